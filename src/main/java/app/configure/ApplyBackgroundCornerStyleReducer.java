@@ -1,0 +1,41 @@
+package app.configure;
+
+import app.widget7.CustomPrefs;
+
+/**
+ * Writes UpdateBackgroundCornerStyle.value into CustomPrefs. A stored action of another type makes
+ * q throw ClassCastException.
+ */
+public final class ApplyBackgroundCornerStyleReducer extends r9.i implements z9.e_2 {
+    public Object state;
+    public final ConfigureStateUpdate $action;
+
+    public ApplyBackgroundCornerStyleReducer(ConfigureStateUpdate configureStateUpdate, p9.c_2 continuation) {
+        super(2, continuation);
+        this.$action = configureStateUpdate;
+    }
+
+    @Override
+    public final p9.c_2 b(Object value, p9.c_2 completion) {
+        ApplyBackgroundCornerStyleReducer applyBackgroundCornerStyleReducer = new ApplyBackgroundCornerStyleReducer(this.$action, completion);
+        applyBackgroundCornerStyleReducer.state = value;
+        return applyBackgroundCornerStyleReducer;
+    }
+
+    @Override
+    public final Object k(Object customPrefs, Object continuation) {
+        return ((ApplyBackgroundCornerStyleReducer) b((CustomPrefs) customPrefs, (p9.c_2) continuation)).q(l9.o_2.a);
+    }
+
+    /**
+     * Mask 131069 is 131071 (bits 0 to 16) with only bit 1 (value 2) cleared. Moving the value to
+     * another slot needs the matching bit.
+     */
+    @Override
+    public final Object q(Object result) {
+        B0.c_2.r0(result);
+        CustomPrefs customPrefs = (CustomPrefs) this.state;
+        // Only the action's field is set; the mask keeps every other field unchanged.
+        return CustomPrefs.copy$default(customPrefs, ((UpdateBackgroundCornerStyle) this.$action).value, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 131069);
+    }
+}

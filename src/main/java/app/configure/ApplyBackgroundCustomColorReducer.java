@@ -1,0 +1,40 @@
+package app.configure;
+
+import app.widget7.CustomPrefs;
+
+/**
+ * Writes UpdateBackgroundCustomColor.value into CustomPrefs. A stored action of another type makes
+ * q throw ClassCastException.
+ */
+public final class ApplyBackgroundCustomColorReducer extends r9.i implements z9.e_2 {
+    public Object state;
+    public final ConfigureStateUpdate $action;
+
+    public ApplyBackgroundCustomColorReducer(ConfigureStateUpdate configureStateUpdate, p9.c_2 continuation) {
+        super(2, continuation);
+        this.$action = configureStateUpdate;
+    }
+
+    @Override
+    public final p9.c_2 b(Object value, p9.c_2 completion) {
+        ApplyBackgroundCustomColorReducer applyBackgroundCustomColorReducer = new ApplyBackgroundCustomColorReducer(this.$action, completion);
+        applyBackgroundCustomColorReducer.state = value;
+        return applyBackgroundCustomColorReducer;
+    }
+
+    @Override
+    public final Object k(Object customPrefs, Object continuation) {
+        return ((ApplyBackgroundCustomColorReducer) b((CustomPrefs) customPrefs, (p9.c_2) continuation)).q(l9.o_2.a);
+    }
+
+    /**
+     * Mask 131067 is 131071 (bits 0 to 16) with only bit 2 (value 4) cleared. Moving the value to
+     * another slot needs the matching bit.
+     */
+    @Override
+    public final Object q(Object result) {
+        B0.c_2.r0(result);
+        // Only the action's field is set; the mask keeps every other field unchanged.
+        return CustomPrefs.copy$default((CustomPrefs) this.state, null, ((UpdateBackgroundCustomColor) this.$action).value, null, null, null, null, null, null, null, null, null, null, null, null, null, 131067);
+    }
+}

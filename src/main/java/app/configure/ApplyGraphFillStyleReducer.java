@@ -1,0 +1,41 @@
+package app.configure;
+
+import app.widget7.CustomPrefs;
+
+/**
+ * Writes UpdateGraphFillStyle.value into CustomPrefs. A stored action of another type makes q
+ * throw ClassCastException.
+ */
+public final class ApplyGraphFillStyleReducer extends r9.i implements z9.e_2 {
+    public Object state;
+    public final ConfigureStateUpdate $action;
+
+    public ApplyGraphFillStyleReducer(ConfigureStateUpdate configureStateUpdate, p9.c_2 continuation) {
+        super(2, continuation);
+        this.$action = configureStateUpdate;
+    }
+
+    @Override
+    public final p9.c_2 b(Object value, p9.c_2 completion) {
+        ApplyGraphFillStyleReducer applyGraphFillStyleReducer = new ApplyGraphFillStyleReducer(this.$action, completion);
+        applyGraphFillStyleReducer.state = value;
+        return applyGraphFillStyleReducer;
+    }
+
+    @Override
+    public final Object k(Object customPrefs, Object continuation) {
+        return ((ApplyGraphFillStyleReducer) b((CustomPrefs) customPrefs, (p9.c_2) continuation)).q(l9.o_2.a);
+    }
+
+    /**
+     * Mask 130047 is 131071 (bits 0 to 16) with only bit 10 (value 1024) cleared. Moving the value
+     * to another slot needs the matching bit.
+     */
+    @Override
+    public final Object q(Object result) {
+        B0.c_2.r0(result);
+        CustomPrefs customPrefs = (CustomPrefs) this.state;
+        // Only the action's field is set; the mask keeps every other field unchanged.
+        return CustomPrefs.copy$default(customPrefs, null, null, null, null, null, null, null, null, null, ((UpdateGraphFillStyle) this.$action).value, null, null, null, null, null, 130047);
+    }
+}

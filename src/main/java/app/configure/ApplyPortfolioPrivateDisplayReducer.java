@@ -1,0 +1,41 @@
+package app.configure;
+
+import app.widget7.CustomPrefs;
+
+/**
+ * Writes PortfolioPrivateDisplay.value into CustomPrefs. A stored action of another type makes q
+ * throw ClassCastException.
+ */
+public final class ApplyPortfolioPrivateDisplayReducer extends r9.i implements z9.e_2 {
+    public Object state;
+    public final ConfigureStateUpdate $action;
+
+    public ApplyPortfolioPrivateDisplayReducer(ConfigureStateUpdate configureStateUpdate, p9.c_2 continuation) {
+        super(2, continuation);
+        this.$action = configureStateUpdate;
+    }
+
+    @Override
+    public final p9.c_2 b(Object value, p9.c_2 completion) {
+        ApplyPortfolioPrivateDisplayReducer applyPortfolioPrivateDisplayReducer = new ApplyPortfolioPrivateDisplayReducer(this.$action, completion);
+        applyPortfolioPrivateDisplayReducer.state = value;
+        return applyPortfolioPrivateDisplayReducer;
+    }
+
+    @Override
+    public final Object k(Object customPrefs, Object continuation) {
+        return ((ApplyPortfolioPrivateDisplayReducer) b((CustomPrefs) customPrefs, (p9.c_2) continuation)).q(l9.o_2.a);
+    }
+
+    /**
+     * Mask 122879 is 131071 (bits 0 to 16) with only bit 13 (value 8192) cleared. Moving the value
+     * to another slot needs the matching bit.
+     */
+    @Override
+    public final Object q(Object result) {
+        B0.c_2.r0(result);
+        CustomPrefs customPrefs = (CustomPrefs) this.state;
+        // Only the action's field is set; the mask keeps every other field unchanged.
+        return CustomPrefs.copy$default(customPrefs, null, null, null, null, null, null, null, null, null, null, null, null, ((PortfolioPrivateDisplay) this.$action).value, null, null, 122879);
+    }
+}

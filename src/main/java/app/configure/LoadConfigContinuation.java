@@ -1,0 +1,25 @@
+package app.configure;
+
+import coroutineimpl.ContinuationImpl;
+
+public final class LoadConfigContinuation extends ContinuationImpl {
+    public Object result;
+    public String preview;
+    public String ticker;
+    public final QuaraTraViewModel viewModel;
+    public int label;
+
+    public LoadConfigContinuation(QuaraTraViewModel viewModel, ContinuationImpl continuation) {
+        super(continuation);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        this.result = $result;
+        // Setting the sign bit of label tells saveTicker it is resuming with this frame, not
+        // starting a new call.
+        this.label |= Integer.MIN_VALUE;
+        return QuaraTraViewModel.saveTicker(this.viewModel, null, null, this);
+    }
+}

@@ -1,0 +1,24 @@
+package app.configure;
+
+import coroutineimpl.ContinuationImpl;
+
+public final class LoadTickerContinuation extends ContinuationImpl {
+    public Object result;
+    public String ticker;
+    public final QuaraTraViewModel viewModel;
+    public int label;
+
+    public LoadTickerContinuation(QuaraTraViewModel viewModel, ContinuationImpl continuation) {
+        super(continuation);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        this.result = $result;
+        // Setting the sign bit of label tells addCustomTag it is resuming with this frame, not
+        // starting a new call.
+        this.label |= Integer.MIN_VALUE;
+        return QuaraTraViewModel.addCustomTag(this.viewModel, null, this);
+    }
+}

@@ -1,0 +1,537 @@
+package app.configure
+
+import android.content.res.Resources
+import android.os.Bundle
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.stringSetPreferencesKey
+import androidx.lifecycle.ViewModel
+import androidx.room.CoroutinesRoom
+import app.analytics2.AnalyticsTracker
+import app.analytics.event.AnalyticsEvent
+import app.currency.CurrencyRepository
+import app.data.dao.WidgetConfigRepository
+import app.domain.DataUseCase
+import app.domain.ObserveUseCase
+import app.premium.PremiumPlanRepository
+import app.effect.ErrorNonFatal
+import app.lifecycle.DispatcherProvider
+import app.lifecycle.launchInViewModel
+import app.widget7.WidgetConfig
+import app.model.mapping.toDomain
+import app.model.mapping.toEntity
+import app.navigation.Navigator
+import app.notification.NotificationController
+import app.portfolio.CreatePortfolioUseCase
+import app.portfolio5.PortfolioRepository
+import app.portfolio2.Portfolio
+import app.premium.PremiumPlan
+import app.premium.toPremiumFeature
+import app.quotes.QuoteNotFoundException
+import app.quotes.QuoteSource
+import app.quotes.UnknownCurrencyException
+import app.settings.booleanFlow
+import app.settings.editAsync
+import app.settings.readBoolean
+import app.settings.readStringSet
+import app.settings.usecase.SettingsUseCase
+import app.stocks.StockRepository
+import app.sync.UpdateOrigin
+import app.tags.TagsUseCase
+import app.tags.storage.TagsRepository
+import app.util.logError
+import app.util.previewStateFor
+import app.widget.WidgetConfigEntity
+import app.widget7.WidgetType
+import app.widget.defaults.defaultWidgetConfig
+import app.widget.info.needsInstructionBlock
+import app.widget.update.WidgetUpdater
+import app.widget.usecase.GetWidgetConfigUseCase
+import app.widget.usecase.SaveWidgetConfigUseCase
+import com.stock.widget.R
+import java.util.concurrent.Callable
+import kotlin.random.Random
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.emptyFlow
+import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.mapLatest
+import kotlinx.coroutines.flow.transformLatest
+
+@OptIn(ExperimentalCoroutinesApi::class)
+class QuaraTraViewModel(
+    val widgetId: Int,
+    val widgetType: WidgetType,
+    val isSetupComplete: Boolean,
+    val resources: Resources,
+    val notificationManager: NotificationController,
+    tagsUseCase: TagsUseCase,
+    portfolioUseCase: ObserveUseCase,
+    stockUseCase: ObserveUseCase,
+    widgetDataUseCase: DataUseCase,
+    styleSettingsUseCase: SettingsUseCase,
+    val premiumPlanRepository: PremiumPlanRepository,
+    val getWidgetConfig: GetWidgetConfigUseCase,
+    val widgetUpdater: WidgetUpdater,
+    val currencyUseCase: DataUseCase,
+    val saveWidgetConfig: SaveWidgetConfigUseCase,
+    val restoreWidgetConfig: SaveWidgetConfigUseCase,
+    val navigator: Navigator,
+    val searchSettings: SettingsUseCase,
+    val recentSearches: SettingsUseCase,
+    val primaryQuoteSource: QuoteSource,
+    val secondaryQuoteSource: QuoteSource,
+    val addTagUseCase: TagsUseCase,
+    val createPortfolioUseCase: CreatePortfolioUseCase,
+    val removeTagUseCase: TagsUseCase,
+    val premiumSettings: SettingsUseCase,
+    val skipDialogSettings: SettingsUseCase,
+    val dispatcherProvider: DispatcherProvider,
+    val newsUseCase: ObserveUseCase,
+    val displaySettings: SettingsUseCase,
+    val analytics: AnalyticsTracker,
+) : ViewModel() {
+
+    // =========================
+    // STATE
+    // =========================
+
+    val stocks = (stockUseCase.source as StockRepository).observeStocks()
+        .mapLatest { stockList -> stockUseCase.toItems(stockList) }
+        .flowOn(Dispatchers.IO)
+
+    /**
+     * This re-emits when the stock list changes or when Room reports a write to any of the three
+     * listed tables.
+     */
+    val widgetData = run {
+        val stockFlow = (widgetDataUseCase.source as StockRepository).observeStocks()
+        val dao = (widgetDataUseCase.repository as WidgetConfigRepository).dao
+        // The query runs again after any write to these tables, even one for another widget.
+        // distinctUntilChanged drops the repeats that return identical rows.
+        val widgetFlow = CoroutinesRoom.createFlow(
+            dao.database,
+            true,
+            arrayOf("widget_prefs", "widget_ticker", "widget_data"),
+            Callable { dao.queryWidget(widgetId) }
+        ).distinctUntilChanged().map { it?.toDomain() }
+        // combine emits nothing until both the stock flow and the widget flow have produced a
+        // value.
+        combine(stockFlow, widgetFlow) { stockList, widget -> widgetDataUseCase.toWidgetData(stockList, widget) }
+            .flowOn(Dispatchers.IO)
+    }
+
+    val styleSettings = run {
+        val settings = styleSettingsUseCase.settings
+        val dataStore = settings.dataStore
+        // Each custom-colour entry uses transformLatest, so flipping its toggle cancels the colour
+        // flow for the old value.
+        val flows = arrayOf<Flow<Any?>>(
+            settings.tickerLabelFormat(),
+            settings.fontSize(),
+            settings.actionVisibility(),
+            settings.backgroundCornerStyle(),
+            dataStore.booleanFlow("settings_prefs_widget_background_custom_color_key", false)
+                .transformLatest { enabled -> emitAll(settings.backgroundCustomColor(enabled)) },
+            settings.graphVolumeBar(),
+            settings.quoteChangeDisplay(),
+            settings.prePostMarket(),
+            settings.graphLineStyle(),
+            settings.graphFillStyle(),
+            dataStore.booleanFlow("settings_prefs_graphic_color_custom_key", false)
+                .transformLatest { enabled -> emitAll(settings.graphCustomColor(enabled)) },
+            settings.graphAdvancedPattern(),
+            settings.portfolioPrivateDisplay(),
+            settings.notificationImportance()
+        )
+        // Nothing is emitted until all fourteen flows have emitted. The list keeps the array
+        // order, so readers that go by index must follow that order.
+        combine(*flows) { values -> values.toList() }
+    }
+
+    /**
+     * The state starts as loading until loadConfig emits a saved or default config.
+     */
+    val configState = MutableStateFlow<ConfigState>(ConfigStateLoading)
+
+    val currencyState = MutableStateFlow<CurrencyState>(CurrencyIdle)
+
+    /**
+     * Other widget types get an empty flow that completes without emitting.
+     */
+    val portfolios = if (widgetType == WidgetType.STOCK_PORTFOLIO_LIST) {
+        (portfolioUseCase.source as PortfolioRepository).observePortfolios()
+    } else {
+        emptyFlow()
+    }
+
+    val tags = if (widgetType == WidgetType.STOCK_NEWS_FEED) {
+        val repository = tagsUseCase.repository as TagsRepository
+        val dataStore = repository.dataStore
+        val customTags = try {
+            dataStore.data
+                .map { prefs -> prefs[stringSetPreferencesKey("com.stock.data.tags.custom_tags_list_key")] ?: emptySet() }
+                .flowOn(Dispatchers.IO)
+        } catch (e: Exception) {
+            logError("Error while reading string set com.stock.data.tags.custom_tags_list_key", e)
+            // If reading fails, no custom tags are used, so the default tags still show.
+            flowOf(emptySet())
+        }
+        // Custom tags from the DataStore set are added to the repository's default tags.
+        customTags.map { custom -> repository.defaultTags + custom }
+    } else {
+        emptyFlow()
+    }
+
+    val previewState = MutableStateFlow(previewStateFor(widgetType, null))
+
+    val events = MutableSharedFlow<Any>()
+
+    val dialogState = MutableStateFlow<Any>(NoDialogState)
+
+    val portfolioListState = MutableStateFlow(PortfolioListState(emptyList()))
+
+    // Request code used when pushing the configured widget to the home screen
+    val requestCode = Random.nextInt()
+
+    /**
+     * This is the screen size in dp, read once per ViewModel. updateWidget turns a null width into
+     * 0.
+     */
+    val widgetSize: Pair<Int?, Int> by lazy {
+        Pair(resources.configuration.screenWidthDp, resources.configuration.screenHeightDp)
+    }
+
+    // =========================
+    // INIT
+    // =========================
+
+    init {
+        launchInViewModel { loadConfig() }
+        // The currency section is worked out again on every config state change.
+        launchInViewModel { configState.collect { updateCurrency(it) } }
+        // Any style setting change re-renders the preview with the current config.
+        launchInViewModel { styleSettings.collect { updateWidget(configState.value) } }
+        launchInViewModel { widgetData.collect { updateWidget(configState.value) } }
+        if (widgetType == WidgetType.STOCK_PORTFOLIO_LIST) {
+            // This is collected only for portfolio list widgets. Every new list re-checks whether
+            // the first portfolio should be selected.
+            launchInViewModel { portfolios.collect { selectFirstPortfolio(configState.value, it) } }
+        }
+    }
+
+    // =========================
+    // OBSERVERS
+    // =========================
+
+    private suspend fun updateCurrency(state: ConfigState) {
+        val currencyTypes = listOf(
+            WidgetType.STOCK_QUOTE,
+            WidgetType.STOCK_QUOTE_GRAPHIC,
+            WidgetType.STOCK_QUOTE_GRAPHIC_SMALL,
+            WidgetType.STOCK_QUOTE_GRAPHIC_ADVANCED,
+            WidgetType.STOCK_NOTIF_QUOTE
+        )
+        listOf(
+            WidgetType.STOCK_QUOTE,
+            WidgetType.STOCK_QUOTE_GRAPHIC,
+            WidgetType.STOCK_QUOTE_GRAPHIC_SMALL,
+            WidgetType.STOCK_QUOTE_GRAPHIC_ADVANCED,
+            WidgetType.STOCK_QUOTE_LIST,
+            WidgetType.STOCK_QUOTE_LIST_GRAPHIC,
+            WidgetType.STOCK_NOTIF_QUOTE
+        )
+        // Widget types outside currencyTypes never show the currency section.
+        if (!currencyTypes.contains(widgetType)) {
+            currencyState.emit(CurrencyHidden)
+            return
+        }
+        val newState: CurrencyState = when (state) {
+            ConfigStateLoading -> CurrencyHidden
+            is NotSavedYetState -> CurrencyNotSaved
+            is SavedState -> {
+                // Loading is emitted before the lookup so the UI can show progress. The result
+                // emitted at the end replaces it.
+                currencyState.emit(CurrencyLoading)
+                val currencyCode = state.config.currencyCode
+                val widgetCurrency = if (currencyCode != null) {
+                    (currencyUseCase.repository as CurrencyRepository).findByCode(currencyCode)
+                } else {
+                    null
+                }
+                // The currency is resolved from the first ticker only. A config with no tickers
+                // gives CurrencyUnknown.
+                val symbol = state.config.tickers.firstOrNull()?.symbol
+                if (symbol == null) {
+                    CurrencyUnknown
+                } else {
+                    try {
+                        CurrencyFoundState(currencyUseCase.resolveCurrency(symbol), widgetCurrency)
+                    } catch (e: UnknownCurrencyException) {
+                        // The unresolved currency code is kept so it can be shown next to the
+                        // widget's own currency.
+                        CurrencyNotIdentified(e.currencyCode, widgetCurrency)
+                    } catch (e: QuoteNotFoundException) {
+                        CurrencyUnknown
+                    }
+                }
+            }
+        }
+        currencyState.emit(newState)
+    }
+
+    private suspend fun loadConfig() {
+        val entity = getWidgetConfig.repository.getConfig(widgetId)
+        val state: ConfigState = if (entity != null) {
+            SavedState(entity.toDomain())
+        } else {
+            NotSavedYetState(defaultWidgetConfig(widgetId, widgetType))
+        }
+        // Only a free-plan user adding a new widget before setup is complete is stopped here. A
+        // saved config, a finished setup or any non-free plan lets configuration go on.
+        if (state !is NotSavedYetState || isSetupComplete || premiumPlanRepository.currentPlan() != PremiumPlan.FREE) {
+            configState.emit(state)
+            val addableTypes = listOf(
+                WidgetType.STOCK_NEWS_FEED,
+                WidgetType.STOCK_QUOTE,
+                WidgetType.STOCK_QUOTE_GRAPHIC,
+                WidgetType.STOCK_QUOTE_GRAPHIC_SMALL,
+                WidgetType.STOCK_QUOTE_GRAPHIC_ADVANCED,
+                WidgetType.STOCK_QUOTE_LIST,
+                WidgetType.STOCK_QUOTE_LIST_GRAPHIC,
+                WidgetType.STOCK_NOTIF_QUOTE
+            )
+            // Only a new widget of an addable type is saved at once. STOCK_PORTFOLIO_LIST is not
+            // in the list, so it stays unsaved until a portfolio is picked.
+            if (state !is NotSavedYetState || !addableTypes.contains(widgetType)) {
+                return
+            }
+            saveWidgetConfig.save(state.config.toEntity())
+            configState.emit(SavedState(state.config))
+            // The instruction block is shown only during first-time setup, and only for types that
+            // need it.
+            if (!isSetupComplete && needsInstructionBlock(widgetType)) {
+                dialogState.emit(InstructionBlockState)
+            }
+            analytics.track(AnalyticsEvent(state.config, false))
+            return
+        }
+        // The promo event goes out before the close event, so it is emitted before the screen is
+        // asked to close.
+        events.emit(OpenSubsPromoEvent("config_on_added"))
+        events.emit(CloseConfigureEvent)
+    }
+
+    // =========================
+    // EVENT HANDLERS
+    // =========================
+
+    private suspend fun onTickerSelected(action: ElsaToSelected) {
+        updateConfig { config -> config.withTicker(action.ticker) }
+        recentSearches.addRecent(action.ticker)
+        // Rendering runs in a separate coroutine, so the handler returns without waiting for the
+        // widget update.
+        launchInViewModel { updateWidget(configState.value) }
+    }
+
+    private suspend fun addCustomTag(tag: String) {
+        val repository = addTagUseCase.repository as TagsRepository
+        // Default tags are never written to the stored custom set, and a tag already stored is not
+        // added again.
+        if (!repository.defaultTags.contains(tag)) {
+            val dataStore = repository.dataStore
+            val saved = dataStore.readStringSet("com.stock.data.tags.custom_tags_list_key")
+            val tagList = saved?.toList() ?: emptyList()
+            if (!tagList.contains(tag)) {
+                dataStore.editAsync { prefs ->
+                    prefs[stringSetPreferencesKey("com.stock.data.tags.custom_tags_list_key")] = (tagList + tag).toSet()
+                }
+            }
+        }
+        // The config gets the tag even when it is a default tag or already stored.
+        updateConfig { config -> config.withCustomTag(tag) }
+        val bundle = Bundle()
+        bundle.putString("param_custom_tag", tag)
+        analytics.track(AnalyticsEvent("event_add_custom_tag", bundle))
+    }
+
+    private suspend fun createPortfolio(name: String, ticker: String?) {
+        // The dialog is dismissed before the portfolio is created, so it is closed even when
+        // creation is slow.
+        dialogState.emit(NoDialogState)
+        val portfolioId = createPortfolioUseCase.create(name, ticker)
+        if (ticker != null) {
+            recentSearches.addRecent(ticker)
+        }
+        val created = PortfolioCreated(portfolioId)
+        updateConfig { config -> config.withPortfolio(created.portfolioId) }
+        events.emit(OpenPortfolio(portfolioId))
+    }
+
+    private suspend fun onPortfolioSelected(action: PortfolioSelected) {
+        updateConfig { config -> config.withPortfolio(action.portfolioId) }
+        launchInViewModel { updateWidget(configState.value) }
+    }
+
+    private suspend fun onCustomizeOptionClicked(action: CustomizeOptionClicked) {
+        // With the skip flag set, the premium feature opens directly. Otherwise the premium dialog
+        // is shown first.
+        if (premiumSettings.settings.dataStore.readBoolean("com.stock.data.preferences.user_setup_premium_skip_dialog_key", false)) {
+            events.emit(OpenPremiumFeatureEvent(action.option.toPremiumFeature()))
+        } else {
+            dialogState.emit(PremiumDialogState(action.option.toPremiumFeature()))
+        }
+        // The when is exhaustive over CustomizeOption, so adding an option without a case here
+        // stops compilation.
+        val event = when (action.option) {
+            CustomizeOption.CUSTOMIZE_MORE -> AnalyticsEvent(widgetType, "customize_more")
+            CustomizeOption.TICKER_LABEL_FORMAT -> AnalyticsEvent(widgetType, "ticker_label_format")
+            CustomizeOption.FONT_SIZE -> AnalyticsEvent(widgetType, "font_size")
+            CustomizeOption.ACTION_VISIBILITY -> AnalyticsEvent(widgetType, "action_visibility")
+            CustomizeOption.BACKGROUND_CORNER_STYLE -> AnalyticsEvent(widgetType, "background_corner_style")
+            CustomizeOption.BACKGROUND_CUSTOM_COLOR -> AnalyticsEvent(widgetType, "background_custom_color")
+            CustomizeOption.GRAPH_VOLUME_BAR -> AnalyticsEvent(widgetType, "graph_volume_bar")
+            CustomizeOption.GRAPH_QUOTE_CHANGE_DISPLAY_CONFIG -> AnalyticsEvent(widgetType, "graph_quote_change_display_config")
+            CustomizeOption.GRAPH_PRE_POST_MARKET -> AnalyticsEvent(widgetType, "graph_pre_post_market")
+            CustomizeOption.GRAPH_LINE_STYLE -> AnalyticsEvent(widgetType, "graph_line_style")
+            CustomizeOption.GRAPH_FILL_STYLE -> AnalyticsEvent(widgetType, "graph_fill_style")
+            CustomizeOption.GRAPH_CUSTOM_COLOR -> AnalyticsEvent(widgetType, "graph_custom_color")
+            CustomizeOption.GRAPH_ADVANCED_PATTERN -> AnalyticsEvent(widgetType, "graph_advanced_pattern")
+            CustomizeOption.PORTFOLIO_PRIVATE_DISPLAY -> AnalyticsEvent(widgetType, "portfolio_private_display")
+            CustomizeOption.NOTIFICATION_IMPORTANCE -> AnalyticsEvent(widgetType, "notification_importance")
+        }
+        analytics.track(event)
+    }
+
+    private suspend fun onSetupPremiumClicked(action: SetupPremiumClicked) {
+        dialogState.emit(NoDialogState)
+        events.emit(OpenSubsPromoEvent("widget_configure"))
+        val settings = skipDialogSettings.settings
+        // This stores the "don't show again" choice that onCustomizeOptionClicked reads to decide
+        // whether to skip the dialog.
+        settings.dataStore.editAsync { prefs ->
+            prefs[booleanPreferencesKey("com.stock.data.preferences.user_setup_premium_skip_dialog_key")] = action.dontShowAgain
+        }
+    }
+
+    private suspend fun onGoPremiumFromSetup(action: GoPremiumFromSetupAction) {
+        dialogState.emit(NoDialogState)
+        events.emit(OpenPremiumFeatureEvent(action.feature))
+        val settings = skipDialogSettings.settings
+        settings.dataStore.editAsync { prefs ->
+            prefs[booleanPreferencesKey("com.stock.data.preferences.user_setup_premium_skip_dialog_key")] = action.dontShowAgain
+        }
+    }
+
+    private suspend fun selectFirstPortfolio(state: ConfigState, portfolioList: List<Portfolio>): Boolean {
+        // A portfolio is picked automatically only while the config is unsaved. An empty list
+        // leaves the config as it is. Returns true only when a portfolio was applied.
+        if (state !is NotSavedYetState || portfolioList.isEmpty()) {
+            return false
+        }
+        val portfolio = portfolioList.first()
+        updateConfig { config -> config.withPortfolio(portfolio) }
+        return true
+    }
+
+    private suspend fun applyConfigUpdate(transform: suspend (WidgetConfigEntity) -> WidgetConfigEntity) {
+        updateConfig { config -> transform(config) }
+    }
+
+    // =========================
+    // PUBLIC API
+    // =========================
+
+    suspend fun refreshWidgetDelayed(delayMillis: Long) {
+        delay(delayMillis)
+        // After the delay, the widget refreshes only if the config is saved by then.
+        if (configState.value is SavedState) {
+            launchInViewModel { updateWidget(configState.value) }
+        }
+    }
+
+    /**
+     * Only a SavedState is rendered, and any other state does nothing. The completion callback
+     * sets configState to the config just rendered.
+     */
+    suspend fun updateWidget(state: ConfigState) {
+        (state as? SavedState)?.config?.let { config ->
+            val (width, height) = widgetSize
+            widgetUpdater.updateWidget(
+                requestCode,
+                config.toEntity(),
+                width ?: 0,
+                height,
+                false,
+                UpdateOrigin.CONFIGURE
+            ) { configState.value = SavedState(config) }
+        }
+    }
+
+    /**
+     * Each action runs in its own coroutine, so a slow handler does not hold back the next one.
+     * Action types not listed are ignored.
+     */
+    fun onEvent(userAction: ConfigureStateUpdate) {
+        launchInViewModel {
+            when (userAction) {
+                is ElsaToSelected -> onTickerSelected(userAction)
+                is PortfolioSelected -> onPortfolioSelected(userAction)
+                is CustomizeOptionClicked -> onCustomizeOptionClicked(userAction)
+                is SetupPremiumClicked -> onSetupPremiumClicked(userAction)
+                is GoPremiumFromSetupAction -> onGoPremiumFromSetup(userAction)
+                else -> Unit
+            }
+        }
+    }
+
+    // Loads the stored config (or the defaults for a new widget), applies the change and saves it
+    suspend fun updateConfig(transform: suspend (WidgetConfigEntity) -> WidgetConfigEntity) {
+        // The stored entity is read again on every update instead of taken from configState. If
+        // nothing is stored yet, the defaults are transformed and saved as the first config.
+        try {
+            val state = configState
+            val existing = getWidgetConfig.repository.getConfig(widgetId)
+            val config: WidgetConfig
+            if (existing == null) {
+                val entity = transform(defaultWidgetConfig(widgetId, widgetType).toEntity())
+                saveWidgetConfig.save(entity)
+                config = entity.toDomain()
+                // The false flag marks a first save, and the true flag below marks a change to an
+                // existing config.
+                analytics.track(AnalyticsEvent(config, false))
+                // A newly created config shows the instruction block unless setup is already
+                // complete.
+                if (!isSetupComplete) {
+                    dialogState.emit(InstructionBlockState)
+                }
+            } else {
+                val entity = transform(existing)
+                saveWidgetConfig.save(entity)
+                config = entity.toDomain()
+                analytics.track(AnalyticsEvent(config, true))
+            }
+            // The widget update runs in its own coroutine. The saved config is then published as
+            // SavedState.
+            launchInViewModel { updateWidget(configState.value) }
+            state.emit(SavedState(config))
+        } catch (e: Exception) {
+            // An IllegalArgumentException from the transform or the save is shown to the user as a
+            // toast. Any other exception is only reported as a non-fatal error.
+            if (e is IllegalArgumentException) {
+                val message = e.message ?: resources.getString(R.string.error_default_message)
+                events.emit(ShowToastEvent(message, 1))
+            } else {
+                analytics.track(ErrorNonFatal(e))
+            }
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package app.configure
+
+import app.query.EmptySource
+import app.query.GraphSource
+import app.query.ListSource
+import app.query.QuerySource
+import app.query.SymbolSource
+import app.request.GraphRequest
+import app.request.QuoteRequest
+import model.AppWidgetConfiguration
+
+class RequestBuilder(
+    private val viewModel: QuaraTraViewModel,
+    private val source: QuerySource,
+    private val params: AppWidgetConfiguration,
+) {
+    suspend operator fun invoke() {
+        viewModel.errorFlow.emit(
+            when (source) {
+                is SymbolSource ->
+                    QuoteRequest(viewModel.widgetType, params, source)
+
+                is ListSource ->
+                    QuoteRequest(viewModel.widgetType, params, source)
+
+                is GraphSource ->
+                    GraphRequest(viewModel.widgetType, params.theme, source)
+
+                is EmptySource ->
+                    when (source.data) {
+                        // An EmptySource without data becomes a graph request with no source.
+                        null -> GraphRequest(viewModel.widgetType, params.theme, null)
+                        else -> QuoteRequest(viewModel.widgetType, params, source)
+                    }
+            },
+        )
+    }
+}

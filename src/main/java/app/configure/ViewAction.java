@@ -1,0 +1,7 @@
+package app.configure;
+
+/**
+ * Abstract subtype of ConfigureEvent that adds no members.
+ */
+public abstract class ViewAction extends ConfigureEvent {
+}

@@ -1,0 +1,48 @@
+package app.doki;
+
+import A9.Intrinsics;
+
+import C2.ClientInitializer;
+
+import K2.UiUtils;
+
+import P6.BackgroundProcessGuide;
+
+import com.stock.data.network.doki.DokiResponse;
+
+import app.functional.SynchronizedLazy;
+
+import app.time.AppUtils;
+
+import o6.DokiApiService;
+
+public final class DokiRepository {
+    public final DokiApiService apiService;
+    public final SynchronizedLazy lazyClient;
+
+    public DokiRepository(DokiApiService dokiApiService) {
+        Intrinsics.checkNotNullParameter(dokiApiService, "dokiApiService");
+        this.apiService = dokiApiService;
+        this.lazyClient = AppUtils.lazy(new ClientInitializer(10));
+    }
+
+    /**
+     * Looks up the entry for the given id. Returns null on any failure, including an empty
+     * response body, after logging it. Never throws.
+     */
+    public final BackgroundProcessGuide fetchDoki(String str) {
+        try {
+            Object body = this.apiService.getDoki(str).execute().body;
+            if (body == null) {
+                throw new IllegalArgumentException("Required value was null.");
+            }
+            DokiResponse dokiResponse = (DokiResponse) body;
+            // The response url is appended to the base address with no separator, so it has to
+            // start with "/".
+            return new BackgroundProcessGuide(dokiResponse.getName(), dokiResponse.getAward(), dokiResponse.getExplanation(), dokiResponse.getUserSolution(), "https://dontkillmyapp.com" + dokiResponse.getUrl());
+        } catch (Exception e) {
+            UiUtils.logError("Error " + e.getMessage(), e);
+            return null;
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package app.duration;
+
+import app.time.AppUtils;
+
+/**
+ * INSTANCE uses ConfigComposables, the same as ShortFiveDayPeriod, but the two are never equal
+ * because equals checks only the class.
+ */
+public final class AdvancedFiveDayPeriod extends TimeFramePeriod {
+
+    public static final AdvancedFiveDayPeriod INSTANCE = new AdvancedFiveDayPeriod(ConfigComposables.INSTANCE);
+
+    public final boolean equals(Object obj) {
+        return this == obj || (obj instanceof AdvancedFiveDayPeriod);
+    }
+
+    public final int hashCode() {
+        return -1292398518;
+    }
+
+    public final String toString() {
+        return "AdvancedFiveDay";
+    }
+
+    public AdvancedFiveDayPeriod(AppUtils interval) {
+        super(interval);
+    }
+}

@@ -1,0 +1,28 @@
+package app.duration;
+
+import app.time.AppUtils;
+
+/**
+ * INSTANCE uses TwoMinuteUnit, the same as ShortOneHourPeriod, but the two are never equal because
+ * equals checks only the class.
+ */
+public final class AdvancedOneHourPeriod extends TimeFramePeriod {
+
+    public static final AdvancedOneHourPeriod INSTANCE = new AdvancedOneHourPeriod(TwoMinuteUnit.INSTANCE);
+
+    public final boolean equals(Object obj) {
+        return this == obj || (obj instanceof AdvancedOneHourPeriod);
+    }
+
+    public final int hashCode() {
+        return -1768176086;
+    }
+
+    public final String toString() {
+        return "AdvancedOneHour";
+    }
+
+    public AdvancedOneHourPeriod(AppUtils interval) {
+        super(interval);
+    }
+}

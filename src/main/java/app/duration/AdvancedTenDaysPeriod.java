@@ -1,0 +1,28 @@
+package app.duration;
+
+import app.time.AppUtils;
+
+/**
+ * INSTANCE uses YearIntervalSource, the same as AdvancedOneMonthPeriod. equals checks only the
+ * class, never the interval.
+ */
+public final class AdvancedTenDaysPeriod extends TimeFramePeriod {
+
+    public static final AdvancedTenDaysPeriod INSTANCE = new AdvancedTenDaysPeriod(YearIntervalSource.INSTANCE);
+
+    public final boolean equals(Object obj) {
+        return this == obj || (obj instanceof AdvancedTenDaysPeriod);
+    }
+
+    public final int hashCode() {
+        return -1875108140;
+    }
+
+    public final String toString() {
+        return "AdvancedTenDays";
+    }
+
+    public AdvancedTenDaysPeriod(AppUtils interval) {
+        super(interval);
+    }
+}

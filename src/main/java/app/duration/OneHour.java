@@ -1,0 +1,29 @@
+package app.duration;
+
+import androidx.annotation.Nullable;
+
+import app.time.AppUtils;
+
+public final class OneHour extends AppUtils {
+
+    public static final OneHour INSTANCE = new OneHour();
+
+    public OneHour() {}
+
+    @Override
+    public boolean equals(@Nullable Object o) {
+        if (this == o) return true;
+        // Type-only equality and a fixed hash make instances interchangeable.
+        return o instanceof OneHour;
+    }
+
+    @Override
+    public int hashCode() {
+        return 67545631;
+    }
+
+    @Override
+    public String toString() {
+        return "OneHour";
+    }
+}

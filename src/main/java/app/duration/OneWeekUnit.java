@@ -1,0 +1,24 @@
+package app.duration;
+
+import app.time.AppUtils;
+
+/**
+ * Stateless singleton. Equality is by class only, so every instance equals INSTANCE and shares one
+ * fixed hash.
+ */
+public final class OneWeekUnit extends AppUtils {
+
+    public static final OneWeekUnit INSTANCE = new OneWeekUnit();
+
+    public final boolean equals(Object obj) {
+        return this == obj || (obj instanceof OneWeekUnit);
+    }
+
+    public final int hashCode() {
+        return 67982383;
+    }
+
+    public final String toString() {
+        return "OneWeek";
+    }
+}

@@ -1,0 +1,28 @@
+package app.duration;
+
+import app.time.AppUtils;
+
+/**
+ * INSTANCE uses YearIntervalSource. equals checks only the class, so any OneYearPeriod matches
+ * whatever its interval.
+ */
+public final class OneYearPeriod extends TimeFramePeriod {
+
+    public static final OneYearPeriod INSTANCE = new OneYearPeriod(YearIntervalSource.INSTANCE);
+
+    public final boolean equals(Object obj) {
+        return this == obj || (obj instanceof OneYearPeriod);
+    }
+
+    public final int hashCode() {
+        return -1232628475;
+    }
+
+    public final String toString() {
+        return "OneYear";
+    }
+
+    public OneYearPeriod(AppUtils interval) {
+        super(interval);
+    }
+}

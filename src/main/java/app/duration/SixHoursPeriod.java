@@ -1,0 +1,28 @@
+package app.duration;
+
+import app.time.AppUtils;
+
+/**
+ * INSTANCE uses DefaultIntervalSource. equals checks only the class, so any SixHoursPeriod matches
+ * whatever its interval.
+ */
+public final class SixHoursPeriod extends TimeFramePeriod {
+
+    public static final SixHoursPeriod INSTANCE = new SixHoursPeriod(DefaultIntervalSource.INSTANCE);
+
+    public final boolean equals(Object obj) {
+        return this == obj || (obj instanceof SixHoursPeriod);
+    }
+
+    public final int hashCode() {
+        return -789450165;
+    }
+
+    public final String toString() {
+        return "SixHours";
+    }
+
+    public SixHoursPeriod(AppUtils interval) {
+        super(interval);
+    }
+}

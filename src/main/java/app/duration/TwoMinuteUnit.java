@@ -1,0 +1,24 @@
+package app.duration;
+
+import app.time.AppUtils;
+
+/**
+ * Stateless singleton used as the interval of ShortOneHourPeriod and AdvancedOneHourPeriod.
+ * Equality is by class only.
+ */
+public final class TwoMinuteUnit extends AppUtils {
+
+    public static final TwoMinuteUnit INSTANCE = new TwoMinuteUnit();
+
+    public final boolean equals(Object obj) {
+        return this == obj || (obj instanceof TwoMinuteUnit);
+    }
+
+    public final int hashCode() {
+        return -1944807394;
+    }
+
+    public final String toString() {
+        return "TwoMinutes";
+    }
+}

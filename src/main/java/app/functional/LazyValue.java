@@ -1,0 +1,8 @@
+package app.functional;
+
+/**
+ * Holds a value that is computed when getValue is first called.
+ */
+public interface LazyValue {
+  Object getValue();
+}

@@ -1,0 +1,6 @@
+package app.guide.general
+
+internal suspend fun GeneralSettingsViewModel.emitReset() {
+    // Replaces any loading or loaded state with DayIntervalSource.
+    this.purchaseStatus.emit(DayIntervalSource)
+}

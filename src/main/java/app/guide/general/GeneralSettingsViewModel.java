@@ -1,0 +1,74 @@
+package app.guide.general;
+
+import K9.e0_2;
+
+import N9.Y_2;
+import N9.i0_2;
+
+import app.analytics2.AnalyticsTracker;
+import app.configuration.AppConfiguration;
+import app.effect.Effect;
+import app.language.LanguageRepository;
+import app.messaging.AnalyticsLogger;
+import app.subscription.SubscriptionRepository;
+import app.widget.ui2.BillingManager;
+import app.widget.ui2.WidgetUiUtils;
+
+import d2.T_2;
+
+import subscription2.SubscriptionManager;
+
+import java.util.Locale;
+
+/**
+ * Settings screen state. The constructor assigns every field before launching any job, because the
+ * jobs read the state through this.
+ */
+public final class GeneralSettingsViewModel extends T_2
+{
+    public final BillingManager billing;
+    public final AnalyticsLogger analytics;
+    public final SubscriptionManager preferences;
+    public final LanguageRepository languageRepository;
+    public final SubscriptionRepository subscriptionRepository;
+    public final AppConfiguration configuration;
+    public final AnalyticsTracker actionHandler;
+    public final i0_2 guideState;
+    public final i0_2 languageTag;
+    public final i0_2 purchaseStatus;
+    public final i0_2 visibilityState;
+
+    public GeneralSettingsViewModel(boolean fromOpenGuideOnLaunch, BillingManager billing, AnalyticsLogger analytics, SubscriptionManager preferences, LanguageRepository languageRepository, SubscriptionRepository repository, AppConfiguration configuration, AnalyticsTracker actionHandler)
+    {
+        this.billing = billing;
+        this.analytics = analytics;
+        this.preferences = preferences;
+        this.languageRepository = languageRepository;
+        this.subscriptionRepository = repository;
+        this.configuration = configuration;
+        this.actionHandler = actionHandler;
+        // Each flow starts from a placeholder: InitialGuideState, the default locale's language
+        // code (for example "en"), and NotVisibleState with 5 clicks left. The screen collects
+        // with the same initial values.
+        this.guideState = Y_2.c(InitialGuideState.INSTANCE);
+        this.languageTag = Y_2.c(Locale.getDefault().getLanguage());
+        this.purchaseStatus = Y_2.c(DayIntervalSource.INSTANCE);
+        this.visibilityState = Y_2.c(new NotVisibleState(5));
+        // Both start jobs run on every creation. RefreshCoroutine is added only when the screen
+        // was opened from the guide launch flag.
+        WidgetUiUtils.getViewModelScope(this, new InitLoadCoroutine(this, null));
+        WidgetUiUtils.getViewModelScope(this, new EmitTokenCoroutine(this, null));
+        if (fromOpenGuideOnLaunch)
+        {
+            WidgetUiUtils.getViewModelScope(this, new RefreshCoroutine(this, null));
+        }
+    }
+
+    public final e0_2 onEvent(Effect effect)
+    {
+        A9.n_2.e(effect, "event");
+        // Each call starts its own job and returns its handle, so repeated events run as separate
+        // jobs.
+        return WidgetUiUtils.getViewModelScope(this, new HandleEventCoroutine(this, effect, null));
+    }
+}

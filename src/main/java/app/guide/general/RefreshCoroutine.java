@@ -1,0 +1,44 @@
+package app.guide.general;
+
+import app.widget.ui2.WidgetUiUtils;
+
+/**
+ * Started only when the screen was opened from the guide on launch. It launches
+ * LoadLocaleCoroutine as its own job and returns at once.
+ */
+public final class RefreshCoroutine extends r9.i implements z9.e_2
+{
+    public final GeneralSettingsViewModel owner;
+
+    public RefreshCoroutine(GeneralSettingsViewModel generalSettingsViewModel, p9.c_2 continuation)
+    {
+        super(2, continuation);
+        this.owner = generalSettingsViewModel;
+    }
+
+    @Override
+    public final p9.c_2 b(Object value, p9.c_2 continuation)
+    {
+        return new RefreshCoroutine(this.owner, continuation);
+    }
+
+    @Override
+    public final Object k(Object scope, Object completion)
+    {
+        RefreshCoroutine refreshCoroutine = (RefreshCoroutine)b((K9.y_2)scope, (p9.c_2)completion);
+        l9.o_2 unit = l9.o_2.a;
+        refreshCoroutine.q(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object q(Object result)
+    {
+        B0.c_2.r0(result);
+        GeneralSettingsViewModel generalSettingsViewModel = this.owner;
+        // Throws NullPointerException if owner is null, before any job is launched.
+        generalSettingsViewModel.getClass();
+        WidgetUiUtils.getViewModelScope(generalSettingsViewModel, new LoadLocaleCoroutine(generalSettingsViewModel, null));
+        return l9.o_2.a;
+    }
+}

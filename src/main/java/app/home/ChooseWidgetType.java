@@ -1,0 +1,29 @@
+package app.home;
+
+/**
+ * Choice among the given widget types. Equality and hash follow types alone.
+ */
+public final class ChooseWidgetType extends ConfigComposables {
+    public final s9.a_2 types;
+
+    public ChooseWidgetType(s9.a_2 types) {
+        super();
+        A9.n_2.e(types, "types");
+        this.types = types;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        return (obj instanceof ChooseWidgetType) && A9.n_2.a(this.types, ((ChooseWidgetType) obj).types);
+    }
+
+    public final int hashCode() {
+        return this.types.hashCode();
+    }
+
+    public final String toString() {
+        return "ChooseWidgetType(types=" + this.types + ")";
+    }
+}

@@ -1,0 +1,39 @@
+package app.home;
+
+import app.premium.CoroutineMapper;
+
+/**
+ * Wraps one flow. The kind sets the CoroutineMapper mode: 0 uses 6, 1 uses 15, and any other kind
+ * uses 16.
+ */
+public final class DelegatingFlow implements N9.h_2 {
+    public final int kind;
+    public final N9.i0_2 flow;
+
+    public DelegatingFlow(N9.i0_2 flow, int kind) {
+        this.kind = kind;
+        this.flow = flow;
+    }
+
+    @Override
+    public final Object b(N9.i collector, p9.c_2 continuation) {
+        switch (kind) {
+            case 0: {
+                CoroutineMapper mapper = new CoroutineMapper(collector, 6);
+                flow.b(mapper, continuation);
+                // Always reports suspension, whatever flow.b returns.
+                return q9.a_2.COROUTINE_SUSPENDED;
+            }
+            case 1: {
+                CoroutineMapper mapper = new CoroutineMapper(collector, 15);
+                flow.b(mapper, continuation);
+                return q9.a_2.COROUTINE_SUSPENDED;
+            }
+            default: {
+                CoroutineMapper mapper = new CoroutineMapper(collector, 16);
+                flow.b(mapper, continuation);
+                return q9.a_2.COROUTINE_SUSPENDED;
+            }
+        }
+    }
+}

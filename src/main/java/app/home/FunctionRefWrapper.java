@@ -1,0 +1,71 @@
+package app.home;
+
+import app.scroll.AppUtils;
+import app.scroll.SnackbarValue;
+
+/**
+ * Collector that also exposes the function it forwards to. Kind 0 shows snackbars, and any other
+ * kind updates an image painter state.
+ */
+public final class FunctionRefWrapper implements N9.i, A9.i {
+    public final int kind;
+    public final Object target;
+
+    public FunctionRefWrapper(int i, Object obj) {
+        this.kind = i;
+        this.target = obj;
+    }
+
+    /**
+     * equals and hashCode both go through this description, so two wrappers compare the same way
+     * their descriptions do.
+     */
+    @Override
+    public final l9.c_2 b() {
+        switch (kind) {
+            case 0:
+                return new A9.k_2(2, 1, AppUtils.class, (U.o2_2) target, "showSnackbar", "showSnackbar(Landroidx/compose/material3/SnackbarHostState;Lcom/stock/widget/theme/component/SnackbarValue;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;");
+            default:
+                return new A9.a_2(2, 4, X2.o_2.class, (X2.o_2) target, "updateState", "updateState(Lcoil/compose/AsyncImagePainter$State;)V");
+        }
+    }
+
+    public final boolean equals(Object obj) {
+        switch (kind) {
+            case 0:
+                if (obj instanceof N9.i) {
+                    return (obj instanceof A9.i) && b().equals(((A9.i) obj).b());
+                }
+                return false;
+            default:
+                if (obj instanceof N9.i) {
+                    return (obj instanceof A9.i) && b().equals(((A9.i) obj).b());
+                }
+                return false;
+        }
+    }
+
+    @Override
+    public final Object f(Object obj, p9.c_2 continuation) {
+        switch (kind) {
+            case 0:
+                SnackbarValue snackbarValue = (SnackbarValue) obj;
+                Object result = AppUtils.showSnackbar((U.o2_2) target, snackbarValue, continuation);
+                // A suspension is passed through unchanged. Any other showSnackbar result is
+                // replaced by Unit.
+                return result != q9.a_2.COROUTINE_SUSPENDED ? l9.o_2.a : result;
+            default:
+                ((X2.o_2) target).k((X2.i) obj);
+                return l9.o_2.a;
+        }
+    }
+
+    public final int hashCode() {
+        switch (kind) {
+            case 0:
+                return b().hashCode();
+            default:
+                return b().hashCode();
+        }
+    }
+}

@@ -1,0 +1,180 @@
+package app.home
+
+import android.os.Bundle
+import androidx.datastore.preferences.core.stringSetPreferencesKey
+import app.analytics.AnalyticsEvent
+import app.analytics.home.HomeAnalytics
+import app.analytics.subs.SubsPromoPlanClickEvent
+import app.coroutines.launchInScope
+import app.data.portfolio.PortfolioWithItems
+import app.settings6.SettingsPreferences
+import app.settings.readStringSet
+import app.settings.writePreferences
+import app.ui.SnackbarHostContent
+import app.variant.AppVariants
+import app.widget.isPinnable
+import com.stock.widget.R
+
+class HomeActionHandler(
+    private val action: HomeAction,
+    private val viewModel: HomeViewModel
+) {
+
+    suspend fun handle(): Unit = with(viewModel) {
+        when (action) {
+            HomeAction.Refresh -> {
+                uiEvents.emit(HomeUiEvent.Close)
+            }
+            is HomeAction.OpenPremium -> {
+                navEvents.emit(NavigationEvent.OpenSubsPurchase(action.source))
+            }
+            HomeAction.AddWidget -> {
+                errorReporter.log(HomeAnalytics.SubsForPins)
+                launchInScope { showChooseWidgetType(ChooseWidgetType.CHOOSE_WIDGET_TYPE) }
+            }
+            HomeAction.OpenSubsForPins -> {
+                errorReporter.log(HomeAnalytics.SubsForPins)
+                navEvents.emit(NavigationEvent.LaunchSubsPromo("home_subs_for_pins"))
+            }
+            HomeAction.ShowAddWidgetTutorial -> {
+                errorReporter.log(HomeAnalytics.AddWidgetTutorial)
+                launchInScope { showChooseWidgetType(ChooseWidgetType.SHOW_ADD_WIDGET_TUTORIAL) }
+            }
+            is HomeAction.PinWidget -> {
+                navEvents.emit(NavigationEvent.OpenWidgetConfig(action.widget.appWidgetId, action.widget.type))
+            }
+            HomeAction.Standard -> {
+                val variants = AppVariants(10)
+                variants.standard = { handleStandardVariant() }
+                // Built for the other app variant, which is not registered here
+                val alternative: suspend () -> Unit = { handleAlternativeVariant() }
+                // The check sits between assignment and execute(), so execute() is never reached
+                // without a standard handler.
+                if (variants.standard == null) {
+                    throw IllegalStateException("Standard variant not defined in whenApp block")
+                }
+                // The analytics log runs only after execute() returns, so an exception from the
+                // standard handler skips it.
+                variants.execute()
+                errorReporter.log(HomeAnalytics.StandardVariant)
+            }
+            is HomeAction.ActionFromDialog -> {
+                // Close is emitted before the portfolio is created, so it happens even if creation
+                // throws.
+                uiEvents.emit(HomeUiEvent.Close)
+                if (action.symbol != null) {
+                    // Only a non-null symbol is recorded, while createPortfolio still receives the
+                    // symbol as given.
+                    recentSymbols.add(action.symbol)
+                }
+                val portfolioId = portfolioCreator.createPortfolio(action.title, action.symbol)
+                navEvents.emit(NavigationEvent.OpenPortfolio(portfolioId))
+            }
+            is HomeAction.OpenPortfolio -> {
+                navEvents.emit(NavigationEvent.OpenPortfolio(action.portfolio.id))
+            }
+            is HomeAction.DeletePortfolio -> {
+                val portfolioDao = portfolioManager.database.portfolioDao
+                // Lookup is by action.symbol. When nothing matches, no update happens, but the
+                // snackbar is still emitted.
+                val stored = portfolioDao.find(action.symbol)
+                if (stored != null) {
+                    // The row is kept with isVisible = false and its items written back unchanged,
+                    // rather than removed.
+                    portfolioDao.update(PortfolioWithItems(stored.portfolio.copy(isVisible = false), stored.items))
+                }
+                val message = resources.getString(R.string.home_portfolio_list_deleled_message)
+                val cancel = resources.getString(android.R.string.cancel)
+                // The cancel label calls restorePortfolio with the same action.
+                snackbarEvents.emit(SnackbarHostContent(message, cancel) { restorePortfolio(action) })
+            }
+            is HomeAction.PromptAllow -> {
+                uiEvents.emit(HomeUiEvent.Close)
+                errorReporter.log(HomeAnalytics.PromptAllow)
+                val intent = systemPrompt.createIntent()
+                // When createIntent returns null, nothing is navigated, and the close and log have
+                // already happened.
+                if (intent != null) {
+                    navEvents.emit(NavigationEvent.StartIntent(intent, action.step))
+                }
+            }
+            is HomeAction.PromptNeverAsk -> {
+                uiEvents.emit(HomeUiEvent.Close)
+                errorReporter.log(HomeAnalytics.PromptNeverAsk)
+                // The flag is persisted before openStep; PromptLater takes the same path but
+                // stores nothing.
+                writePreferences(promptSettings.preferences.store) {
+                    it[SettingsPreferences.PROMPT_NEVER_ASK] = true
+                }
+                openStep(action.step)
+            }
+            is HomeAction.PromptLater -> {
+                uiEvents.emit(HomeUiEvent.Close)
+                errorReporter.log(HomeAnalytics.PromptLater)
+                openStep(action.step)
+            }
+            is HomeAction.CreateWidget -> {
+                uiEvents.emit(HomeUiEvent.Close)
+                // Pinnable types go through pinWidget, and all other types open the config screen
+                // directly with a newly drawn id.
+                if (isPinnable(action.type)) {
+                    pinWidget(action.type)
+                } else {
+                    // Draw random ids until one has no stored config
+                    var appWidgetId: Int
+                    do {
+                        // Each draw is uniform over 1000000000..Int.MAX_VALUE, about 1.15 billion
+                        // values, and the loop exits only once findConfig returns null, so an id
+                        // that already has a stored config is never handed out.
+                        appWidgetId = (1000000000..Int.MAX_VALUE).random()
+                    } while (widgetConfigRepository.configDao.findConfig(appWidgetId) != null)
+                    navEvents.emit(NavigationEvent.OpenWidgetConfig(appWidgetId, action.type))
+                }
+            }
+            is HomeAction.Premium -> {
+                errorReporter.log(SubsPromoPlanClickEvent(action.productId, action.plan.planId, "home_premium_tab"))
+                navEvents.emit(NavigationEvent.PremiumPlan(action.productId, action.plan.planId, action.plan.offerId))
+            }
+            HomeAction.Subscribe -> {
+                errorReporter.log(HomeAnalytics.Subscribe)
+                navEvents.emit(NavigationEvent.Subscribe)
+            }
+            HomeAction.Dismiss -> {
+                uiEvents.emit(HomeUiEvent.Dismiss)
+                errorReporter.log(HomeAnalytics.Dismiss)
+            }
+            HomeAction.OpenWidgetList -> {
+                uiEvents.emit(HomeUiEvent.Close)
+                navEvents.emit(NavigationEvent.WidgetList)
+                errorReporter.log(HomeAnalytics.WidgetList)
+            }
+            is HomeAction.InfoBubbleClose -> {
+                pinStateFlow.emit(HideInfoBubble)
+                val preferences = infoBubbleRepository.preferences
+                // This key must match the write key below exactly, or each write replaces earlier
+                // ids with just the new one.
+                val viewedIds = readStringSet(preferences.store, "com.stock.data.preferences.info_bubble_ids_mark_as_viewed_key", 6)
+                // A missing set reads as null and starts from empty, and toSet() on write
+                // collapses a repeated id.
+                val ids = (viewedIds?.toList() ?: emptyList()).toMutableList()
+                ids.add(action.infoBubbleId)
+                writePreferences(preferences.store) {
+                    it[stringSetPreferencesKey("com.stock.data.preferences.info_bubble_ids_mark_as_viewed_key")] = ids.toSet()
+                }
+            }
+            is HomeAction.InfoBubbleClick -> {
+                val params = Bundle()
+                params.putString("param_action_id", action.actionId)
+                errorReporter.log(AnalyticsEvent("event_home_info_action_click", params))
+                when (val target = action.action) {
+                    is InfoBubbleLinkAction -> {
+                        navEvents.emit(NavigationEvent.OpenHttpLink(target.url))
+                    }
+                    is InfoBubbleSubsAction -> {
+                        navEvents.emit(NavigationEvent.LaunchSubsPromo("home_info_bubble"))
+                    }
+                }
+            }
+        }
+    }
+}

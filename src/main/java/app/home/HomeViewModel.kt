@@ -1,0 +1,211 @@
+package app.home
+
+import android.app.Application
+import android.app.PendingIntent
+import android.appwidget.AppWidgetManager
+import android.content.ComponentName
+import android.content.Intent
+import android.content.res.Resources
+import android.graphics.Bitmap
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.analytics.Tracker
+import app.appwidget.WidgetIds
+import app.config.RemoteConfig
+import app.data.WidgetRepository
+import app.dispatch.EventDispatcher
+import app.error.ShowErrorEvent
+import app.events.ErrorSink
+import app.events.EventSink
+import app.events.WidgetConfigRepository
+import app.flow.CombinedFlow
+import app.flow.MappedFlow
+import app.flowops.TransformedFlow
+import app.loader.HomeDataLoader
+import app.log.Logger
+import app.model.WidgetInstance
+import app.widget7.WidgetType
+import app.pin.PinHandler
+import app.pinning.PinWidgetCompat
+import app.prefs.PreferenceStore
+import app.preview.RenderMode
+import app.provider.WidgetProviders
+import app.render.WidgetRenderer
+import app.settings.SettingsStore
+import app.source.WidgetSource
+import app.store.ConfigStore
+import app.store.WidgetStore
+import app.lifecycle.PendingIntentFlags
+import app.util.PreviewCallback
+import app.widget.ui2.WidgetUiUtils
+import com.stock.widget.activity.home.HomeActivity
+import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.launch
+
+/**
+ * Holds the home screen state; viewState combines config, widget list, store and analytics flows,
+ * and init starts five collectors.
+ */
+class HomeViewModel(
+    val application: Application,
+    val resources: Resources,
+    val appWidgetManager: AppWidgetManager,
+    val remoteConfig: RemoteConfig,
+    val repository: WidgetRepository,
+    val displayPreferences: PreferenceStore,
+    val widgetStore: WidgetStore,
+    val quotePreferences: PreferenceStore,
+    val marketPreferences: PreferenceStore,
+    val messageSink: ErrorSink,
+    val tracker: Tracker,
+    val configStore: ConfigStore,
+    val pinnedWidgets: WidgetSource,
+    val widgetConfigs: WidgetSource,
+    val sizeProvider: WidgetSource,
+    val pinRequests: PinHandler,
+    val pinCallbacks: PinHandler,
+    val widgetPinner: WidgetRenderer,
+    val eventSink: EventSink,
+    val errorSink: ErrorSink,
+    val alertPreferences: PreferenceStore,
+    val themePreferences: PreferenceStore,
+    val homeSettings: SettingsStore,
+    val widgetSettings: SettingsStore,
+    val cacheStore: ConfigStore,
+    val logger: Logger,
+    val layoutPreferences: PreferenceStore,
+    val errorReporter: EventDispatcher,
+    analytics: PinHandler,
+    widgetConfigRepository: WidgetConfigRepository,
+    errorNonFatal: WidgetStore,
+) : ViewModel() {
+
+    var pinJob: Job? = null
+
+    /**
+     * Sheet, pin and setup flows start idle, so collectors see a defined value before any action.
+     */
+    val sheetState = MutableStateFlow<Any>(NoSheet)
+    val uiEvents = MutableSharedFlow<Any>()
+    val navEvents = MutableSharedFlow<NavEvent>()
+    val pinStateFlow = MutableStateFlow<Any>(PinIdle)
+    val setupState = MutableStateFlow(SetupState.IDLE)
+    val configFlow: Flow<*>
+    val widgetList: MutableStateFlow<List<*>>
+    val viewState: Flow<*>
+    val dialogState: MutableStateFlow<Any>
+    val homeData: Lazy<*>
+
+    init {
+        // The config, store and analytics flows below are all built from this one setup-state
+        // flow.
+        val setupStates = SetupStateFlow(setupState, 0)
+        val dispatcher = K9.K_2.b
+        configFlow = N9.Y_2.s(setupStates, HomeFlowTransform(null, widgetConfigRepository, 0)).flowOn(dispatcher)
+        val debouncedStore = N9.Y_2.i(N9.Y_2.s(setupStates, HomeFlowTransform(null, errorNonFatal, 1)), 100L)
+        val storeFlow = TransformedFlow(debouncedStore, 1).flowOn(dispatcher)
+        val analyticsSource = N9.Y_2.s(MappedFlow(1, setupStates), HomeFlowTransform(null, analytics, 2))
+        val analyticsFlow = MappedFlow(2, analyticsSource).flowOn(dispatcher)
+        // Starts empty, so the combined state has a list before homeSetupCollector first fills it.
+        widgetList = MutableStateFlow<List<*>>(emptyList<Any>())
+        val initialState = MappedFlow(3, HomeStateInitial)
+        val combiner = HomeStateCombiner(this, null)
+        val sources = arrayOf(configFlow, widgetList, storeFlow, analyticsFlow)
+        viewState = N9.Y_2.q(initialState, CombinedFlow(sources, combiner).flowOn(dispatcher))
+        dialogState = MutableStateFlow<Any>(NoDialog)
+        // HomeDataLoader runs only on the first read of homeData, not here.
+        homeData = lazy(HomeDataLoader(11, this))
+
+        // Launched after every flow field is assigned; viewModelScope may start a coroutine
+        // inline, before launch returns.
+        viewModelScope.launch { remoteConfigSetup() }
+        viewModelScope.launch { homeSetupCollector() }
+        viewModelScope.launch { widgetStateCollector() }
+        viewModelScope.launch { navEventCollector() }
+        viewModelScope.launch { setupCollector() }
+    }
+
+    val isBusy = MutableStateFlow(false)
+
+    fun onUserAction(userAction: HomeUserAction) {
+        // Each action runs in its own coroutine, so slow actions can overlap.
+        viewModelScope.launch { handleAction(userAction) }
+    }
+
+    // Renders the widget preview; falls back to a placeholder when no bitmap was delivered.
+    @OptIn(ExperimentalCoroutinesApi::class)
+    private suspend fun renderWidgetPreview(widget: WidgetInstance): Bitmap {
+        val preview = CompletableDeferred<Bitmap>()
+        // A null width is passed on as 0.
+        val (width, height) = WidgetUiUtils.previewSize(widget.size, resources, false)
+        widgetPinner.render(
+            widget.widgetId,
+            widget,
+            width ?: 0,
+            height,
+            false,
+            RenderMode.HOME_PREVIEW,
+            PreviewCallback(11, preview, widget),
+        )
+        // Suspends until PreviewCallback completes the deferred, or until the scope is cancelled.
+        preview.await()
+        if (preview.isCompleted) {
+            return preview.getCompleted()
+        }
+        return WidgetUiUtils.placeholderPreview(widget.size, widget.theme)
+    }
+
+    private suspend fun showSheet(request: SheetRequest?): Unit? {
+        if (request == null) {
+            return null
+        }
+        // Ordinals other than 0 and 1 emit nothing, but still return Unit.
+        when (request.ordinal) {
+            0 -> sheetState.emit(WidgetPickerSheet(WidgetType.B))
+            1 -> sheetState.emit(SecondarySheet)
+        }
+        return Unit
+    }
+
+    private suspend fun requestPinWidget(widgetType: WidgetType): Any? {
+        try {
+            val widgets = WidgetIds.installedWidgets(appWidgetManager, application)
+            pinStateFlow.emit(PinInProgress(widgetType.ordinal, widgets))
+            val provider = ComponentName(application, WidgetProviders.providerClass(widgetType))
+            // Read before the pin request, so these ids list only widgets that existed beforehand.
+            val previousIds = WidgetIds.installedWidgetIds(appWidgetManager, application)
+            val intent = Intent(application, HomeActivity::class.java)
+            intent.putExtra(
+                "com.stock.widget.activity.home.EXTRA_OPEN_CONFIG_SCREEN_ON_PIN_SUCCEED_TYPE",
+                widgetType.ordinal,
+            )
+            intent.putExtra(
+                "com.stock.widget.activity.home.EXTRA_OPEN_CONFIG_SCREEN_ON_PIN_SUCCEED_PREVIOUS_WIDGET_IDS",
+                previousIds,
+            )
+            return PinWidgetCompat.requestPin(
+                appWidgetManager,
+                provider,
+                PendingIntent.getActivity(application, 0, intent, PendingIntentFlags.DEFAULT),
+            )
+        } catch (e: Exception) {
+            // Failures reach the UI through pinStateFlow instead of being rethrown.
+            pinStateFlow.emit(PinFailed(e))
+            return Unit
+        }
+    }
+
+    private fun reportError(error: Throwable?, source: String) {
+        // Error "timeout" from source "pin" gives "Home error. pin timeout"; a null error leaves a
+        // trailing space.
+        val errorNonFatal = ErrorNonFatal(0, "Home error. " + source + ' ' + (error?.message ?: ""), error)
+        WidgetUiUtils.logError("toActionError: ", errorNonFatal)
+        errorReporter.dispatch(ShowErrorEvent(errorNonFatal))
+    }
+}

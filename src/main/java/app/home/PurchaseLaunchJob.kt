@@ -1,0 +1,28 @@
+package app.home
+
+import android.app.Activity
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.filter
+
+class PurchaseLaunchJob(
+    private val viewModel: HomeViewModel,
+    private val activity: Activity,
+    private val productId: String,
+    private val offerId: String,
+    private val planId: String,
+) {
+    suspend fun run() {
+        runCatching {
+            viewModel.subscriptionManager.launchBillingFlow(activity, productId)
+            // The empty catch swallows upstream flow errors, so onFailure sees only launch errors
+            // and exceptions thrown while handling a purchase.
+            viewModel.billingRepository.client.purchaseUpdates()
+                .filter { it != null }
+                .catch { }
+                .collect { purchase -> viewModel.onPurchaseUpdated(purchase, offerId, planId) }
+        }.onFailure {
+            viewModel.reportError(it, "Launch purchase failed.")
+            viewModel.pinStateFlow.emit(HomeViewModel.PurchaseFailed())
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package app.home
+
+import app.quaratra.util.UiUtils
+import app.quaratra.util.UiUtils.toSymbolEntry
+
+class WidgetListLoader(
+    private val mode: Int,
+    private val viewModel: HomeViewModel,
+) {
+    suspend fun run() {
+        // Mode 0 skips all loading and emits a disabled, empty selection.
+        if (mode == 0) {
+            viewModel.pinStateFlow.emit(HomeViewModel.PinRequestCodeSelection(false, null, emptyList()))
+            return
+        }
+
+        // Read once, so the selection and the emitted state use the same id.
+        val selectedId = viewModel.portfolioStore.settings.selectedId()
+        val symbols = viewModel.symbolStore.loadAll().map { it.toSymbolEntry() }
+
+        val allWidgets = UiUtils.applyCodeSelection(
+            symbols,
+            viewModel.resources,
+            selectedId,
+            null,
+            viewModel.widgetSettings.store.selection.value
+        )
+
+        viewModel.pinStateFlow.emit(
+            HomeViewModel.PinRequestCodeSelection(true, selectedId, allWidgets)
+        )
+    }
+}

@@ -1,0 +1,26 @@
+package app.image;
+
+import suspend.ContinuationImpl;
+
+/**
+ * Holds the suspended state of ImageFileCache.saveBitmap; label and result carry the resume point
+ * and the value it resumes with.
+ */
+public final class FetchContinuation extends ContinuationImpl {
+    public int label;
+    public Object result;
+    public final ImageFileCache this$0;
+
+    public FetchContinuation(ImageFileCache imageFileCache, ContinuationImpl continuation) {
+        super(continuation);
+        this.this$0 = imageFileCache;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Flags the continuation as resumed so the suspend function restores its state.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.saveBitmap(null, false, this);
+    }
+}

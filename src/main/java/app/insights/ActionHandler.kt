@@ -1,0 +1,85 @@
+package app.insights
+
+/**
+ * Each screen change carries over the current visibility flag from isContentVisible(). Only
+ * StartFreeTour forces it to true.
+ */
+internal suspend fun InsightsViewModel.handle(action: UserAction) = when (action) {
+    is ShowInfoDetails -> screenState.emit(
+        InfoDetailsScreen(isContentVisible())
+    )
+
+    is ShowFullChart -> screenState.emit(
+        FullChartScreen(3, isContentVisible())
+    )
+
+    is HideFullChart -> screenState.emit(
+        ContentScreen(1, isContentVisible())
+    )
+
+    is ShowFullNews -> screenState.emit(
+        FullNewsScreen(isContentVisible())
+    )
+
+    is ShowContent -> screenState.emit(
+        FullChartScreen(1, isContentVisible())
+    )
+
+    is StartFreeTour -> screenState.emit(
+        ContentScreen(3, true)
+    )
+
+    is ChartRequested -> runAndEmit { chartRequested(action, it) }
+
+    is NewsRequested -> runAndEmit { newsCategory(action, it) }
+
+    is NewsClicked -> refreshEvents.emit(
+        OpenWebBrowser(action.item.url)
+    )
+
+    is OthersClicked -> refreshEvents.emit(
+        OpenInsightsMarket(action.technicalSymbol)
+    )
+
+    is BooleanSetting -> runAndEmit { booleanSetting(action, it) }
+
+    is BarStyleSetting -> runAndEmit { barStyleSetting(action, it) }
+
+    is SubscribeClicked -> refreshEvents.emit(SubscriptionRequested)
+
+    is NotInterestedClicked -> onRefreshClicked()
+
+    is BooleanToggle -> runAndEmit { booleanToggle(action, it) }
+
+    is RefreshRequested -> when (screenState.value) {
+        is InfoDetailsScreen -> { //go back to content
+            // Refreshing from a detail screen only returns to content. Only other screens, Loading
+            // included, emit Refresh, which reloads insights.
+            screenState.emit(
+                ContentScreen(3, isContentVisible())
+            )
+        }
+
+        is FullChartScreen -> { //go back to content
+            screenState.emit(
+                ContentScreen(3, isContentVisible())
+            )
+        }
+
+        is FullNewsScreen -> { //go back to content
+            screenState.emit(
+                ContentScreen(3, isContentVisible())
+            )
+        }
+
+        else -> refreshEvents.emit(Refresh)
+    }
+
+    is CollectorContinuation -> runDetailsAndEmit { detailsCategory(action, it) }
+}.also {
+    // This runs after the branch finishes, so a suspended emit delays tracking. A null key is not
+    // tracked.
+    action.key?.let { tab ->
+        eventTracker.track(tab)
+    }
+}

@@ -1,0 +1,42 @@
+package app.insights;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Two instances are equal when their messages are equal, including when both are null.
+ */
+public final class Error extends ThemeBase {
+    public final String message;
+
+    public Error(String message) {
+        this.message = message;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof Error)) {
+            return false;
+        }
+        Error error = (Error) other;
+        if (!Intrinsics.areEqual(this.message, error.message)) {
+            return false;
+        }
+        return true;
+    }
+
+    /**
+     * message must not be null here, because it is dereferenced without a check.
+     */
+    @Override
+    public final int hashCode() {
+        return this.message.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "Error(message=" + this.message + ')';
+    }
+}

@@ -1,0 +1,99 @@
+package app.insights;
+
+import android.content.Context;
+import app.insights2.ChartConfigStore;
+import coroutine.Transformers;
+import app.widget9.ApplicationComponent;
+import di.ComponentHolder;
+import app.widget9.SecondServiceProvider;
+import app.widget9.SingletonComponent;
+import feed.NewsSource;
+import kotlin.jvm.internal.Intrinsics;
+import loader.RecommendationsLoader;
+import messaging.MessageSource;
+import messaging.RightsReporter;
+import quotes.MyQuotesRepository;
+import recommendations.RecommendationsRepository;
+import reporting.EventReporter;
+import rights.DownloadFileStore;
+import app.search.QuoteFetcher;
+import settings.PreferenceSource;
+import store.TextStore;
+import app.support.TaggedHolder;
+import text.SharedTextSource;
+import token.TokenSource;
+import transform.TextTransformers;
+import tutorial.UserTutorialRepository;
+
+/**
+ * Builds an InsightsViewModel for one symbol, label and currency code. None of the three strings
+ * is checked for null here.
+ */
+public final class InsightsViewModelFactory implements d2.V_2 {
+    public final SecondServiceProvider component;
+    public final String technicalSymbol;
+    public final String tickerLabel;
+    public final String currencyCode;
+
+    public InsightsViewModelFactory(SecondServiceProvider component2, String str, String str2, String str3) {
+        this.component = component2;
+        this.technicalSymbol = str;
+        this.tickerLabel = str2;
+        this.currencyCode = str3;
+    }
+
+    @Override
+    public final d2.T_2 a(Class cls) {
+        ComponentHolder holder = this.component.factory;
+        SharedTextSource sharedText = (SharedTextSource) ((ApplicationComponent) holder.componentBridge).singletonComponent.sharedTextProvider.get();
+        // The two ChartConfigStore objects differ only in their second argument, 0 or 1. They
+        // reach the view model in that order.
+        ChartConfigStore chartConfigStore = new ChartConfigStore(sharedText, 0);
+        ApplicationComponent componentBridge = (ApplicationComponent) holder.componentBridge;
+        SharedTextSource sharedText2 = (SharedTextSource) componentBridge.singletonComponent.sharedTextProvider.get();
+        ChartConfigStore chartConfigStore2 = new ChartConfigStore(sharedText2, 1);
+        SingletonComponent singletonComponent = componentBridge.singletonComponent;
+        TextStore textStore = (TextStore) singletonComponent.textStoreProvider.get();
+        QuoteFetcher quoteFetcher = new QuoteFetcher(textStore, 1);
+        TextStore textStore2 = (TextStore) singletonComponent.textStoreProvider.get();
+        PreferenceSource preferenceSource = (PreferenceSource) singletonComponent.sharedPreferencesProvider.get();
+        TaggedHolder taggedHolder = new TaggedHolder(textStore2, preferenceSource);
+        MyQuotesRepository myQuotes = (MyQuotesRepository) singletonComponent.myQuotesProvider.get();
+        NewsSource newsSource = new NewsSource(myQuotes);
+        TextStore textStore3 = (TextStore) singletonComponent.textStoreProvider.get();
+        UserTutorialRepository userTutorialRepository = (UserTutorialRepository) singletonComponent.userTutorialRepositoryProvider.get();
+        EventReporter eventReporter = (EventReporter) singletonComponent.eventReporterProvider.get();
+        MessageSource messageSource = new MessageSource(textStore3, userTutorialRepository, eventReporter);
+        Transformers transformers = (Transformers) singletonComponent.transformersProvider.get();
+        DownloadFileStore downloadFileStore = (DownloadFileStore) singletonComponent.rwDownloadFileProvider.get();
+        TaggedHolder taggedHolder2 = new TaggedHolder(transformers, downloadFileStore);
+        RecommendationsRepository recommendations = (RecommendationsRepository) singletonComponent.recommendationsProvider.get();
+        RecommendationsLoader recommendationsLoader = new RecommendationsLoader(recommendations, 12);
+        RightsReporter rightsReporter = new RightsReporter((DownloadFileStore) singletonComponent.rwDownloadFileProvider.get(), (EventReporter) singletonComponent.eventReporterProvider.get());
+        // From here the singleton component is read from holder directly, not through
+        // componentBridge.
+        SingletonComponent directSingletonComponent = holder.singletonComponent;
+        Context context = directSingletonComponent.contextModule.context;
+        // This runs on the context before the second MessageSource is built from it.
+        C9.a_2.C(context);
+        TextTransformers textTransformers = (TextTransformers) directSingletonComponent.textTransformersProvider.get();
+        EventReporter eventReporter2 = (EventReporter) directSingletonComponent.eventReporterProvider.get();
+        MessageSource messageSource2 = new MessageSource(context, textTransformers, eventReporter2);
+        TokenSource tokenSource = directSingletonComponent.createTokenSource();
+        // Several arguments share a type: two ChartConfigStore, two TaggedHolder and two
+        // MessageSource. Swapping any pair still compiles but wires the view model wrongly.
+        return new InsightsViewModel(this.technicalSymbol, this.tickerLabel, this.currencyCode, chartConfigStore, chartConfigStore2, quoteFetcher, taggedHolder, newsSource, messageSource, taggedHolder2, recommendationsLoader, rightsReporter, messageSource2, tokenSource);
+    }
+
+    @Override
+    public final d2.T_2 b(A9.g_2 kClass, g2.d_2 creationExtras) {
+        return Y1.Y_2.a(this, kClass, creationExtras);
+    }
+
+    @Override
+    public final d2.T_2 c(Class cls, g2.c_2 extras) {
+        // extras must be non-null but is otherwise unused.
+        Intrinsics.checkNotNullParameter(extras, "extras");
+        return a(cls);
+    }
+}

@@ -1,0 +1,21 @@
+package app.insights
+
+import insights.InsightsInfo
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * The five parts go out in a single ContentLoaded, so consumers never see them half-updated.
+ */
+internal suspend fun InsightsViewModel.onRequestExecutor(
+        insightsState: InsightsInfo,
+        chartDataState: ChartDataState,
+        newsState: NewsState,
+        initialState: InsightsLoadState,
+        enabled: Boolean, collector: FlowCollector<Any>
+) =
+        collector.emit(ContentLoaded(InsightsContent(
+                insightsState,
+                chartDataState,
+                newsState,
+                initialState,
+                enabled)))

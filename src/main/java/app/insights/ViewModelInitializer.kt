@@ -1,0 +1,7 @@
+package app.insights
+
+/**
+ * Suspends the caller until loadInsights returns.
+ */
+internal suspend fun InsightsViewModel.onViewModelInitializer() =
+        loadInsights()

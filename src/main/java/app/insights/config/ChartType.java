@@ -1,0 +1,17 @@
+package app.insights.config;
+
+import app.core.EnumCompanion;
+
+/**
+ * Ordinals follow declaration order, so append new types after COLORED_BAR.
+ */
+public enum ChartType {
+    LINE,
+    AREA,
+    CANDLE,
+    HOLLOW_CANDLE,
+    BAR,
+    COLORED_BAR;
+
+    public static final EnumCompanion defaultPrecision = new EnumCompanion(12);
+}

@@ -1,0 +1,326 @@
+package app.lifecycle;
+
+import app.collections.CollectionsKt2;
+import app.configure.ConfigureStateUpdate;
+import app.configure.UpdateActionVisibility;
+import app.configure.UpdateBackgroundCornerStyle;
+import app.configure.UpdateFontSize;
+import app.configure.UpdateGraphAdvancedPattern;
+import app.configure.UpdateGraphFillStyle;
+import app.configure.UpdateGraphLineStyle;
+import app.configure.UpdateGraphPrePostMarket;
+import app.configure.UpdateGraphQuoteChangeDisplayConfig;
+import app.configure.UpdateNotificationImportance;
+import app.configure.UpdatePortfolioPrivateDisplay;
+import app.configure.UpdateTickerLabelFormat;
+import app.db.query.TickerEntity;
+import app.dbutil.DatabaseRunner;
+import app.functional.Pair;
+import app.functional.Unit;
+import app.functions.Function1;
+import app.home.HomeAction;
+import app.insights.UserAction;
+import app.portfolio2.Portfolio;
+import app.portfolio2.Position;
+import app.random.RandomCore;
+import app.runtime.CollectionJoiner;
+import app.runtime.Intrinsics;
+import app.settings2.ActionVisibility;
+import app.settings2.AutoRefreshMode;
+import app.settings2.ChartOption;
+import app.settings2.ChartStyle;
+import app.settings2.CornerStyle;
+import app.settings2.FillStyle;
+import app.settings2.HideTotalMode;
+import app.settings2.HideValuesAndDeltaMode;
+import app.settings2.HideValuesMode;
+import app.settings2.HidePositionsMode;
+import app.settings2.LabelStyle;
+import app.settings2.LargeFontSize;
+import app.settings2.LargerFontSize;
+import app.settings2.NoHideMode;
+import app.settings2.PriorityDefault;
+import app.settings2.PriorityLow;
+import app.settings2.PriorityMin;
+import app.settings2.Rounder;
+import app.settings2.SmallFontSize;
+import app.settings2.SmallerFontSize;
+import app.settings2.Square;
+import app.settings2.SquareCorner;
+import app.settings2.StandardFontSize;
+import app.sqlite.DbConnection;
+import app.sqlite.DbStatement;
+import app.quaratra.util.UiUtils;
+import app.subscription.HomeSection;
+import app.widget.compose.WidgetSettingsKt;
+import app.widget7.Ticker;
+import app.widgetdata.StockPortfolioListData;
+import app.widgetdata.StockQuoteData;
+import app.widgetdata.StockQuoteGraphicData;
+import model.quote.Quote;
+import news.NewsItem;
+
+import android.os.Build;
+
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.Iterator;
+import java.util.List;
+
+/** Maps its single argument in the way selected by {@code kind}. */
+public final class StockMappers implements Function1 {
+    public final int kind;
+
+    public StockMappers(int kind) {
+        this.kind = kind;
+    }
+
+    /**
+     * Casts obj to the type that kind expects, so a mismatched argument throws ClassCastException.
+     * Any kind outside 0 to 28 falls through to the NewsItem mapping in default.
+     */
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0: {
+                StockQuoteData withStockQuoteData = (StockQuoteData) obj;
+                Intrinsics.checkParameter(withStockQuoteData, "$this$withStockQuoteData");
+                return UiUtils.formatSignedNumber(withStockQuoteData.quote.regularMarketPrice, 7);
+            }
+            case 1: {
+                StockPortfolioListData withStockPortfolioListData = (StockPortfolioListData) obj;
+                Intrinsics.checkParameter(withStockPortfolioListData, "$this$withStockPortfolioListData");
+                Portfolio portfolio = withStockPortfolioListData.portfolio;
+                List positions;
+                // A missing portfolio or position list yields null, not an empty list. A portfolio
+                // whose positions are all filtered out yields an empty list.
+                if (portfolio == null || (positions = portfolio.positions) == null) {
+                    return null;
+                }
+                ArrayList filteredPositions = UiUtils.filterEnabledItems(positions);
+                // Sized to the filtered count because exactly one pair is added per enabled
+                // position.
+                ArrayList destination = new ArrayList(CollectionsKt2.size(filteredPositions));
+                for (Object item : filteredPositions) {
+                    Position position = (Position) item;
+                    Iterable quotes = withStockPortfolioListData.quotes;
+                    // Stays null when quotes is null or no symbol matches. The pair is still
+                    // added, so every enabled position appears, in filtered order.
+                    Quote quote = null;
+                    if (quotes != null) {
+                        Iterator it = quotes.iterator();
+                        // Pair each position with the first quote of the same symbol.
+                        while (it.hasNext()) {
+                            Quote candidate = (Quote) it.next();
+                            if (Intrinsics.areEqual(candidate.symbol, position.symbol)) {
+                                quote = candidate;
+                                break;
+                            }
+                        }
+                    }
+                    destination.add(new Pair(position, quote));
+                }
+                return destination;
+            }
+            case 2: {
+                StockQuoteGraphicData withStockQuoteGraphicData = (StockQuoteGraphicData) obj;
+                Intrinsics.checkParameter(withStockQuoteGraphicData, "$this$withStockQuoteGraphicData");
+                // The result is either boxed 0 or null, never another number.
+                if (withStockQuoteGraphicData.enabled && WidgetSettingsKt.hasExtendedHoursChange(withStockQuoteGraphicData.quote)) {
+                    return 0;
+                }
+                return null;
+            }
+            case 3: {
+                StockPortfolioListData withStockPortfolioListData = (StockPortfolioListData) obj;
+                Intrinsics.checkParameter(withStockPortfolioListData, "$this$withStockPortfolioListData");
+                Portfolio portfolio = withStockPortfolioListData.portfolio;
+                // Unlike kind 1, portfolio is dereferenced without a null check.
+                String standard = portfolio.label;
+                String crypto = CollectionJoiner.join(new StringBuilder().append(portfolio.label).append(" ("), portfolio.currencyCode, ')');
+                // A null label throws here before anything is returned.
+                if (standard == null) {
+                    throw new IllegalStateException("Standard variant not defined in whenApp block");
+                }
+                if (crypto == null) {
+                    throw new IllegalStateException("Crypto variant not defined in whenApp block");
+                }
+                return standard;
+            }
+            case 4: {
+                DbConnection _connection = (DbConnection) obj;
+                Intrinsics.checkParameter(_connection, "_connection");
+                DbStatement statement = _connection.prepare("SELECT * FROM ticker");
+                // The finally block closes the statement even when reading a row throws.
+                try {
+                    // Columns are looked up by name, so the table's column order does not matter.
+                    int symbolIndex = DatabaseRunner.getColumnIndex(statement, "symbol");
+                    int suffixIndex = DatabaseRunner.getColumnIndex(statement, "suffix");
+                    int labelIndex = DatabaseRunner.getColumnIndex(statement, "label");
+                    int exchangeLabelIndex = DatabaseRunner.getColumnIndex(statement, "exchange_label");
+                    int iconUrlIndex = DatabaseRunner.getColumnIndex(statement, "icon_url");
+                    ArrayList tickers = new ArrayList();
+                    while (statement.step()) {
+                        String symbol = statement.getText(symbolIndex);
+                        // Only suffix and icon_url are null-checked. The other columns are read
+                        // directly.
+                        String suffix = statement.isNull(suffixIndex) ? null : statement.getText(suffixIndex);
+                        String label = statement.getText(labelIndex);
+                        String exchangeLabel = statement.getText(exchangeLabelIndex);
+                        String iconUrl = statement.isNull(iconUrlIndex) ? null : statement.getText(iconUrlIndex);
+                        tickers.add(new TickerEntity(symbol, suffix, label, exchangeLabel, iconUrl));
+                    }
+                    return tickers;
+                } finally {
+                    statement.close();
+                }
+            }
+            case 5: {
+                DbConnection _connection = (DbConnection) obj;
+                Intrinsics.checkParameter(_connection, "_connection");
+                // DISTINCT lists each exchange label once. The single selected column is read at
+                // index 0.
+                DbStatement statement = _connection.prepare("SELECT DISTINCT exchange_label FROM ticker");
+                try {
+                    ArrayList exchangeLabels = new ArrayList();
+                    while (statement.step()) {
+                        exchangeLabels.add(statement.getText(0));
+                    }
+                    return exchangeLabels;
+                } finally {
+                    statement.close();
+                }
+            }
+            case 6: {
+                String word = (String) obj;
+                Intrinsics.checkParameter(word, "word");
+                // For "aapl" this gives "symbol:aapl OR label:aapl". The word goes in as is,
+                // unlike kinds 7 to 9.
+                return "symbol:" + word + " OR label:" + word;
+            }
+            case 7: {
+                String word = (String) obj;
+                Intrinsics.checkParameter(word, "word");
+                // Doubling single quotes keeps the word inside the SQL literal, so O'Neil becomes
+                // 'O''Neil'. NOCASE compares ASCII letters case-insensitively.
+                return "symbol='" + word.replace("'", "''") + "' COLLATE NOCASE";
+            }
+            case 8: {
+                String word = (String) obj;
+                Intrinsics.checkParameter(word, "word");
+                // The leading and trailing spaces let these WHEN fragments be concatenated into
+                // one CASE expression. Symbols starting with the word rank 4.
+                return " WHEN symbol LIKE '" + word.replace("'", "''") + "%' THEN 4 ";
+            }
+            case 9: {
+                String word = (String) obj;
+                Intrinsics.checkParameter(word, "word");
+                // The space before % requires the word to be followed by a space. "Apple" then
+                // matches "Apple Inc" but not "Applebee" or a bare "Apple". Such labels rank 3.
+                return " WHEN label LIKE '" + word.replace("'", "''") + " %' THEN 3 ";
+            }
+            case 10: {
+                String it = (String) obj;
+                Intrinsics.checkParameter(it, "it");
+                // Any value other than "daily_change" maps to graphRange.
+                return new UpdateGraphQuoteChangeDisplayConfig(it.equals("daily_change") ? ChartOption.dailyChange : ChartOption.graphRange);
+            }
+            case 11: {
+                String it = (String) obj;
+                Intrinsics.checkParameter(it, "it");
+                // Unknown values fall back to gradient, the same as "gradient".
+                return new UpdateGraphFillStyle(it.equals("gradient") ? FillStyle.gradient : it.equals("fill_solid") ? FillStyle.solid : it.equals("fill_transparent") ? FillStyle.transparent : FillStyle.gradient);
+            }
+            case 12: {
+                String it = (String) obj;
+                Intrinsics.checkParameter(it, "it");
+                return new UpdatePortfolioPrivateDisplay(it.equals("none") ? NoHideMode.instance : it.equals("hide_total") ? HideTotalMode.instance : it.equals("hide_positions") ? HidePositionsMode.instance : it.equals("hide_values") ? HideValuesMode.instance : it.equals("hide_values_and_delta") ? HideValuesAndDeltaMode.instance : NoHideMode.instance);
+            }
+            case 13: {
+                String it = (String) obj;
+                Intrinsics.checkParameter(it, "it");
+                // Unknown values fall back to disable.
+                return new UpdateGraphPrePostMarket(it.equals("disable") ? AutoRefreshMode.disable : it.equals("enable_to_one_day") ? AutoRefreshMode.enableToOneDay : it.equals("enable_to_five_days") ? AutoRefreshMode.enableToFiveDays : AutoRefreshMode.disable);
+            }
+            case 14: {
+                String it = (String) obj;
+                Intrinsics.checkParameter(it, "it");
+                return new UpdateGraphLineStyle(it.equals("sharp") ? CornerStyle.sharp : it.equals("soft") ? CornerStyle.soft : CornerStyle.soft);
+            }
+            case 15: {
+                String it = (String) obj;
+                Intrinsics.checkParameter(it, "it");
+                // Unknown values fall back to labelOnly, not to the first-listed labelSymbol.
+                return new UpdateTickerLabelFormat(it.equals("label_symbol") ? LabelStyle.labelSymbol : it.equals("label_only") ? LabelStyle.labelOnly : it.equals("symbol_only") ? LabelStyle.symbolOnly : it.equals("symbol_label") ? LabelStyle.symbolLabel : it.equals("none") ? LabelStyle.none : LabelStyle.labelOnly);
+            }
+            case 16: {
+                String it = (String) obj;
+                Intrinsics.checkParameter(it, "it");
+                return new UpdateActionVisibility(it.equals("action_visible") ? ActionVisibility.visible : it.equals("action_hidden") ? ActionVisibility.hidden : ActionVisibility.visible);
+            }
+            case 17: {
+                String it = (String) obj;
+                Intrinsics.checkParameter(it, "it");
+                return new UpdateGraphAdvancedPattern(it.equals("candle") ? ChartStyle.candle : it.equals("hollow_candle") ? ChartStyle.hollowCandle : it.equals("bar") ? ChartStyle.bar : it.equals("colored_bar") ? ChartStyle.coloredBar : ChartStyle.candle);
+            }
+            case 18: {
+                String it = (String) obj;
+                Intrinsics.checkParameter(it, "it");
+                return new UpdateFontSize(it.equals("font_size_standard") ? StandardFontSize.standard : it.equals("font_size_small") ? SmallFontSize.small : it.equals("font_size_smaller") ? SmallerFontSize.smaller : it.equals("font_size_large") ? LargeFontSize.large : it.equals("font_size_larger") ? LargerFontSize.larger : StandardFontSize.standard);
+            }
+            case 19: {
+                String it = (String) obj;
+                Intrinsics.checkParameter(it, "it");
+                // Unknown values fall back to PriorityLow, not PriorityDefault.
+                return new UpdateNotificationImportance(it.equals("default") ? PriorityDefault.instance : it.equals("low") ? PriorityLow.instance : it.equals("min") ? PriorityMin.instance : PriorityLow.instance);
+            }
+            case 20: {
+                String it = (String) obj;
+                Intrinsics.checkParameter(it, "it");
+                // "square" picks SquareCorner on API 31 and later and Square below that. "round"
+                // maps to SquareCorner, and anything else maps to Rounder.
+                return new UpdateBackgroundCornerStyle(it.equals("square") ? Build.VERSION.SDK_INT >= 31 ? SquareCorner.squareCorner : Square.instance : it.equals("round") ? SquareCorner.squareCorner : Rounder.rounder);
+            }
+            // Kinds 21 to 26 only check or unbox their argument and return Unit.
+            case 21:
+                Intrinsics.checkParameter((ConfigureStateUpdate) obj, "it");
+                return Unit.INSTANCE;
+            case 22:
+                Intrinsics.checkParameter(obj, "it");
+                // If the bound is exclusive, results run from 65536 to 2147483647. That top value
+                // is 65536 + 2147418111, which equals Integer.MAX_VALUE, so the sum cannot
+                // overflow.
+                return 65536 + RandomCore.DEFAULT.nextIntBounded(2147418112);
+            case 23:
+                ((Boolean) obj).booleanValue();
+                return Unit.INSTANCE;
+            case 24:
+                Intrinsics.checkParameter((HomeAction) obj, "it");
+                return Unit.INSTANCE;
+            case 25:
+                Intrinsics.checkParameter((HomeSection) obj, "it");
+                return Unit.INSTANCE;
+            case 26:
+                Intrinsics.checkParameter((UserAction) obj, "it");
+                return Unit.INSTANCE;
+            case 27: {
+                Ticker ticker = (Ticker) obj;
+                Intrinsics.checkParameter(ticker, "it");
+                return ticker.symbol;
+            }
+            case 28:
+                // Unlike kind 27, there is no parameter check. A null ticker throws
+                // NullPointerException on the field read.
+                return ((Ticker) obj).symbol;
+            default: {
+                NewsItem newsItem = (NewsItem) obj;
+                Intrinsics.checkParameter(newsItem, "it");
+                StringBuilder builder = new StringBuilder().append(newsItem.title).append('-');
+                Date date = newsItem.date;
+                // Builds "title-millis", so title "X" with a date at 1000 ms gives "X-1000". A
+                // null date or null title appends "null".
+                return builder.append(date != null ? Long.valueOf(date.getTime()) : null).toString();
+            }
+        }
+    }
+}

@@ -1,0 +1,49 @@
+package app.portfolio;
+
+import runtime.ComposeHelpers;
+import runtime.ComposeSession;
+
+import app.model.WidgetItem;
+
+import functional.UnitValue;
+
+import ui.UiModifier;
+
+import functions.Action2;
+
+/**
+ * Restart body for widget previews. Kind 0 reruns WidgetPreviewItem and any other kind reruns
+ * WidgetPreviewImage, both with the captured modifier and item.
+ */
+public final class PortfolioSectionLambda implements Action2 {
+    public final int $kind;
+    public final UiModifier $modifier;
+    public final WidgetItem $item;
+    public final int $$changed;
+
+    public PortfolioSectionLambda(UiModifier modifier, WidgetItem item, int changed, int kind) {
+        this.$kind = kind;
+        this.$modifier = modifier;
+        this.$item = item;
+        this.$$changed = changed;
+    }
+
+    @Override // functions.Action2
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.$kind) {
+            case 0:
+                ComposeSession composer = (ComposeSession) obj;
+                // ORing 1 sets the force bit that skip checks test, so a restarted call recomposes
+                // instead of skipping.
+                int flags = ComposeHelpers.updateChangedFlags(this.$$changed | 1);
+                WidgetHelpers.WidgetPreviewItem(this.$modifier, this.$item, composer, flags);
+                break;
+            default:
+                ComposeSession composer2 = (ComposeSession) obj;
+                int flags2 = ComposeHelpers.updateChangedFlags(this.$$changed | 1);
+                WidgetHelpers.WidgetPreviewImage(this.$modifier, this.$item, composer2, flags2);
+                break;
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,21 @@
+package app.portfolio.sync
+
+import app.messaging.HoldingsStore
+import app.portfolio2.Portfolio
+import app.quaratra.util.UiUtils
+import model.quote.QuoteService
+
+class HoldingsSyncLambda(
+    private val holdingsStore: HoldingsStore
+) {
+    /**
+     * Quotes are requested for the symbols and currencies UiUtils picks from the positions, in the
+     * portfolio's currency.
+     */
+    suspend operator fun invoke(receiver: Portfolio): List<Quote> =
+        (holdingsStore.quoteService as QuoteService).fetchQuotes(
+            UiUtils.getPositiveLotSymbols(receiver.positions),
+            UiUtils.getPositiveLotCurrencies(receiver.positions),
+            receiver.currencyCode
+        )
+}

@@ -1,0 +1,24 @@
+package app.portfolio.sync
+
+import app.portfolio2.Portfolio
+import app.quaratra.util.UiUtils
+import app.support.TaggedHolder
+import model.quote.QuoteService
+
+class NullableHoldingsSyncLambda(
+    private val holdingsStore: TaggedHolder
+) {
+    /**
+     * A null portfolio passes null positions and a null currency code on to UiUtils and
+     * fetchQuotes.
+     */
+    suspend operator fun invoke(receiver: Portfolio?): List<Quote> {
+        // Throws ClassCastException if second is not a QuoteService.
+        val quoteService = holdingsStore.second as QuoteService
+        return quoteService.fetchQuotes(
+            UiUtils.getPositiveLotSymbols(receiver?.positions),
+            UiUtils.getPositiveLotCurrencies(receiver?.positions),
+            receiver?.currencyCode
+        )
+    }
+}

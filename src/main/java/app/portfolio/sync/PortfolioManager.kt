@@ -1,0 +1,84 @@
+package app.portfolio.sync
+
+import app.chart.render.DispatchFunction
+import app.portfolio5.PortfolioRepository
+import app.portfolio2.Portfolio
+import x2.j_2
+import java.text.DecimalFormat
+
+class PortfolioManager(
+    private val repository: PortfolioRepository
+) {
+
+    suspend fun updateEntry(
+        portfolioId: String,
+        oldId: Long,
+        newId: Long,
+        price: Double,
+        quantity: Double
+    ): String? {
+        // Throws IllegalArgumentException when no portfolio exists for portfolioId.
+        val portfolio = requireNotNull(repository.getPortfolio(portfolioId))
+
+        // Throws when no position has oldId; if several match, only the first is replaced.
+        val position = requireNotNull(portfolio.positions.firstOrNull { it.id == oldId })
+
+        // Replace the matching position at the same index
+        val updated = portfolio.positions.toMutableList().apply {
+            // Never -1, because position was taken from this same list.
+            val index = indexOf(position)
+            removeAt(index)
+            add(
+                index,
+                position.copy(
+                    id = newId,
+                    buyPriceOfUnit = price,
+                    currentPrice = quantity
+                )
+            )
+        }
+
+        // Saves a copy holding the new list; the loaded portfolio's own list is left unchanged.
+        repository.save(
+            portfolio.copy(
+                positions = updated.toList()
+            )
+        )
+
+        // Returns the symbol of the replaced position; the copy keeps the same symbol.
+        return position.symbol
+    }
+
+    suspend fun createPortfolio(
+        name: String,
+        currency: String
+    ): String {
+
+        // The id uses total + 1: total 4 gives "PORT05", total 123 gives "PORT124".
+        val total =
+            (j_2.n(repository.portfolioDao.database, true, false, DispatchFunction(15)) as Number).toInt()
+
+        // Ids are "PORT" followed by the next number, at least two digits
+        val id =
+            "PORT" + DecimalFormat("00")
+                .format(total + 1)
+
+        repository.save(
+            Portfolio(
+                id,
+                name,
+                true,
+                0.0,
+                currency,
+                emptyList()
+            )
+        )
+
+        return id
+    }
+
+    suspend fun save(portfolio: Portfolio) {
+
+        repository.save(portfolio)
+    }
+}

@@ -1,0 +1,99 @@
+package app.rights;
+
+import app.lang.Intrinsics;
+
+import app.quaratra.util.UiUtils;
+
+import app.concurrent.Runner;
+
+import app.concurrent.Schedulers;
+
+import app.datastore.DataStore;
+
+import app.messaging.MultiPurposeWorker;
+
+import java.text.SimpleDateFormat;
+
+import app.functional.SynchronizedLazy;
+
+import app.settings6.IntSettingLoader;
+
+import app.settings6.DataStorePreferences;
+
+import app.time.AppUtils;
+
+import app.quotes.DispatchTask;
+
+import app.remoteconfig.RemoteConfig;
+
+import app.parsing.JsonMapper;
+
+import app.reflect.PropertyRef;
+
+import app.scheduling.IoScheduler;
+
+/**
+ * Gives feature rights from remote config and the trial shown-left counter from the data store.
+ */
+public final class FeatureRightsRepository {
+    public final DataStore dataStore;
+    public final RemoteConfig remoteConfig;
+    public final SynchronizedLazy nowMillis;
+
+    public final MultiPurposeWorker settings;
+
+    public FeatureRightsRepository(DataStore datastore,
+                                   RemoteConfig firebaseRemoteConfig,
+                                   MultiPurposeWorker settings) {
+        Intrinsics.checkNotNullParameter(datastore, "datastore");
+        Intrinsics.checkNotNullParameter(firebaseRemoteConfig, "firebaseRemoteConfig");
+        this.dataStore = datastore;
+        this.remoteConfig = firebaseRemoteConfig;
+        this.settings = settings;
+        // nowMillis is computed lazily once and then reused, so every isExonerationActive call
+        // compares against the same instant.
+        this.nowMillis = AppUtils.createUnsafeLazy(new DispatchTask(3, this));
+    }
+
+    public final FeaturesRightsRules getFeatureRights() {
+        SimpleDateFormat dateFormat = FeatureDateParser.dateFormat;
+        RemoteConfig config = remoteConfig;
+        Intrinsics.checkNotNullParameter(config, "<this>");
+        FeaturesRightsRulesConfigs featuresRightsRulesConfigs =
+                (FeaturesRightsRulesConfigs) JsonMapper.DEFAULT.parse(
+                        FeaturesRightsRulesConfigs.class,
+                        config.getString("feature_rights_rules")
+                );
+        // A null parse result falls back to the built-in defaults, so this never returns rules
+        // from a null config.
+        if (featuresRightsRulesConfigs == null) {
+            featuresRightsRulesConfigs = new FeaturesRightsRulesConfigs();
+        }
+        return featuresRightsRulesConfigs.getFeatures();
+    }
+
+    public final int readTrialShownLeft(int defaultValue) {
+        PropertyRef[] properties = DataStorePreferences.delegatedProperties;
+        IoScheduler dispatcher = Schedulers.io;
+        DataStore store = this.dataStore;
+        Intrinsics.checkNotNullParameter(store, "<this>");
+        Intrinsics.checkNotNullParameter(dispatcher, "dispatcher");
+        try {
+            // runBlocking holds the calling thread until the read on the IO scheduler completes.
+            return ((Number) Runner.runBlocking(dispatcher, new IntSettingLoader(store, dispatcher, defaultValue, null))).intValue();
+        } catch (Exception e) {
+            UiUtils.logError("Error while reading int ".concat("com.stock.data.preferences.market_insights_trial_shown_left_key"),
+                    e);
+            // Any failure is logged and the default returned, so callers cannot tell a failed read
+            // from a stored default.
+            return defaultValue;
+        }
+    }
+
+    public final boolean isExonerationActive(FeaturesRightsRule rule) {
+        // -1 means no usable date, so exoneration is off. Otherwise it stays on while the date is
+        // after the cached now.
+        return FeatureDateParser.parseToMillis(rule) != -1L &&
+                (FeatureDateParser.parseToMillis(rule) > ((Number) nowMillis.getValue()).longValue());
+    }
+}

@@ -1,0 +1,113 @@
+package app.search2;
+
+import Y1.Y_2;
+
+import android.content.res.Resources;
+
+import d2.T_2;
+import d2.V_2;
+
+import app.auth.TokenSource;
+
+import app.billing.BillingManager;
+import app.billing.usecase.BillingUseCase;
+
+import app.premium.PremiumPlanRepository;
+import app.plans.usecase.PremiumPlanUseCase;
+
+import app.settings6.SettingsPreferences;
+
+import app.usecase.SettingsUseCase;
+
+import app.widget9.ApplicationComponent;
+import app.widget9.FourthServiceProvider;
+import app.widget9.ServiceProviderSwitch;
+import app.widget9.SixthServiceProvider;
+import app.widget9.SingletonComponent;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import subscription.SubsPromoViewModel;
+
+/**
+ * Builds one of two view models, chosen by variant. For variant 0 component must be a
+ * FourthServiceProvider, otherwise a SixthServiceProvider, or the cast throws ClassCastException.
+ * $label and $code pass through unchanged as the first two constructor arguments.
+ */
+public final class ViewModelFactory implements V_2 {
+    public final int variant;
+    public final Object component;
+    public final String $label;
+    public final String $code;
+
+    public ViewModelFactory(int variant, Object component, String str, String str2) {
+        this.variant = variant;
+        this.component = component;
+        this.$label = str;
+        this.$code = str2;
+    }
+
+    @Override
+    public final T_2 a(Class cls) {
+        // Variant 0 builds the search view model, any other variant the promo view model.
+        switch (variant) {
+            case 0:
+                {
+                    ApplicationComponent factory = ((FourthServiceProvider) this.component).factory;
+                    Resources resources = (Resources) factory.singletonComponent.resourcesProvider.get();
+                    ServiceProviderSwitch componentBridge = (ServiceProviderSwitch) factory.componentBridge;
+                    BillingManager inAppBillingClient = (BillingManager) componentBridge.singletonComponent.billingProvider.get();
+                    // The three billing use cases differ only by the int they get (0, 1, 2). Their
+                    // order in the constructor call below decides which role each one fills.
+                    BillingUseCase inAppUseCase = new BillingUseCase(inAppBillingClient, 0);
+                    SingletonComponent singletonComponent = componentBridge.singletonComponent;
+                    BillingManager subscriptionBillingClient = (BillingManager) singletonComponent.billingProvider.get();
+                    BillingUseCase subscriptionUseCase = new BillingUseCase(subscriptionBillingClient, 1);
+                    BillingManager iapBillingClient = (BillingManager) singletonComponent.billingProvider.get();
+                    BillingUseCase iapUseCase = new BillingUseCase(iapBillingClient, 2);
+                    TokenSource tokenSource = factory.singletonComponent.createTokenSource();
+                    return new SearchCurrencyViewModel(this.$label, this.$code, resources, inAppUseCase, subscriptionUseCase, iapUseCase, tokenSource);
+                }
+            default:
+                {
+                    ApplicationComponent factory = ((SixthServiceProvider) this.component).factory;
+                    PremiumPlanRepository firstRepository = (PremiumPlanRepository) ((ServiceProviderSwitch) factory.componentBridge).singletonComponent.premiumPlanRepositoryProvider.get();
+                    // The plan use cases get 2, 3 and 0 in argument order. Swapping them swaps the
+                    // roles the promo view model receives.
+                    PremiumPlanUseCase firstUseCase = new PremiumPlanUseCase(firstRepository, 2);
+                    ServiceProviderSwitch componentBridge = (ServiceProviderSwitch) factory.componentBridge;
+                    PremiumPlanRepository secondRepository = (PremiumPlanRepository) componentBridge.singletonComponent.premiumPlanRepositoryProvider.get();
+                    PremiumPlanUseCase secondUseCase = new PremiumPlanUseCase(secondRepository, 3);
+                    SingletonComponent singletonComponent = componentBridge.singletonComponent;
+                    PremiumPlanRepository thirdRepository = (PremiumPlanRepository) singletonComponent.premiumPlanRepositoryProvider.get();
+                    PremiumPlanUseCase thirdUseCase = new PremiumPlanUseCase(thirdRepository, 0);
+                    SettingsPreferences settingsPreferences = (SettingsPreferences) singletonComponent.settingsPreferencesProvider.get();
+                    SettingsUseCase settingsUseCase = new SettingsUseCase(settingsPreferences, 12);
+                    SingletonComponent factorySingleton = factory.singletonComponent;
+                    TokenSource tokenSource = factorySingleton.createTokenSource();
+                    Resources resources = (Resources) factorySingleton.resourcesProvider.get();
+                    return new SubsPromoViewModel(this.$label, this.$code, firstUseCase, secondUseCase, thirdUseCase, settingsUseCase, tokenSource, resources);
+                }
+        }
+    }
+
+    @Override
+    public final T_2 b(A9.g_2 modelClass, g2.d_2 extras) {
+        int kind = variant;
+        return Y_2.a(this, modelClass, extras);
+    }
+
+    @Override
+    public final T_2 c(Class cls, g2.c_2 extras) {
+        // Both variants behave the same: extras must be non-null but is otherwise unused, and
+        // creation goes through a(cls).
+        switch (variant) {
+            case 0:
+                Intrinsics.checkNotNullParameter(extras, "extras");
+                return a(cls);
+            default:
+                Intrinsics.checkNotNullParameter(extras, "extras");
+                return a(cls);
+        }
+    }
+}

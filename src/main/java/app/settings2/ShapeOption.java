@@ -1,0 +1,13 @@
+package app.settings2;
+
+/**
+ * Holds only a key, fixed at construction; null is not rejected.
+ */
+public abstract class ShapeOption {
+  @SuppressWarnings("WeakerAccess")
+  public ShapeOption(String key) {
+    this.key = key;
+  }
+
+  public final String key;
+}

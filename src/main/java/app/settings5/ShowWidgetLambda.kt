@@ -1,0 +1,20 @@
+package app.settings5
+
+import app.settings.events.ChartBgChanged
+import app.settings2.FontSizeOption
+import app.settings.prefs.ChartBgPrefWriter
+import app.settings.prefs.launchPreferenceWrite
+
+class ShowWidgetLambda(
+    private val controller: ServiceHost,
+    private val action: FontSizeOption
+) {
+    suspend operator fun invoke() {
+        val preferences = controller.holder.preferences
+        // The chart background takes the FontSizeOption's key; ChartBgChanged then goes out before
+        // the Unit event.
+        launchPreferenceWrite(preferences.scope, ChartBgPrefWriter(preferences, action.key, null))
+        controller.actionDispatcher.dispatch(ChartBgChanged)
+        controller.events.emit(Unit)
+    }
+}

@@ -1,0 +1,39 @@
+package app.settings6;
+
+/**
+ * Records that the user chose to ignore battery optimisation. It only ever writes true, so nothing
+ * here resets the flag.
+ */
+public final class BatteryOptimIgnoreWriter extends r9.i implements z9.e_2 {
+    public Object value;
+
+    @Override
+    public final p9.c_2 b(Object obj, p9.c_2 continuation) {
+        // b always passes 2 to the constructor; the argument reaches the new instance through
+        // value.
+        BatteryOptimIgnoreWriter batteryOptimIgnoreWriter = new BatteryOptimIgnoreWriter(2, continuation);
+        batteryOptimIgnoreWriter.value = obj;
+        return batteryOptimIgnoreWriter;
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        BatteryOptimIgnoreWriter batteryOptimIgnoreWriter = (BatteryOptimIgnoreWriter) b((T1.b_2) obj, (p9.c_2) obj2);
+        l9.o_2 unit = l9.o_2.a;
+        batteryOptimIgnoreWriter.q(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object q(Object obj) {
+        B0.c_2.r0(obj);
+        T1.b_2 mutablePreferences = (T1.b_2) this.value;
+        T1.f flagKey = B0.c_2.D("com.stock.data.preferences.user_ignoring_battery_optim_key");
+        mutablePreferences.d(flagKey, Boolean.TRUE);
+        return l9.o_2.a;
+    }
+
+    public BatteryOptimIgnoreWriter(int i, p9.c_2 continuation) {
+        super(i, continuation);
+    }
+}

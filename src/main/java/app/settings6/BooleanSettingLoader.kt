@@ -1,0 +1,23 @@
+package app.settings6
+
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flowOn
+
+class BooleanSettingLoader(
+    private val prefsStore: androidx.datastore.core.DataStore<androidx.datastore.preferences.core.Preferences>,
+    private val source: CoroutineDispatcher,
+    private val fallback: Boolean,
+    private val key: String
+) {
+    /** Reads the value once (first emission). */
+    suspend fun load(): Boolean {
+        // Upstream work runs on source. Only the first emission is read, so later changes are
+        // ignored, and null returns fallback.
+        val flow = SettingsFlowWrapper(prefsStore.data, key, 0)
+            .flowOn(source)
+            .first() as Boolean?
+        return flow ?: fallback
+    }
+
+}

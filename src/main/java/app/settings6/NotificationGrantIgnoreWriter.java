@@ -1,0 +1,38 @@
+package app.settings6;
+
+/**
+ * Records that the user chose to ignore the notification grant. It only writes true and never
+ * clears the flag.
+ */
+public final class NotificationGrantIgnoreWriter extends r9.i implements z9.e_2 {
+    public Object value;
+
+    @Override
+    public final p9.c_2 b(Object obj, p9.c_2 continuation) {
+        // b always passes 2 to the constructor, and the call's argument is handed over in value.
+        NotificationGrantIgnoreWriter notificationGrantIgnoreWriter = new NotificationGrantIgnoreWriter(2, continuation);
+        notificationGrantIgnoreWriter.value = obj;
+        return notificationGrantIgnoreWriter;
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        NotificationGrantIgnoreWriter notificationGrantIgnoreWriter = (NotificationGrantIgnoreWriter) b((T1.b_2) obj, (p9.c_2) obj2);
+        l9.o_2 unit = l9.o_2.a;
+        notificationGrantIgnoreWriter.q(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object q(Object obj) {
+        B0.c_2.r0(obj);
+        T1.b_2 mutablePreferences = (T1.b_2) this.value;
+        T1.f flagKey = B0.c_2.D("com.stock.data.preferences.user_ignoring_grant_notification_key");
+        mutablePreferences.d(flagKey, Boolean.TRUE);
+        return l9.o_2.a;
+    }
+
+    public NotificationGrantIgnoreWriter(int i, p9.c_2 continuation) {
+        super(i, continuation);
+    }
+}

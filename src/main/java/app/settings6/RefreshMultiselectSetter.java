@@ -1,0 +1,101 @@
+package app.settings6;
+
+import app.settings2.ActionClickOption;
+import app.settings2.ActionVisibilityOption;
+import app.settings2.ChangeDisplayOption;
+import app.settings2.DaylightOption;
+import app.settings2.FillStyleOption;
+import app.settings2.FontSizeOption;
+import app.settings2.IntervalOption;
+import app.settings2.LabelStyleBase;
+import app.settings2.LineStyleOption;
+import app.settings2.PatternStyleOption;
+import app.settings2.PrePostMarketOption;
+import app.settings2.PriorityBase;
+import app.settings2.PrivacyModeBase;
+import app.settings2.ShapeOption;
+import app.settings2.VolumeBarPref;
+
+/**
+ * Writes newValue to the preference entry keyed for IntervalOption. No other entry is modified.
+ */
+public final class RefreshMultiselectSetter extends r9.i implements z9.e_2 {
+    public Object value;
+    public final SettingsPreferences store;
+    public final String newValue;
+
+    public RefreshMultiselectSetter(SettingsPreferences settingsPreferences, String str, p9.c_2 continuation) {
+        super(2, continuation);
+        this.store = settingsPreferences;
+        this.newValue = str;
+    }
+
+    @Override
+    public final p9.c_2 b(Object obj, p9.c_2 continuation) {
+        // A fresh instance carries the same store and newValue, with the call's argument kept in
+        // value.
+        RefreshMultiselectSetter refreshMultiselectSetter = new RefreshMultiselectSetter(store, newValue, continuation);
+        refreshMultiselectSetter.value = obj;
+        return refreshMultiselectSetter;
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        // Runs the body at once. The arguments must be a T1.b_2 and a p9.c_2, or the casts throw
+        // ClassCastException.
+        RefreshMultiselectSetter refreshMultiselectSetter = (RefreshMultiselectSetter) b((T1.b_2) obj, (p9.c_2) obj2);
+        l9.o_2 unit = l9.o_2.a;
+        refreshMultiselectSetter.q(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object q(Object obj) {
+        B0.c_2.r0(obj);
+        T1.b_2 mutablePreferences = (T1.b_2) this.value;
+        // Resolve the preference key that belongs to the setting's type
+        A9.g_2 type = A9.z_2.a(IntervalOption.class);
+        String str;
+        if (type.equals(A9.z_2.a(IntervalOption.class))) {
+            // Renaming this key sends later writes to another entry; whatever is stored under the
+            // old name remains.
+            str = "settings_prefs_update_refresh_multiselect_key";
+        } else if (type.equals(A9.z_2.a(DaylightOption.class))) {
+            str = "settings_prefs_update_optim_mode_key";
+        } else if (type.equals(A9.z_2.a(LabelStyleBase.class))) {
+            str = "settings_prefs_widgets_ticker_label_format_key";
+        } else if (type.equals(A9.z_2.a(FontSizeOption.class))) {
+            str = "settings_prefs_widgets_font_size_key";
+        } else if (type.equals(A9.z_2.a(ActionVisibilityOption.class))) {
+            str = "settings_prefs_widgets_action_visibility_key";
+        } else if (type.equals(A9.z_2.a(ActionClickOption.class))) {
+            str = "settings_prefs_widgets_action_click_key";
+        } else if (type.equals(A9.z_2.a(ShapeOption.class))) {
+            str = "settings_prefs_widget_background_corner_key";
+        } else if (type.equals(A9.z_2.a(ChangeDisplayOption.class))) {
+            str = "settings_prefs_graphic_change_display_config_multiselect_key";
+        } else if (type.equals(A9.z_2.a(PrePostMarketOption.class))) {
+            str = "settings_prefs_graphic_prepost_market_multiselect_key";
+        } else if (type.equals(A9.z_2.a(VolumeBarPref.class))) {
+            str = "settings_prefs_graphic_volume_bar_key";
+        } else if (type.equals(A9.z_2.a(LineStyleOption.class))) {
+            str = "settings_prefs_graphic_style_line_multiselect_key";
+        } else if (type.equals(A9.z_2.a(FillStyleOption.class))) {
+            str = "settings_prefs_graphic_style_fill_multiselect_key";
+        } else if (type.equals(A9.z_2.a(PatternStyleOption.class))) {
+            str = "settings_prefs_graphic_advanced_style_pattern_multiselect_key";
+        } else if (type.equals(A9.z_2.a(PrivacyModeBase.class))) {
+            str = "settings_prefs_portfolio_private_display_key";
+        } else {
+            if (!type.equals(A9.z_2.a(PriorityBase.class))) {
+                throw new IllegalArgumentException(p0.s_2.t(IntervalOption.class,
+                        new StringBuilder("Unknown defined preference key for type ")));
+            }
+            str = "settings_prefs_notification_importance_key";
+        }
+        T1.f prefKey = B0.c_2.p0(str);
+        // The value is written as passed in, without any check.
+        mutablePreferences.d(prefKey, newValue);
+        return l9.o_2.a;
+    }
+}

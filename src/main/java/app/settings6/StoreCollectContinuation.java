@@ -1,0 +1,27 @@
+package app.settings6;
+
+import app.premium.CoroutineMapper;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class StoreCollectContinuation extends ContinuationImpl {
+    public final CoroutineMapper mapper;
+    public Object result;
+    public int label;
+
+    /**
+     * The sign-bit resume flag set below lets the mapper's emit resume in place; the null value
+     * argument goes with that re-entry.
+     */
+    public StoreCollectContinuation(CoroutineMapper coroutineMapper, Continuation continuation) {
+        super(continuation);
+        this.mapper = coroutineMapper;
+    }
+
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.mapper.emit(null, this);
+    }
+}

@@ -1,0 +1,46 @@
+package app.subscription;
+
+import U.e3_2;
+
+import U0.P_2;
+
+/**
+ * Every style passes its argument only to A9.n_2.e and never otherwise reads it, so each call
+ * returns a style built from fixed values.
+ */
+public abstract class TextStyles {
+    public static final e3_2 textStyleSpec = new e3_2();
+
+    public static final P_2 captionStyle(e3_2 textStyleSpec) {
+        A9.n_2.e(textStyleSpec, "<this>");
+        return new P_2(0L, P3.h_2.L(14), Y0.t_2.y, AppFonts.workSans, 0L, 0, 0L, 16777177);
+    }
+
+    public static final P_2 headlineStyle(e3_2 textStyleSpec) {
+        A9.n_2.e(textStyleSpec, "<this>");
+        // Headline pairs 24 with 26 and title pairs 18 with 19. The caption, label and button
+        // styles pass 0L in that second slot.
+        return new P_2(0L, P3.h_2.L(24), Y0.t_2.z, AppFonts.poppins, 0L, 0, P3.h_2.L(26), 16646105);
+    }
+
+    public static final P_2 titleStyle(e3_2 textStyleSpec) {
+        A9.n_2.e(textStyleSpec, "<this>");
+        return new P_2(0L, P3.h_2.L(18), Y0.t_2.z, AppFonts.poppins, 0L, 0, P3.h_2.L(19), 16646105);
+    }
+
+    public static final P_2 smallTitleStyle(e3_2 textStyleSpec) {
+        A9.n_2.e(textStyleSpec, "<this>");
+        // This is the same as titleStyle, so changing titleStyle changes both.
+        return titleStyle(textStyleSpec);
+    }
+
+    public static final P_2 labelStyle(e3_2 textStyleSpec) {
+        A9.n_2.e(textStyleSpec, "<this>");
+        return new P_2(0L, P3.h_2.L(14), Y0.t_2.y, AppFonts.poppins, 0L, 0, 0L, 16777177);
+    }
+
+    public static final P_2 buttonStyle(e3_2 textStyleSpec) {
+        A9.n_2.e(textStyleSpec, "<this>");
+        return new P_2(0L, P3.h_2.L(14), Y0.t_2.z, AppFonts.workSans, 0L, 0, 0L, 16777177);
+    }
+}

@@ -1,0 +1,44 @@
+package app.subscription2;
+
+import K9.y_2;
+import Y.d0_2;
+import app.widget.compose.WidgetSettingsKt;
+import app.functional.o_2;
+import r9.i;
+
+/**
+ * targetValue is fixed at construction, so every run and every copy made by b writes the same
+ * number.
+ */
+public final class AnimateToValueSuspend extends i implements z9.e_2 {
+    public final d0_2 animatable;
+    public final int targetValue;
+
+    public AnimateToValueSuspend(int targetValue, d0_2 animatable, p9.c_2 continuation) {
+        super(2, continuation);
+        this.targetValue = targetValue;
+        this.animatable = animatable;
+    }
+
+    @Override
+    public final Object q(Object result) {
+        WidgetSettingsKt.rethrowIfFailure(result);
+        // There is no range check, so any int, including zero or a negative value, is written as
+        // is.
+        animatable.i(targetValue);
+        return o_2.a;
+    }
+
+    @Override
+    public final p9.c_2 b(Object obj, p9.c_2 continuation) {
+        return new AnimateToValueSuspend(targetValue, animatable, continuation);
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        AnimateToValueSuspend animatetovaluesuspend = (AnimateToValueSuspend) b((y_2) obj, (p9.c_2) obj2);
+        o_2 units = o_2.a;
+        animatetovaluesuspend.q(units);
+        return units;
+    }
+}

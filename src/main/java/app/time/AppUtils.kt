@@ -1,0 +1,2085 @@
+package app.time
+
+import android.content.res.Resources
+import android.database.sqlite.SQLiteDatabase
+import android.graphics.Typeface
+import android.os.Build
+import android.os.Bundle
+import android.os.Looper
+import android.os.Parcel
+import android.os.Parcelable
+import android.view.View
+import android.view.ViewGroup
+import android.view.inputmethod.EditorInfo
+import android.view.inputmethod.InputConnection
+import android.widget.TextView
+import androidx.compose.foundation.layout.LayoutWeightElement
+import androidx.compose.foundation.layout.VerticalAlignElement
+import checks.Guards
+import com.google.android.gms.internal.measurement.B1_2
+import com.google.android.gms.internal.measurement.V1_2
+import com.google.android.gms.internal.measurement.t1_2
+import com.stock.widget.R
+import common.IntRestarter
+import common.ModifierRestarter
+import currency.CurrencyOption
+import dbref.DatabaseRef
+import dbsupport.DatabaseWrapper
+import dbsupport.EmptyQuery
+import density.DensityScale
+import dialog.DialogOptions
+import extensions.AppExtensions
+import extras.Extras
+import extras.Operation
+import fonts.FontRequest
+import fonts.FontSlant
+import fonts.WeightValue
+import format.Formats
+import futures.ResultSlot
+import graphics.AndroidImage
+import graphics.GraphicsUtils
+import grid.CellLayout
+import grid.GridDefaultsRestarter
+import grid.GridRestarter
+import grid.GridScrollState
+import grid.GridSlotCache
+import helpers.LatchListener
+import helpers.TracedRunnable
+import html.HtmlRestarter
+import images.ImageViews
+import input.FieldValue
+import java.io.IOException
+import java.lang.reflect.Constructor
+import java.lang.reflect.Field
+import java.lang.reflect.Method
+import java.security.cert.Certificate
+import java.util.Collections
+import java.util.Objects
+import java.util.concurrent.Callable
+import java.util.concurrent.CancellationException
+import java.util.concurrent.ExecutionException
+import java.util.concurrent.Executor
+import java.util.concurrent.TimeUnit
+import java.util.concurrent.TimeoutException
+import javax.net.ssl.SSLPeerUnverifiedException
+import javax.net.ssl.SSLSession
+import lambdas.ComposableLambdas
+import layoutchecks.LayoutChecks
+import layoutcore.Arrangements
+import layoutcore.BoxLayout
+import layoutcore.CellsSpec
+import layoutcore.ColumnLayout
+import layoutcore.HorizontalArrangement
+import layoutcore.PaddingSpec
+import layoutcore.RowLayout
+import layoutcore.Spacers
+import layoutcore.VerticalArrangement
+import locals.CompositionLocals
+import material.Icons
+import material.MaterialParts
+import material.MaterialThemeAccess
+import material.Scaffolds
+import material.Texts
+import material.TypeScale
+import material.TypographyAccess
+import motion.DecayAnimations
+import net.Cipher
+import net.SessionHandshake
+import netutil.NetLists
+import outlines.ComposeOutlines
+import overlay.OverlayView
+import overscroll.OverscrollAccess
+import overscroll.OverscrollSpec
+import painters.BitmapImagePainter
+import parcels.ParcelParseException
+import picker.PickerIcons
+import picker.ScreenRestarter
+import portfolio.Asset
+import app.portfolio2.Portfolio
+import prefs.AppVariant
+import prefs.HideAll
+import prefs.HideAmounts
+import prefs.HideTotals
+import prefs.PrivacyMode
+import model.quote.MarketState
+import model.quote.Quote
+import recycling.EdgeHelper
+import recycling.ListLayout
+import recycling.ListState
+import resolvable.ListenerNode
+import resolvable.PendingFuture
+import resolvable.WaiterNode
+import rows.AssetRow
+import runtime.MutableValue
+import runtime.Slots
+import runtime.UiComposer
+import runtime.Updaters
+import saving.SaveRegistry
+import saving.SaveableHolder
+import saving.SaveableLocals
+import saving.SaveableUpdate
+import saving.SaverDefaults
+import screens.BodyContent
+import screens.CallbackRestarter
+import screens.DismissAction
+import screens.FieldDecoration
+import screens.FocusUpdate
+import screens.ItemClick
+import screens.ItemRestarter
+import screens.QueryUpdate
+import screens.SlotContent
+import screens.ToggleClick
+import screens.ToggleRestarter
+import scrolling.FlingSpec
+import settings.BackAction
+import settings.NoOpAction
+import shapes.CornerShapes
+import suppliers.ListSupplier
+import tasks.CompletionCounter
+import tasks.TaskExecutors
+import tasks.TaskImpl
+import tasks.TaskRunnable
+import tasksupport.AllSuccessContinuation
+import text.ParagraphSpan
+import text.RangeMath
+import text.RichText
+import text.TextLambdas
+import text.TextSpec
+import textalign.TextAlignValue
+import textchecks.TextChecks
+import textinput.BasicFields
+import textutil.ListText
+import app.subscription.TextStyles
+import theme.ThemeAccess
+import tls.TlsProtocols
+import uimodel.Alignments
+import uimodel.EmptyModifier
+import uimodel.ModifierMaterializer
+import uimodel.UiModifier
+import uinode.NodeOps
+import uires.StateSaver
+import uires.UiResources
+import vectors.VectorImage
+import widgetconfig.ScreenState
+import widgetmap.WidgetMappings
+import widgetmodel.WidgetItem
+import widgetprefs.WidgetStyle
+import widgetui.HtmlViewFactory
+import widgetui.HtmlViewUpdate
+import widgetui.UiExtensions
+
+public abstract class AppUtils {
+    public abstract fun memberNamesOf(type: Class<*>?): Array<String>?
+
+    public abstract fun constructorFor(type: Class<*>?): Constructor<*>?
+    public abstract fun isSupported(type: Class<*>?): Boolean
+
+    public abstract fun accessorFor(type: Class<*>?, field: Field?): Method?
+
+    public abstract fun swapWaiters(future: PendingFuture?, expected: WaiterNode?, update: WaiterNode?): Boolean
+
+    public abstract fun swapListeners(
+        future: PendingFuture?,
+        expected: ListenerNode?,
+        update: ListenerNode?
+    ): Boolean
+
+    public abstract fun linkWaiter(waiter: WaiterNode?, next: WaiterNode?)
+    public abstract fun assignThread(waiter: WaiterNode?, thread: Thread?)
+    public abstract fun swapValue(future: PendingFuture?, expected: Any?, update: Any?): Boolean
+
+    public companion object {
+        public const val DEFAULT_FLAGS: Int = 0
+
+        @JvmField
+        public var sLoader: VectorImage? = null
+
+        /**
+         * Reads the size of a field: it is packed into the upper half of the header, or stored in
+         * the following int when that half is 0xFFFF.
+         */
+        @JvmStatic
+        public fun readObjectSize(parcel: Parcel, parse: Int): Int {
+            // The upper 16 bits of the header hold the size unless all of them are set. 0xFFFF
+            // there means the real size follows as a separate int. A header of 0x00100003 gives 16
+            // bytes. A header of 0xFFFF0003 reads the next int instead.
+            return if (parse and -0x10000 != -0x10000) {
+                parse shr 16 and 0xFFFF
+            } else {
+                parcel.readInt()
+            }
+        }
+
+        /**
+         * Check that the header is valid i.e. it indicates the start of an object with the
+         * object's size; if so, return the child Parcels end position.
+         */
+        @JvmStatic
+        public fun readObjectHeader(
+            parcel: Parcel
+        ): Int {
+            // The size is read before the marker is checked. For the 0xFFFF form this consumes the
+            // extra int, so start is the first payload byte in both forms.
+            val i = parcel.readInt()
+            val p = readObjectSize(parcel, i)
+            val start = parcel.dataPosition()
+            // toChar keeps only the low 16 bits of the header, and those must match the
+            // object-header marker. The upper bits are the size already read.
+            if (i.toChar() != '\u4f45') {
+                throw ParcelParseException(
+                    "Expected object header. Got 0x" + java.lang.Integer.toHexString(i),
+                    parcel
+                )
+            }
+            val end = start + p
+            // end < start catches Int overflow from a huge size. end past dataSize catches a size
+            // that runs beyond the parcel. The returned end is the fence to pass to
+            // checkFullyRead.
+            if (end < start || end > parcel.dataSize()) {
+                throw ParcelParseException(
+                    "Size read is invalid start=$start end=$end",
+                    parcel
+                )
+            }
+            return end
+        }
+
+        @JvmStatic
+        public fun checkFullyRead(parcel: Parcel, fence: Int) {
+            // Any mismatch throws, so reading too little fails here as well as reading too much.
+            if (parcel.dataPosition() != fence) {
+                throw ParcelParseException("Overread allowed size end=$fence", parcel)
+            }
+        }
+
+        @JvmStatic
+        public fun checkSizeEquals(parcel: Parcel, length: Int, size: Int) {
+            if (length != size) {
+                throw ParcelParseException(
+                    "Expected size $size got $length (0x${
+                        java.lang.Integer.toHexString(
+                            length
+                        )
+                    })", parcel
+                )
+            }
+        }
+
+        /**
+         * Skip the field.
+         */
+        @JvmStatic
+        public fun skipField(parcel: Parcel, parse: Int) {
+            val length = readObjectSize(parcel, parse)
+            // Moves past the payload by its declared size without reading it.
+            parcel.setDataPosition(parcel.dataPosition() + length)
+        }
+
+        @JvmStatic
+        public fun readBoolean(parcel: Parcel, parse: Int): Boolean {
+            validateFixedSize(parcel, parse, 4)
+            // Any non-zero int reads as true.
+            return parcel.readInt() != 0
+        }
+
+        @JvmStatic
+        public fun readInt(parcel: Parcel, parse: Int): Int {
+            validateFixedSize(parcel, parse, 4)
+            return parcel.readInt()
+        }
+
+        @JvmStatic
+        public fun readLong(parcel: Parcel, parse: Int): Long {
+            validateFixedSize(parcel, parse, 8)
+            return parcel.readLong()
+        }
+
+        @JvmStatic
+        public fun validateFixedSize(parcel: Parcel, parse: Int, size: Int) {
+            val length = readObjectSize(parcel, parse)
+            if (length != size) {
+                throw ParcelParseException(
+                    "Expected size $size got $length (0x${
+                        java.lang.Integer.toHexString(
+                            length
+                        )
+                    })", parcel
+                )
+            }
+        }
+
+        @JvmStatic
+        public fun readBundleValue(parcel: Parcel, header: Int): Bundle? {
+            val size = readObjectSize(parcel, header)
+            val start = parcel.dataPosition()
+            // A declared size of 0 stands for a null field. Nothing follows the header, so the
+            // position is already correct.
+            if (size == 0) {
+                return null
+            }
+            val bundle = parcel.readBundle()
+            // Jumping to start + size, rather than trusting where readBundle stopped, keeps the
+            // next field aligned even when the payload has bytes the reader did not consume.
+            parcel.setDataPosition(start + size)
+            return bundle
+        }
+
+        @JvmStatic
+        public fun readStringValue(parcel: Parcel, header: Int): String? {
+            val size = readObjectSize(parcel, header)
+            val start = parcel.dataPosition()
+            // Same layout as readBundleValue: size 0 is null, and after reading the position is
+            // reset to start + size.
+            if (size == 0) {
+                return null
+            }
+            val value = parcel.readString()
+            parcel.setDataPosition(start + size)
+            return value
+        }
+
+        @JvmStatic
+        public fun <T : Parcelable?> readParcelableValue(
+            parcel: Parcel,
+            header: Int,
+            creator: Parcelable.Creator<T>
+        ): T? {
+            val size = readObjectSize(parcel, header)
+            val start = parcel.dataPosition()
+            // Same null-on-zero and reset-to-fence rule as the other readers. The creator may read
+            // less than the declared size.
+            if (size == 0) {
+                return null
+            }
+            val value = creator.createFromParcel(parcel)
+            parcel.setDataPosition(start + size)
+            return value
+        }
+
+        @JvmStatic
+        public fun <T> readTypedArray(parcel: Parcel, header: Int, creator: Parcelable.Creator<T>): Array<T>? {
+            val size = readObjectSize(parcel, header)
+            val start = parcel.dataPosition()
+            if (size == 0) {
+                return null
+            }
+            val values = parcel.createTypedArray(creator)
+            parcel.setDataPosition(start + size)
+            return values
+        }
+
+        @JvmStatic
+        public fun <T> readTypedList(parcel: Parcel, header: Int, creator: Parcelable.Creator<T>): ArrayList<T>? {
+            val size = readObjectSize(parcel, header)
+            val start = parcel.dataPosition()
+            if (size == 0) {
+                return null
+            }
+            val values = parcel.createTypedArrayList(creator)
+            parcel.setDataPosition(start + size)
+            return values
+        }
+
+        @JvmStatic
+        public fun getSelectedText(value: FieldValue): RichText {
+            val text = value.text
+            val selection = value.selection
+            // rangeMin and rangeMax order the ends, so a selection made backwards yields the same
+            // text.
+            return text.subSequence(
+                RangeMath.rangeMin(selection),
+                RangeMath.rangeMax(selection)
+            )
+        }
+
+        @JvmStatic
+        public fun getTextAfterCursor(
+            value: FieldValue,
+            maxChars: Int
+        ): RichText {
+            val text = value.text
+            val selection = value.selection
+            // Starts at the far end of the selection, so selected text is excluded, and the end is
+            // clamped to the text length. With 10 chars, selection end 8 and maxChars 5, this
+            // gives 8..10.
+            return text.subSequence(
+                RangeMath.rangeMax(selection),
+                Math.min(
+                    RangeMath.rangeMax(selection) + maxChars,
+                    value.text.text.length
+                )
+            )
+        }
+
+        @JvmStatic
+        public fun getTextBeforeCursor(
+            value: FieldValue,
+            maxChars: Int
+        ): RichText {
+            val text = value.text
+            val selection = value.selection
+            // Starts at the near end of the selection and is clamped at 0. With selection start 3
+            // and maxChars 5, this gives 0..3.
+            return text.subSequence(
+                Math.max(0, RangeMath.rangeMin(selection) - maxChars),
+                RangeMath.rangeMin(selection)
+            )
+        }
+
+        /** Lazy value without synchronization. */
+        @JvmStatic
+        fun createLazyValue(initializer: () -> Any?): Lazy<Any?> {
+            // NONE mode does no locking. The value must be read from one thread only, or the
+            // initializer may run more than once.
+            return lazy(LazyThreadSafetyMode.NONE, initializer)
+        }
+
+        @JvmStatic
+        fun createSynchronizedLazy(initializer: () -> Any?): Lazy<Any?> {
+            // The default mode is synchronized, so the initializer runs at most once even under
+            // concurrent first access.
+            return lazy(initializer)
+        }
+
+        @JvmStatic
+        public fun applyTypefaceStyle(bNeeded: Int, baseFont: Any?, requestFamily: FontRequest, targetWeight: WeightValue, requestStyle: Int): Any? {
+            if (baseFont is Typeface) {
+                // Bold is synthesized only when bit 0 of bNeeded allows it, the target weight
+                // reaches the bold threshold, and the font's own weight is below it. A font that
+                // is already heavy enough is left alone.
+                val needToChangeBold = (bNeeded and 1) != 0 && requestFamily.weight != targetWeight && targetWeight.compareTo(WeightValue.boldThreshold) >= 0 && requestFamily.weight.value < WeightValue.boldThreshold.value
+                // Bit 1 of bNeeded allows synthesizing the slant. requestStyle 1 is the only value
+                // that turns italic on below.
+                val needToChangeStyle = ((bNeeded and 2) != 0 && requestStyle != 0)
+                if (needToChangeBold || needToChangeStyle) {
+                    // Before API 28 only the style constants exist: 1 bold, 2 italic, 3 bold
+                    // italic. Bold overrides italic-only, and both together give 3.
+                    if (Build.VERSION.SDK_INT < 28) {
+                        var nStyle = 0
+                        if (needToChangeStyle && requestStyle == 1) nStyle = 2
+                        if (needToChangeBold) {
+                            nStyle = 1
+                            if (needToChangeStyle && requestStyle == 1) {
+                                nStyle = 3
+                            }
+                        }
+                        return Typeface.create(baseFont as Typeface, nStyle)
+                    }
+                    // From API 28 the weight is passed directly. It is the target weight when bold
+                    // is synthesized, otherwise the family's own weight.
+                    return Typeface.create(baseFont as Typeface, if (needToChangeBold) targetWeight.value else requestFamily.weight.value, needToChangeStyle && requestStyle == 1)
+                }
+            }
+
+            // Anything that is not a Typeface, or that needs no change, is returned as given.
+            return baseFont
+        }
+
+        @JvmStatic
+        fun submitCallable(executor: Executor, callable: Callable<*>): TaskImpl {
+            Guards.requireNonNull(executor, "Executor must not be null")
+            val task = TaskImpl()
+            // The task is returned before the callable runs and completes only when the executor
+            // runs the runnable. An executor that rejects the runnable throws here.
+            executor.execute(TaskRunnable(5, task, callable))
+            return task
+        }
+
+        @JvmStatic
+        @Throws(InterruptedException::class, ExecutionException::class)
+        public fun awaitTask(task: TaskImpl): Any? {
+            // Blocking is refused on the main thread and on a looper thread named
+            // GoogleApiHandler. Both checks run before task is checked for null.
+            if (Looper.getMainLooper() == Looper.myLooper()) {
+                throw IllegalStateException("Must not be called on the main application thread")
+            } else {
+                val looper = Looper.myLooper()
+                if (looper != null && Objects.equals(looper.thread.name, "GoogleApiHandler")) {
+                    throw IllegalStateException("Must not be called on GoogleApiHandler thread.")
+                } else {
+                    Guards.requireNonNull(task, "Task must not be null")
+                    // A task that is already complete is read without registering listeners.
+                    return if (task.isComplete()) {
+                        getTaskResult(
+                            task
+                        )
+                    } else {
+                        val listener = LatchListener(2)
+                        val executor = TaskExecutors.immediate
+                        // Success, failure and cancellation listeners all release the latch, so
+                        // the wait ends on any outcome. The immediate executor runs them on the
+                        // thread that completes the task, so no other thread has to be free.
+                        task.addSuccessListener(executor, listener)
+                        task.addFailureListener(executor, listener)
+                        task.addCanceledListener(executor, listener)
+                        // Waits with no time limit. Interruption surfaces as InterruptedException.
+                        listener.latch.await()
+                        getTaskResult(
+                            task
+                        )
+                    }
+                }
+            }
+        }
+
+        @JvmStatic
+        @Throws(InterruptedException::class, ExecutionException::class, TimeoutException::class)
+        public fun awaitTaskTimeout(
+            task: TaskImpl,
+            timeout: Long,
+            timeUnit: TimeUnit
+        ): Any? {
+            if (Looper.getMainLooper() == Looper.myLooper()) {
+                throw IllegalStateException("Must not be called on the main application thread")
+            } else {
+                val looper = Looper.myLooper()
+                if (looper != null && Objects.equals(looper.thread.name, "GoogleApiHandler")) {
+                    throw IllegalStateException("Must not be called on GoogleApiHandler thread.")
+                } else {
+                    Guards.requireNonNull(task, "Task must not be null")
+                    Guards.requireNonNull(timeUnit, "TimeUnit must not be null")
+                    return if (task.isComplete()) {
+                        getTaskResult(
+                            task
+                        )
+                    } else {
+                        val listener = LatchListener(2)
+                        val executor = TaskExecutors.immediate
+                        task.addSuccessListener(executor, listener)
+                        task.addFailureListener(executor, listener)
+                        task.addCanceledListener(executor, listener)
+                        // await returns false when time runs out. The listeners stay registered on
+                        // the task after the TimeoutException.
+                        if (listener.latch.await(timeout, timeUnit)) {
+                            getTaskResult(
+                                task
+                            )
+                        } else {
+                            throw TimeoutException("Timed out waiting for Task")
+                        }
+                    }
+                }
+            }
+        }
+
+        /**
+         * Retrieves the result of the given task.
+         *
+         * @param task the task for which to get the result
+         * @return the result of the task
+         * @throws ExecutionException if the task failed with an exception
+         * @throws CancellationException if the task was canceled
+         */
+        @JvmStatic
+        @Throws(ExecutionException::class)
+        public fun getTaskResult(task: TaskImpl): Any? {
+            // Success is checked first, then cancellation. Anything else is treated as failure and
+            // wrapped, so a canceled task never yields ExecutionException.
+            return if (task.isSuccessful()) {
+                task.getResult()
+            } else if (task.canceled) {
+                throw CancellationException("Task is already canceled")
+            } else {
+                throw ExecutionException(task.getException())
+            }
+        }
+
+        /** Formats the portfolio's profit as "amount (percent %)", masked by the privacy mode. */
+        @JvmStatic
+        public fun portfolioProfitText(data: Pair<Portfolio?, List<Quote>?>, privateDisplay: PrivacyMode): String? {
+            val portfolio = data.first
+            val quotes = data.second
+            if (portfolio != null && quotes != null) {
+                // total includes cash, so subtracting cash leaves only the market value of the
+                // holdings. Holdings worth 1200 against a cost basis of 1000 give an amount of 200
+                // and 20 %.
+                val total = portfolioTotalValue(data)
+                if (total != null) {
+                    val invested = total - portfolio.cash
+                    val amount = Formats.decimal(invested - portfolioCostBasis(portfolio), 6)
+                    // HideAmounts masks only the amount. HideAll masks the percent too.
+                    val hideAmounts = privateDisplay == HideAmounts.INSTANCE
+                    val hideAll = HideAll.INSTANCE
+                    val maskedAmount = Formats.maskIf(amount, hideAmounts || privateDisplay == hideAll)
+                    val costBasis = portfolioCostBasis(portfolio)
+                    // A zero cost basis shows 0 % instead of dividing by zero.
+                    return maskedAmount + " (" + Formats.maskIf(
+                        Formats.decimal(if (costBasis > 0.0) (invested - costBasis) * 100.0 / costBasis else 0.0, 4),
+                        privateDisplay == hideAll
+                    ) + " %)"
+                }
+            }
+            // Null when either the portfolio or the quotes are missing.
+            return null
+        }
+
+        /** Binary search for the paragraph containing the given character index. */
+        @JvmStatic
+        public fun findParagraphIndex(index: Int, paragraphs: List<ParagraphSpan>): Int {
+            // Paragraph ranges are half-open [startIndex, endIndex) and sorted. The index may not
+            // exceed the last paragraph's end.
+            val lastEnd = paragraphs.last().endIndex
+            if (index > paragraphs.last().endIndex) {
+                TextChecks.fail("Index $index should be less or equal than last line's end $lastEnd")
+            }
+            var high = paragraphs.size - 1
+            var low = 0
+            var mid = 0
+            while (true) {
+                if (low > high) {
+                    // A miss encodes the insertion point as -(low + 1), which the range check
+                    // below always rejects.
+                    mid = -(low + 1)
+                    break
+                }
+                // ushr 1 halves without the overflow that low + high could cause with division.
+                mid = (low + high) ushr 1
+                val paragraph = paragraphs[mid]
+                val cmp = if (paragraph.startIndex > index) {
+                    1
+                } else if (paragraph.endIndex <= index) {
+                    -1
+                } else {
+                    0
+                }
+                if (cmp < 0) {
+                    low = mid + 1
+                    continue
+                }
+                if (cmp <= 0) {
+                    break
+                }
+                high = mid - 1
+            }
+            if (mid >= 0 && mid < paragraphs.size) {
+                return mid
+            }
+            TextChecks.fail(
+                "Found paragraph index $mid should be in range [0, " + paragraphs.size +
+                    ").\nDebug info: index=" + index + ", paragraphs=[" +
+                    ListText.join(paragraphs, null, TextLambdas.paragraphLabel, 31) + ']'
+            )
+            return mid
+        }
+
+        /** Binary search for the paragraph containing the given line index. */
+        @JvmStatic
+        public fun findParagraphByLine(lineIndex: Int, paragraphs: List<ParagraphSpan>): Int {
+            var high = paragraphs.size - 1
+            var low = 0
+            while (low <= high) {
+                val mid = (low + high) ushr 1
+                val paragraph = paragraphs[mid]
+                val cmp = if (paragraph.startLineIndex > lineIndex) {
+                    1
+                } else if (paragraph.endLineIndex <= lineIndex) {
+                    -1
+                } else {
+                    0
+                }
+                if (cmp < 0) {
+                    low = mid + 1
+                    continue
+                }
+                if (cmp <= 0) {
+                    return mid
+                }
+                high = mid - 1
+            }
+            return -(low + 1)
+        }
+
+        /** Binary search for the paragraph containing the given vertical position. */
+        @JvmStatic
+        public fun findParagraphByY(paragraphs: ArrayList<ParagraphSpan>, y: Float): Int {
+            // Positions at or above the top clamp to the first paragraph, and positions at or
+            // below the last bottom clamp to the last. The search therefore only sees interior y.
+            // An empty list throws from last() unless y <= 0.
+            if (y <= 0.0f) {
+                return 0
+            }
+            if (y >= paragraphs.last().bottom) {
+                return paragraphs.lastIndex
+            }
+            var high = paragraphs.size - 1
+            var low = 0
+            while (low <= high) {
+                val mid = (low + high) ushr 1
+                val paragraph = paragraphs[mid]
+                val cmp = if (paragraph.top > y) {
+                    1
+                } else if (paragraph.bottom <= y) {
+                    -1
+                } else {
+                    0
+                }
+                if (cmp < 0) {
+                    low = mid + 1
+                    continue
+                }
+                if (cmp <= 0) {
+                    return mid
+                }
+                high = mid - 1
+            }
+            // A y that falls in a gap between paragraphs returns -(insertion point + 1).
+            return -(low + 1)
+        }
+
+        /** Calls [action] for every non-empty paragraph that overlaps the packed [range]. */
+        @JvmStatic
+        public fun forEachParagraphInRange(paragraphs: ArrayList<ParagraphSpan>, range: Long, action: (ParagraphSpan) -> Unit) {
+            // Starts at the paragraph holding the range start. The loop stops at the first
+            // paragraph that starts at or after the range end, so the end is exclusive.
+            var index = findParagraphIndex(RangeMath.rangeMin(range), paragraphs)
+            val size = paragraphs.size
+            while (index < size) {
+                val paragraph = paragraphs[index]
+                if (paragraph.startIndex >= RangeMath.rangeMax(range)) {
+                    break
+                }
+                // Empty paragraphs, where start equals end, are skipped.
+                if (paragraph.startIndex != paragraph.endIndex) {
+                    action(paragraph)
+                }
+                index++
+            }
+        }
+
+        @JvmStatic
+        public fun failedTask(exception: Exception): TaskImpl {
+            val task = TaskImpl()
+            task.setException(exception)
+            return task
+        }
+
+        @JvmStatic
+        public fun completedTask(result: Any?): TaskImpl {
+            val task = TaskImpl()
+            task.setResult(result)
+            return task
+        }
+
+        @JvmStatic
+        public fun unsupportedSaveMessage(value: Any?): String {
+            return "$value cannot be saved using the current SaveableStateRegistry. The default implementation only supports types which can be stored inside the Bundle. Please consider implementing a custom Saver for this class and pass it to rememberSaveable()."
+        }
+
+        @JvmStatic
+        @Throws(IOException::class)
+        public fun handshakeOf(session: SSLSession): SessionHandshake {
+            val empty = emptyList<Certificate>()
+            val cipherSuite = session.cipherSuite
+            // A missing cipher suite is a state error. The null-cipher suite names mean no cipher
+            // was negotiated, so they throw IOException.
+            if (cipherSuite == null) {
+                throw IllegalStateException("cipherSuite == null")
+            }
+            when (cipherSuite) {
+                "TLS_NULL_WITH_NULL_NULL", "SSL_NULL_WITH_NULL_NULL" -> throw IOException("cipherSuite == $cipherSuite")
+            }
+            val suite = Cipher.registry.byName(cipherSuite)
+            val protocol = session.protocol
+            if (protocol == null) {
+                throw IllegalStateException("tlsVersion == null")
+            }
+            // Protocol NONE likewise means no session was established. It throws before parsing.
+            if ("NONE" == protocol) {
+                throw IOException("tlsVersion == NONE")
+            }
+            val version = TlsProtocols.parse(protocol)
+            // getPeerCertificates throws SSLPeerUnverifiedException when the peer was not
+            // authenticated. That case becomes an empty peer list instead of failing.
+            val peerList: List<Certificate> = try {
+                val peerCertificates = session.peerCertificates
+                if (peerCertificates != null) {
+                    NetLists.immutableListOf(*peerCertificates)
+                } else {
+                    empty
+                }
+            } catch (e: SSLPeerUnverifiedException) {
+                empty
+            }
+            // Local certificates are null when none were sent, which gives an empty list.
+            val localCertificates = session.localCertificates
+            return SessionHandshake(
+                version, suite,
+                if (localCertificates != null) NetLists.immutableListOf(*localCertificates) else empty,
+                ListSupplier(2, peerList)
+            )
+        }
+
+        /** The portfolio's currency, or the currency of its first asset. */
+        @JvmStatic
+        public fun portfolioCurrency(portfolio: Portfolio): String? {
+            val currency = portfolio.currency
+            if (currency == null) {
+                // Falls back to the first asset's currency. Null when the portfolio has no
+                // currency set and no assets.
+                val assets = Formats.assetsOf(portfolio.holdings).takeIf { it.isNotEmpty() }
+                if (assets != null) {
+                    val first = assets.firstOrNull()
+                    if (first != null) {
+                        return first.currency
+                    }
+                }
+                return null
+            }
+            return currency
+        }
+
+        /** The custom name of the asset unless it is blank, else its name. */
+        @JvmStatic
+        public fun assetDisplayName(asset: Asset): String? {
+            // A custom name made only of whitespace counts as absent.
+            val customName = asset.customName.takeUnless { it.isBlank() }
+            return customName ?: asset.name
+        }
+
+        @JvmStatic
+        public fun requireSavedBundle(key: String, bundle: Bundle): Bundle {
+            // getBundle returns null both when the key is missing and when the key maps to a
+            // non-Bundle value. Both cases throw.
+            return bundle.getBundle(key)
+                ?: throw IllegalArgumentException(
+                    "No valid saved state was found for the key '$key'. It may be missing, null, or not of the expected type. This can occur if the value was saved with a different type or if the saved state was modified unexpectedly."
+                )
+        }
+
+        @JvmStatic
+        public fun assetChangeText(row: AssetRow, privateDisplay: PrivacyMode): String {
+            val builder = StringBuilder()
+            val changeAmount = row.changeAmount
+            // Each part is omitted when blank. With no change amount the text starts with " (",
+            // and with neither part it is empty.
+            val blank = changeAmount.isBlank()
+            val hideAll = HideAll.INSTANCE
+            if (!blank) {
+                // HideAmounts masks the amount only. HideAll masks both amount and percent.
+                builder.append(Formats.maskIf(changeAmount, privateDisplay == HideAmounts.INSTANCE || privateDisplay == hideAll))
+            }
+            val changePercent = row.changePercent
+            if (!changePercent.isBlank()) {
+                builder.append(" (")
+                builder.append(Formats.maskIf(changePercent, privateDisplay == hideAll))
+                builder.append(" %)")
+            }
+            return builder.toString()
+        }
+
+        /** Current market value of all assets plus the cash of the portfolio. */
+        @JvmStatic
+        public fun portfolioTotalValue(data: Pair<Portfolio?, List<Quote>?>): Double? {
+            val portfolio = data.first
+            val quotes = data.second
+            if (portfolio == null || quotes == null) {
+                return null
+            }
+            val assets = Formats.assetsOf(portfolio.holdings)
+            val values = assets.map { asset ->
+                val quantity = asset.quantity
+                val symbol = asset.symbol
+                // Quotes are matched by symbol ignoring case, and the first match wins. An asset
+                // with no quote counts as 0, so the total understates rather than fails.
+                val quote = quotes.firstOrNull { it.symbol.equals(symbol, ignoreCase = true) }
+                quantity * (quote?.price ?: 0.0)
+            }
+            // For example, 10 units at 12.5 plus cash 50 gives 175. With no assets the total is
+            // the cash alone.
+            return values.sum() + portfolio.cash
+        }
+
+        /** Sum of quantity times buy price over all assets. */
+        @JvmStatic
+        public fun portfolioCostBasis(portfolio: Portfolio): Double {
+            // No assets gives a cost basis of 0.
+            val assets = Formats.assetsOf(portfolio.holdings).takeIf { it.isNotEmpty() }
+            var total = 0.0
+            if (assets != null) {
+                for (asset in assets) {
+                    total += asset.quantity * asset.buyPrice
+                }
+            }
+            return total
+        }
+
+        /** Reuses the cached wrapper while it wraps the same database. */
+        @JvmStatic
+        public fun wrapDatabase(refHolder: DatabaseRef, database: SQLiteDatabase): DatabaseWrapper {
+            // The cached wrapper is reused only while it wraps an equal database. Otherwise a new
+            // wrapper replaces it in refHolder.
+            val current = refHolder.current as DatabaseWrapper?
+            if (current != null && current.database == database) {
+                return current
+            }
+            val wrapper = DatabaseWrapper(database)
+            refHolder.current = wrapper
+            return wrapper
+        }
+
+        @JvmStatic
+        public fun bitmapPainter(image: AndroidImage, filterQuality: Int): BitmapImagePainter {
+            val bitmap = image.bitmap
+            // width and height packed into one long
+            val size = (bitmap.width.toLong() shl 32) or (bitmap.height.toLong() and 0xffffffffL)
+            // Width 100 and height 50 give 0x0000006400000032. Masking the height keeps its sign
+            // bits out of the width.
+            val painter = BitmapImagePainter(image, size)
+            painter.filterQuality = filterQuality
+            return painter
+        }
+
+        @JvmStatic
+        public fun traceExecute(tracer: Operation, label: String, executor: Executor, block: () -> Any?): Operation {
+            val result = ResultSlot(0)
+            AppExtensions.submit(TracedRunnable(executor, tracer, label, block, result))
+            return Operation(0)
+        }
+
+        @JvmStatic
+        public fun CurrencyItem(modifier: UiModifier, item: CurrencyOption, onClick: (Any?) -> Any?, composer: UiComposer, changed: Int) {
+            composer.startRestartGroup(-183139402)
+            val dirty = changed or (if (composer.changed(modifier)) 4 else 2) or
+                (if (composer.changed(item)) 32 else 16) or
+                (if (composer.changedInstance(onClick)) 256 else 128)
+            // Each parameter takes a 3-bit slot above bit 0: modifier in bits 1–3, item in 4–6,
+            // onClick in 7–9. The low bit of a slot means unchanged. 0x93 picks bit 0 and those
+            // three low bits, so 146 means all three are unchanged and nothing forces
+            // recomposition.
+            if ((dirty and 0x93) == 146 && composer.isSkipping()) {
+                composer.skipToGroupEnd()
+            } else {
+                val fillModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0f)
+                composer.startReplaceGroup(-1633490746)
+                // The click is rebuilt when item or onClick changed. An empty slot also forces a
+                // build on first composition.
+                val invalid = ((dirty and 0x70) == 32) or ((dirty and 0x380) == 256)
+                var cachedClick = composer.rememberedValue()
+                if (invalid || cachedClick === Slots.EMPTY) {
+                    cachedClick = ItemClick(12, onClick, item)
+                    composer.updateRememberedValue(cachedClick)
+                }
+                @Suppress("UNCHECKED_CAST")
+                val clickAction = cachedClick as () -> Any?
+                composer.endGroup(false)
+                val clickable = androidx.compose.foundation.a_2.d(fillModifier, false, null, clickAction, 7)
+                val boxPolicy = BoxLayout.boxPolicy(Alignments.topStart, false)
+                val boxHash = composer.compoundKeyHash
+                val boxLocals = composer.currentLocalMap()
+                val boxModifier = ModifierMaterializer.materialize(composer, clickable)
+                val factory = NodeOps.create
+                // Each startReusableNode must be closed by an endGroup(true). This function opens
+                // four nodes, and the four calls at the end close them innermost first.
+                composer.startReusableNode()
+                // A new node is created only while inserting. On recomposition the existing node
+                // is reused, and only changed properties are set on it.
+                if (composer.inserting) {
+                    composer.createNode(factory)
+                } else {
+                    composer.useNode()
+                }
+                val setPolicy = NodeOps.setMeasurePolicy
+                Updaters.set(composer, boxPolicy, setPolicy)
+                val setLocals = NodeOps.setLocalMap
+                Updaters.set(composer, boxLocals, setLocals)
+                val setHash = NodeOps.setCompositeKeyHash
+                // The key hash is written only on insert or when it differs from the remembered
+                // one.
+                if (composer.inserting || composer.rememberedValue() != boxHash) {
+                    ComposeOutlines.applyKeyHash(boxHash, composer, boxHash, setHash)
+                }
+                val setModifier = NodeOps.setModifier
+                Updaters.set(composer, boxModifier, setModifier)
+                val empty = EmptyModifier.INSTANCE
+                val fillMax = androidx.compose.foundation.layout.c_2.c
+                val columnPolicy = ColumnLayout.columnPolicy(Arrangements.top, Alignments.start, composer, 0)
+                val columnHash = composer.compoundKeyHash
+                val columnLocals = composer.currentLocalMap()
+                val columnModifier = ModifierMaterializer.materialize(composer, fillMax)
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(factory)
+                } else {
+                    composer.useNode()
+                }
+                Updaters.set(composer, columnPolicy, setPolicy)
+                Updaters.set(composer, columnLocals, setLocals)
+                if (composer.inserting || composer.rememberedValue() != columnHash) {
+                    ComposeOutlines.applyKeyHash(columnHash, composer, columnHash, setHash)
+                }
+                Updaters.set(composer, columnModifier, setModifier)
+                val padding = 14f
+                val paddedModifier = androidx.compose.foundation.layout.b_2.j(fillMax, padding, padding)
+                val centerVertically = Alignments.centerVertically
+                val rowPolicy = RowLayout.rowPolicy(Arrangements.spaceBetween, centerVertically, composer, 54)
+                val rowHash = composer.compoundKeyHash
+                val rowLocals = composer.currentLocalMap()
+                val rowModifier = ModifierMaterializer.materialize(composer, paddedModifier)
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(factory)
+                } else {
+                    composer.useNode()
+                }
+                Updaters.set(composer, rowPolicy, setPolicy)
+                Updaters.set(composer, rowLocals, setLocals)
+                if (composer.inserting || composer.rememberedValue() != rowHash) {
+                    ComposeOutlines.applyKeyHash(rowHash, composer, rowHash, setHash)
+                }
+                Updaters.set(composer, rowModifier, setModifier)
+                val innerRowPolicy = RowLayout.rowPolicy(Arrangements.start, centerVertically, composer, 48)
+                val innerRowHash = composer.compoundKeyHash
+                val innerRowLocals = composer.currentLocalMap()
+                val innerRowModifier = ModifierMaterializer.materialize(composer, empty)
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(factory)
+                } else {
+                    composer.useNode()
+                }
+                Updaters.set(composer, innerRowPolicy, setPolicy)
+                Updaters.set(composer, innerRowLocals, setLocals)
+                if (composer.inserting || composer.rememberedValue() != innerRowHash) {
+                    ComposeOutlines.applyKeyHash(innerRowHash, composer, innerRowHash, setHash)
+                }
+                Updaters.set(composer, innerRowModifier, setModifier)
+                val icon: Number? = item.iconRes
+                // The icon sits in its own replace group, so its appearing or disappearing does
+                // not shift the slots that follow.
+                composer.startReplaceGroup(870495617)
+                if (icon != null) {
+                    val iconRes = icon.toInt()
+                    val iconModifier = androidx.compose.foundation.layout.c_2.l(empty, 20f)
+                    ImageViews.image(UiResources.painter(iconRes, composer, 0), null, iconModifier, null, null, 0.0f, null, composer, 432, 120)
+                    Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.l(empty, 4f))
+                }
+                composer.endGroup(false)
+                val emphasized = item.emphasized
+                val code = item.code
+                val name = item.name
+                if (emphasized) {
+                    // The two branches use different group keys. Switching emphasis therefore
+                    // replaces the text instead of updating it in place.
+                    composer.startReplaceGroup(1215930214)
+                    val label = "$name ($code)"
+                    val style = TextStyles.regular(TypographyAccess.current(composer))
+                    Texts.text(label, null, ThemeAccess.colors(composer).textPrimary, 0L, FontSlant(1), null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0,
+                        65514)
+                    composer.endGroup(false)
+                } else {
+                    composer.startReplaceGroup(1216285567)
+                    val label = "$name ($code)"
+                    val style = TextStyles.regular(TypographyAccess.current(composer))
+                    Texts.text(label, null, ThemeAccess.colors(composer).textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65530)
+                    composer.endGroup(false)
+                }
+                // Closes the inner row node. The remaining three closes follow the selection
+                // check.
+                composer.endGroup(true)
+                composer.startReplaceGroup(-1957572101)
+                if (item.selected) {
+                    val checkModifier = androidx.compose.foundation.layout.c_2.l(empty, 24f)
+                    val checkPainter = UiResources.painter(R.drawable.ic_check_20, composer, 6)
+                    Icons.painterIcon(432, 0, ThemeAccess.colors(composer).checkTint, composer, null, checkModifier, checkPainter)
+                }
+                composer.endGroup(false)
+                composer.endGroup(true)
+                composer.endGroup(true)
+                composer.endGroup(true)
+            }
+            val scope = composer.endRestartGroup()
+            if (scope != null) {
+                scope.updateBlock = ItemRestarter(modifier, item, onClick, changed, 10)
+            }
+        }
+
+        @JvmStatic
+        public fun CurrencyPickerDialog(onDismiss: (Any?) -> Any?, composer: UiComposer, changed: Int) {
+            composer.startRestartGroup(1745685708)
+            val dirty = (if (composer.changedInstance(onDismiss)) 4 else 2) or changed
+            // Only onDismiss is tracked, in bits 1–3. Low bits equal to 2 mean it is unchanged and
+            // nothing forces recomposition.
+            if ((dirty and 3) == 2 && composer.isSkipping()) {
+                composer.skipToGroupEnd()
+            } else {
+                val emptySlot = Slots.EMPTY
+                composer.startReplaceGroup(5004770)
+                val invalid = (dirty and 0xe) == 4
+                var cachedDismiss = composer.rememberedValue()
+                // The dismiss action is rebuilt only when onDismiss changed. Otherwise the same
+                // instance is kept across recompositions.
+                if (invalid || cachedDismiss === emptySlot) {
+                    cachedDismiss = DismissAction(onDismiss, 18)
+                    composer.updateRememberedValue(cachedDismiss)
+                }
+                @Suppress("UNCHECKED_CAST")
+                val dismissAction = cachedDismiss as () -> Any?
+                composer.endGroup(false)
+                V1_2.a(dismissAction, DialogOptions(5, true), ComposableLambdas.lambda(1159115107, SlotContent(onDismiss, 3), composer), composer, 432, 0)
+            }
+            val scope = composer.endRestartGroup()
+            if (scope != null) {
+                scope.updateBlock = CallbackRestarter(onDismiss, changed, 2)
+            }
+        }
+
+        @JvmStatic
+        public fun HtmlText(modifier: UiModifier, htmlContent: String, composer: UiComposer, changed: Int) {
+            composer.startRestartGroup(-297791069)
+            val dirty = (if (composer.changed(htmlContent)) 32 else 16) or changed
+            // Only htmlContent is compared, in bits 4–6. The modifier's bits come from the
+            // caller's changed value.
+            if ((dirty and 0x13) == 18 && composer.isSkipping()) {
+                composer.skipToGroupEnd()
+            } else {
+                val textColor = GraphicsUtils.argb(ThemeAccess.colors(composer).htmlText)
+                val linkColor = GraphicsUtils.argb(ThemeAccess.colors(composer).htmlLink)
+                // This is the 450 dp width limit in pixels for the current density. At density 2
+                // it is 900.
+                val maxWidthPx = (composer.consume(CompositionLocals.density) as DensityScale).dpToPx(450f).toInt()
+                composer.startReplaceGroup(-1633490746)
+                val colorsChanged = composer.changedInt(textColor) or composer.changedInt(linkColor)
+                var cachedFactory = composer.rememberedValue()
+                val emptySlot = Slots.EMPTY
+                // The view factory depends only on the two colors. Content and width live in the
+                // update callback, so changing the text does not rebuild the factory.
+                if (colorsChanged || cachedFactory === emptySlot) {
+                    cachedFactory = HtmlViewFactory(textColor, linkColor)
+                    composer.updateRememberedValue(cachedFactory)
+                }
+                @Suppress("UNCHECKED_CAST")
+                val viewFactory = cachedFactory as (Any?) -> Any?
+                composer.endGroup(false)
+                composer.startReplaceGroup(-1633490746)
+                // The update callback is rebuilt when the content or the pixel width changes.
+                val contentChanged = ((dirty and 0x70) == 32) or composer.changedInt(maxWidthPx)
+                var cachedUpdate = composer.rememberedValue()
+                if (contentChanged || cachedUpdate === emptySlot) {
+                    cachedUpdate = HtmlViewUpdate(htmlContent, maxWidthPx)
+                    composer.updateRememberedValue(cachedUpdate)
+                }
+                @Suppress("UNCHECKED_CAST")
+                val viewUpdate = cachedUpdate as (Any?) -> Any?
+                composer.endGroup(false)
+                androidx.compose.ui.viewinterop.a_2.a(viewFactory, modifier, viewUpdate, composer, 48)
+            }
+            val scope = composer.endRestartGroup()
+            if (scope != null) {
+                scope.updateBlock = HtmlRestarter(changed, 1, modifier, htmlContent)
+            }
+        }
+
+        /** Walks up the parents of [view] when the editor has no hint text. */
+        @JvmStatic
+        public fun applyHintFromParent(connection: InputConnection?, info: EditorInfo, view: TextView) {
+            if (connection != null && info.hintText == null) {
+                var parent = view.parent
+                while (parent is View) {
+                    parent = parent.parent
+                }
+            }
+        }
+
+        @JvmStatic
+        public fun VerticalGrid(
+            cells: CellLayout, modifier: UiModifier, state: GridScrollState, contentPadding: PaddingSpec,
+            verticalArrangement: VerticalArrangement, horizontalArrangement: HorizontalArrangement, flingBehavior: FlingSpec,
+            userScrollEnabled: Boolean, overscroll: OverscrollSpec, content: (Any?) -> Any?, composer: UiComposer,
+            changed: Int, changed1: Int
+        ) {
+            composer.startRestartGroup(-2072102870)
+            var dirty: Int
+            // A caller that already knows a parameter's state sets its slot bits. Only when they
+            // are 0 does this function ask the composer.
+            if ((changed and 6) == 0) {
+                dirty = (if (composer.changed(cells)) 4 else 2) or changed
+            } else {
+                dirty = changed
+            }
+            if ((changed and 0x30) == 0) {
+                dirty = dirty or (if (composer.changed(modifier)) 32 else 16)
+            }
+            if ((changed and 0x180) == 0) {
+                dirty = dirty or (if (composer.changed(state)) 256 else 128)
+            }
+            if ((changed and 0xc00) == 0) {
+                dirty = dirty or (if (composer.changed(contentPadding)) 2048 else 1024)
+            }
+            if ((changed and 0x6000) == 0) {
+                // This slot is compared against a constant false, so it reflects only what the
+                // caller passes.
+                dirty = dirty or (if (composer.changedBoolean(false)) 16384 else 8192)
+            }
+            if ((changed and 0x30000) == 0) {
+                dirty = dirty or (if (composer.changed(verticalArrangement)) 131072 else 65536)
+            }
+            if ((0x180000 and changed) == 0) {
+                dirty = dirty or (if (composer.changed(horizontalArrangement)) 1048576 else 524288)
+            }
+            if ((0xc00000 and changed) == 0) {
+                dirty = dirty or (if (composer.changed(flingBehavior)) 8388608 else 4194304)
+            }
+            if ((0x6000000 and changed) == 0) {
+                dirty = dirty or (if (composer.changedBoolean(userScrollEnabled)) 67108864 else 33554432)
+            }
+            if ((changed and 0x30000000) == 0) {
+                dirty = dirty or (if (composer.changed(overscroll)) 536870912 else 268435456)
+            }
+            val dirty1: Int
+            if ((changed1 and 6) == 0) {
+                dirty1 = changed1 or (if (composer.changedInstance(content)) 4 else 2)
+            } else {
+                dirty1 = changed1
+            }
+            // 0x12492493 keeps bit 0 and the low bit of each of the ten slots. 306783378
+            // (0x12492492) means every slot is unchanged with no force bit. Skipping also requires
+            // content to be unchanged in dirty1.
+            if (composer.shouldExecute(dirty and 1, (dirty and 0x12492493) != 306783378 || (dirty1 and 3) != 2)) {
+                composer.startDefaults()
+                // When defaults were evaluated before and are still valid, the defaults group is
+                // skipped.
+                if ((changed and 1) != 0 && !composer.defaultsInvalid()) {
+                    composer.skipToGroupEnd()
+                }
+                composer.endDefaults()
+                // keyBits gathers the cells slot (bits 1–3) and the horizontalArrangement slot,
+                // moved from bits 19–21 down to 4–6. These are the two inputs the slot cache
+                // depends on.
+                val keyBits = (dirty and 0xe) or ((dirty shr 15) and 0x70)
+                val invalid = ((((keyBits and 0xe) xor 6) > 4 && composer.changed(cells)) || (keyBits and 6) == 4) or
+                    !((((keyBits and 0x70) xor 0x30) <= 32 || !composer.changed(horizontalArrangement)) && (keyBits and 0x30) != 32)
+                var cachedSlots = composer.rememberedValue()
+                // The cell slot cache is rebuilt only when cells or horizontalArrangement changed.
+                if (invalid || cachedSlots === Slots.EMPTY) {
+                    cachedSlots = GridSlotCache(CellsSpec(cells, horizontalArrangement))
+                    composer.updateRememberedValue(cachedSlots)
+                }
+                val slots = cachedSlots as GridSlotCache
+                val shifted = dirty shr 3
+                // The change bits are regrouped so each argument's slot lines up with its position
+                // in lazyGrid's parameter list. horizontalArrangement and content go to the second
+                // word.
+                AppExtensions.lazyGrid(
+                    modifier, state, slots, contentPadding, flingBehavior, userScrollEnabled, overscroll,
+                    verticalArrangement, horizontalArrangement, content, composer,
+                    (shifted and 0xe000000) or
+                        ((shifted and 0xe) or 0x30000 or (shifted and 0x70) or (dirty and 0x1c00) or (0xe000 and dirty) or
+                            (0x380000 and shifted) or (0x1c00000 and shifted)) or
+                        ((dirty shl 12) and 0x70000000),
+                    ((dirty shr 18) and 0xe) or ((dirty1 shl 3) and 0x70)
+                )
+            } else {
+                composer.skipToGroupEnd()
+            }
+            val scope = composer.endRestartGroup()
+            if (scope != null) {
+                scope.updateBlock = GridRestarter(
+                    cells, modifier, state, contentPadding, verticalArrangement, horizontalArrangement,
+                    flingBehavior, userScrollEnabled, overscroll, content, changed, changed1
+                )
+            }
+        }
+
+        @JvmStatic
+        public fun themeTypeScale(composer: UiComposer): TypeScale {
+            composer.startReplaceGroup(-1246593005)
+            ThemeAccess.dimens(composer)
+            val scale = MaterialThemeAccess.typeScale(6, composer)
+            composer.endGroup(false)
+            return scale
+        }
+
+        @JvmStatic
+        public fun VerticalGridWithDefaults(
+            cells: CellLayout, modifier: UiModifier, state: GridScrollState, contentPadding: PaddingSpec,
+            verticalArrangement: VerticalArrangement, horizontalArrangement: HorizontalArrangement, flingBehavior: FlingSpec,
+            userScrollEnabled: Boolean, content: (Any?) -> Any?, composer: UiComposer, changed: Int
+        ) {
+            composer.startRestartGroup(1485410512)
+            // 0x6406c00 supplies fixed slot bits for parameters this function does not compare
+            // itself. The layout follows VerticalGrid's, including the slot VerticalGrid fills
+            // with a constant false.
+            val dirty = changed or (if (composer.changed(cells)) 4 else 2) or (if (composer.changed(modifier)) 32 else 16) or
+                (if (composer.changed(state)) 256 else 128) or 0x6406c00 or
+                (if (composer.changedInstance(content)) 536870912 else 268435456)
+            val padding: PaddingSpec
+            val fling: FlingSpec
+            var scrollEnabled = userScrollEnabled
+            if (composer.shouldExecute(dirty and 1, (0x12492493 and dirty) != 306783378)) {
+                composer.startDefaults()
+                val adjusted: Int
+                if ((changed and 1) != 0 && !composer.defaultsInvalid()) {
+                    composer.skipToGroupEnd()
+                    // Clears the fling slot (bits 22–24), because the fling passed on may be a
+                    // remembered default rather than the caller's argument.
+                    adjusted = dirty and 0xfe3fffff.toInt()
+                    padding = contentPadding
+                    fling = flingBehavior
+                } else {
+                    // A fresh defaults pass uses zero padding and a fling built from the
+                    // remembered decay animation, and it turns scrolling on. These replace the
+                    // passed values.
+                    val zero = 0f
+                    padding = PaddingSpec(zero, zero, zero, zero)
+                    val decay = DecayAnimations.remember(composer)
+                    val decayChanged = composer.changed(decay)
+                    var cachedFling = composer.rememberedValue()
+                    // The fling is rebuilt only when the decay animation changes.
+                    if (decayChanged || cachedFling === Slots.EMPTY) {
+                        cachedFling = FlingSpec(decay)
+                        composer.updateRememberedValue(cachedFling)
+                    }
+                    fling = cachedFling as FlingSpec
+                    adjusted = dirty and 0xfe3fffff.toInt()
+                    scrollEnabled = true
+                }
+                composer.endDefaults()
+                // adjusted and 0xffffffe passes bits 1–27 on. Content's slot moves from bits 28–30
+                // to bits 1–3 of the second word, so a changed content (bit 29) arrives as 4.
+                VerticalGrid(
+                    cells, modifier, state, padding, verticalArrangement, horizontalArrangement, fling, scrollEnabled,
+                    OverscrollAccess.remember(composer), content, composer, adjusted and 0xffffffe, (adjusted shr 27) and 0xe
+                )
+            } else {
+                composer.skipToGroupEnd()
+                padding = contentPadding
+                fling = flingBehavior
+            }
+            val scope = composer.endRestartGroup()
+            if (scope != null) {
+                scope.updateBlock = GridDefaultsRestarter(
+                    cells, modifier, state, padding, verticalArrangement, horizontalArrangement, fling,
+                    scrollEnabled, content, changed
+                )
+            }
+        }
+
+        @JvmStatic
+        public fun EmptySearchResult(modifier: UiModifier, composer: UiComposer, changed: Int) {
+            composer.startRestartGroup(-1538734606)
+            // Only modifier is tracked. Low bits of 2 mean it is unchanged.
+            if (((changed or (if (composer.changed(modifier)) 4 else 2)) and 3) == 2 && composer.isSkipping()) {
+                composer.skipToGroupEnd()
+            } else {
+                val boxPolicy = BoxLayout.boxPolicy(Alignments.topStart, false)
+                val boxHash = composer.compoundKeyHash
+                val boxLocals = composer.currentLocalMap()
+                val boxModifier = ModifierMaterializer.materialize(composer, modifier)
+                val factory = NodeOps.create
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(factory)
+                } else {
+                    composer.useNode()
+                }
+                val setPolicy = NodeOps.setMeasurePolicy
+                Updaters.set(composer, boxPolicy, setPolicy)
+                val setLocals = NodeOps.setLocalMap
+                Updaters.set(composer, boxLocals, setLocals)
+                val setHash = NodeOps.setCompositeKeyHash
+                if (composer.inserting || composer.rememberedValue() != boxHash) {
+                    ComposeOutlines.applyKeyHash(boxHash, composer, boxHash, setHash)
+                }
+                val setModifier = NodeOps.setModifier
+                Updaters.set(composer, boxModifier, setModifier)
+                val empty = EmptyModifier.INSTANCE
+                val fillWidth = androidx.compose.foundation.layout.c_2.d(empty, 1.0f)
+                val outerPadding = 12f
+                // Order matters here. The outer 12 dp padding leaves a margin outside the rounded
+                // background. The 32 by 22 padding is applied inside it, around the content.
+                val rowModifierSource = androidx.compose.foundation.layout.b_2.j(
+                    androidx.compose.foundation.a_2.b(
+                        androidx.compose.foundation.layout.b_2.j(fillWidth, outerPadding, outerPadding),
+                        ThemeAccess.colors(composer).panelBackground, CornerShapes.rounded(8)
+                    ), 32f, 22f
+                )
+                val centerVertically = Alignments.centerVertically
+                val rowPolicy = RowLayout.rowPolicy(Arrangements.start, centerVertically, composer, 48)
+                val rowHash = composer.compoundKeyHash
+                val rowLocals = composer.currentLocalMap()
+                val rowModifier = ModifierMaterializer.materialize(composer, rowModifierSource)
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(factory)
+                } else {
+                    composer.useNode()
+                }
+                Updaters.set(composer, rowPolicy, setPolicy)
+                Updaters.set(composer, rowLocals, setLocals)
+                if (composer.inserting || composer.rememberedValue() != rowHash) {
+                    ComposeOutlines.applyKeyHash(rowHash, composer, rowHash, setHash)
+                }
+                Updaters.set(composer, rowModifier, setModifier)
+                val iconModifier = androidx.compose.foundation.layout.c_2.l(empty, 24f)
+                val crossPainter = UiResources.painter(R.drawable.ic_cross_24, composer, 6)
+                Icons.painterIcon(432, 0, ThemeAccess.colors(composer).textPrimary, composer, null, iconModifier, crossPainter)
+                Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.p(empty, 16f))
+                val label = t1_2.Z(R.string.search_currency_no_results, composer)
+                val style = TextStyles.regular(TypographyAccess.current(composer))
+                Texts.text(label, null, ThemeAccess.colors(composer).textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65530)
+                // Closes the row node, then the box node.
+                composer.endGroup(true)
+                composer.endGroup(true)
+            }
+            val scope = composer.endRestartGroup()
+            if (scope != null) {
+                scope.updateBlock = ModifierRestarter(modifier, changed, 7)
+            }
+        }
+
+        @JvmStatic
+        public fun CurrencyScreen(viewState: ScreenState, onBack: ((Any?) -> Any?)?, composer: UiComposer, changed: Int, defaults: Int) {
+            composer.startRestartGroup(439566824)
+            // Bit 3 of changed selects identity comparison for viewState instead of equality.
+            val stateDirty = changed or (if (if ((changed and 8) == 0) composer.changed(viewState) else composer.changedInstance(viewState)) 4 else 2)
+            // Bit 1 of defaults means onBack was omitted. Its slot then gets both bits set (0x30),
+            // and a remembered no-op is used instead.
+            val backDefault = defaults and 2
+            val dirty: Int
+            var back: ((Any?) -> Any?)?
+            if (backDefault != 0) {
+                dirty = stateDirty or 0x30
+                back = onBack
+            } else {
+                back = onBack
+                dirty = stateDirty or (if (composer.changedInstance(onBack)) 32 else 16)
+            }
+            if ((dirty and 0x13) == 18 && composer.isSkipping()) {
+                composer.skipToGroupEnd()
+            } else {
+                if (backDefault != 0) {
+                    composer.startReplaceGroup(1849434622)
+                    var cachedBack = composer.rememberedValue()
+                    // The no-op has no inputs, so it is created once and never replaced.
+                    if (cachedBack === Slots.EMPTY) {
+                        cachedBack = NoOpAction(8)
+                        composer.updateRememberedValue(cachedBack)
+                    }
+                    @Suppress("UNCHECKED_CAST")
+                    back = cachedBack as (Any?) -> Any?
+                    composer.endGroup(false)
+                }
+                Scaffolds.scaffold(
+                    androidx.compose.foundation.layout.c_2.c, ComposableLambdas.lambda(732087204, SlotContent(back, 7), composer), null, null,
+                    null, 0, 0L, 0L, null, ComposableLambdas.lambda(-405122887, BodyContent(7, viewState, back), composer), composer, 805306422, 508
+                )
+            }
+            val scope = composer.endRestartGroup()
+            if (scope != null) {
+                // The restarter gets the resolved callback, which may be the no-op default,
+                // together with the original defaults bits.
+                scope.updateBlock = ScreenRestarter(changed, defaults, 0, viewState, back)
+            }
+        }
+
+        @JvmStatic
+        public fun SearchField(onQueryChange: (Any?) -> Any?, composer: UiComposer, changed: Int) {
+            composer.startRestartGroup(635688066)
+            val dirty = changed or (if (composer.changedInstance(onQueryChange)) 4 else 2)
+            if ((dirty and 3) == 2 && composer.isSkipping()) {
+                composer.skipToGroupEnd()
+            } else {
+                val shape = CornerShapes.rounded(8)
+                val inputs = arrayOfNulls<Any>(0)
+                composer.startReplaceGroup(1849434622)
+                var cachedInitial = composer.rememberedValue()
+                val emptySlot = Slots.EMPTY
+                if (cachedInitial === emptySlot) {
+                    cachedInitial = EmptyQuery(9)
+                    composer.updateRememberedValue(cachedInitial)
+                }
+                @Suppress("UNCHECKED_CAST")
+                val initialQuery = cachedInitial as () -> Any?
+                composer.endGroup(false)
+                // The query goes through rememberSaveableValue, so it survives state restoration.
+                // The focus flag below is plain remembered state and starts again at false.
+                val query = rememberSaveableValue(inputs, null, initialQuery, composer, 3072, 6) as MutableValue
+                composer.startReplaceGroup(1849434622)
+                var cachedFocus = composer.rememberedValue()
+                if (cachedFocus === emptySlot) {
+                    cachedFocus = Updaters.newState(java.lang.Boolean.FALSE)
+                    composer.updateRememberedValue(cachedFocus)
+                }
+                val focused = cachedFocus as MutableValue
+                composer.endGroup(false)
+                val base = androidx.compose.foundation.layout.b_2.m(
+                    androidx.compose.foundation.layout.c_2.d(EmptyModifier.INSTANCE, 1.0f),
+                    0.0f, ThemeAccess.dimens(composer).searchTopPadding, 0.0f, 0.0f, 13
+                )
+                composer.startReplaceGroup(5004770)
+                var cachedFocusHandler = composer.rememberedValue()
+                if (cachedFocusHandler === emptySlot) {
+                    // Cached once with no key, since focused is itself a remembered state object.
+                    cachedFocusHandler = FocusUpdate(focused, 13)
+                    composer.updateRememberedValue(cachedFocusHandler)
+                }
+                @Suppress("UNCHECKED_CAST")
+                val onFocusChanged = cachedFocusHandler as (Any?) -> Any?
+                composer.endGroup(false)
+                val decorated = androidx.compose.foundation.a_2.b(
+                    Extras.shadow(
+                        androidx.compose.ui.focus.a_2.b(base, onFocusChanged),
+                        ThemeAccess.dimens(composer).searchElevation, shape
+                    ), ThemeAccess.colors(composer).searchBackground, shape
+                )
+                val borderWidth = 1f
+                val borderColor: Long
+                if (focused.value as Boolean) {
+                    // Each border color has its own replace group, so toggling focus swaps the
+                    // group.
+                    composer.startReplaceGroup(1010905108)
+                    borderColor = ThemeAccess.colors(composer).borderFocused
+                } else {
+                    composer.startReplaceGroup(1010906733)
+                    borderColor = ThemeAccess.colors(composer).borderUnfocused
+                }
+                composer.endGroup(false)
+                val fieldModifier = UiExtensions.clipTo(UiResources.border(decorated, borderWidth, borderColor, shape), shape)
+                val value = query.value as String
+                val style = TextSpec.copyWith(
+                    TextStyles.input(TypographyAccess.current(composer)), ThemeAccess.colors(composer).inputText,
+                    0L, null, null, null, 0L, 0, 0L, null, 16777214
+                )
+                composer.startReplaceGroup(-1633490746)
+                // Rebuilt when onQueryChange or the query state changes.
+                val invalid = ((dirty and 0xe) == 4) or composer.changed(query)
+                var cachedUpdate = composer.rememberedValue()
+                if (invalid || cachedUpdate === emptySlot) {
+                    cachedUpdate = QueryUpdate(onQueryChange, query, 6)
+                    composer.updateRememberedValue(cachedUpdate)
+                }
+                @Suppress("UNCHECKED_CAST")
+                val onValueChange = cachedUpdate as (Any?) -> Any?
+                composer.endGroup(false)
+                BasicFields.field(
+                    value, onValueChange, fieldModifier, false, false, style, null, null, true, 0, 0, null, null, null, null,
+                    ComposableLambdas.lambda(1546461989, FieldDecoration(onQueryChange, query, 5), composer), composer, 100663296, 32472
+                )
+            }
+            val scope = composer.endRestartGroup()
+            if (scope != null) {
+                scope.updateBlock = CallbackRestarter(onQueryChange, changed, 7)
+            }
+        }
+
+        @JvmStatic
+        public fun SearchTopBar(onBack: (Any?) -> Any?, composer: UiComposer, changed: Int) {
+            composer.startRestartGroup(-396991063)
+            val dirty = (if (composer.changedInstance(onBack)) 4 else 2) or changed
+            if ((dirty and 3) == 2 && composer.isSkipping()) {
+                composer.skipToGroupEnd()
+            } else {
+                val empty = EmptyModifier.INSTANCE
+                val background = androidx.compose.foundation.a_2.a(
+                    androidx.compose.foundation.layout.c_2.d(empty, 1.0f),
+                    ThemeAccess.surfaces(composer).background, null, 0.0f, 6
+                )
+                val boxPolicy = BoxLayout.boxPolicy(Alignments.topStart, false)
+                val boxHash = composer.compoundKeyHash
+                val boxLocals = composer.currentLocalMap()
+                val boxModifier = ModifierMaterializer.materialize(composer, background)
+                val factory = NodeOps.create
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(factory)
+                } else {
+                    composer.useNode()
+                }
+                val setPolicy = NodeOps.setMeasurePolicy
+                Updaters.set(composer, boxPolicy, setPolicy)
+                val setLocals = NodeOps.setLocalMap
+                Updaters.set(composer, boxLocals, setLocals)
+                val setHash = NodeOps.setCompositeKeyHash
+                if (composer.inserting || composer.rememberedValue() != boxHash) {
+                    ComposeOutlines.applyKeyHash(boxHash, composer, boxHash, setHash)
+                }
+                val setModifier = NodeOps.setModifier
+                Updaters.set(composer, boxModifier, setModifier)
+                val fillWidth = androidx.compose.foundation.layout.c_2.d(empty, 1.0f)
+                val columnPolicy = ColumnLayout.columnPolicy(Arrangements.top, Alignments.start, composer, 0)
+                val columnHash = composer.compoundKeyHash
+                val columnLocals = composer.currentLocalMap()
+                val columnModifier = ModifierMaterializer.materialize(composer, fillWidth)
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(factory)
+                } else {
+                    composer.useNode()
+                }
+                Updaters.set(composer, columnPolicy, setPolicy)
+                Updaters.set(composer, columnLocals, setLocals)
+                if (composer.inserting || composer.rememberedValue() != columnHash) {
+                    ComposeOutlines.applyKeyHash(columnHash, composer, columnHash, setHash)
+                }
+                Updaters.set(composer, columnModifier, setModifier)
+                val rowModifierSource = androidx.compose.foundation.layout.b_2.j(
+                    androidx.compose.foundation.layout.c_2.d(empty, 1.0f), 12f, 4f
+                )
+                val spacing = Arrangements.spacedBy(0f)
+                val centerVertically = Alignments.centerVertically
+                val rowPolicy = RowLayout.rowPolicy(spacing, centerVertically, composer, 54)
+                val rowHash = composer.compoundKeyHash
+                val rowLocals = composer.currentLocalMap()
+                val rowModifier = ModifierMaterializer.materialize(composer, rowModifierSource)
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(factory)
+                } else {
+                    composer.useNode()
+                }
+                Updaters.set(composer, rowPolicy, setPolicy)
+                Updaters.set(composer, rowLocals, setLocals)
+                if (composer.inserting || composer.rememberedValue() != rowHash) {
+                    ComposeOutlines.applyKeyHash(rowHash, composer, rowHash, setHash)
+                }
+                Updaters.set(composer, rowModifier, setModifier)
+                val element = VerticalAlignElement(centerVertically)
+                composer.startReplaceGroup(5004770)
+                // callbackBits is onBack's slot. It is also forwarded as SearchField's changed
+                // bits, because SearchField receives the same callback in the same slot position.
+                val callbackBits = dirty and 0xe
+                val invalid = callbackBits == 4
+                var cachedBack = composer.rememberedValue()
+                if (invalid || cachedBack === Slots.EMPTY) {
+                    cachedBack = BackAction(onBack, 12)
+                    composer.updateRememberedValue(cachedBack)
+                }
+                @Suppress("UNCHECKED_CAST")
+                val backAction = cachedBack as () -> Any?
+                composer.endGroup(false)
+                MaterialParts.iconButton(backAction, element, false, null, PickerIcons.backIcon, composer, 196608, 28)
+                SearchField(onBack, composer, callbackBits)
+                composer.endGroup(true)
+                composer.endGroup(true)
+                composer.endGroup(true)
+            }
+            val scope = composer.endRestartGroup()
+            if (scope != null) {
+                scope.updateBlock = CallbackRestarter(onBack, changed, 6)
+            }
+        }
+
+        @JvmStatic
+        public fun LoadingOverlay(changed: Int, composer: UiComposer) {
+            composer.startRestartGroup(-563198453)
+            // With no parameters, skipping needs only changed == 0, meaning no forced
+            // recomposition.
+            if (changed == 0 && composer.isSkipping()) {
+                composer.skipToGroupEnd()
+            } else {
+                val background = androidx.compose.foundation.a_2.b(
+                    EmptyModifier.INSTANCE, ThemeAccess.colors(composer).panelBackground, GraphicsUtils.rectangle
+                )
+                val boxPolicy = BoxLayout.boxPolicy(Alignments.topStart, false)
+                val boxHash = composer.compoundKeyHash
+                val boxLocals = composer.currentLocalMap()
+                val boxModifier = ModifierMaterializer.materialize(composer, background)
+                val factory = NodeOps.create
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(factory)
+                } else {
+                    composer.useNode()
+                }
+                Updaters.set(composer, boxPolicy, NodeOps.setMeasurePolicy)
+                Updaters.set(composer, boxLocals, NodeOps.setLocalMap)
+                val setHash = NodeOps.setCompositeKeyHash
+                if (composer.inserting || composer.rememberedValue() != boxHash) {
+                    ComposeOutlines.applyKeyHash(boxHash, composer, boxHash, setHash)
+                }
+                Updaters.set(composer, boxModifier, NodeOps.setModifier)
+                V1_2.h(0, 3, 3456, 3, 0L, composer, null)
+                composer.endGroup(true)
+            }
+            val scope = composer.endRestartGroup()
+            if (scope != null) {
+                scope.updateBlock = IntRestarter(changed, 10)
+            }
+        }
+
+        @JvmStatic
+        public fun ShowMoreToggle(modifier: UiModifier, expanded: Boolean, onToggle: (Any?) -> Any?, composer: UiComposer, changed: Int) {
+            composer.startRestartGroup(-1083452286)
+            val dirty = changed or (if (composer.changedBoolean(expanded)) 32 else 16)
+            // Only expanded is compared, in bits 4–6. The modifier and onToggle bits come from the
+            // caller.
+            if ((dirty and 0x93) == 146 && composer.isSkipping()) {
+                composer.skipToGroupEnd()
+            } else {
+                val empty = EmptyModifier.INSTANCE
+                composer.startReplaceGroup(-1633490746)
+                // The click is rebuilt only when expanded changes.
+                val invalid = (dirty and 0x70) == 32
+                var cachedClick = composer.rememberedValue()
+                if (invalid || cachedClick === Slots.EMPTY) {
+                    cachedClick = ToggleClick(0, onToggle, expanded)
+                    composer.updateRememberedValue(cachedClick)
+                }
+                @Suppress("UNCHECKED_CAST")
+                val clickAction = cachedClick as () -> Any?
+                composer.endGroup(false)
+                val clickable = androidx.compose.foundation.a_2.d(modifier, false, null, clickAction, 7)
+                val columnPolicy = ColumnLayout.columnPolicy(Arrangements.top, Alignments.start, composer, 0)
+                val columnHash = composer.compoundKeyHash
+                val columnLocals = composer.currentLocalMap()
+                val columnModifier = ModifierMaterializer.materialize(composer, clickable)
+                val factory = NodeOps.create
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(factory)
+                } else {
+                    composer.useNode()
+                }
+                val setPolicy = NodeOps.setMeasurePolicy
+                Updaters.set(composer, columnPolicy, setPolicy)
+                val setLocals = NodeOps.setLocalMap
+                Updaters.set(composer, columnLocals, setLocals)
+                val setHash = NodeOps.setCompositeKeyHash
+                if (composer.inserting || composer.rememberedValue() != columnHash) {
+                    ComposeOutlines.applyKeyHash(columnHash, composer, columnHash, setHash)
+                }
+                val setModifier = NodeOps.setModifier
+                Updaters.set(composer, columnModifier, setModifier)
+                val color = ThemeAccess.colors(composer).toggleText
+                val centerVertically = Alignments.centerVertically
+                val rowPolicy = RowLayout.rowPolicy(Arrangements.center, centerVertically, composer, 54)
+                val rowHash = composer.compoundKeyHash
+                val rowLocals = composer.currentLocalMap()
+                val rowModifier = ModifierMaterializer.materialize(composer, empty)
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(factory)
+                } else {
+                    composer.useNode()
+                }
+                Updaters.set(composer, rowPolicy, setPolicy)
+                Updaters.set(composer, rowLocals, setLocals)
+                if (composer.inserting || composer.rememberedValue() != rowHash) {
+                    ComposeOutlines.applyKeyHash(rowHash, composer, rowHash, setHash)
+                }
+                Updaters.set(composer, rowModifier, setModifier)
+                if (!(1.0f > 0.0)) {
+                    LayoutChecks.fail("invalid weight; must be greater than zero")
+                }
+                // Two dividers of weight 1 share the leftover width equally, which centers the
+                // label and arrow between them.
+                MaterialParts.divider(LayoutWeightElement(1.0f, false), 0.0f, color, composer, 0, 2)
+                Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.p(empty, 6f))
+                val label = t1_2.Z(if (expanded) R.string.configure_widget_show_less else R.string.configure_widget_show_more, composer)
+                val style = TextStyles.caption(TypographyAccess.current(composer))
+                Texts.text(
+                    label, null, color, 0L, null, if (expanded) WeightValue.emphasized else WeightValue.plain, 0L, TextAlignValue(3), 0L, 0, false, 0, 0, style, composer, 0, 0,
+                    64986
+                )
+                Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.p(empty, 2f))
+                val arrow = B1_2.P(if (expanded) R.drawable.ic_arrow_up_24 else R.drawable.ic_arrow_down_24, composer, 6)
+                val arrowModifier = androidx.compose.foundation.layout.c_2.l(empty, 20f)
+                val bottom = Alignments.bottom
+                Icons.vectorIcon(arrow, null, arrowModifier.then(VerticalAlignElement(bottom)), color, composer, 48, 0)
+                Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.p(empty, 4f))
+                if (!(1.0f > 0.0)) {
+                    LayoutChecks.fail("invalid weight; must be greater than zero")
+                }
+                MaterialParts.divider(LayoutWeightElement(1.0f, false), 0.0f, color, composer, 0, 2)
+                composer.endGroup(true)
+                Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.e(empty, 8f))
+                composer.endGroup(true)
+            }
+            val scope = composer.endRestartGroup()
+            if (scope != null) {
+                scope.updateBlock = ToggleRestarter(modifier, expanded, onToggle, changed, 0)
+            }
+        }
+
+        /** Remembers a value across recompositions and restores it from the saved state registry. */
+        @JvmStatic
+        public fun rememberSaveableValue(
+            inputs: Array<Any?>, saver: StateSaver?, init: () -> Any?, composer: UiComposer, changed: Int, defaults: Int
+        ): Any? {
+            // Bit 1 of defaults means saver was omitted, so the automatic saver is used. With the
+            // bit clear, a null saver fails the cast below.
+            val actualSaver = if ((defaults and 2) != 0) SaverDefaults.auto else saver
+            val hash = composer.compoundKeyHash
+            // The key is the compound key hash in base 36: 1295 becomes "zz", and negative hashes
+            // keep a leading '-'. It ties the saved entry to this call site.
+            val key = hash.toString(36)
+            val typedSaver = actualSaver as StateSaver
+            val registry = composer.consume(SaveableLocals.registry) as SaveRegistry?
+            var cachedHolder = composer.rememberedValue()
+            val emptySlot = Slots.EMPTY
+            var current: Any? = null
+            // A saved value is looked up only on first composition, when no holder is remembered
+            // yet.
+            if (cachedHolder === emptySlot) {
+                var restoredRaw: Any? = null
+                val restored: Any?
+                if (registry != null && registry.consumeRestored(key).also { restoredRaw = it } != null) {
+                    @Suppress("UNCHECKED_CAST")
+                    restored = (typedSaver.restore as (Any?) -> Any?).invoke(restoredRaw)
+                } else {
+                    restored = null
+                }
+                // A null restore, or a missing registry, falls back to init().
+                val initial = restored ?: init()
+                val created = SaveableHolder(typedSaver, registry, key, initial, inputs)
+                composer.updateRememberedValue(created)
+                cachedHolder = created
+            }
+            val holder = cachedHolder as SaveableHolder
+            // The held value is used only while inputs are content-equal to those it was created
+            // with. Otherwise, or when the value is null, init() supplies a fresh one.
+            if (inputs.contentEquals(holder.inputs)) {
+                current = holder.value
+            }
+            if (current == null) {
+                current = init()
+            }
+            // The update effect is rebuilt when the holder, saver, registry, key, value or inputs
+            // change. In every case it runs as a side effect after composition is applied.
+            val anyChanged = composer.changedInstance(holder) or composer.changedInstance(typedSaver) or
+                composer.changedInstance(registry) or composer.changed(key) or composer.changedInstance(current) or
+                composer.changedInstance(inputs)
+            var cachedUpdate = composer.rememberedValue()
+            val result: Any?
+            if (!anyChanged && cachedUpdate !== emptySlot) {
+                result = current
+            } else {
+                result = current
+                val update = SaveableUpdate(holder, typedSaver, registry, key, result, inputs)
+                composer.updateRememberedValue(update)
+                cachedUpdate = update
+            }
+            @Suppress("UNCHECKED_CAST")
+            Updaters.sideEffect(cachedUpdate as () -> Any?, composer)
+            return result
+        }
+
+        @JvmStatic
+        public fun findOverlayContainer(group: ViewGroup): OverlayView {
+            val childCount = group.childCount
+            // The first OverlayView child is reused, so repeated calls share one container. A new
+            // one is appended last only when none exists.
+            for (index in 0 until childCount) {
+                val child = group.getChildAt(index)
+                if (child is OverlayView) {
+                    return child
+                }
+            }
+            val container = OverlayView(group.context)
+            group.addView(container)
+            return container
+        }
+
+        @JvmStatic
+        public fun findParentViewGroup(view: View): ViewGroup {
+            var current: Any = view
+            // The view itself is returned when it is a ViewGroup. Otherwise parents are walked
+            // until one is found. A parent that is not a View, such as the view root, ends the
+            // walk with an exception.
+            while (current !is ViewGroup) {
+                val parent = (current as View).parent
+                if (parent !is View) {
+                    throw IllegalArgumentException(
+                        "Couldn't find a valid parent for $current. Are you overriding LocalView and providing a View that is not attached to the view hierarchy?"
+                    )
+                }
+                current = parent
+            }
+            return current
+        }
+
+        @JvmStatic
+        public fun toWidgetModel(
+            data: Pair<Asset, Quote?>, resources: Resources, variant: AppVariant, privateDisplay: PrivacyMode, style: WidgetStyle
+        ): WidgetItem {
+            val asset = data.first
+            val quote = data.second
+            // Any of the three privacy modes masks the value. The change text follows the narrower
+            // rule in assetChangeText, so HideTotals leaves the change visible.
+            val hidden = listOf<PrivacyMode>(HideTotals.INSTANCE, HideAmounts.INSTANCE, HideAll.INSTANCE).contains(privateDisplay)
+            var marketLabel: String? = null
+            val row = toAssetRow(asset, quote, null)
+            val symbol = asset.symbol
+            // The quote's symbol is preferred for the title, and the asset's symbol is used
+            // otherwise.
+            val title = quote?.symbol ?: symbol
+            val exchange = if (quote != null) quote.exchange else null
+            val standardName = (if (quote != null) AppExtensions.displayName(quote, variant) else null) ?: assetDisplayName(asset)
+            val assetName = assetDisplayName(asset)
+            // Only the part before the first '-' is passed on. split always yields at least one
+            // element, so "ABC-XYZ" gives "ABC" and a symbol without '-' passes through unchanged.
+            val baseSymbol = symbol.split("-").firstOrNull()
+            val cryptoName = Extras.cryptoVariantName(variant, assetName, baseSymbol ?: symbol, null)
+            if (standardName == null) {
+                throw IllegalStateException("Standard variant not defined in whenApp block")
+            }
+            if (cryptoName == null) {
+                throw IllegalStateException("Crypto variant not defined in whenApp block")
+            }
+            // Currency is taken from the quote's display currency, then the quote's currency, then
+            // the asset's currency.
+            val currency = quote?.displayCurrency ?: (if (quote != null) quote.currency else asset.currency)
+            val logo = if (quote != null) AppExtensions.logoUri(quote, variant) else null
+            val value = Formats.maskIf(row.value, hidden)
+            val change = assetChangeText(row, privateDisplay)
+            // A market label is built only for a quote that has a timestamp. Closed markets, and
+            // open ones with a session value, get the labelled forms. Anything else gets the bare
+            // time.
+            if (quote != null && !UiExtensions.isMissing(quote.timestamp)) {
+                val state = quote.state
+                marketLabel = if (AppExtensions.isClosed(state)) {
+                    resources.getString(R.string.stock_widget_market_state_closed_short_label, AppExtensions.marketTime(quote))
+                } else if (state == MarketState.OPEN && quote.sessionValue != null) {
+                    resources.getString(R.string.stock_widget_market_state_open_short_label, AppExtensions.marketTime(quote))
+                } else {
+                    AppExtensions.marketTime(quote)
+                }
+            }
+            // compact is true only for styles whose mapped value is 1.
+            val compact = when (WidgetMappings.styleOrdinals[style.ordinal]) {
+                1 -> true
+                else -> false
+            }
+            return WidgetItem(title, exchange, standardName, currency, logo, value, change, row.isUp, marketLabel, row.changeRatio, compact)
+        }
+
+        @JvmStatic
+        public fun toAssetRow(asset: Asset, quote: Quote?, currencyOverride: String?): AssetRow {
+            val quantity = asset.quantity
+            // Without a quote there is no market value: the change text stays empty and the row
+            // counts as up.
+            val marketValue: Double? = if (quote != null) quote.price * quantity else null
+            val costBasis = asset.buyPrice * quantity
+            val changePct: Double? = if (marketValue != null) {
+                // Quantity 4 bought at 25 with price 30 gives value 120, cost 100, change 20 and
+                // percent 20. A zero cost basis shows 0 %.
+                if (costBasis > 0.0) (marketValue - costBasis) * 100.0 / costBasis else 0.0
+            } else {
+                null
+            }
+            // A missing id becomes -1.
+            val id = asset.id ?: -1L
+            val title = assetDisplayName(asset) + " (" + UiExtensions.displaySymbol(asset.symbol) + ")"
+            val shortName = assetDisplayName(asset)
+            if (title == null) {
+                throw IllegalStateException("Standard variant not defined in whenApp block")
+            }
+            if (shortName == null) {
+                throw IllegalStateException("Crypto variant not defined in whenApp block")
+            }
+            val logo = if (quote != null) quote.logoUri else null
+            val value = Formats.decimal(marketValue, 7)
+            val currency = currencyOverride ?: asset.currency
+            // An unchanged value also counts as up.
+            val isUp = marketValue == null || marketValue >= costBasis
+            val changeAmount = (if (marketValue != null) Formats.decimal(marketValue - costBasis, 6) else null) ?: ""
+            val changePercent = (if (changePct != null) Formats.decimal(changePct, 4) else null) ?: ""
+            // The raw ratio defaults to 0 when there is no quote.
+            val changeRatio = changePct ?: 0.0
+            return AssetRow(id, title, logo, value, currency, isUp, changeAmount, changePercent, changeRatio)
+        }
+
+        /** Completes once all [tasks] are complete, whatever their outcome. */
+        @JvmStatic
+        public fun whenAllComplete(tasks: List<TaskImpl?>?): TaskImpl {
+            // Null or empty input gives an already completed task with a null result.
+            if (tasks != null && !tasks.isEmpty()) {
+                // Every element is checked for null before any listener is attached, so a bad list
+                // leaves no task half-subscribed.
+                for (task in tasks) {
+                    if (task == null) {
+                        throw NullPointerException("null tasks are not accepted")
+                    }
+                }
+                val result = TaskImpl()
+                val counter = CompletionCounter(tasks.size, result)
+                for (task in tasks as List<TaskImpl>) {
+                    val executor = TaskExecutors.immediate
+                    // The counter is fed by success, failure and cancellation alike. The result
+                    // completes once every task has finished, whatever the outcome.
+                    task.addSuccessListener(executor, counter)
+                    task.addFailureListener(executor, counter)
+                    task.addCanceledListener(executor, counter)
+                }
+                return result
+            }
+            return completedTask(null)
+        }
+
+        @JvmStatic
+        public fun whenAllSuccess(vararg tasks: TaskImpl): TaskImpl {
+            // No tasks gives a completed task holding an empty list.
+            if (tasks.isEmpty()) {
+                return completedTask(Collections.EMPTY_LIST)
+            }
+            val list: List<TaskImpl>? = tasks.asList()
+            val executor = TaskExecutors.direct
+            if (list != null && !list.isEmpty()) {
+                return whenAllComplete(list).continueWithTask(executor, AllSuccessContinuation(list))
+            }
+            return completedTask(Collections.EMPTY_LIST)
+        }
+
+        @JvmStatic
+        public fun scrollExtent(state: ListState, helper: EdgeHelper, startChild: View?, endChild: View?, layout: ListLayout, smooth: Boolean): Int {
+            // No children, no items, or a missing edge child gives 0.
+            if (layout.childCount() != 0 && state.itemCount() != 0 && startChild != null && endChild != null) {
+                if (!smooth) {
+                    // Without smooth scrolling the extent is the number of visible items,
+                    // inclusive. Positions 3 and 7 give 5.
+                    return Math.abs(ListLayout.positionOf(startChild) - ListLayout.positionOf(endChild)) + 1
+                }
+                val extent = helper.decoratedEnd(endChild) - helper.decoratedStart(startChild)
+                // The smooth extent is the pixel span from the start child's decorated start to
+                // the end child's decorated end, capped at the total space.
+                return Math.min(helper.totalSpace(), extent)
+            }
+            return 0
+        }
+
+        @JvmStatic
+        public fun scrollOffset(
+            state: ListState, helper: EdgeHelper, startChild: View?, endChild: View?, layout: ListLayout, smooth: Boolean, reverse: Boolean
+        ): Int {
+            if (layout.childCount() != 0 && state.itemCount() != 0 && startChild != null && endChild != null) {
+                val minPosition = Math.min(ListLayout.positionOf(startChild), ListLayout.positionOf(endChild))
+                val maxPosition = Math.max(ListLayout.positionOf(startChild), ListLayout.positionOf(endChild))
+                // In reverse layout, the items before are those after the highest visible
+                // position. With 40 items and maxPosition 9 this gives 30.
+                val itemsBefore = if (reverse) {
+                    Math.max(0, state.itemCount() - maxPosition - 1)
+                } else {
+                    Math.max(0, minPosition)
+                }
+                if (!smooth) {
+                    return itemsBefore
+                }
+                // Estimates the pixel offset from the average visible item size. Five children
+                // spanning 500 px average 100, so 5 items before give 500. The distance the start
+                // child has scrolled past the start padding is then added.
+                return Math.round(
+                    itemsBefore *
+                        (Math.abs(helper.decoratedEnd(endChild) - helper.decoratedStart(startChild)).toFloat() /
+                            (Math.abs(ListLayout.positionOf(startChild) - ListLayout.positionOf(endChild)) + 1)) +
+                        (helper.startAfterPadding() - helper.decoratedStart(startChild))
+                )
+            }
+            return 0
+        }
+
+        @JvmStatic
+        public fun scrollRange(state: ListState, helper: EdgeHelper, startChild: View?, endChild: View?, layout: ListLayout, smooth: Boolean): Int {
+            if (layout.childCount() != 0 && state.itemCount() != 0 && startChild != null && endChild != null) {
+                if (!smooth) {
+                    // Without smooth scrolling, range and offset are counted in items, not pixels.
+                    return state.itemCount()
+                }
+                // Average visible item size times item count: 100 px per item and 40 items give
+                // 4000.
+                return ((helper.decoratedEnd(endChild) - helper.decoratedStart(startChild)).toFloat() /
+                    (Math.abs(ListLayout.positionOf(startChild) - ListLayout.positionOf(endChild)) + 1) * state.itemCount()).toInt()
+            }
+            return 0
+        }
+    }
+}

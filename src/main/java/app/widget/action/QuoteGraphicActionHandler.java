@@ -1,0 +1,80 @@
+package app.widget.action;
+
+import intrinsics.Intrinsics;
+
+import app.quaratra.util.UiUtils;
+
+import android.app.PendingIntent;
+import android.content.Context;
+import android.content.Intent;
+
+import analytics.TrackEventUseCase;
+
+import app.effect.ErrorNonFatal;
+
+import app.functional.Unit;
+
+import app.widget.compose.WidgetSettingsKt;
+
+import com.stock.widget.widget.receiver.action.WidgetStockQuoteGraphicActionReceiver;
+
+import continuation.Continuation;
+
+import coroutineimpl.SuspendLambda;
+
+import functions.Function2;
+
+/**
+ * Coroutine body for the quote graphic widget receiver. It reads the widget id and action from the
+ * intent and delegates to handleWidgetAction.
+ */
+public final class QuoteGraphicActionHandler extends SuspendLambda implements Function2 {
+    public final WidgetStockQuoteGraphicActionReceiver receiver;
+    public final Context context;
+    public final Intent intent;
+
+    public QuoteGraphicActionHandler(WidgetStockQuoteGraphicActionReceiver widgetStockQuoteGraphicActionReceiver, Context context, Intent intent, Continuation continuation) {
+        super(2, continuation);
+        this.receiver = widgetStockQuoteGraphicActionReceiver;
+        this.context = context;
+        this.intent = intent;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new QuoteGraphicActionHandler(this.receiver, this.context, this.intent, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object continuation) {
+        QuoteGraphicActionHandler handler = (QuoteGraphicActionHandler) create(obj, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
+        handler.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        WidgetSettingsKt.rethrowIfFailure(obj);
+        try {
+            // Defaults to 0 when the extra is missing, and 0 is passed on unchanged.
+            int appWidgetId = this.intent.getIntExtra("appWidgetId", 0);
+            String action = this.intent.getAction();
+            if (action == null) {
+                throw new IllegalArgumentException("Required value was null.");
+            }
+            WidgetStockQuoteGraphicActionReceiver.handleWidgetAction(this.receiver, this.context, appWidgetId, action);
+        } catch (PendingIntent.CanceledException e) {
+            UiUtils.reportError("Error on executing doAction", e);
+            // trackEventUseCase is late-initialised, and reading it unset throws instead of
+            // tracking.
+            TrackEventUseCase trackEventUseCase = this.receiver.trackEventUseCase;
+            if (trackEventUseCase == null) {
+                Intrinsics.throwUninitializedPropertyAccessException("trackEventUseCase");
+                throw null;
+            }
+            trackEventUseCase.track(new ErrorNonFatal(e));
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,166 @@
+package app.widget.boost;
+
+import app.configure.BoostRefreshFunction;
+
+import app.quotes.DispatchLambda;
+
+import runtime.Intrinsics;
+
+import app.widget.pin.SessionUpdateTask;
+
+import coroutines.Runner;
+
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.BaseBundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.Message;
+import android.util.Log;
+
+import com.stock.widget.service.boostupdate.UpdateWidgetService;
+
+import java.lang.ref.WeakReference;
+
+import continuation.CoroutineContext;
+
+/**
+ * One handler class serving five unrelated roles, chosen by mode; target's type depends on which
+ * constructor was used.
+ */
+public final class MessageHandler extends Handler {
+    public final int mode;
+    public Object target;
+
+    /**
+     * Runs on the given looper; target is the refresh function.
+     */
+    public MessageHandler(UpdateWidgetService service, Looper looper, BoostRefreshFunction refreshFunction) {
+        super(looper);
+        this.mode = 0;
+        this.target = refreshFunction;
+    }
+
+    /**
+     * Always runs on the main looper; target is the dispatcher for session updates.
+     */
+    public MessageHandler(CoroutineContext dispatcher) {
+        super(Looper.getMainLooper());
+        Intrinsics.checkNotNullParameter(dispatcher, "backgroundDispatcher");
+        this.mode = 1;
+        this.target = dispatcher;
+    }
+
+    public MessageHandler(DispatchLambda lambda) {
+        super(Looper.getMainLooper());
+        this.mode = 2;
+        this.target = lambda;
+    }
+
+    /**
+     * Same as the single-argument constructor but selects mode 3; the byte only picks the
+     * overload.
+     */
+    public MessageHandler(DispatchLambda lambda, byte unused) {
+        super(Looper.getMainLooper());
+        this.mode = 3;
+        this.target = lambda;
+    }
+
+    // Dialog message handler; the target, once set, holds a WeakReference to the dialog.
+    public MessageHandler() {
+        super();
+        this.mode = 4;
+    }
+
+    @Override
+    public final void handleMessage(Message msg) {
+        switch (mode) {
+            case 0: {
+                Intrinsics.checkNotNullParameter(msg, "msg");
+                // arg1 is passed through unchanged; arg2 counts the runs still pending, including
+                // this one.
+                int arg1 = msg.arg1;
+                int arg2 = msg.arg2;
+                Object obj = msg.obj;
+                Intent intent = obj instanceof Intent ? (Intent) obj : null;
+                // Messages without an Intent are dropped and never rescheduled.
+                if (intent == null) return;
+
+                // Touches the service's static state.
+                int marker = UpdateWidgetService.companionMarker;
+                int[] widgetIds = UpdateWidgetService.getWidgetIds(intent);
+                ((BoostRefreshFunction) this.target).invoke(arg1, widgetIds, arg2 - 1);
+                // Reschedules itself until the count reaches zero: arg2 = 3 runs three times, with
+                // 2, 1 and 0 remaining.
+                if (arg2 - 1 > 0) {
+                    // The interval is in seconds and defaults to 1; an interval of 5 gives 5000
+                    // ms.
+                    long delayMs = intent.getLongExtra("EXTRA_START_INTENT_INTERVAL_IN_SECONDS_KEY", 1L) * 1000;
+                    sendMessageDelayed(obtainMessage(56, arg1, arg2 - 1, msg.obj), delayMs);
+                }
+                return;
+            }
+            case 1: {
+                Intrinsics.checkNotNullParameter(msg, "msg");
+                if (msg.what == 3) {
+                    // A missing bundle or extra yields an empty update string rather than none.
+                    String sessionUpdate = "";
+                    BaseBundle data = msg.getData();
+                    if (data != null) {
+                        String s = data.getString("SessionUpdateExtra");
+                        if (s != null) sessionUpdate = s;
+                    }
+                    Log.d("SessionLifecycleClient", "Session update received.");
+                    CoroutineContext dispatcher = (CoroutineContext) this.target;
+                    Runner.launch(Runner.createScope(dispatcher), null, 0, new SessionUpdateTask(sessionUpdate, null), 3);
+                } else {
+                    Log.w("SessionLifecycleClient", "Received unexpected event from the SessionLifecycleService: " + msg);
+                    // Unexpected events are logged, then handed to the base handler.
+                    super.handleMessage(msg);
+                }
+                return;
+            }
+            case 2: {
+                Intrinsics.checkNotNullParameter(msg, "msg");
+                // Only what == 1 carrying a String reaches the lambda; everything else is ignored.
+                Handler handler = msg.what == 1 ? this : null;
+                if (handler != null) {
+                    String text = msg.obj instanceof String ? (String) msg.obj : null;
+                    if (text != null) {
+                        ((DispatchLambda) this.target).invoke(text);
+                    }
+                }
+                return;
+            }
+            case 3: {
+                Intrinsics.checkNotNullParameter(msg, "msg");
+                Handler handler = msg.what == 1 ? this : null;
+                if (handler != null) {
+                    String text = msg.obj instanceof String ? (String) msg.obj : null;
+                    if (text != null) {
+                        ((DispatchLambda) this.target).invoke(text);
+                    }
+                }
+                return;
+            }
+            default: {
+                int what = msg.what;
+                // -1, -2 and -3 are the dialog button ids; they go to the click listener with the
+                // dialog from the weak reference, which is null once the dialog has been
+                // collected.
+                if (what != -3 && what != -2 && what != -1) {
+                    // what == 1 dismisses the dialog carried in obj.
+                    if (what == 1) {
+                        ((DialogInterface) msg.obj).dismiss();
+                    }
+                } else {
+                    ((DialogInterface.OnClickListener) msg.obj).onClick(
+                            (DialogInterface) ((WeakReference<?>) this.target).get(),
+                            msg.what);
+                }
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,187 @@
+package app.widget.pin
+
+import android.os.Build
+import android.view.View
+import app.data.dao.SetEnableCallable
+import app.data.dao.WidgetConfigRepository
+import app.error.ErrorKind
+import app.home.Failed
+import app.home.Freezed
+import app.home.HasRespond
+import app.home.HomeViewModel
+import app.home.Idle
+import app.home.NotResponding
+import app.home.OpenNewlyCreatedWidgetConfig
+import app.home.PinStateFailed
+import app.home.PinStateSucceeded
+import app.home.WidgetResponseWaiter
+import app.home.WidgetResult
+import app.home.WidgetSucceed
+import app.home.WidgetWaiting
+import app.messaging.PurchaseSync
+import app.promo.PurchaseStatus
+import app.settings2.IntervalOption
+import app.settings6.CrossDataPremiumWriter
+import app.settings6.DataStorePreferences
+import app.settings6.SettingsPreferences
+import app.subscription.HomeSection
+import app.tabs.TabState
+import app.widget.ui2.WidgetUiUtils
+import app.update.UpdateOriginParser
+import app.widgets.WidgetIdsLoader
+import com.stock.widget.activity.settings.widget.WidgetSettingsActivity
+import com.stock.widget.application.CustomApplication
+import kotlinx.coroutines.flow.FlowCollector
+import widget.ui.WidgetUtils
+
+// Shared collector: [kind] selects which flow's values are handled and how [target] is used.
+class PinRequestHandler(
+    val kind: Int,
+    val target: Any
+) : FlowCollector<Any?> {
+    /**
+     * Each kind expects one value type and one target type; a mismatch throws ClassCastException
+     * instead of being skipped.
+     */
+    override suspend fun emit(a: Any?) {
+        when (kind) {
+            0 -> {
+    
+    
+    (target as PortfolioEvent).intervalSource.set(a as DefaultIntervalSource)
+}
+            1 -> handlePinResult(a as WidgetResult)
+            2 -> (target as K0.I0_2).r.i((a as Number).toFloat())
+            3 -> {
+                val tabs = target as TabState
+                // Values other than 0, 1 and 2 leave the selected tab unchanged.
+                when ((a as Number).toInt()) {
+                    0 -> tabs.tab.value = HomeSection.WIDGET
+                    1 -> tabs.tab.value = HomeSection.PORTFOLIO
+                    2 -> tabs.tab.value = HomeSection.PREMIUM
+                }
+            }
+            // null values are sent as the channel's null marker
+            4 -> ((target as M9.u_2) as M9.t_2).u.l(a ?: O9.c_2.b)
+            5 -> {
+                a as Unit
+                val t = target as O.q_2
+                // On SDK levels below 34 the value is consumed with no effect.
+                if (Build.VERSION.SDK_INT >= 34) {
+                    t.q().startStylusHandwriting(t.s_3 as View)
+                }
+                return
+            }
+            6 -> {
+                a as Unit
+                val self = target as P1.K_2
+                // The call is skipped while h.b() is already a P1.W_2.
+                if (self.h.b() !is P1.W_2) {
+                    P1.K_2.f(self, true)
+                }
+                return
+            }
+            7 -> {
+                a as A.j_2
+                val scope = target as i0.r_2
+                when (a) {
+                    is A.h_2 -> scope.add(a)
+                    is A.i -> scope.remove(a.a)
+                    is A.d_2 -> scope.add(a)
+                    is A.e_2 -> scope.remove(a.a)
+                    is A.n_2 -> scope.add(a)
+                    is A.o_2 -> scope.remove(a.a)
+                    is A.m_2 -> scope.remove(a.a)
+                }
+            }
+            8 -> {
+                a as A.j_2
+                // Only A.o_2 sets the flag, and nothing here sets it back to false.
+                if (a is A.o_2) {
+                    (target as Y.X_2).value = true
+                }
+                return
+            }
+            9 -> {
+                a as Unit
+                val mActivity = target as WidgetSettingsActivity
+                val mContext = mActivity.applicationContext
+                WidgetUtils.buildGenericActionIntent(
+                    context = mContext,
+                    backupIntent = null,
+                    action = "com.stock.widget.ACTION_MANUAL_UPDATE_CONFIG",
+                    screenTitle = null,
+                    fromWidget = false
+                ).send()
+            }
+            10 -> {
+    val a = a as PurchaseStatus
+    val sync = target as PurchaseSync
+    val widgetRepository = sync.widgetRepository as WidgetConfigRepository
+    // A purchase on the twin app enables widgets, but the cross-data writer below receives true
+    // only for a direct purchase.
+    val isPremium = (a == PurchaseStatus.Purchased) || (a == PurchaseStatus.PurchasedOnTwinApp)
+    x2.j_2.n(widgetRepository.dao.db, false, true, SetEnableCallable(isPremium))
+    val settings = sync.settings as SettingsPreferences
+    DataStorePreferences.edit(settings.dataStore, CrossDataPremiumWriter(a == PurchaseStatus.Purchased, null))
+}
+            else -> {
+                // Any kind above 10 lands here and is treated as an interval update.
+                val interval = a as IntervalOption
+                UpdateOriginParser.applyInterval(
+                    context = (target as CustomApplication).applicationContext,
+                    intervalMs = interval.milliseconds.toLong()
+                )
+            }
+        }
+    }
+    
+    suspend fun handlePinResult(res: WidgetResult) {
+        val self = target as HomeViewModel
+        self.apply {
+            // Every result cancels the pending waiter first, so an older waiter cannot emit after
+            // a newer result.
+            pinJob?.cancel()
+            when (res) {
+                Idle -> {}
+                is Freezed -> {}
+                is WidgetWaiting -> {
+                    // The job is kept so the next result can cancel it.
+                    pinJob = WidgetUiUtils.launch(this, WidgetResponseWaiter(this, res, null))
+                }
+                is HasRespond -> pinRequestState.emit(
+                    if (res.responseWidgetId > 0) {
+                        // A positive id is taken as valid; zero or a negative id falls back to
+                        // comparing against the widget ids seen before the request.
+                        WidgetSucceed(res.responseWidgetId, res.responseTypeExtra)
+                    } else {
+                        WidgetIdsLoader.findNewWidgetId(appWidgetManager, application, res.previousWidgetIds)
+                            ?.let { WidgetSucceed(it.toInt(), res.responseTypeExtra) }
+                            ?: Failed(Exception("Pin request reponse success but no valid widget id was found."))
+                    }
+                )
+                is NotResponding -> pinRequestState.emit(
+                    res.newlyAddedWidgetId?.let {
+                        WidgetSucceed(it.toInt(), res.typeExtra)
+                    } ?: Failed(Exception("Pin request not responding and no valid widget id was found."))
+                )
+                is WidgetSucceed -> {
+                    // Order matters: the pin state is marked succeeded and the request reset to
+                    // Idle before navigation, so the config screen opens on a settled state.
+                    pinStateFlow.emit(PinStateSucceeded)
+                    pinRequestState.emit(Idle)
+                    navEvents.emit(OpenNewlyCreatedWidgetConfig(res.appWidgetId, res.typeExtra))
+                }
+                is Failed -> {
+                    // The failure is reported twice: once with the exception and once as a generic
+                    // error kind.
+                    reportError(res.error, "RequestPinAppWidget failed.")
+                    pinStateFlow.emit(PinStateFailed)
+                    pinRequestState.emit(Idle)
+                    errorReporter.report(ErrorKind.GENERIC)
+                }
+            }
+        }
+    }
+    
+}

@@ -1,0 +1,58 @@
+package app.widget9;
+
+import app.detail.DetailInjector;
+
+import app.edit.EditInjector;
+
+import app.home.HomeInjector;
+
+import app.list.ListInjector;
+
+import app.picker.PickerInjector;
+
+import app.preference.PreferenceInjector;
+
+import app.search.ElsaToInjector;
+
+import app.settings5.ServiceHostInjector;
+
+import app.theme.ThemeInjector;
+
+import app.widgetconfig.WidgetSettingsInjector;
+
+import h9.c_2;
+
+import h9.d_2;
+
+public final class ApplicationComponent implements HomeInjector, WidgetSettingsInjector, DetailInjector, EditInjector,
+        ListInjector, ElsaToInjector, PickerInjector, PreferenceInjector, ServiceHostInjector, ThemeInjector,
+        d9.a_2, e9.g_2, g9.a_2 {
+    /**
+     * self is always this and is fixed at construction.
+     */
+    public final ApplicationComponent self = this;
+    public final SingletonComponent singletonComponent;
+    public final ActivityComponent activityComponent;
+    public final c_2 stockProvider;
+    public final c_2 tagProvider;
+    public final c_2 widgetProvider;
+    public final c_2 alarmProvider;
+    public final c_2 cacheProvider;
+    public final c_2 networkProvider;
+
+    /**
+     * Each provider wraps a switch with switchId 0 and providerId 0 to 5, in field order. For
+     * example, stockProvider yields FirstServiceProvider and networkProvider yields
+     * SixthServiceProvider. This component is the bridge, but switchId 0 never casts it.
+     */
+    public ApplicationComponent(SingletonComponent singletonComponent, ActivityComponent activityComponent) {
+        this.singletonComponent = singletonComponent;
+        this.activityComponent = activityComponent;
+        this.stockProvider = d_2.a(new ServiceProviderSwitch(singletonComponent, this, 0, 0));
+        this.tagProvider = d_2.a(new ServiceProviderSwitch(singletonComponent, this, 1, 0));
+        this.widgetProvider = d_2.a(new ServiceProviderSwitch(singletonComponent, this, 2, 0));
+        this.alarmProvider = d_2.a(new ServiceProviderSwitch(singletonComponent, this, 3, 0));
+        this.cacheProvider = d_2.a(new ServiceProviderSwitch(singletonComponent, this, 4, 0));
+        this.networkProvider = d_2.a(new ServiceProviderSwitch(singletonComponent, this, 5, 0));
+    }
+}

@@ -1,0 +1,27 @@
+package app.widget9;
+
+import app.sync.SyncService;
+
+import r9.c_2;
+
+public final class SyncStepTwoContinuation extends c_2 {
+    public Object result;
+    public int label;
+    public final SyncService syncService;
+
+    public SyncStepTwoContinuation(SyncService service, c_2 continuation) {
+        super(continuation);
+        this.syncService = service;
+    }
+
+    /**
+     * Stores the result and sets label's top bit, then re-enters SyncService.sync with this
+     * object.
+     */
+    @Override
+    public final Object q(Object obj) {
+        this.result = obj;
+        this.label |= 0x80000000;
+        return this.syncService.sync(this);
+    }
+}

@@ -1,0 +1,71 @@
+package com.stock.data.bdd;
+
+import app.quotes.DispatchTask;
+
+import A9.z_2;
+
+import app.migration.SchemaDelegate;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+
+import app.functional.m_2;
+
+import m9.u_2;
+
+import app.time.a_2;
+
+import q2.v_2;
+
+import r2.l_2;
+
+import insights2.InsightsConfigDao;
+
+public final class InsightsDatabase_Impl extends InsightsDatabase {
+  /**
+   * Created through DispatchTask with index 20 and read back in getInsightsDao.
+   */
+  public final m_2 _insightsDao = a_2.c0(new DispatchTask(20, this));
+
+  @Override
+  public final l_2 e() {
+    final LinkedHashMap _shadowTablesMap = new LinkedHashMap();
+    final LinkedHashMap _viewTables = new LinkedHashMap();
+    // insights_config is the single table. This database has no shadow tables or views, so both
+    // maps are empty.
+    return new l_2(this, _shadowTablesMap, _viewTables, "insights_config");
+  }
+
+  @Override
+  public final v_2 f() {
+    return new SchemaDelegate(this);
+  }
+
+  @Override
+  public final List d(final LinkedHashMap autoMigrationSpecs) {
+    // Always empty: no automatic migrations are declared.
+    return new ArrayList();
+  }
+
+  @Override
+  public final Set k() {
+    return new LinkedHashSet();
+  }
+
+  @Override
+  public final LinkedHashMap m() {
+    LinkedHashMap linkedHashMap = new LinkedHashMap();
+    // InsightsConfigDao is the only DAO type registered here.
+    linkedHashMap.put(z_2.a(InsightsConfigDao.class), u_2.r);
+    return linkedHashMap;
+  }
+
+  @Override
+  public final InsightsConfigDao getInsightsDao() {
+    // Unchecked cast: index 20 must produce an InsightsConfigDao.
+    return (InsightsConfigDao) _insightsDao.getValue();
+  }
+}

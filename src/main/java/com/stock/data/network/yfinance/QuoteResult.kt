@@ -1,0 +1,51 @@
+package com.stock.data.network.yfinance
+
+/**
+ * Every field is nullable and has no default, so each must be passed explicitly but may be null;
+ * readers must handle any of them being absent, symbol included. Data-class equality compares
+ * every field, so quotes differing only in a timestamp are unequal.
+ */
+data class QuoteResult(
+    val symbol: String?,
+    val shortName: String?,
+    val longName: String?,
+    val fullExchangeName: String?,
+    val gmtOffSetMilliseconds: Long?,
+    val exchangeTimezoneShortName: String?,
+    val currency: String?,
+    val regularMarketPrice: Double?,
+    val regularMarketChange: Double?,
+    val regularMarketChangePercent: Double?,
+    val regularMarketOpen: Double?,
+    val regularMarketPreviousClose: Double?,
+    val regularMarketTime: Long?,
+    val regularMarketDayHigh: Double?,
+    val regularMarketDayLow: Double?,
+    val regularMarketVolume: Long?,
+    val marketState: String?,
+    val preMarketPrice: Double?,
+    val preMarketChange: Double?,
+    val preMarketChangePercent: Double?,
+    val preMarketTime: Long?,
+    val postMarketPrice: Double?,
+    val postMarketChange: Double?,
+    val postMarketChangePercent: Double?,
+    val postMarketTime: Long?,
+    val priceToBook: Double?,
+    val annualDividendRate: Double?,
+    val annualDividendYield: Double?,
+    val trailingPE: Double?,
+    val forwardPE: Double?,
+    val fiftyTwoWeekLow: Double?,
+    val fiftyTwoWeekHigh: Double?,
+    val dividendDate: Long?,
+    val earningsTimestamp: Long?,
+    val marketCap: Long?,
+    val circulatingSupply: Long?,
+    val sharesOutstanding: Long?,
+    val volumeAllCurrencies: Long?,
+    val coinImageUrl: String?,
+    val quoteSourceName: String?,
+    val startDate: Long?,
+    val averageDailyVolume3Month: Long?,
+)

@@ -1,0 +1,15 @@
+package com.stock.widget.activity.configure.type;
+
+import app.widget7.WidgetType;
+
+import com.stock.widget.activity.configure.WidgetConfigureActivity;
+
+/**
+ * Configure screen for STOCK_NEWS_FEED; everything else is inherited from WidgetConfigureActivity.
+ */
+public final class WidgetStockNewsFeedConfigureActivity extends WidgetConfigureActivity {
+    @Override
+    public final WidgetType getWidgetStore() {
+        return WidgetType.STOCK_NEWS_FEED;
+    }
+}

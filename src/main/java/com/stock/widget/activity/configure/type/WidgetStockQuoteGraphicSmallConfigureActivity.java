@@ -1,0 +1,16 @@
+package com.stock.widget.activity.configure.type;
+
+import app.widget7.WidgetType;
+
+import com.stock.widget.activity.configure.WidgetConfigureActivity;
+
+/**
+ * Configure screen for STOCK_QUOTE_GRAPHIC_SMALL; everything else is inherited from
+ * WidgetConfigureActivity.
+ */
+public final class WidgetStockQuoteGraphicSmallConfigureActivity extends WidgetConfigureActivity {
+    @Override
+    public final WidgetType getWidgetStore() {
+        return WidgetType.STOCK_QUOTE_GRAPHIC_SMALL;
+    }
+}

@@ -1,0 +1,14 @@
+package finance.crumb;
+
+import ra.Call;
+
+import va.GET;
+
+public interface CrumbService {
+
+    /**
+     * Resolved against the query1 base URL; the plain-text body is the crumb.
+     */
+    @GET("v1/test/getcrumb")
+    Call<String> getCrumb();
+}

@@ -1,0 +1,39 @@
+package finance.crumb;
+
+import A9.Intrinsics;
+
+import V9.Cookie;
+import V9.CookieJar;
+import V9.HttpUrl;
+
+import java.util.Collection;
+import java.util.HashMap;
+import java.util.List;
+
+import m9.CollectionsKt;
+
+public final class YahooCookieJar implements CookieJar {
+
+    /**
+     * Entries are keyed by cookie.a, so a later cookie with the same key replaces the earlier one.
+     */
+    public HashMap cookies;
+
+    @Override
+    public final List loadForRequest(HttpUrl url) {
+        Intrinsics.checkNotNullParameter(url, "url");
+        // The url is not consulted: every stored cookie is returned for every request.
+        Collection values = cookies.values();
+        Intrinsics.checkNotNullExpressionValue(values, "<get-values>(...)");
+        return CollectionsKt.Q0((Iterable) values);
+    }
+
+    @Override
+    public final void saveFromResponse(HttpUrl url, List cookies) {
+        Intrinsics.checkNotNullParameter(url, "url");
+        for (Cookie cookie : (List<Cookie>) cookies) {
+            this.cookies.put(cookie.a, cookie);
+        }
+    }
+
+}

@@ -1,0 +1,22 @@
+package image.loader;
+
+import K9.v_2;
+import K9.w_2;
+
+/**
+ * Failures reaching d0 stop here; nothing is logged or rethrown.
+ */
+public final class LoaderCompletionHandler extends p9.a_2 implements w_2 {
+
+	public final ImageLoader loader;
+
+	public LoaderCompletionHandler(final ImageLoader loader) {
+		super(v_2.r);
+		this.loader = loader;
+	}
+
+	@Override
+	public final void d0(Throwable e) {
+		// Exceptions are ignored.
+	}
+}

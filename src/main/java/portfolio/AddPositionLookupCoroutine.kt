@@ -1,0 +1,34 @@
+package portfolio
+
+import com.stock.widget.R
+import mapping.displayCurrency
+import app.portfolio2.Portfolio
+import ui.getDisplayName
+
+/**
+ * The quote is fetched with no max age. A missing quote gives an error state with no message.
+ */
+internal suspend fun PortfolioRepository.lookUpAddPosition(technicalSymbol: String, portfolio: Portfolio) = when (
+    val initialQuote = priceRepository.quoteRepository.fetchQuote(
+        symbol = technicalSymbol,
+        maxAge = null,
+        label = null
+    )
+) {
+    null -> BaseOwner(mode = null)
+    else -> {
+        val currencyCode = initialQuote.currency
+        // The currency is checked only when the portfolio has a display currency, ignoring case;
+        // otherwise any quote currency is accepted.
+        when {
+            portfolio.displayCurrency() != null &&
+                !currencyCode.equals(portfolio.displayCurrency() ?: "---", ignoreCase = true) ->
+                BaseOwner(resources.getString(R.string.portfolio_error_add_position_not_matching_currency_message))
+            else -> AddPositionDetails(
+                symbol = technicalSymbol,
+                label = initialQuote.getDisplayName(),
+                currencyCode = currencyCode
+            )
+        }
+    }
+}

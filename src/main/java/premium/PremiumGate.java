@@ -1,0 +1,79 @@
+package premium;
+
+import D4.l_2;
+
+import app.widget.compose.WidgetSettingsKt;
+
+import app.functional.o_2;
+
+import app.messaging.MultiPurposeWorker;
+
+import app.promo.PurchaseStatus;
+
+import app.rights.FeatureRightsRepository;
+import app.rights.FeaturesRightsRule;
+
+import app.widget7.WidgetConfig;
+
+import license.NotLicensed;
+import license.TrialLimitReached;
+
+import p9.c_2;
+
+import r9.i;
+
+import z9.f;
+
+/**
+ * Combines a PurchaseStatus and a WidgetConfig into a license result. j builds a fresh instance
+ * for each call, so premiumState and holdings belong to that one run.
+ */
+public final class PremiumGate extends i implements f {
+
+    public PurchaseStatus premiumState;
+    public WidgetConfig holdings;
+    public final MultiPurposeWorker source;
+
+    public PremiumGate(MultiPurposeWorker messageProcessor, c_2 continuation) {
+        super(3, continuation);
+        this.source = messageProcessor;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2, Object obj3) {
+        PremiumGate premiumGate = new PremiumGate(this.source, (c_2) obj3);
+        premiumGate.premiumState = (PurchaseStatus) obj;
+        premiumGate.holdings = (WidgetConfig) obj2;
+        return premiumGate.q(o_2.a);
+    }
+
+    @Override
+    public final Object q(Object obj) {
+        WidgetSettingsKt.rethrowIfFailure(obj);
+        PurchaseStatus purchaseStatus = this.premiumState;
+        WidgetConfig watchlist = this.holdings;
+        FeatureRightsRepository featureRightsRepositoryImpl = (FeatureRightsRepository) this.source.third;
+        FeaturesRightsRule premiumRule = featureRightsRepositoryImpl.getFeatureRights().getPremiumRule();
+        // This check applies only when the premium rule is premium and no exoneration is active
+        // for it. In every other case the result is NotLicensed.
+        if (premiumRule.isPremium() && !featureRightsRepositoryImpl.isExonerationActive(premiumRule)) {
+            int ordinal = purchaseStatus.ordinal();
+            // Ordinals 0, 2 and 3 all yield NotLicensed, and any ordinal above 3 throws l_2.
+            if (ordinal != 0) {
+                if (ordinal != 1) {
+                    if (ordinal != 2 && ordinal != 3) {
+                        throw new l_2();
+                    }
+                } else {
+                    Integer num = watchlist != null ? Integer.valueOf(watchlist.tickers.size()) : null;
+                    // The limit is inclusive. With trialCount 3, a watchlist of 3 tickers already
+                    // returns TrialLimitReached. A null watchlist never reaches the limit.
+                    if (num != null && num.intValue() >= premiumRule.getTrialCount()) {
+                        return TrialLimitReached.INSTANCE;
+                    }
+                }
+            }
+        }
+        return NotLicensed.INSTANCE;
+    }
+}

@@ -1,0 +1,6 @@
+package subscription
+
+suspend fun FeatureCountLimitContinuation(viewModel : SubsPromoViewModel, config : SubsPromo) {
+    // Emits a message only for matching config keys and entries.
+    viewModel.fetchFeatureCountLimitDialog(config)
+}

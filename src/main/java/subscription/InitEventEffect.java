@@ -1,0 +1,46 @@
+package subscription;
+
+import app.analytics.subs.ScreenSubsPromoEvent;
+
+import app.widget.compose.WidgetSettingsKt;
+
+import app.functional.o_2;
+
+import p9.c_2;
+
+/**
+ * Records the subscription promo screen event. The K9.y_2 argument is only cast and never read.
+ */
+public final class InitEventEffect extends r9.i implements z9.e_2 {
+    public final SubsPromoViewModel viewModel;
+
+    public InitEventEffect(SubsPromoViewModel subsPromoViewModel, c_2 continuation) {
+        super(2, continuation);
+        this.viewModel = subsPromoViewModel;
+    }
+
+    @Override
+    public final c_2 b(Object obj, c_2 continuation) {
+        return new InitEventEffect(this.viewModel, continuation);
+    }
+
+    /**
+     * Each call builds a new instance through b, runs it at once and returns the unit value.
+     */
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        InitEventEffect initEventEffect = (InitEventEffect) b((K9.y_2) obj, (c_2) obj2);
+        o_2 unit = o_2.a;
+        initEventEffect.q(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object q(Object obj) {
+        WidgetSettingsKt.rethrowIfFailure(obj);
+        SubsPromoViewModel subsPromoViewModel = this.viewModel;
+        // The event carries the view model's packageName and configKey at the moment this runs.
+        subsPromoViewModel.eventTracker.track(new ScreenSubsPromoEvent(subsPromoViewModel.packageName, subsPromoViewModel.configKey));
+        return o_2.a;
+    }
+}

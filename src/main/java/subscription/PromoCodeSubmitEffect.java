@@ -1,0 +1,47 @@
+package subscription;
+
+import app.analytics.subs.SubsSucceedEvent;
+
+import app.widget.compose.WidgetSettingsKt;
+
+import app.functional.o_2;
+
+import p9.c_2;
+
+/**
+ * Records a successful subscription event. Each call builds a new instance through b, and the
+ * K9.y_2 argument is never read.
+ */
+public final class PromoCodeSubmitEffect extends r9.i implements z9.e_2 {
+    public final SubsPromoViewModel viewModel;
+
+    public PromoCodeSubmitEffect(SubsPromoViewModel subsPromoViewModel, c_2 continuation) {
+        super(2, continuation);
+        this.viewModel = subsPromoViewModel;
+    }
+
+    @Override
+    public final c_2 b(Object obj, c_2 continuation) {
+        return new PromoCodeSubmitEffect(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        PromoCodeSubmitEffect promoCodeSubmitEffect = (PromoCodeSubmitEffect) b((K9.y_2) obj, (c_2) obj2);
+        o_2 unit = o_2.a;
+        promoCodeSubmitEffect.q(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object q(Object obj) {
+        WidgetSettingsKt.rethrowIfFailure(obj);
+        SubsPromoViewModel subsPromoViewModel = this.viewModel;
+        String str = subsPromoViewModel.packageName;
+        String str2 = subsPromoViewModel.selectedPlanId;
+        // A null selectedPlanId is sent as "", so the event never carries null for the plan.
+        // packageName and configKey are read when this runs.
+        subsPromoViewModel.eventTracker.track(new SubsSucceedEvent(str, str2 == null ? "" : str2, subsPromoViewModel.configKey));
+        return o_2.a;
+    }
+}

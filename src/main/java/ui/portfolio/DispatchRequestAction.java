@@ -1,0 +1,43 @@
+package ui.portfolio;
+
+import app.functional.Unit;
+
+import dto.PortfolioDto;
+
+import portfolio.OnCashClicked;
+import portfolio.OnTitleClicked;
+
+import functions.Function0;
+import functions.Function1;
+
+/**
+ * Click action for a portfolio. Kind 0 sends OnTitleClicked with the id, and any other kind sends
+ * OnCashClicked with currency and cash.
+ */
+public final class DispatchRequestAction implements Function0 {
+    public final int kind;
+    public final Function1 dispatcher;
+    public final PortfolioDto source;
+
+    public DispatchRequestAction(Function1 dispatcher, PortfolioDto portfolioDto, int kind) {
+        this.kind = kind;
+        this.dispatcher = dispatcher;
+        this.source = portfolioDto;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = this.kind;
+        PortfolioDto portfolioDto = this.source;
+        Function1 function1 = this.dispatcher;
+        // Fields of source are read when the action runs, not when it is built.
+        switch (i) {
+            case 0:
+                function1.invoke(new OnTitleClicked(portfolioDto.id));
+                return Unit.INSTANCE;
+            default:
+                function1.invoke(new OnCashClicked(portfolioDto.currency, portfolioDto.cash));
+                return Unit.INSTANCE;
+        }
+    }
+}

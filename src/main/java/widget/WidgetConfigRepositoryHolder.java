@@ -1,0 +1,17 @@
+package widget;
+
+import app.data.dao.WidgetConfigRepository;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Keeps one repository; a null argument throws instead of being stored.
+ */
+public final class WidgetConfigRepositoryHolder {
+  public final WidgetConfigRepository widgetConfigRepository;
+
+  public WidgetConfigRepositoryHolder(WidgetConfigRepository widgetConfigRepository) {
+    Intrinsics.checkNotNullParameter(widgetConfigRepository, "widgetConfigRepository");
+    this.widgetConfigRepository = widgetConfigRepository;
+  }
+}
