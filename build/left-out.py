@@ -90,7 +90,8 @@ def main():
         files -= bad
     left = sorted(src[f] for f in set(src) - files)
     if before is not None:
-        back = [f for f in left if f not in before]
+        tracked = set(subprocess.run(['git', 'ls-files'] + list(ROOTS), capture_output=True, text=True).stdout.split())
+        back = [f for f in left if f not in before and any(os.path.join(r, f) in tracked for r in ROOTS)]
         for f in back:
             print('built before, fails now:', f, file=sys.stderr)
     open(LIST, 'w').write(''.join(f + '\n' for f in left))

@@ -2,16 +2,16 @@ package boost;
 
 import A9.n_2;
 
-import data.BoostRefreshRepository;
+import model.holder.ItemHolder;
 
 public final class BoostRefreshHolder {
-    public final BoostRefreshRepository repository;
+    public final ItemHolder repository;
 
     /**
      * Every kind value takes the same path: n_2.e gets the repository and its name, then the
      * repository is stored.
      */
-    public BoostRefreshHolder(BoostRefreshRepository repository, int kind) {
+    public BoostRefreshHolder(ItemHolder repository, int kind) {
         switch (kind) {
             case 1:
                 n_2.e(repository, "boostRefreshRepository");

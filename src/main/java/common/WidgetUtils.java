@@ -135,7 +135,7 @@ import java.util.Locale;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
-import kind.WidgetKind;
+import app.widget7.WidgetType;
 import kind.WidgetKindSwitchMap;
 import kind.WidgetOption;
 
@@ -150,7 +150,7 @@ import model.ChartMultiData;
 import model.QuoteListData;
 import model.QuoteMonoData;
 import model.QuoteMultiData;
-import model.UpdateOrigin;
+import app.origin.UpdateOrigin;
 import model.WidgetConfig;
 import model.WidgetData;
 
@@ -512,7 +512,7 @@ public abstract class WidgetUtils {
      * The exact complement of isSpecificKind. Both depend on which kinds the switch map sends to
      * case 1.
      */
-    public static final boolean isNotSpecificKind(WidgetKind kind) {
+    public static final boolean isNotSpecificKind(WidgetType kind) {
         n_2.e(kind, "<this>");
         switch (WidgetKindSwitchMap.$SwitchMap$kind$WidgetKind[kind.ordinal()]) {
             case 1:
@@ -522,7 +522,7 @@ public abstract class WidgetUtils {
         }
     }
 
-    public static final boolean isSpecificKind(WidgetKind kind) {
+    public static final boolean isSpecificKind(WidgetType kind) {
         n_2.e(kind, "<this>");
         switch (WidgetKindSwitchMap.$SwitchMap$kind$WidgetKind[kind.ordinal()]) {
             case 1:
@@ -888,7 +888,7 @@ public abstract class WidgetUtils {
         LinkedHashMap map = new LinkedHashMap<>();
         // The update origin travels as input data under the EXTRA_APPWIDGET_UPDATE_ORIGIN key, set
         // to WORKER_PERIODIC_UPDATE for every run.
-        map.put("com.stock.widget.EXTRA_APPWIDGET_UPDATE_ORIGIN", a.a_2.s(UpdateOrigin.WORKER_PERIODIC_UPDATE));
+        map.put("com.stock.widget.EXTRA_APPWIDGET_UPDATE_ORIGIN", UpdateOriginParser.serialize(UpdateOrigin.WORKER_PERIODIC_UPDATE));
         J2.k_2 inputData = new J2.k_2(map);
         V1_2.a0(inputData);
         builder.c.e = inputData;
@@ -1202,7 +1202,7 @@ public abstract class WidgetUtils {
      * Only events whose data source is SERVER are reported (see sendIfServerEvent). QuoteListData
      * is reported under the "quote_multi" name, and any other WidgetData type reports nothing.
      */
-    public static final void publishWidgetEvents(EventReporter reporter, WidgetKind type, WidgetData widgetData, UpdateOrigin origin, boolean isVisible) {
+    public static final void publishWidgetEvents(EventReporter reporter, WidgetType type, WidgetData widgetData, UpdateOrigin origin, boolean isVisible) {
         n_2.e(reporter, "<this>");
         n_2.e(type, "type");
         n_2.e(widgetData, "widgetData");
@@ -1657,9 +1657,9 @@ public abstract class WidgetUtils {
 
     public static final W2.l_2 buildImageLoader(Context context) {
         S2.m_2 builder = new S2.m_2(context);
-        l9.m_2 memoryCache = n3.a_2.c0(new W2.d_2(builder, 0));
-        l9.m_2 diskCache = n3.a_2.c0(new W2.d_2(builder, 1));
-        l9.m_2 callFactory = n3.a_2.c0(W2.e_2.s);
+        kotlin.Lazy memoryCache = n3.a_2.c0(new W2.d_2(builder, 0));
+        kotlin.Lazy diskCache = n3.a_2.c0(new W2.d_2(builder, 1));
+        kotlin.Lazy callFactory = n3.a_2.c0(W2.e_2.s);
         u_2 emptyList = u_2.r;
         W2.b_2 components = new W2.b_2(emptyList, emptyList, emptyList, emptyList, emptyList);
         l3.j_2 options = (l3.j_2) builder.u;

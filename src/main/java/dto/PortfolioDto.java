@@ -2,8 +2,8 @@ package dto;
 
 import java.util.List;
 
-import jvm.CollectionJoiner;
-import jvm.Intrinsics;
+import A9.CollectionJoiner;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Portfolio header plus its positions; symbol, label, totalAmount and positions are required,

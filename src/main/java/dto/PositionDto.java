@@ -2,8 +2,8 @@ package dto;
 
 import android.net.Uri;
 
-import jvm.CollectionJoiner;
-import jvm.Intrinsics;
+import A9.CollectionJoiner;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PositionDto {
     public final long id;

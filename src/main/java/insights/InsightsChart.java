@@ -1,6 +1,6 @@
 package insights;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.functional.Result;
 

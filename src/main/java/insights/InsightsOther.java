@@ -1,6 +1,6 @@
 package insights;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Compact price summary for an instrument: identifiers, label, currency and the current price with

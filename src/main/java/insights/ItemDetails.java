@@ -1,6 +1,6 @@
 package insights;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One label/value row with a ValueType. Only value is checked for non-null.

@@ -1,8 +1,8 @@
 package insights2;
 
-import continuations.SuspendContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import repository.ConfigRepository;
 
@@ -10,7 +10,7 @@ import repository.ConfigRepository;
  * Holds the state of a suspended ConfigRepository.load call. result keeps the value it resumed
  * with, and label keeps the resumption point.
  */
-public final class InsightsConfigDaoContinuation extends SuspendContinuation {
+public final class InsightsConfigDaoContinuation extends ContinuationImpl {
     public Object result;
     public final ConfigRepository owner;
     public int label;

@@ -6,7 +6,7 @@ import app.insights.config.InsightsConfig;
 import config.NewsConfig;
 import app.insights.config.VolumeDisplay;
 
-import errors.UnmatchedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import news.Language;
 
@@ -38,7 +38,7 @@ public final class InsightsConfigMapper {
         String key;
         // Each ChartType constant maps by ordinal to its stored key, and the first key equal to
         // the stored string wins. Reordering the constants changes their keys, and an ordinal
-        // above 5 throws UnmatchedBranchException.
+        // above 5 throws NoWhenBranchMatchedException.
         ChartType[] values = ChartType.values();
         int length = values.length;
         int i = 0;
@@ -68,7 +68,7 @@ public final class InsightsConfigMapper {
                     key = "chart_type_colored_bar";
                     break;
                 default:
-                    throw new UnmatchedBranchException();
+                    throw new NoWhenBranchMatchedException();
             }
             if (key.equals(insightsConfigEntity.chartType)) {
                 break;
@@ -86,7 +86,7 @@ public final class InsightsConfigMapper {
             period = OneDayPeriod.INSTANCE;
         }
         // Uses the same ordinal-to-key matching as the chart type. An ordinal above 2 throws
-        // UnmatchedBranchException.
+        // NoWhenBranchMatchedException.
         VolumeDisplay[] volumeValues = VolumeDisplay.values();
         int volumeCount = volumeValues.length;
         int j = 0;
@@ -103,7 +103,7 @@ public final class InsightsConfigMapper {
                 key = "chart_volumes_bar";
             } else {
                 if (ordinal != 2) {
-                    throw new UnmatchedBranchException();
+                    throw new NoWhenBranchMatchedException();
                 }
                 key = "chart_volumes_colored_bar";
             }

@@ -33,7 +33,7 @@ public final class PointerInputHandler implements PointerInputEventHandler, Func
     }
 
     @Override
-    public final Object invoke(D0.A_2 scope, p9.c_2 continuation) {
+    public final Object invoke(D0.A_2 scope, kotlin.coroutines.Continuation continuation) {
         return ((Function2) function).invoke(scope, continuation);
     }
 }

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine started once from the view model constructor to record that the portfolio screen was
  * opened.
  */
-public final class EmitEffectContinuation extends SuspendLambda implements Function2 {
+public final class EmitEffectContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PortfolioViewModel viewModel;
 
     public EmitEffectContinuation(PortfolioViewModel portfolioViewModel, Continuation continuation) {

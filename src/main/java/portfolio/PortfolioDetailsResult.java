@@ -1,7 +1,7 @@
 package portfolio;
 
 import intrinsics.CollectionJoiner;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Outcome of the portfolio details screen. portfolioSymbolToDelete may be null, and equals and

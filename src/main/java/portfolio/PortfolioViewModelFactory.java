@@ -65,7 +65,7 @@ public final class PortfolioViewModelFactory implements d2.V_2 {
     }
 
     @Override
-    public final ViewModel b(A9.g_2 modelClass, g2.d_2 extras) {
+    public final ViewModel b(kotlin.reflect.KClass modelClass, g2.d_2 extras) {
         return Y1.Y_2.a(this, modelClass, extras);
     }
 

@@ -4,7 +4,7 @@ import D4.l_2;
 
 import app.widget.compose.WidgetSettingsKt;
 
-import app.functional.o_2;
+import l9.o_2;
 
 import messaging.SourceHolder;
 
@@ -15,7 +15,7 @@ import app.rights.FeaturesRightsRule;
 
 import license.AuthStatus;
 
-import p9.c_2;
+import kotlin.coroutines.Continuation;
 
 import r9.i;
 
@@ -30,13 +30,13 @@ public final class AuthStateMapper extends i implements e_2 {
     public Object value;
     public final SourceHolder holder;
 
-    public AuthStateMapper(SourceHolder persistentSourceHolder, c_2 continuation) {
+    public AuthStateMapper(SourceHolder persistentSourceHolder, Continuation continuation) {
         super(2, continuation);
         this.holder = persistentSourceHolder;
     }
 
     @Override
-    public final c_2 b(Object obj, c_2 continuation) {
+    public final Continuation b(Object obj, Continuation continuation) {
         AuthStateMapper authStateMapper = new AuthStateMapper(this.holder, continuation);
         authStateMapper.value = obj;
         return authStateMapper;
@@ -44,7 +44,7 @@ public final class AuthStateMapper extends i implements e_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        return ((AuthStateMapper) b((PurchaseStatus) obj, (c_2) obj2)).q(o_2.a);
+        return ((AuthStateMapper) b((PurchaseStatus) obj, (Continuation) obj2)).q(o_2.a);
     }
 
     @Override

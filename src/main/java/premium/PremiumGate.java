@@ -4,7 +4,7 @@ import D4.l_2;
 
 import app.widget.compose.WidgetSettingsKt;
 
-import app.functional.o_2;
+import l9.o_2;
 
 import app.messaging.MultiPurposeWorker;
 
@@ -18,7 +18,7 @@ import app.widget7.WidgetConfig;
 import license.NotLicensed;
 import license.TrialLimitReached;
 
-import p9.c_2;
+import kotlin.coroutines.Continuation;
 
 import r9.i;
 
@@ -34,14 +34,14 @@ public final class PremiumGate extends i implements f {
     public WidgetConfig holdings;
     public final MultiPurposeWorker source;
 
-    public PremiumGate(MultiPurposeWorker messageProcessor, c_2 continuation) {
+    public PremiumGate(MultiPurposeWorker messageProcessor, Continuation continuation) {
         super(3, continuation);
         this.source = messageProcessor;
     }
 
     @Override
     public final Object j(Object obj, Object obj2, Object obj3) {
-        PremiumGate premiumGate = new PremiumGate(this.source, (c_2) obj3);
+        PremiumGate premiumGate = new PremiumGate(this.source, (Continuation) obj3);
         premiumGate.premiumState = (PurchaseStatus) obj;
         premiumGate.holdings = (WidgetConfig) obj2;
         return premiumGate.q(o_2.a);

@@ -4,7 +4,7 @@ import D4.l_2;
 
 import app.widget.compose.WidgetSettingsKt;
 
-import app.functional.o_2;
+import l9.o_2;
 
 import app.promo.PurchaseStatus;
 
@@ -18,7 +18,7 @@ import license.TrialExpired;
 import license.TrialState;
 import license.TrialUnavailable;
 
-import p9.c_2;
+import kotlin.coroutines.Continuation;
 
 import r9.i;
 
@@ -33,13 +33,13 @@ public final class SubscriptionPlanMapper extends i implements e_2 {
     public Object state;
     public final TaggedHolder holder;
 
-    public SubscriptionPlanMapper(TaggedHolder firebaseSourceHolder, c_2 continuation) {
+    public SubscriptionPlanMapper(TaggedHolder firebaseSourceHolder, Continuation continuation) {
         super(2, continuation);
         this.holder = firebaseSourceHolder;
     }
 
     @Override
-    public final c_2 b(Object obj, c_2 continuation) {
+    public final Continuation b(Object obj, Continuation continuation) {
         SubscriptionPlanMapper subscriptionPlanMapper = new SubscriptionPlanMapper(this.holder, continuation);
         subscriptionPlanMapper.state = obj;
         return subscriptionPlanMapper;
@@ -47,7 +47,7 @@ public final class SubscriptionPlanMapper extends i implements e_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        return ((SubscriptionPlanMapper) b((PurchaseStatus) obj, (c_2) obj2)).q(o_2.a);
+        return ((SubscriptionPlanMapper) b((PurchaseStatus) obj, (Continuation) obj2)).q(o_2.a);
     }
 
     @Override

@@ -22,7 +22,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Set;
 
-import app.functional.m_2;
+import kotlin.Lazy;
 
 import m9.u_2;
 
@@ -32,7 +32,7 @@ import quote.QuoteUrls;
 
 import app.quotes.DispatchTask;
 
-import service.TickerService;
+import app.service.TickerService;
 
 import app.settings6.DataStorePreferences;
 
@@ -42,7 +42,7 @@ public final class RecommendationsRepository {
    public final TickerService service;
    public final i datastore;
    public final b_2 remoteConfig;
-   public final m_2 defaultSymbols;
+   public final Lazy defaultSymbols;
 
    public RecommendationsRepository(TickerService tickerService, i dataStore, b_2 remoteConfig) {
       n_2.e(tickerService, "service");

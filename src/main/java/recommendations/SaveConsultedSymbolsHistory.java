@@ -6,11 +6,11 @@ import T1.f;
 import java.util.List;
 import java.util.Set;
 
-import app.functional.o_2;
+import l9.o_2;
 
 import m9.m_2;
 
-import p9.c_2;
+import kotlin.coroutines.Continuation;
 
 import r9.i;
 
@@ -20,13 +20,13 @@ public final class SaveConsultedSymbolsHistory extends i implements e_2 {
    public Object value;
    public final List symbols;
 
-   public SaveConsultedSymbolsHistory(List list, c_2 continuation) {
+   public SaveConsultedSymbolsHistory(List list, Continuation continuation) {
       super(2, continuation);
       this.symbols = list;
    }
 
    @Override
-   public final c_2 b(Object value, c_2 continuation) {
+   public final Continuation b(Object value, Continuation continuation) {
       // Builds a fresh instance that copies symbols and holds the passed value. The receiver is
       // left unchanged.
       SaveConsultedSymbolsHistory saveConsultedSymbolsHistory = new SaveConsultedSymbolsHistory(this.symbols, continuation);
@@ -37,7 +37,7 @@ public final class SaveConsultedSymbolsHistory extends i implements e_2 {
    @Override
    public final Object k(Object preferences, Object continuation) {
       // Rebuilds through b, then runs q on the new instance.
-      SaveConsultedSymbolsHistory saveConsultedSymbolsHistory = (SaveConsultedSymbolsHistory)this.b((b_2)preferences, (c_2)continuation);
+      SaveConsultedSymbolsHistory saveConsultedSymbolsHistory = (SaveConsultedSymbolsHistory)this.b((b_2)preferences, (Continuation)continuation);
       o_2 unit = o_2.a;
       saveConsultedSymbolsHistory.q(unit);
       return unit;

@@ -1,10 +1,10 @@
 package reporting;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.effect.Effect;
 
-import coroutines.GlobalScope;
+import kotlinx.coroutines.GlobalScope;
 import coroutines.IoDispatcher;
 import coroutines.Runner;
 

@@ -13,7 +13,7 @@ import app.tasks.LogMessageTask;
 
 import app.widget.compose.WidgetSettingsKt;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.os.Bundle;
 import android.util.Log;
@@ -28,16 +28,16 @@ import java.util.Objects;
 
 import app.functional.Unit;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import suspension.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Routes one Effect by type to Crashlytics, the missing-ticker API or Analytics.
  */
-public final class ReportEventCoroutine extends SuspendLambda implements Function2 {
+public final class ReportEventCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Effect event;
     public final EventReporter reporter;
 

@@ -2,7 +2,7 @@ package subscription;
 
 import loader.Fetcher;
 
-import p9.c_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation for Fetcher.fetch. It keeps the resumed result and re-enters fetch with itself as
@@ -13,7 +13,7 @@ public final class FetchContinuation extends r9.c_2 {
     public int stateBits;
     public final Fetcher fetcher;
 
-    public FetchContinuation(Fetcher subsPromoLoader, c_2 continuation) {
+    public FetchContinuation(Fetcher subsPromoLoader, Continuation continuation) {
         super(continuation);
         this.fetcher = subsPromoLoader;
     }

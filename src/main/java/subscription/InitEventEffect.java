@@ -4,9 +4,9 @@ import app.analytics.subs.ScreenSubsPromoEvent;
 
 import app.widget.compose.WidgetSettingsKt;
 
-import app.functional.o_2;
+import l9.o_2;
 
-import p9.c_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Records the subscription promo screen event. The K9.y_2 argument is only cast and never read.
@@ -14,13 +14,13 @@ import p9.c_2;
 public final class InitEventEffect extends r9.i implements z9.e_2 {
     public final SubsPromoViewModel viewModel;
 
-    public InitEventEffect(SubsPromoViewModel subsPromoViewModel, c_2 continuation) {
+    public InitEventEffect(SubsPromoViewModel subsPromoViewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = subsPromoViewModel;
     }
 
     @Override
-    public final c_2 b(Object obj, c_2 continuation) {
+    public final Continuation b(Object obj, Continuation continuation) {
         return new InitEventEffect(this.viewModel, continuation);
     }
 
@@ -29,7 +29,7 @@ public final class InitEventEffect extends r9.i implements z9.e_2 {
      */
     @Override
     public final Object k(Object obj, Object obj2) {
-        InitEventEffect initEventEffect = (InitEventEffect) b((K9.y_2) obj, (c_2) obj2);
+        InitEventEffect initEventEffect = (InitEventEffect) b((K9.y_2) obj, (Continuation) obj2);
         o_2 unit = o_2.a;
         initEventEffect.q(unit);
         return unit;

@@ -4,9 +4,9 @@ import app.analytics.subs.SubsSucceedEvent;
 
 import app.widget.compose.WidgetSettingsKt;
 
-import app.functional.o_2;
+import l9.o_2;
 
-import p9.c_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Records a successful subscription event. Each call builds a new instance through b, and the
@@ -15,19 +15,19 @@ import p9.c_2;
 public final class PromoCodeSubmitEffect extends r9.i implements z9.e_2 {
     public final SubsPromoViewModel viewModel;
 
-    public PromoCodeSubmitEffect(SubsPromoViewModel subsPromoViewModel, c_2 continuation) {
+    public PromoCodeSubmitEffect(SubsPromoViewModel subsPromoViewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = subsPromoViewModel;
     }
 
     @Override
-    public final c_2 b(Object obj, c_2 continuation) {
+    public final Continuation b(Object obj, Continuation continuation) {
         return new PromoCodeSubmitEffect(this.viewModel, continuation);
     }
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        PromoCodeSubmitEffect promoCodeSubmitEffect = (PromoCodeSubmitEffect) b((K9.y_2) obj, (c_2) obj2);
+        PromoCodeSubmitEffect promoCodeSubmitEffect = (PromoCodeSubmitEffect) b((K9.y_2) obj, (Continuation) obj2);
         o_2 unit = o_2.a;
         promoCodeSubmitEffect.q(unit);
         return unit;

@@ -38,7 +38,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.flow.Flow;
 
-import app.functional.l_2;
+import l9.l_2;
 
 import m3.d_2;
 import m3.j_2;

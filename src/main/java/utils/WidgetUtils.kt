@@ -126,7 +126,7 @@ import material.ThemeAccess
 import node.CoordinatorNode
 import node.NodeSetters
 import node.UiNode
-import origins.UpdateOrigin
+import app.origin.UpdateOrigin
 import others.OthersRestarter
 import others.PlaceholderContent
 import painters.PainterRef
@@ -149,7 +149,7 @@ import semantics.RoleValue
 import semantics.SemanticsActions
 import semantics.SemanticsKey
 import semantics.SemanticsProps
-import serialization.OriginCodec
+import common.UpdateOriginParser
 import sheets.SheetContent
 import sheets.SheetRestarter
 import shared.Helpers
@@ -1912,7 +1912,7 @@ abstract class WidgetUtils : CommonContract {
             val intent = Intent()
             intent.action = "android.appwidget.action.APPWIDGET_UPDATE"
             intent.putExtra("appWidgetIds", appWidgetIds)
-            intent.putExtra("com.stock.widget.EXTRA_APPWIDGET_UPDATE_ORIGIN", OriginCodec.encode(origin))
+            intent.putExtra("com.stock.widget.EXTRA_APPWIDGET_UPDATE_ORIGIN", UpdateOriginParser.serialize(origin))
             return PendingIntent.getBroadcast(context, requestCode, intent, PendingFlags.IMMUTABLE_FLAGS)
         }
 

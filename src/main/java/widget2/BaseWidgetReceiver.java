@@ -13,11 +13,11 @@ import android.os.Bundle;
 import coroutines.CoroutineDispatchers;
 import coroutines.Runner;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import serialization.UpdateOriginParser;
+import common.UpdateOriginParser;
 
-import update.UpdateOrigin;
+import app.origin.UpdateOrigin;
 
 /**
  * Dispatches app widget broadcasts by action and renders through updateWidgets; unknown actions

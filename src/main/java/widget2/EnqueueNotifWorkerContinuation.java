@@ -10,7 +10,7 @@ import app.ui.compose.WorkScheduler;
 import app.ui.compose.WorkTags;
 
 import app.widget.compose.WidgetSettingsKt;
-import app.widget.ui4.WidgetUtils;
+import common.WidgetUtils;
 import app.widget7.WidgetConfig;
 
 import android.content.Context;
@@ -23,13 +23,13 @@ import com.google.android.gms.internal.measurement.V1_2;
 import com.stock.widget.widget.receiver.update.WidgetNotifQuoteReceiver;
 import com.stock.widget.worker.notification.UpdateNotifWorker;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.functional.Unit;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -38,13 +38,13 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import serialization.UpdateOriginParser;
+import common.UpdateOriginParser;
 
-import suspend.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import update.UpdateOrigin;
+import app.origin.UpdateOrigin;
 
 import widget.WidgetConfigRepositoryRef;
 
@@ -54,7 +54,7 @@ import workutil.NetworkRequestHolder;
  * Keeps the given widget ids that have a valid config, then enqueues one UpdateNotifWorker for
  * them, tagged with the update origin.
  */
-public final class EnqueueNotifWorkerContinuation extends SuspendLambda implements Function2 {
+public final class EnqueueNotifWorkerContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context $context;
     public final UpdateOrigin $origin;
     public final int[] $widgetIds;
@@ -92,7 +92,7 @@ public final class EnqueueNotifWorkerContinuation extends SuspendLambda implemen
             Intrinsics.throwUninitializedPropertyAccessException("getWidgetConfigs");
             throw null;
         }
-        ArrayList configs = widgetConfigRepositoryRef.repository.getConfigs();
+        ArrayList configs = widgetConfigRepositoryRef.widgetConfigRepository.getAllWidgetConfigs();
         ArrayList arrayList = new ArrayList();
         // Keep only the widget ids that have a valid configuration.
         widgetLoop:
@@ -107,7 +107,7 @@ public final class EnqueueNotifWorkerContinuation extends SuspendLambda implemen
                         continue widgetLoop;
                     }
                     widgetConfig = (WidgetConfig) it.next();
-                } while (widgetConfig.appWidgetId != i || !WidgetUtils.isValid(widgetConfig.type));
+                } while (widgetConfig.appWidgetId != i || !WidgetUtils.isSpecificKind(widgetConfig.type));
                 arrayList.add(new Integer(i));
             }
         }

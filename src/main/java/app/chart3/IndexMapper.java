@@ -1,6 +1,6 @@
 package app.chart3;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.duration.TradingPeriod;
 import app.functional.Pair;
@@ -9,7 +9,7 @@ import com.google.android.gms.internal.measurement.t1_2;
 
 import java.util.ArrayList;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Mode 0 maps a TradingPeriod to a pair of indices; any other mode tests whether such a pair

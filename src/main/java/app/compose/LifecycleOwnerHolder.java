@@ -1,6 +1,6 @@
 package app.compose;
 
-import A9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.widget.compose.WidgetSettingsKt;
 

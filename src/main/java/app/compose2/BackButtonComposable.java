@@ -13,7 +13,7 @@ import app.functional.Unit;
 
 import widget.ui.UiHelpers;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stateless singleton used as the body of ComposableSingletons.lambda2.

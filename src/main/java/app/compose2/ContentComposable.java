@@ -11,8 +11,8 @@ import app.functional.Unit;
 
 import widget.ui.UiHelpers;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Recomposition callback: mode 0 redraws TickerRow, any other mode TickerItem, with the same

@@ -6,8 +6,8 @@ import model.StockTicker;
 
 import app.functional.Unit;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Wraps the captured ticker in an OnTickerClick and passes it to onEvent; both modes send the same

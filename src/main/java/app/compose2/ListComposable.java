@@ -9,8 +9,8 @@ import app.functional.Unit;
 
 import widget.ui.UiHelpers;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Mode 0 redraws TickerList, any other mode TickerColumn; both get the captured items and handler.

@@ -1,7 +1,7 @@
 package app.compose2;
 
 import intrinsics.CompositeKeys;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.Arrangement;
 import layout.BoxSpacer;
@@ -38,7 +38,7 @@ import ui.ModifierFactory;
 
 import app.functional.Unit;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Stateless singleton used as the body of ComposableSingletons.lambda1; it runs inside a list item

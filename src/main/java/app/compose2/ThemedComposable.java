@@ -19,8 +19,8 @@ import app.functional.Unit;
 
 import widget.ui.UiHelpers;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * In modes 0 and 1, first and second hold a Modifier and a StockTicker; otherwise they hold a

@@ -1,6 +1,6 @@
 package app.configure;
 
-import coroutineimpl.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ActionContinuation extends ContinuationImpl {
     public OpenGlobalSetupClicked action;

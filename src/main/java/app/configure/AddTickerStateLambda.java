@@ -10,18 +10,18 @@ import collections.CollectionsKt;
 import collections.EmptyCollections;
 import collections.Iterables;
 import com.stock.widget.R;
-import coroutineimpl.SuspendLambda;
-import coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
 import events.AnalyticsEvent;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import java.util.ArrayList;
 import java.util.List;
-import jvmsupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adds the searched stock to a WidgetConfig and rejects a symbol that is already present.
  */
-public final class AddTickerStateLambda extends SuspendLambda implements Function2 {
+public final class AddTickerStateLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ElsaToSelected request;
     public Object state;
     public final QuaraTraViewModel viewModel;

@@ -10,13 +10,13 @@ public final class ApplyBackgroundCornerStyleReducer extends r9.i implements z9.
     public Object state;
     public final ConfigureStateUpdate $action;
 
-    public ApplyBackgroundCornerStyleReducer(ConfigureStateUpdate configureStateUpdate, p9.c_2 continuation) {
+    public ApplyBackgroundCornerStyleReducer(ConfigureStateUpdate configureStateUpdate, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$action = configureStateUpdate;
     }
 
     @Override
-    public final p9.c_2 b(Object value, p9.c_2 completion) {
+    public final kotlin.coroutines.Continuation b(Object value, kotlin.coroutines.Continuation completion) {
         ApplyBackgroundCornerStyleReducer applyBackgroundCornerStyleReducer = new ApplyBackgroundCornerStyleReducer(this.$action, completion);
         applyBackgroundCornerStyleReducer.state = value;
         return applyBackgroundCornerStyleReducer;
@@ -24,7 +24,7 @@ public final class ApplyBackgroundCornerStyleReducer extends r9.i implements z9.
 
     @Override
     public final Object k(Object customPrefs, Object continuation) {
-        return ((ApplyBackgroundCornerStyleReducer) b((CustomPrefs) customPrefs, (p9.c_2) continuation)).q(l9.o_2.a);
+        return ((ApplyBackgroundCornerStyleReducer) b((CustomPrefs) customPrefs, (kotlin.coroutines.Continuation) continuation)).q(l9.o_2.a);
     }
 
     /**

@@ -10,13 +10,13 @@ public final class ApplyFontSizeReducer extends r9.i implements z9.e_2 {
     public Object state;
     public final ConfigureStateUpdate $action;
 
-    public ApplyFontSizeReducer(ConfigureStateUpdate configureStateUpdate, p9.c_2 continuation) {
+    public ApplyFontSizeReducer(ConfigureStateUpdate configureStateUpdate, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$action = configureStateUpdate;
     }
 
     @Override
-    public final p9.c_2 b(Object value, p9.c_2 completion) {
+    public final kotlin.coroutines.Continuation b(Object value, kotlin.coroutines.Continuation completion) {
         ApplyFontSizeReducer applyFontSizeReducer = new ApplyFontSizeReducer(this.$action, completion);
         applyFontSizeReducer.state = value;
         return applyFontSizeReducer;
@@ -24,7 +24,7 @@ public final class ApplyFontSizeReducer extends r9.i implements z9.e_2 {
 
     @Override
     public final Object k(Object customPrefs, Object continuation) {
-        return ((ApplyFontSizeReducer) b((CustomPrefs) customPrefs, (p9.c_2) continuation)).q(l9.o_2.a);
+        return ((ApplyFontSizeReducer) b((CustomPrefs) customPrefs, (kotlin.coroutines.Continuation) continuation)).q(l9.o_2.a);
     }
 
     /**

@@ -10,13 +10,13 @@ public final class ApplyGraphAdvancedPatternReducer extends r9.i implements z9.e
     public Object state;
     public final ConfigureStateUpdate $action;
 
-    public ApplyGraphAdvancedPatternReducer(ConfigureStateUpdate configureStateUpdate, p9.c_2 continuation) {
+    public ApplyGraphAdvancedPatternReducer(ConfigureStateUpdate configureStateUpdate, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$action = configureStateUpdate;
     }
 
     @Override
-    public final p9.c_2 b(Object value, p9.c_2 completion) {
+    public final kotlin.coroutines.Continuation b(Object value, kotlin.coroutines.Continuation completion) {
         ApplyGraphAdvancedPatternReducer applyGraphAdvancedPatternReducer = new ApplyGraphAdvancedPatternReducer(this.$action, completion);
         applyGraphAdvancedPatternReducer.state = value;
         return applyGraphAdvancedPatternReducer;
@@ -24,7 +24,7 @@ public final class ApplyGraphAdvancedPatternReducer extends r9.i implements z9.e
 
     @Override
     public final Object k(Object customPrefs, Object continuation) {
-        return ((ApplyGraphAdvancedPatternReducer) b((CustomPrefs) customPrefs, (p9.c_2) continuation)).q(l9.o_2.a);
+        return ((ApplyGraphAdvancedPatternReducer) b((CustomPrefs) customPrefs, (kotlin.coroutines.Continuation) continuation)).q(l9.o_2.a);
     }
 
     /**

@@ -10,13 +10,13 @@ public final class ApplyGraphQuoteChangeDisplayConfigReducer extends r9.i implem
     public Object state;
     public final ConfigureStateUpdate $action;
 
-    public ApplyGraphQuoteChangeDisplayConfigReducer(ConfigureStateUpdate configureStateUpdate, p9.c_2 continuation) {
+    public ApplyGraphQuoteChangeDisplayConfigReducer(ConfigureStateUpdate configureStateUpdate, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$action = configureStateUpdate;
     }
 
     @Override
-    public final p9.c_2 b(Object value, p9.c_2 completion) {
+    public final kotlin.coroutines.Continuation b(Object value, kotlin.coroutines.Continuation completion) {
         ApplyGraphQuoteChangeDisplayConfigReducer applyGraphQuoteChangeDisplayConfigReducer = new ApplyGraphQuoteChangeDisplayConfigReducer(this.$action, completion);
         applyGraphQuoteChangeDisplayConfigReducer.state = value;
         return applyGraphQuoteChangeDisplayConfigReducer;
@@ -24,7 +24,7 @@ public final class ApplyGraphQuoteChangeDisplayConfigReducer extends r9.i implem
 
     @Override
     public final Object k(Object customPrefs, Object continuation) {
-        return ((ApplyGraphQuoteChangeDisplayConfigReducer) b((CustomPrefs) customPrefs, (p9.c_2) continuation)).q(l9.o_2.a);
+        return ((ApplyGraphQuoteChangeDisplayConfigReducer) b((CustomPrefs) customPrefs, (kotlin.coroutines.Continuation) continuation)).q(l9.o_2.a);
     }
 
     /**

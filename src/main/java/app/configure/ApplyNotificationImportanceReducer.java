@@ -10,13 +10,13 @@ public final class ApplyNotificationImportanceReducer extends r9.i implements z9
     public Object state;
     public final ConfigureStateUpdate $action;
 
-    public ApplyNotificationImportanceReducer(ConfigureStateUpdate configureStateUpdate, p9.c_2 continuation) {
+    public ApplyNotificationImportanceReducer(ConfigureStateUpdate configureStateUpdate, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$action = configureStateUpdate;
     }
 
     @Override
-    public final p9.c_2 b(Object value, p9.c_2 completion) {
+    public final kotlin.coroutines.Continuation b(Object value, kotlin.coroutines.Continuation completion) {
         ApplyNotificationImportanceReducer applyNotificationImportanceReducer = new ApplyNotificationImportanceReducer(this.$action, completion);
         applyNotificationImportanceReducer.state = value;
         return applyNotificationImportanceReducer;
@@ -24,7 +24,7 @@ public final class ApplyNotificationImportanceReducer extends r9.i implements z9
 
     @Override
     public final Object k(Object customPrefs, Object continuation) {
-        return ((ApplyNotificationImportanceReducer) b((CustomPrefs) customPrefs, (p9.c_2) continuation)).q(l9.o_2.a);
+        return ((ApplyNotificationImportanceReducer) b((CustomPrefs) customPrefs, (kotlin.coroutines.Continuation) continuation)).q(l9.o_2.a);
     }
 
     /**

@@ -10,13 +10,13 @@ public final class ApplyPortfolioPrivateDisplayReducer extends r9.i implements z
     public Object state;
     public final ConfigureStateUpdate $action;
 
-    public ApplyPortfolioPrivateDisplayReducer(ConfigureStateUpdate configureStateUpdate, p9.c_2 continuation) {
+    public ApplyPortfolioPrivateDisplayReducer(ConfigureStateUpdate configureStateUpdate, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$action = configureStateUpdate;
     }
 
     @Override
-    public final p9.c_2 b(Object value, p9.c_2 completion) {
+    public final kotlin.coroutines.Continuation b(Object value, kotlin.coroutines.Continuation completion) {
         ApplyPortfolioPrivateDisplayReducer applyPortfolioPrivateDisplayReducer = new ApplyPortfolioPrivateDisplayReducer(this.$action, completion);
         applyPortfolioPrivateDisplayReducer.state = value;
         return applyPortfolioPrivateDisplayReducer;
@@ -24,7 +24,7 @@ public final class ApplyPortfolioPrivateDisplayReducer extends r9.i implements z
 
     @Override
     public final Object k(Object customPrefs, Object continuation) {
-        return ((ApplyPortfolioPrivateDisplayReducer) b((CustomPrefs) customPrefs, (p9.c_2) continuation)).q(l9.o_2.a);
+        return ((ApplyPortfolioPrivateDisplayReducer) b((CustomPrefs) customPrefs, (kotlin.coroutines.Continuation) continuation)).q(l9.o_2.a);
     }
 
     /**

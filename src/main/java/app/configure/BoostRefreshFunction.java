@@ -4,11 +4,11 @@ import android.app.PendingIntent;
 import android.app.Service;
 import app.functional.Unit;
 import com.stock.widget.service.boostupdate.UpdateWidgetService;
-import coroutines.Continuation;
-import functions.Function3;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function3;
 import java.util.List;
-import jvmsupport.FunctionReferenceImpl;
-import jvmsupport.Intrinsics;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 import logging.ErrorLogger;
 import widgetintents.WidgetIntents;
 

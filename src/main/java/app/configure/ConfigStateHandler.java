@@ -1,13 +1,13 @@
 package app.configure;
 
-import app.functional.Function;
+import kotlin.Function;
 import app.functional.Unit;
 import app.widget.ui2.WidgetUiUtils;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutinestate.CoroutineSingletons;
 import flows.FlowCollector;
-import jvmsupport.FunctionAdapter;
-import jvmsupport.FunctionReferenceImpl;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Collects ConfigState values into one of three view-model handlers chosen by kind: 0 is currency,

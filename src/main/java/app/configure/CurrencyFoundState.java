@@ -1,7 +1,7 @@
 package app.configure;
 
 import currency.CurrencyInfo;
-import jvmsupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Currency lookup result; currency is required, while conversionCurrency may be null.

@@ -1,7 +1,7 @@
 package app.configure;
 
-import jvmsupport.CollectionJoiner;
-import jvmsupport.Intrinsics;
+import A9.CollectionJoiner;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Request to remove one custom tag; equal tags make equal requests.

@@ -1,7 +1,7 @@
 package app.configure;
 
 import app.widget7.DisplayMode;
-import jvmsupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Request to switch the display mode; equality compares displayMode by identity.

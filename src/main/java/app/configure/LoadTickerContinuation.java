@@ -1,6 +1,6 @@
 package app.configure;
 
-import coroutineimpl.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class LoadTickerContinuation extends ContinuationImpl {
     public Object result;

@@ -1,6 +1,6 @@
 package app.configure;
 
-import jvmsupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import model.AppWidgetConfiguration;
 
 /**

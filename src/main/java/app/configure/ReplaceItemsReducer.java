@@ -14,13 +14,13 @@ public final class ReplaceItemsReducer extends r9.i implements z9.e_2 {
     public Object state;
     public final List<Ticker> $items;
 
-    public ReplaceItemsReducer(List<Ticker> items, p9.c_2 completion) {
+    public ReplaceItemsReducer(List<Ticker> items, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.$items = items;
     }
 
     @Override
-    public final p9.c_2 b(Object value, p9.c_2 completion) {
+    public final kotlin.coroutines.Continuation b(Object value, kotlin.coroutines.Continuation completion) {
         ReplaceItemsReducer replaceItemsReducer = new ReplaceItemsReducer(this.$items, completion);
         replaceItemsReducer.state = value;
         return replaceItemsReducer;
@@ -28,7 +28,7 @@ public final class ReplaceItemsReducer extends r9.i implements z9.e_2 {
 
     @Override
     public final Object k(Object widgetConfig, Object continuation) {
-        return ((ReplaceItemsReducer) b((WidgetConfig) widgetConfig, (p9.c_2) continuation)).q(l9.o_2.a);
+        return ((ReplaceItemsReducer) b((WidgetConfig) widgetConfig, (kotlin.coroutines.Continuation) continuation)).q(l9.o_2.a);
     }
 
     /**

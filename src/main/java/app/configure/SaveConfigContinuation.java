@@ -1,6 +1,6 @@
 package app.configure;
 
-import coroutineimpl.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SaveConfigContinuation extends ContinuationImpl {
     public Object result;

@@ -1,7 +1,7 @@
 package app.configure;
 
 import app.widget.ui4.WidgetUtils;
-import jvmsupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import model.AppWidgetConfiguration;
 import textformat.MessageFormatter;
 

@@ -3,14 +3,14 @@ package app.configure;
 import app.functional.Unit;
 import app.widget.compose.WidgetSettingsKt;
 import app.widget7.WidgetConfig;
-import coroutineimpl.SuspendLambda;
-import coroutines.Continuation;
-import functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Replaces one field of a WidgetConfig with ticker.value and keeps every other field.
  */
-public final class SetTickerStateLambda extends SuspendLambda implements Function2 {
+public final class SetTickerStateLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object state;
     public final OptionUpdate ticker;
 

@@ -11,7 +11,7 @@ import signal.ConfigureSignal;
 /**
  * Coroutine body that emits a single UPDATE signal on the view model's signals.
  */
-public final class SignalEmitterCoroutine extends SuspendLambda implements Function2 {
+public final class SignalEmitterCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final QuaraTraViewModel receiver$0;
 

@@ -4,16 +4,16 @@ import app.functional.Unit;
 import app.widget.compose.WidgetSettingsKt;
 import app.widget7.WidgetConfig;
 import collections.CollectionsKt;
-import coroutineimpl.SuspendLambda;
-import coroutines.Continuation;
-import functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import java.util.ArrayList;
 
 /**
  * Flips whether ticker is in a WidgetConfig's tags: a present ticker is removed, an absent one is
  * appended at the end.
  */
-public final class ToggleSelectedTickerLambda extends SuspendLambda implements Function2 {
+public final class ToggleSelectedTickerLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object state;
     public final String ticker;
 

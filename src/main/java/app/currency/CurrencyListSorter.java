@@ -5,7 +5,7 @@ import A9.n_2;
 import I9.h_2;
 
 import app.currency2.CurrencySection;
-import app.currency2.Currency2;
+import app.currency2.Currency;
 
 import app.scroll.AppUtils;
 
@@ -18,7 +18,7 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 
-import app.functional.o_2;
+import l9.o_2;
 
 import m9.m_2;
 
@@ -57,7 +57,7 @@ public final class CurrencyListSorter implements z9.a_2 {
                 Iterable iterable = arrayList;
                 ArrayList currencies = new ArrayList();
                 for (Object element : iterable) {
-                    if (element instanceof Currency2) {
+                    if (element instanceof Currency) {
                         currencies.add(element);
                     }
                 }
@@ -65,7 +65,7 @@ public final class CurrencyListSorter implements z9.a_2 {
                 while (true) {
                     if (it.hasNext()) {
                         obj = it.next();
-                        Currency2 currency = (Currency2) obj;
+                        Currency currency = (Currency) obj;
                         // Only a preferred currency whose code differs from query triggers the
                         // section, so a preferred list holding just the default code adds no
                         // section.
@@ -77,7 +77,7 @@ public final class CurrencyListSorter implements z9.a_2 {
                         break;
                     }
                 }
-                Currency2 firstPreferred = (Currency2) obj;
+                Currency firstPreferred = (Currency) obj;
                 if (firstPreferred != null) {
                     // The section is inserted before the preferred entries are moved, so it ends
                     // up directly below them.
@@ -98,7 +98,7 @@ public final class CurrencyListSorter implements z9.a_2 {
                         while (true) {
                             if (currencyIterator.hasNext()) {
                                 Object next = currencyIterator.next();
-                                if (n_2.a(((Currency2) next).code, code)) {
+                                if (n_2.a(((Currency) next).code, code)) {
                                     obj = next;
                                     break;
                                 }
@@ -107,7 +107,7 @@ public final class CurrencyListSorter implements z9.a_2 {
                                 break;
                             }
                         }
-                        Currency2 match = (Currency2) obj;
+                        Currency match = (Currency) obj;
                         if (match != null) {
                             // Removing before re-adding keeps each preferred currency in the list
                             // only once.
@@ -124,7 +124,7 @@ public final class CurrencyListSorter implements z9.a_2 {
                 Iterable iterable2 = arrayList;
                 ArrayList candidates = new ArrayList();
                 for (Object element : iterable2) {
-                    if (element instanceof Currency2) {
+                    if (element instanceof Currency) {
                         candidates.add(element);
                     }
                 }
@@ -132,7 +132,7 @@ public final class CurrencyListSorter implements z9.a_2 {
                 while (true) {
                     if (candidateIterator.hasNext()) {
                         obj = candidateIterator.next();
-                        if (n_2.a(((Currency2) obj).code, str)) {
+                        if (n_2.a(((Currency) obj).code, str)) {
                             break;
                         }
                     } else {
@@ -140,7 +140,7 @@ public final class CurrencyListSorter implements z9.a_2 {
                         break;
                     }
                 }
-                Currency2 defaultCurrency = (Currency2) obj;
+                Currency defaultCurrency = (Currency) obj;
                 if (defaultCurrency != null) {
                     // The found currency leaves its old position and is replaced on top by a new
                     // entry with the default-label text and the same code. A second section
@@ -151,7 +151,7 @@ public final class CurrencyListSorter implements z9.a_2 {
                     String string = resources.getString(R.string.search_currency_default);
                     n_2.d(string, "getString(...)");
                     // The last argument is true only when no selectedCode was given.
-                    arrayList.add(0, new Currency2(string, str, AppUtils.idForCode(str), true, this.selectedCode == null));
+                    arrayList.add(0, new Currency(string, str, AppUtils.idForCode(str), true, this.selectedCode == null));
                 }
             }
         }

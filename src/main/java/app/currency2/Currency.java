@@ -1,7 +1,7 @@
 package app.currency2;
 
 import A9.CollectionJoiner;
-import A9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import p0.MessageFormatter;
 

@@ -1,12 +1,12 @@
 package app.doki;
 
-import A9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import C2.ClientInitializer;
 
-import K2.UiUtils;
+import app.quaratra.util.UiUtils;
 
-import P6.BackgroundProcessGuide;
+import app.device.BackgroundProcessGuide;
 
 import com.stock.data.network.doki.DokiResponse;
 
@@ -14,7 +14,7 @@ import app.functional.SynchronizedLazy;
 
 import app.time.AppUtils;
 
-import o6.DokiApiService;
+import app.doki.DokiApiService;
 
 public final class DokiRepository {
     public final DokiApiService apiService;
@@ -32,7 +32,7 @@ public final class DokiRepository {
      */
     public final BackgroundProcessGuide fetchDoki(String str) {
         try {
-            Object body = this.apiService.getDoki(str).execute().body;
+            Object body = this.apiService.getDoki(str).execute().body();
             if (body == null) {
                 throw new IllegalArgumentException("Required value was null.");
             }
@@ -41,7 +41,7 @@ public final class DokiRepository {
             // start with "/".
             return new BackgroundProcessGuide(dokiResponse.getName(), dokiResponse.getAward(), dokiResponse.getExplanation(), dokiResponse.getUserSolution(), "https://dontkillmyapp.com" + dokiResponse.getUrl());
         } catch (Exception e) {
-            UiUtils.logError("Error " + e.getMessage(), e);
+            UiUtils.reportError("Error " + e.getMessage(), e);
             return null;
         }
     }

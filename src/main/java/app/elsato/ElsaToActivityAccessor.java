@@ -2,9 +2,9 @@ package app.elsato;
 
 import com.stock.widget.activity.elsato.ElsaToActivity;
 
-import A9.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import z9.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * index 0 returns the default view model factory, 1 the view model store, and any other value the
@@ -20,7 +20,7 @@ public final class ElsaToActivityAccessor extends Lambda implements Function0 {
         this.activity = elsaToActivity;
     }
 
-    @Override // z9.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.index) {
             case 0:

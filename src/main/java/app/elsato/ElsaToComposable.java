@@ -2,11 +2,11 @@ package app.elsato;
 
 import com.stock.widget.activity.elsato.ElsaToActivity;
 
-import D7.ViewModelFunctionAdapter;
+import app.configure.ViewModelFunctionAdapter;
 
 import app.functional.Unit;
 
-import m9.EmptyCollections;
+import kotlin.collections.EmptyList;
 
 import widget.ui.UiHelpers;
 
@@ -16,9 +16,9 @@ import Y.ComposeHelpers;
 
 import Y.ComposerEmpty;
 
-import z9.Function1;
+import kotlin.jvm.functions.Function1;
 
-import z9.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * mode picks the body: 0 renders the search screen from the view model state, and any other value
@@ -33,7 +33,7 @@ public final class ElsaToComposable implements Function2 {
         this.activity = elsaToActivity;
     }
 
-    @Override // z9.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
         ElsaToActivity elsaToActivity = this.activity;
@@ -48,7 +48,7 @@ public final class ElsaToComposable implements Function2 {
                     ElsaToViewModel elsaToViewModel = (ElsaToViewModel) elsaToActivity.viewModel.getValue();
                     // Shown until the first emission: both lists empty, searching indicator on,
                     // searching-more indicator off.
-                    ViewState initialState = new ViewState(EmptyCollections.INSTANCE, EmptyCollections.INSTANCE, true, false);
+                    ViewState initialState = new ViewState(EmptyList.INSTANCE, EmptyList.INSTANCE, true, false);
                     ViewState viewState = (ViewState) ComposeHelpers.collectAsState(elsaToViewModel.uiState, initialState, composer, 0).getValue();
                     ElsaToViewModel actionViewModel = (ElsaToViewModel) elsaToActivity.viewModel.getValue();
                     // The onUserAction adapter is remembered. It is rebuilt only when the view

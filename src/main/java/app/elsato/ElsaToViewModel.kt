@@ -4,6 +4,18 @@ import android.database.sqlite.SQLiteException
 import android.os.Bundle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.analytics.AnalyticsEvent
+import app.analytics2.AnalyticsTracker
+import app.effect.ErrorNonFatal
+import app.model.TickerSuggestion
+import app.prefs.PreferenceUseCase
+import app.quaratra.util.UiUtils
+import app.quotes.DispatchLambda
+import app.scroll.AppUtils
+import app.search.SortingComparator
+import app.search.SymbolSearchService
+import app.search.TickerSearcher
+import app.widget.boost.MessageHandler
 import com.google.firebase.analytics.FirebaseAnalytics
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -12,15 +24,16 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.launch
+import model.StockTicker
 
 class ElsaToViewModel internal constructor(
-    val exchangeFilterSource: ExchangeFilterSource,
-    val tickerSearchSource: TickerSearchSource,
+    val exchangeFilterSource: TickerSearcher,
+    val tickerSearchSource: TickerSearcher,
     val dataSource: SymbolSearchService,
-    val exchangeRepository: ExchangeRepository,
-    val preferenceStore: SearchPreferences,
-    val filterPreferences: SearchPreferences,
-    val analytics: AnalyticsTracker,
+    val exchangeRepository: TickerSearcher,
+    val preferenceStore: PreferenceUseCase,
+    val filterPreferences: PreferenceUseCase,
+    @JvmField val analytics: AnalyticsTracker,
 ) : ViewModel() {
 
     /**
@@ -51,14 +64,14 @@ class ElsaToViewModel internal constructor(
         exchangeFilters,
         loadingFlag,
         exchangeListLoading,
-        ViewStateCombiner::invoke,
+        ViewStateCombiner(null) as suspend (List<StockTicker>, List<StockTicker>, List<Pair<String, Boolean>>, Boolean, Boolean) -> ViewState,
     )
 
-    val navEvents = MutableSharedFlow<NavEvent>()
+    val navEvents = MutableSharedFlow<ElsaToSelection>()
     /**
      * The handler callback cannot suspend, so publishing is launched in viewModelScope.
      */
-    val debouncer = Debouncer { query -> viewModelScope.launch { publishQuery(query) } }
+    val debouncer = MessageHandler(DispatchLambda(9, this))
 
     init {
         // Both combined sources start with values, so a first search runs with no filters before
@@ -95,20 +108,20 @@ class ElsaToViewModel internal constructor(
             }
 
             val result = if (query.isBlank()) {
-                val tickerRepository = exchangeFilterSource.repository
+                val tickerRepository = exchangeFilterSource.tickerRepository
                 if (filterExchange.isEmpty()) {
-                    val tickers = tickerRepository.getTickers(filterExchange)
-                    val preferredTickers = tickerRepository.preferredTickers.value
+                    val tickers = tickerRepository.getTickersByExchange(filterExchange) as List<TickerSuggestion>
+                    val preferredTickers = tickerRepository.topSymbols.value as List<String>
                     if (preferredTickers.isNotEmpty()) {
-                        tickers.sortedWith(PreferredTickerComparator(preferredTickers))
+                        tickers.sortedWith(SortingComparator(0, preferredTickers) as Comparator<TickerSuggestion>)
                     } else {
                         tickers
                     }
                 } else {
-                    tickerRepository.getTickers(filterExchange)
+                    tickerRepository.getTickersByExchange(filterExchange) as List<TickerSuggestion>
                 }
             } else {
-                tickerSearchSource.searchTickers(query, filterExchange)
+                tickerSearchSource.search(query, filterExchange) as List<TickerSuggestion>
             }
             result.map { it.toSearchItem() }
         } catch (e: SQLiteException) {
@@ -154,10 +167,10 @@ class ElsaToViewModel internal constructor(
          */
         fun TickerSuggestion.toSearchItem(isFiltered: Boolean = false): StockTicker {
             return StockTicker(
-                "$name (${symbol.stripCaret()})",
+                "$name (${AppUtils.stripCaret(symbol)})",
                 exchange, symbol, logoUri,
-                exchange.getExchangeTickerIcon(),
-                displayName, name, exchange, isFiltered,
+                AppUtils.getExchangeTickerIcon(exchange),
+                suffix, name, exchange, isFiltered,
             )
         }
     }

@@ -2,7 +2,7 @@ package app.elsato;
 
 import A9.CollectionJoiner;
 
-import A9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type. equals, hashCode and toString all cover the four fields. suffix is the only field

@@ -1,16 +1,16 @@
 package app.elsato;
 
-import K9.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import Y1.TextUtils2;
 
-import A9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import B0.WidgetSettingsKt;
 
-import E7.AnalyticsEvent;
+import app.analytics.AnalyticsEvent;
 
-import J6.SelectMissingTicker;
+import app.effect.SelectMissingTicker;
 
 import app.analytics2.AnalyticsTracker;
 
@@ -18,17 +18,17 @@ import app.functional.Unit;
 
 import android.os.Bundle;
 
-import p9.Continuation;
+import kotlin.coroutines.Continuation;
 
-import r9.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import z9.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body run when a ticker that is missing from the results is selected. It tracks a
  * Bundle event with symbol and exchange, then a typed SelectMissingTicker event.
  */
-public final class MissingTickerEventSender extends ContinuationImpl implements Function2 {
+public final class MissingTickerEventSender extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ElsaToViewModel viewModel;
     public final String exchangeLabel;
     public final String symbol;
@@ -49,7 +49,7 @@ public final class MissingTickerEventSender extends ContinuationImpl implements 
         return new MissingTickerEventSender(this.viewModel, this.exchangeLabel, this.symbol, this.suffix, this.label, continuation);
     }
 
-    @Override // z9.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         // Builds a new instance bound to the given continuation and runs it to completion. The
         // body never suspends, so Unit is returned directly.

@@ -2,7 +2,7 @@ package app.elsato;
 
 import A9.CollectionJoiner;
 
-import A9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

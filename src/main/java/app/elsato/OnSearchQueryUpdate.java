@@ -2,7 +2,7 @@ package app.elsato;
 
 import A9.CollectionJoiner;
 
-import A9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Action carrying the current search text. query is checked non-null in the constructor; an empty

@@ -1,8 +1,8 @@
 package app.elsato;
 
-import A9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import k8.StockTicker;
+import model.StockTicker;
 
 /**
  * Action for a tapped ticker; ticker must be non-null. Equality and hash delegate to StockTicker.

@@ -23,6 +23,6 @@ public final class ViewModelContinuation extends Continuation {
         // Setting the sign bit of flags marks the call as a resumption before re-entering
         // searchTickers. Null is passed for both arguments.
         this.flags |= Integer.MIN_VALUE;
-        return ElsaToViewModel.searchTickers(this.this$0, null, null, this);
+        return this.this$0.searchTickers(null, null, this);
     }
 }

@@ -1,6 +1,6 @@
 package app.elsato;
 
-import A9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import p0.MessageFormatter;
 

@@ -2,17 +2,17 @@ package app.elsato;
 
 import B0.WidgetSettingsKt;
 
-import k8.StockTicker;
+import model.StockTicker;
 
 import app.functional.Unit;
 
 import m9.CollectionsKt;
 
-import p9.Continuation;
+import kotlin.coroutines.Continuation;
 
-import r9.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import z9.Function6;
+import kotlin.jvm.functions.Function6;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -22,7 +22,7 @@ import java.util.List;
  * Combines two ticker lists, the selected exchanges and two visibility flags into one ViewState,
  * with duplicate tickers removed.
  */
-public final class ViewStateCombiner extends ContinuationImpl implements Function6 {
+public final class ViewStateCombiner extends SuspendLambda implements Function6<Object, Object, Object, Object, Object, Object, Object> {
     public List tickerList;
     public List exchangeList;
     public List selectedExchanges;
@@ -33,7 +33,7 @@ public final class ViewStateCombiner extends ContinuationImpl implements Functio
         super(6, continuation);
     }
 
-    @Override // z9.Function6
+    @Override // kotlin.jvm.functions.Function6
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6) {
         List list = (List) obj;
         List list2 = (List) obj2;

@@ -1,6 +1,6 @@
 package app.functional;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality, hash and order use only code; toString returns the fixed text "2.1.20".

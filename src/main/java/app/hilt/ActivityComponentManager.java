@@ -1,7 +1,7 @@
 package app.hilt;
 
-import A9.Intrinsics;
-import A9.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import android.app.Activity;
 import android.app.Application;

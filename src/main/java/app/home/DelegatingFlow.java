@@ -16,23 +16,23 @@ public final class DelegatingFlow implements N9.h_2 {
     }
 
     @Override
-    public final Object b(N9.i collector, p9.c_2 continuation) {
+    public final Object b(N9.i collector, kotlin.coroutines.Continuation continuation) {
         switch (kind) {
             case 0: {
                 CoroutineMapper mapper = new CoroutineMapper(collector, 6);
                 flow.b(mapper, continuation);
                 // Always reports suspension, whatever flow.b returns.
-                return q9.a_2.COROUTINE_SUSPENDED;
+                return kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             }
             case 1: {
                 CoroutineMapper mapper = new CoroutineMapper(collector, 15);
                 flow.b(mapper, continuation);
-                return q9.a_2.COROUTINE_SUSPENDED;
+                return kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             }
             default: {
                 CoroutineMapper mapper = new CoroutineMapper(collector, 16);
                 flow.b(mapper, continuation);
-                return q9.a_2.COROUTINE_SUSPENDED;
+                return kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             }
         }
     }

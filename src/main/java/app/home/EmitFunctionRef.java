@@ -22,7 +22,7 @@ public final class EmitFunctionRef implements N9.i, A9.i {
      * hashCode; only the target does.
      */
     @Override
-    public final l9.c_2 b() {
+    public final kotlin.Function b() {
         switch (kind) {
             case 0:
                 return new A9.k_2(2, 0, N9.T_2.class, target, "emit", "emit(Ljava/lang/Object;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;");
@@ -54,7 +54,7 @@ public final class EmitFunctionRef implements N9.i, A9.i {
     }
 
     @Override
-    public final Object f(Object obj, p9.c_2 continuation) {
+    public final Object f(Object obj, kotlin.coroutines.Continuation continuation) {
         switch (kind) {
             case 0:
                 // A value of the wrong type makes this cast throw ClassCastException. Unit is

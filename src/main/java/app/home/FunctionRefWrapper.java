@@ -21,7 +21,7 @@ public final class FunctionRefWrapper implements N9.i, A9.i {
      * their descriptions do.
      */
     @Override
-    public final l9.c_2 b() {
+    public final kotlin.Function b() {
         switch (kind) {
             case 0:
                 return new A9.k_2(2, 1, AppUtils.class, (U.o2_2) target, "showSnackbar", "showSnackbar(Landroidx/compose/material3/SnackbarHostState;Lcom/stock/widget/theme/component/SnackbarValue;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;");
@@ -46,14 +46,14 @@ public final class FunctionRefWrapper implements N9.i, A9.i {
     }
 
     @Override
-    public final Object f(Object obj, p9.c_2 continuation) {
+    public final Object f(Object obj, kotlin.coroutines.Continuation continuation) {
         switch (kind) {
             case 0:
                 SnackbarValue snackbarValue = (SnackbarValue) obj;
                 Object result = AppUtils.showSnackbar((U.o2_2) target, snackbarValue, continuation);
                 // A suspension is passed through unchanged. Any other showSnackbar result is
                 // replaced by Unit.
-                return result != q9.a_2.COROUTINE_SUSPENDED ? l9.o_2.a : result;
+                return result != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? l9.o_2.a : result;
             default:
                 ((X2.o_2) target).k((X2.i) obj);
                 return l9.o_2.a;

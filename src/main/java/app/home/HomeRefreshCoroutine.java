@@ -9,14 +9,14 @@ public final class HomeRefreshCoroutine extends r9.i implements z9.e_2 {
     public final WidgetPinViewModel viewModel;
     public final Effect item;
 
-    public HomeRefreshCoroutine(WidgetPinViewModel widgetPinViewModel, Effect effect, p9.c_2 continuation) {
+    public HomeRefreshCoroutine(WidgetPinViewModel widgetPinViewModel, Effect effect, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = widgetPinViewModel;
         this.item = effect;
     }
 
     @Override
-    public final p9.c_2 b(Object obj, p9.c_2 continuation) {
+    public final kotlin.coroutines.Continuation b(Object obj, kotlin.coroutines.Continuation continuation) {
         // Each launch gets a fresh copy bound to the new continuation. The receiver argument is
         // ignored.
         return new HomeRefreshCoroutine(this.viewModel, this.item, continuation);
@@ -25,7 +25,7 @@ public final class HomeRefreshCoroutine extends r9.i implements z9.e_2 {
     @Override
     public final Object k(Object obj, Object obj2) {
         // Runs the body at once and always returns Unit, never a suspension marker.
-        HomeRefreshCoroutine homeRefreshCoroutine = (HomeRefreshCoroutine) b((K9.y_2) obj, (p9.c_2) obj2);
+        HomeRefreshCoroutine homeRefreshCoroutine = (HomeRefreshCoroutine) b((K9.y_2) obj, (kotlin.coroutines.Continuation) obj2);
         l9.o_2 unit = l9.o_2.a;
         homeRefreshCoroutine.q(unit);
         return unit;

@@ -11,7 +11,7 @@ public final class LoadContinuation extends r9.c_2 {
     public int label;
     public final CoroutineMapper body;
 
-    public LoadContinuation(CoroutineMapper coroutineMapper, p9.c_2 continuation) {
+    public LoadContinuation(CoroutineMapper coroutineMapper, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.body = coroutineMapper;
     }

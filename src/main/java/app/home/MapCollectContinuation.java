@@ -18,7 +18,7 @@ public final class MapCollectContinuation extends r9.c_2 {
     public Iterator iterator;
     public final MapCollectOwner owner;
 
-    public MapCollectContinuation(MapCollectOwner mapCollectOwner, p9.c_2 continuation) {
+    public MapCollectContinuation(MapCollectOwner mapCollectOwner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = mapCollectOwner;
     }

@@ -68,7 +68,7 @@ import app.quotes.DispatchTask;
 import callbacks.NoOpAction;
 
 import intrinsics.CollectionJoiner;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.subscription.AppTheme;
 import theme.FloatingActionContent;
@@ -81,7 +81,7 @@ import node.ComposeUiNode2;
 import node.LayoutNodeCompanion;
 import node.LayoutNodeSetters;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import textunit.WidgetUtils;
 
@@ -110,9 +110,9 @@ import ui.animation.TransitionKey;
 import animation.TransitionSegment;
 import ui.animation.TransitionState2;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import shapes.RoundedShape;
 import shapes.Shapes;
@@ -127,7 +127,7 @@ import variants.VariantBuilder;
 
 import progress.ProgressIndicators;
 
-import errors.UnmatchedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import scroll.ScrollModifiers;
 
@@ -526,7 +526,7 @@ public abstract class HomeScreenComponents {
 			composer.skipToGroupEnd();
 		} else if (viewState instanceof EmptyScreen) {
 			composer.startReplaceableGroup(1317226844);
-			int ordinal = ((EmptyScreen) viewState).listType.ordinal();
+			int ordinal = ((EmptyScreen) viewState).widgetFabType.ordinal();
 			if (ordinal == 0) {
 				composer.startReplaceableGroup(1705061287);
 				AddWidgetFab(actionDispatch, composer, dirty >> 6 & 0xe);
@@ -593,7 +593,7 @@ public abstract class HomeScreenComponents {
 
 	/**
 	 * InfoBubble renders a surface holding the bubble content, and InfoBubbleHidden renders
-	 * nothing. Any other Bubble subtype throws UnmatchedBranchException.
+	 * nothing. Any other Bubble subtype throws NoWhenBranchMatchedException.
 	 */
 	public static final void InfoBubbleContent(Modifier modifier, Bubble infoBubbleState, Function1 onAction, Composer composer, int changed) {
 		Intrinsics.checkNotNullParameter(modifier, "modifier");
@@ -605,7 +605,7 @@ public abstract class HomeScreenComponents {
 			WidgetIdsLoader.Surface(androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), null, null,
 					ComposableLambdaFactory.composableLambda(-1474353484, new BubbleContent(1, infoBubbleState, onAction), composer), composer, 3072, 6);
 		} else if (!(infoBubbleState instanceof InfoBubbleHidden)) {
-			throw new UnmatchedBranchException();
+			throw new NoWhenBranchMatchedException();
 		}
 		ScopeUpdateRecord scopeUpdateRecord = composer.endRestartGroup();
 		if (scopeUpdateRecord != null) {

@@ -1,7 +1,7 @@
 package app.home2;
 
 import intrinsics.ComposerOutlines;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.Arrangement;
 import layout.BoxLayout;
@@ -54,7 +54,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.compose.layout.AnchorPair;
-import app.currency2.Currency2;
+import app.currency2.Currency;
 import app.functional.Unit;
 import app.home.Bubble;
 import app.home.EmptyScreen;
@@ -96,9 +96,9 @@ import ui.portfolio.SetFlagAction;
 
 import painter.Painter;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One Function3 body shared by three composables, chosen by kind. The fields change meaning per
@@ -314,10 +314,10 @@ public final class TickerSearchContent implements Function3 {
                     ComposeHelpers.set(composer2, modifier7, setModifier2);
                     List travelers = (List) this.items;
                     ArrayList currencies = new ArrayList();
-                    // Only Currency2 entries can be matched. Other entries in the list are skipped
+                    // Only Currency entries can be matched. Other entries in the list are skipped
                     // here but still counted in the menu height below.
                     for (Object element : travelers) {
-                        if (element instanceof Currency2) {
+                        if (element instanceof Currency) {
                             currencies.add(element);
                         }
                     }
@@ -332,11 +332,11 @@ public final class TickerSearchContent implements Function3 {
                             break;
                         }
                         found = it2.next();
-                        if (Intrinsics.areEqual(((Currency2) found).code, selectedCode)) {
+                        if (Intrinsics.areEqual(((Currency) found).code, selectedCode)) {
                             break;
                         }
                     }
-                    Currency2 selectedManual = (Currency2) found;
+                    Currency selectedManual = (Currency) found;
                     String label = selectedManual != null ? selectedManual.label : null;
                     // The hint shows when there is no match or the match has a null label. The
                     // text is then an empty string drawn in hintColor.
@@ -454,7 +454,7 @@ public final class TickerSearchContent implements Function3 {
                     Function0 onDismiss = (Function0) dismissAction;
                     composer2.endGroup(false);
                     exposedDropdownMenuBoxScope.ExposedDropdownMenu(isExpanded, onDismiss, menuBackground, null, false, null, 0L, 0.0f, 0.0f,
-                            ComposableLambdaFactory.composableLambda(-1508097696, new DropdownMenuContent(travelers, selectedCode, fadedAccentColor, this.callback, menuWidthDp, menuHeightDp, expanded), composer2),
+                            ComposableLambdaFactory.composableLambda(-1508097696, new DropdownMenuContent(travelers, selectedCode, fadedAccentColor, z9.c_2.of(this.callback), menuWidthDp, menuHeightDp, expanded), composer2),
                             composer2, 48, 6 | intValue2 << 3 & 0x70);
                     composer2.endGroup(true);
                 } else {
@@ -506,7 +506,7 @@ public final class TickerSearchContent implements Function3 {
                     ComposerEmptyKey empty2 = ComposerEmpty.INSTANCE;
                     MutableState2 mutableState2 = this.stateValue;
                     if (onFilterChange || value == empty2) {
-                        value = new StateActions(function12, mutableState2, 6);
+                        value = new StateActions(z9.c_2.of(function12), mutableState2, 6);
                         composer5.updateRememberedValue(value);
                     }
                     Function0 onClick = (Function0) value;
@@ -570,7 +570,7 @@ public final class TickerSearchContent implements Function3 {
                     boolean callbackChanged = composer5.changed(function12);
                     Object selectAction = composer5.rememberedValue();
                     if (callbackChanged || selectAction == empty2) {
-                        selectAction = new TextInputLambda(function12, mutableState2, 8);
+                        selectAction = new TextInputLambda(z9.c_2.of(function12), mutableState2, 8);
                         composer5.updateRememberedValue(selectAction);
                     }
                     Function1 onSelect = (Function1) selectAction;

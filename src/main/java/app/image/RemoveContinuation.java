@@ -1,6 +1,6 @@
 package app.image;
 
-import suspend.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the suspended state of ImageFileCache.loadBitmap; resuming re-enters loadBitmap with this

@@ -1,6 +1,6 @@
 package app.image;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TimedEntry {
     public final long maxDurationInMillis;

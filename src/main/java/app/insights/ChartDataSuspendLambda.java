@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Maps a ChartConfig to a copy that carries the value of the ChartConfigChanged action.
  */
-public final class ChartDataSuspendLambda extends SuspendLambda implements Function2 {
+public final class ChartDataSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object config;
     public final UserAction action;
 

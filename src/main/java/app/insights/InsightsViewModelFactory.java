@@ -43,7 +43,7 @@ public final class InsightsViewModelFactory implements d2.V_2 {
     }
 
     @Override
-    public final d2.T_2 a(Class cls) {
+    public final androidx.lifecycle.ViewModel a(Class cls) {
         ComponentHolder holder = this.component.factory;
         SharedTextSource sharedText = (SharedTextSource) ((ApplicationComponent) holder.componentBridge).singletonComponent.sharedTextProvider.get();
         // The two ChartConfigStore objects differ only in their second argument, 0 or 1. They
@@ -86,12 +86,12 @@ public final class InsightsViewModelFactory implements d2.V_2 {
     }
 
     @Override
-    public final d2.T_2 b(A9.g_2 kClass, g2.d_2 creationExtras) {
+    public final androidx.lifecycle.ViewModel b(kotlin.reflect.KClass kClass, g2.d_2 creationExtras) {
         return Y1.Y_2.a(this, kClass, creationExtras);
     }
 
     @Override
-    public final d2.T_2 c(Class cls, g2.c_2 extras) {
+    public final androidx.lifecycle.ViewModel c(Class cls, g2.c_2 extras) {
         // extras must be non-null but is otherwise unused.
         Intrinsics.checkNotNullParameter(extras, "extras");
         return a(cls);

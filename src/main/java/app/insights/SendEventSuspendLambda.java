@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Tracks ScreenMarketInsights once per run. The body has no suspension point, so it finishes
  * inside invoke.
  */
-public final class SendEventSuspendLambda extends SuspendLambda implements Function2 {
+public final class SendEventSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final InsightsViewModel viewModel;
 
     public SendEventSuspendLambda(InsightsViewModel insightsViewModel, Continuation continuation) {

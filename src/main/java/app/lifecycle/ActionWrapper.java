@@ -2,7 +2,7 @@ package app.lifecycle;
 
 import app.functional.Unit;
 
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Makes any Function0 return Unit.INSTANCE when invoked and discards the delegate's own result.

@@ -31,7 +31,7 @@ import app.font.TextOverflow;
 import app.functional.Unit;
 
 import app.internal.CollectionJoiner;
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.composable.ComposableLambdas;
 
@@ -45,8 +45,8 @@ import app.graphics.Painter;
 
 import widget.ui.UiHelpers;
 
-import app.functions.Function0;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import com.google.android.gms.internal.measurement.B1_2;
 import com.google.android.gms.internal.measurement.t1_2;

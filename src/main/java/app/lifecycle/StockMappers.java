@@ -17,7 +17,7 @@ import app.db.query.TickerEntity;
 import app.dbutil.DatabaseRunner;
 import app.functional.Pair;
 import app.functional.Unit;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.home.HomeAction;
 import app.insights.UserAction;
 import app.portfolio2.Portfolio;

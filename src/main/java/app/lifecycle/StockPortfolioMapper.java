@@ -2,9 +2,9 @@ package app.lifecycle;
 
 import app.functional.Pair;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.portfolio2.Portfolio;
 

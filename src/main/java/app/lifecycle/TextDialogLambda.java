@@ -4,8 +4,8 @@ import com.google.android.gms.internal.measurement.V1_2;
 
 import app.functional.Unit;
 
-import app.functions.Function0;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import app.graphics.Painter;
 

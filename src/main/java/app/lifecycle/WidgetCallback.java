@@ -22,7 +22,7 @@ import app.configure.state.ActionClickListener;
 import app.configure.state.ConfigureState;
 import app.configure.state.ConfigureThemeUpdate;
 import app.configure.state.ConfigureWidgetUpdate;
-import app.converters.DateConverter;
+import app.converters.Converters;
 import app.data.dao.DeleteWidgetsCallable;
 import app.data.dao.WidgetConfigDao;
 import app.data.dao.WidgetConfigEntity;
@@ -493,8 +493,8 @@ public final class WidgetCallback implements z9.c_2 {
                 if (statement.X()) {
                     String _tmpPendingKey = statement.l(_columnIndexOfPendingKey);
                     Long updateDate = statement.S(_columnIndexOfUpdateDate) ? null : statement.G(_columnIndexOfUpdateDate);
-                    DateConverter converter = repository.cache;
-                    Date date = DateConverter.toDate(updateDate);
+                    Converters converter = repository.rowCache;
+                    Date date = Converters.fromTimestamp(updateDate);
                     // A NULL update_date, or one the converter maps to null, aborts the read with
                     // an exception, because PendingUpdate is built with a non-null date.
                     if (date == null) {

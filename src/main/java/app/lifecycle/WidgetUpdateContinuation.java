@@ -19,7 +19,7 @@ public final class WidgetUpdateContinuation extends r9.c_2 {
     public long startTime;
     public int state;
 
-    public WidgetUpdateContinuation(p9.c_2 continuation) {
+    public WidgetUpdateContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

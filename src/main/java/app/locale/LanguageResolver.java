@@ -1,6 +1,6 @@
 package app.locale;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import localecompat.Api24Helper;
 import localecompat.LocaleListWrapper;

@@ -1,6 +1,6 @@
 package app.mapping;
 
-import A9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import I9.StringUtils;
 

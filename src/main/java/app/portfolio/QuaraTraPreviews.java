@@ -54,7 +54,7 @@ import java.util.List;
 import k0.p_2;
 import k0.s_2;
 
-import app.functional.i;
+import l9.i;
 
 import m9.m_2;
 import m9.n_2;

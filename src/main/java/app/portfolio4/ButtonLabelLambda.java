@@ -1,11 +1,11 @@
 package app.portfolio4;
 
 import app.functional.Unit;
-import app.functions.Function3;
+import kotlin.jvm.functions.Function3;
 import app.ui.layout.RowScope;
 import app.ui.material.Text;
 import app.ui.state.Composer;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.gms.internal.measurement.t1_2;
 
@@ -19,7 +19,7 @@ public final class ButtonLabelLambda implements Function3 {
 		this.variant = i;
 	}
 
-	@Override // app.functions.Function3
+	@Override // kotlin.jvm.functions.Function3
 	public final Object invoke(Object obj, Object obj2, Object obj3) {
 		switch(variant) {
 			case 0: { // cancelLabel

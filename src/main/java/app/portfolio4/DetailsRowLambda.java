@@ -1,8 +1,8 @@
 package app.portfolio4;
 
 import app.functional.Unit;
-import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.ui.compose.UiHelpers;
 import app.ui.state.Composer;
 import app.ui.state.ComposeHelpers;
@@ -39,7 +39,7 @@ public final class DetailsRowLambda implements Function2 {
 		this.defaultFlags = defaultFlags;
 	}
 
-	@Override // app.functions.Function2
+	@Override // kotlin.jvm.functions.Function2
 	public final Object invoke(Object obj, Object obj2) {
 		Composer composer = (Composer)obj;
 		((Integer)obj2).getClass();

@@ -1,7 +1,7 @@
 package app.portfolio4;
 
 import core.CollectionJoiner;
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.Arrangement;
 import layout.CardLayout;
@@ -69,9 +69,9 @@ import ui.ModifierFactory;
 import composable.ComposableLambda;
 import composable.ComposableLambdaFactory;
 
-import function.Function0;
-import function.Function1;
-import function.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import java.text.NumberFormat;
 import java.util.Locale;

@@ -1,7 +1,7 @@
 package app.portfolio4;
 
 import app.functional.Unit;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.messaging.QuaraTraHelpers;
 import app.subscription.AppTheme;
 import app.ui.compose.UiHelpers;
@@ -32,7 +32,7 @@ public final class PositionDetailsLambda implements Function2 {
 		this.variant = i;
 	}
 
-	@Override // app.functions.Function2
+	@Override // kotlin.jvm.functions.Function2
 	public final Object invoke(Object obj, Object obj2) {
 		// Variant 4 and any value outside 0 to 4 fall through to the price label.
 		switch(variant) {

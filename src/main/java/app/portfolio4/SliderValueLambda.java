@@ -1,7 +1,7 @@
 package app.portfolio4;
 
 import app.functional.Unit;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.ui.state.MutableDoubleState;
 import app.ui.state.MutableState2;
 
@@ -23,7 +23,7 @@ public final class SliderValueLambda implements Function1 {
 		this.bounds = bounds;
 	}
 
-	@Override // app.functions.Function1
+	@Override // kotlin.jvm.functions.Function1
 	public final Object invoke(Object obj) {
 		switch(variant) {
 			case 0: {

@@ -1,8 +1,8 @@
 package app.portfolio4;
 
 import app.functional.Unit;
-import app.functions.Function0;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import portfolio.OnNewPositionDetailsInformed;
 import portfolio.OnPositionDetailsUpdated;
 import app.ui.state.MutableDoubleState;
@@ -32,7 +32,7 @@ public final class SubmitPositionLambda implements Function0 {
 		this.totalValue = totalValue;
 	}
 
-	@Override // app.functions.Function0
+	@Override // kotlin.jvm.functions.Function0
 	public final Object invoke() {
 		// The states are read when the callback runs, not when it was built. The latest entered
 		// quantity, unit price and total are therefore delivered.

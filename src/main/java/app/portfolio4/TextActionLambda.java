@@ -1,8 +1,8 @@
 package app.portfolio4;
 
 import app.functional.Unit;
-import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.scroll.AppUtils;
 import app.quaratra.util.UiUtils;
 import app.ui.state.Composer;
@@ -24,7 +24,7 @@ public final class TextActionLambda implements Function2 {
 		this.onAction = function1;
 	}
 
-	@Override // app.functions.Function2
+	@Override // kotlin.jvm.functions.Function2
 	public final Object invoke(Object obj, Object obj2) {
 		switch(variant) {
 			case 0: {

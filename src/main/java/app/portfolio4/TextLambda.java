@@ -1,7 +1,7 @@
 package app.portfolio4;
 
 import app.functional.Unit;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.ui.compose.UiHelpers;
 import app.ui.state.ComposeHelpers;
 import app.ui.state.Composer;
@@ -22,7 +22,7 @@ public final class TextLambda implements Function2 {
 		this.text = str;
 	}
 
-	@Override // app.functions.Function2
+	@Override // kotlin.jvm.functions.Function2
 	public final Object invoke(Object obj, Object obj2) {
 		switch(variant) {
 			case 0: {

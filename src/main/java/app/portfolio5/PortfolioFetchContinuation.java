@@ -7,7 +7,7 @@ public final class PortfolioFetchContinuation extends r9.c_2
 
     public final PortfolioFetcher owner;
 
-    public PortfolioFetchContinuation(PortfolioFetcher that, p9.c_2 completion)
+    public PortfolioFetchContinuation(PortfolioFetcher that, kotlin.coroutines.Continuation completion)
     {
         super(completion);
 

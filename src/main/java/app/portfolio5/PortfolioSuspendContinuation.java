@@ -7,7 +7,7 @@ public final class PortfolioSuspendContinuation extends r9.c_2
 
     public final PortfolioFetcher owner;
 
-    public PortfolioSuspendContinuation(PortfolioFetcher that, p9.c_2 completion)
+    public PortfolioSuspendContinuation(PortfolioFetcher that, kotlin.coroutines.Continuation completion)
     {
         super(completion);
 

@@ -10,6 +10,7 @@ import app.promo.PurchaseStatus;
 import android.content.Context;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.Flow;
 
 public final class PremiumPlanRepository {
     public final MultiPurposeWorker appState;
@@ -33,6 +34,11 @@ public final class PremiumPlanRepository {
         // a flow.
         Object flow = productStateFlow == null ? EmptyProductState.INSTANCE : new ProductStateMapper(productStateFlow, 1);
         return new PurchaseStateFlow(0, flow, this);
+    }
+
+    /** The product's state now and on each change; SyncPremiumFeatures reads the purchase state on each. */
+    public final Flow observeFeatures() {
+        return (Flow) getProductStateFlow();
     }
 
     public final PurchaseStatus getPurchaseState() {

@@ -27,7 +27,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Three-argument suspend lambda that turns product data and the subscribed flag into a Result. The
  * Result holds a SubsPromo, or a failure when required data is missing.
  */
-public final class PromoSubsMapper extends SuspendLambda implements Function3 {
+public final class PromoSubsMapper extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public ProductData L$0;
     public boolean Z$0;
     public final PremiumPlanRepository this$0;

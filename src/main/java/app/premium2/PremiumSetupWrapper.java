@@ -4,8 +4,8 @@ import app.subscription2.DoneButton;
 
 import app.ui.compose.UiHelpers;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import app.functional.Unit;
 

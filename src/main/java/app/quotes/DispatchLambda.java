@@ -36,7 +36,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.Map;
 
-import app.functional.o_2;
+import l9.o_2;
 
 import r2.C_2;
 import r2.E_2;
@@ -131,7 +131,7 @@ public final class DispatchLambda implements z9.c_2 {
                     String newQuery = (String) p1;
                     n_2.e(newQuery, "query");
                     CurrencySearchViewModel vm = (CurrencySearchViewModel) receiver;
-                    vm.queryFlow.j(null, newQuery);
+                    vm.queryFlow.setValue(newQuery);
                     return o_2.a;
                 }
 
@@ -146,7 +146,7 @@ public final class DispatchLambda implements z9.c_2 {
                 case 10: {
                     // Guard against the collection containing itself.
                     Object element = p1;
-                    m9.a_2 self = (m9.a_2) receiver;
+                    kotlin.collections.AbstractCollection self = (kotlin.collections.AbstractCollection) receiver;
                     // Identity, not equals, is used here, so an equal but distinct collection
                     // still prints its contents.
                     return (element == self) ? "(this Collection)" : String.valueOf(element);
@@ -156,7 +156,7 @@ public final class DispatchLambda implements z9.c_2 {
                     Map.Entry entry = (Map.Entry) p1;
                     n_2.e(entry, "it");
                     // Avoid infinite recursion if the map contains itself.
-                    m9.e_2 self = (m9.e_2) receiver;
+                    kotlin.collections.AbstractMap self = (kotlin.collections.AbstractMap) receiver;
                     Object key = entry.getKey();
                     Object value = entry.getValue();
                     StringBuilder sb = new StringBuilder();

@@ -6,9 +6,9 @@ import android.database.sqlite.SQLiteOpenHelper
 import android.os.Build
 import android.view.ViewParent
 import app.configure.QuaraTraViewModel
-import app.currency.CurrencyDaoImpl
+import app.currency.CurrencyDao as CurrencyDaoImpl
 import app.currency.CurrencyRepository
-import app.data.main.AppDaoImpl
+import app.data.dao.WidgetConfigDao as AppDaoImpl
 import app.home.PinOnboardingStep
 import app.home.WidgetPinViewModel
 import app.input.InputState
@@ -21,8 +21,8 @@ import app.layout.ListState
 import app.lifecycle.StoreOwner
 import app.lifecycle.Stores
 import app.notification.UpdateNotifier
-import app.pending.PendingDaoImpl
-import app.portfolio.PortfolioDaoImpl
+import app.pending.PendingUpdateRepository as PendingDaoImpl
+import app.portfolio5.PortfolioDao as PortfolioDaoImpl
 import recommendations.RecommendationsRepository
 import app.version.VersionRegistry
 import app.rights.FeatureRightsRepository
@@ -41,7 +41,7 @@ import app.quaratra.util.WorkSchedulers
 import app.quaratra.util.tasks.WorkTasks
 import app.subscription.HomeSection
 import app.text.TextValues
-import app.ticker.TickerDaoImpl
+import app.db.query.TickerMapper as TickerDaoImpl
 import com.stock.data.bdd.AppDatabase_Impl
 import com.stock.data.bdd.CurrencyDatabase_Impl
 import com.stock.data.bdd.InsightsDatabase_Impl

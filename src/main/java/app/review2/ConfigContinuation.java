@@ -2,7 +2,7 @@ package app.review2;
 
 import K9.n_2;
 
-import app.functional.l_2;
+import l9.l_2;
 
 public final class ConfigContinuation extends r9.c_2 {
     public final ModeStateHolder holder;
@@ -22,6 +22,6 @@ public final class ConfigContinuation extends r9.c_2 {
         // COROUTINE_SUSPENDED is passed back as is, and any other outcome is wrapped in l_2.
         this.label |= Integer.MIN_VALUE;
         Object outcome = this.holder.fetchConfig(this);
-        return outcome == q9.a_2.COROUTINE_SUSPENDED ? outcome : new l_2(outcome);
+        return outcome == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : new l_2(outcome);
     }
 }

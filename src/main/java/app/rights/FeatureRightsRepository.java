@@ -1,6 +1,6 @@
 package app.rights;
 
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.quaratra.util.UiUtils;
 

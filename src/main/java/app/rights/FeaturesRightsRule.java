@@ -2,7 +2,7 @@ package app.rights;
 
 import app.json.JsonKey;
 import app.lang.CollectionJoiner;
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One feature's access rule, read from the JSON keys above. exonerateFirstInitBefore is either

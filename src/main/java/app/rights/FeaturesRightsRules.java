@@ -1,7 +1,7 @@
 package app.rights;
 
 import app.json.JsonKey;
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Access rules for four features, each under its JSON key. The no-arg constructor gives the

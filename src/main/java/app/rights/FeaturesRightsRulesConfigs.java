@@ -1,7 +1,7 @@
 package app.rights;
 
 import app.json.JsonKey;
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Root of the "feature_rights_rules" remote config JSON, holding the rules under the "features"

@@ -2,11 +2,11 @@ package app.rights;
 
 import app.functional.Unit;
 
-import app.coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import app.continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.preferences.MutablePreferences;
 
@@ -18,7 +18,7 @@ import app.widget.compose.WidgetSettingsKt;
  * Coroutine block that stores $shownLeftValue in preferences. The key must equal the one named in
  * FeatureRightsRepository.readTrialShownLeft.
  */
-public final class SaveTrialShownLeft extends ContinuationImpl implements Function2 {
+public final class SaveTrialShownLeft extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final int $shownLeftValue;
 

@@ -2,10 +2,10 @@ package app.scroll;
 
 import app.alignment.AlignmentLine;
 import app.alignment.AlignmentLineConstants;
-import app.function.Function2;
+import kotlin.jvm.functions.Function2;
 import app.functional.Unit;
 import app.internal.CollectionJoiner;
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.layout.Arrangement;
 import app.layout.BoxSpacer;
 import app.layout.CardLayout;

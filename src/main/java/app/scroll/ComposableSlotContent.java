@@ -1,9 +1,9 @@
 package app.scroll;
 
 import app.color.AlphaColor;
-import app.function.Function0;
-import app.function.Function1;
-import app.function.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.functional.Unit;
 import app.insights.InsightsState;
 import app.insights.config.ChartConfig;

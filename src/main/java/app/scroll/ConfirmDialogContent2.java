@@ -165,7 +165,7 @@ public final class ConfirmDialogContent2 implements z9.e_2 {
                     // Same rule as the cancel handler, except this one captures str as well as
                     // onConfirm.
                     if (confirmChanged || rememberedConfirm == empty) {
-                        z9.a_2 handler = new SwitchCallback(5, confirm, str);
+                        z9.a_2 handler = z9.a_2.of(new SwitchCallback(5, confirm, str));
                         composer.f0(handler);
                         rememberedConfirm = handler;
                     }

@@ -2,9 +2,9 @@ package app.scroll;
 
 import app.alignment.AlignmentLine;
 import app.alignment.AlignmentLineConstants;
-import app.function.Function3;
+import kotlin.jvm.functions.Function3;
 import app.functional.Unit;
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.layout.FlowRowScope;
 import app.material.MaterialTheme;
 import app.material.Text;

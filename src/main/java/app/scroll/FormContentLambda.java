@@ -2,9 +2,9 @@ package app.scroll;
 
 import app.functional.Unit;
 import app.ui.compose.UiHelpers;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import runtime.ComposeHelpers;
 import runtime.Composer;
 import style.TextColorProvider;

@@ -1,7 +1,7 @@
 package app.scroll;
 
-import app.function.Function1;
-import app.function.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.functional.Unit;
 import app.messaging.QuaraTraHelpers;
 import app.runtime.ComposeHelpers;

@@ -3,11 +3,11 @@ package app.scroll;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import app.functional.Unit;
 import concurrent.Scopes;
-import coroutines.Continuation;
-import functions.Function0;
-import functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import gesture.PointerScope;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import pointer.PointerInputScope;
 import ui.animation.AnimatableState;
 

@@ -1,7 +1,7 @@
 package app.scroll;
 
-import app.coroutines.Continuation;
-import app.coroutines.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /** Continuation state for {@link AppUtils#syncAndHandle}. */
 public final class ResumeContinuation extends ContinuationImpl {

@@ -3,7 +3,7 @@ package app.scroll;
 import app.chart.render.TitleContent;
 import app.color.AlphaColor;
 import app.currency2.Currency2;
-import app.function.Function2;
+import kotlin.jvm.functions.Function2;
 import app.functional.Unit;
 import app.material.IconButtonTokens;
 import app.material.LocalThemeTokens;

@@ -1,7 +1,7 @@
 package app.scroll;
 
-import app.function.Function0;
-import app.function.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.functional.Unit;
 import app.runtime.ComposeHelpers;
 import app.runtime.Composer;

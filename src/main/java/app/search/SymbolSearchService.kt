@@ -1,9 +1,9 @@
 package app.search
 
-import api.ApiException
+import app.api.ApiException
 import com.stock.data.network.yfinance.SearchQuoteResult
 import logging.reportError
-import model.TickerSuggestion
+import app.model.TickerSuggestion
 import model.quote.Quote
 import model.quote.QuoteService
 import ticker.SearchEndpoint
@@ -47,11 +47,11 @@ class SymbolSearchService(
             if (query.isNotBlank()) {
                 when (tickerRepository.searchEndpoint.value) {
                     SearchEndpoint.YAHOO ->
-                        tickerRepository.financeApi.search(query, 10L, 0L, "https://finance.yahoo.com/")
+                        tickerRepository.service.search(query, 10L, 0L, "https://finance.yahoo.com/")
                             .execute().body()?.quotes?.mapNotNull { quoteResult: SearchQuoteResult -> quoteResult.symbol }.orEmpty()
 
                     SearchEndpoint.SYNOPSIS ->
-                        tickerRepository.financeApi.lookup(
+                        tickerRepository.service.lookup(
                             "true", "en-US", "US", query, null, 25L, 0L,
                             "finance.yahoo.com", "https://finance.yahoo.com/"
                         )

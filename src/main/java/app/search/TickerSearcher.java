@@ -21,6 +21,7 @@ import app.quaratra.util.UiUtils;
 import I9.h_2;
 
 import java.util.ArrayList;
+import java.util.LinkedHashSet;
 import java.util.List;
 
 import m9.o_2;
@@ -117,5 +118,16 @@ public final class TickerSearcher {
             arrayList.add(new TickerSuggestion(str5, tickerEntity.label, tickerEntity.exchangeLabel, tickerEntity.detail, uriParse));
         }
         return arrayList;
+    }
+
+    /**
+     * The exchange labels of the local ticker list, each once, in the order the tickers come.
+     */
+    public final ArrayList getAllExchanges() {
+        LinkedHashSet labels = new LinkedHashSet();
+        for (Object ticker : this.tickerRepository.getTickersByExchange(new ArrayList())) {
+            labels.add(((TickerSuggestion) ticker).exchange);
+        }
+        return new ArrayList(labels);
     }
 }

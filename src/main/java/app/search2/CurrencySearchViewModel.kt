@@ -5,10 +5,13 @@ import android.database.sqlite.SQLiteException
 import androidx.lifecycle.ViewModel
 import app.analytics2.AnalyticsTracker
 import app.currency.CurrencyRepository
+import app.currency2.CurrencyItem
 import app.effect.ErrorNonFatal
 import app.quaratra.util.UiUtils
+import app.quotes.DispatchLambda
 import app.widget.boost.MessageHandler
 import app.widget.ui2.WidgetUiUtils
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -24,24 +27,26 @@ class CurrencySearchViewModel(
     val recentCurrencies: CurrencyRepository,
     val ratesRepository: CurrencyRepository,
     val searchRepository: CurrencyRepository,
-    val eventSink: AnalyticsTracker
+    @JvmField val eventSink: AnalyticsTracker
 ) : ViewModel() {
 
-    internal val queryFlow = MutableStateFlow("")
+    @JvmField
+    val queryFlow = MutableStateFlow("")
     /**
      * Starts true, so the UI shows loading until the first search finishes.
      */
     internal val loadingFlow = MutableStateFlow(true)
 
-    internal val searchResults: Flow<List<CurrencySymbolEntry>>
-    internal val uiStateFlow: Flow<UiState>
-    val navEvents = MutableSharedFlow<NavEvent>()
+    internal val searchResults: Flow<List<CurrencyItem>>
+    @JvmField
+    val uiStateFlow: Flow<ViewState>
+    val navEvents = MutableSharedFlow<SearchIntent>()
 
     /**
      * Each delivered query replaces queryFlow and reruns search; StateFlow skips a value equal to
      * the current one, so an unchanged query searches nothing.
      */
-    val lazyLoader = MessageHandler { query -> queryFlow.value = query }
+    val lazyLoader = MessageHandler(DispatchLambda(8, this))
 
     init {
         // Searching, including the loadingFlow emits, runs on Dispatchers.IO.
@@ -50,12 +55,12 @@ class CurrencySearchViewModel(
             .flowOn(Dispatchers.IO)
         // Emits nothing until searchResults produces its first list.
         this.uiStateFlow = combine(searchResults, loadingFlow) { results, loading ->
-            UiState(results, loading)
+            ViewState(results, loading)
         }
-        WidgetUiUtils.getViewModelScope(this, ViewModelEffect(this))
+        WidgetUiUtils.getViewModelScope(this, ViewModelEffect(this, null) as suspend CoroutineScope.() -> Unit)
     }
 
-    internal suspend fun search(query: String): List<CurrencySymbolEntry> {
+    suspend fun search(query: String): List<CurrencyItem> {
         try {
             loadingFlow.emit(true)
             // A blank query builds from recent currencies, both codes and the current rates.

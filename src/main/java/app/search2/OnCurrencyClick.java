@@ -1,6 +1,6 @@
 package app.search2;
 
-import app.currency2.Currency2;
+import app.currency2.Currency;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -8,12 +8,12 @@ import kotlin.jvm.internal.Intrinsics;
  * User action carrying the clicked currency. Equality and hash use only item.
  */
 public final class OnCurrencyClick extends UserAction {
-    public final Currency2 item;
+    public final Currency item;
 
     /**
      * item is not checked here, yet hashCode calls item.hashCode(), so pass a non-null currency.
      */
-    public OnCurrencyClick(Currency2 currency2) {
+    public OnCurrencyClick(Currency currency2) {
         super();
         this.item = currency2;
     }

@@ -42,8 +42,8 @@ public final class SearchCurrencyContent implements Function2 {
                         SearchCurrencyActivity activity2 = this.activity;
                         // Until uiStateFlow emits, the screen renders with this initial ViewState,
                         // whose searchingVisibility is true.
-                        ViewState viewState = (ViewState) b_2.k(((SearchCurrencyViewModel) activity2.viewModelDelegate.getValue()).uiStateFlow, new ViewState(u_2.r, true), composer, 0).getValue();
-                        SearchCurrencyViewModel viewModel = (SearchCurrencyViewModel) activity2.viewModelDelegate.getValue();
+                        ViewState viewState = (ViewState) b_2.k(((CurrencySearchViewModel) activity2.viewModelDelegate.getValue()).uiStateFlow, new ViewState(u_2.r, true), composer, 0).getValue();
+                        CurrencySearchViewModel viewModel = (CurrencySearchViewModel) activity2.viewModelDelegate.getValue();
                         composer.U(5004770);
                         boolean changed = composer.j(viewModel);
                         Object remembered = composer.I();
@@ -51,7 +51,7 @@ public final class SearchCurrencyContent implements Function2 {
                         // holds k_2.a. Otherwise the stored instance is reused across
                         // recompositions.
                         if (changed || remembered == k_2.a) {
-                            remembered = new ViewModelFunctionAdapter(1, viewModel, SearchCurrencyViewModel.class, "onUserAction", "onUserAction(Lcom/stock/widget/activity/searchcurrency/SearchCurrencyViewModel$UserAction;)Lkotlinx/coroutines/Job;", 8, 15);
+                            remembered = new ViewModelFunctionAdapter(1, viewModel, CurrencySearchViewModel.class, "onUserAction", "onUserAction(Lcom/stock/widget/activity/searchcurrency/SearchCurrencyViewModel$UserAction;)Lkotlinx/coroutines/Job;", 8, 15);
                             composer.f0(remembered);
                         }
                         Function1 onUserAction = (Function1) remembered;
@@ -70,8 +70,8 @@ public final class SearchCurrencyContent implements Function2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
                         composer.O();
                     } else {
-                        int stable = SearchCurrencyActivity.$stable;
-                        this.activity.Screen(0, composer);
+                        int stable = SearchCurrencyActivity.defaultCode;
+                        this.activity.renderSearchCurrency(0, composer);
                     }
                     return Unit.INSTANCE;
                 }

@@ -1,8 +1,23 @@
 package app.search2
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Job body that hands one event to handleRequest; ViewModelFunctionAdapter starts it in the view
+ * model's scope.
+ */
+class SearchRequestHandler(
+    private val request: SearchEvent,
+    private val viewModel: CurrencySearchViewModel,
+    continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.handleRequest(request)
+}
+
 internal suspend fun CurrencySearchViewModel.handleRequest(request: SearchEvent) {
     when (request) {
-        is ResetEvent -> navEvents.emit(ResetNavEvent)
+        is ResetEvent -> navEvents.emit(CancelSearch.INSTANCE)
 
         is OnCurrencyClick -> {
             // A default item, or one matching primaryCode, sends SearchRequest(null).

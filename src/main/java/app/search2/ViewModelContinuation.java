@@ -8,9 +8,9 @@ public final class ViewModelContinuation extends ContinuationImpl {
     public Serializable L$0;
     public Object result;
     public int label;
-    public final SearchCurrencyViewModel this$0;
+    public final CurrencySearchViewModel this$0;
 
-    public ViewModelContinuation(SearchCurrencyViewModel searchCurrencyViewModel, ContinuationImpl continuation) {
+    public ViewModelContinuation(CurrencySearchViewModel searchCurrencyViewModel, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = searchCurrencyViewModel;
     }
@@ -21,6 +21,6 @@ public final class ViewModelContinuation extends ContinuationImpl {
         // Sets the sign bit of label before re-entering searchCurrencies with this frame. The null
         // argument is passed on every resume.
         this.label |= Integer.MIN_VALUE;
-        return SearchCurrencyViewModel.searchCurrencies(this.this$0, null, this);
+        return this.this$0.search(null, this);
     }
 }

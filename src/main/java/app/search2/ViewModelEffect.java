@@ -14,10 +14,10 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that sends ScreenEvent.STARTED to the view model's event sink once per run.
  */
-public final class ViewModelEffect extends SuspendLambda implements Function2 {
-    public final SearchCurrencyViewModel $viewModel;
+public final class ViewModelEffect extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final CurrencySearchViewModel $viewModel;
 
-    public ViewModelEffect(SearchCurrencyViewModel searchCurrencyViewModel, Continuation continuation) {
+    public ViewModelEffect(CurrencySearchViewModel searchCurrencyViewModel, Continuation continuation) {
         super(2, continuation);
         this.$viewModel = searchCurrencyViewModel;
     }
@@ -40,7 +40,7 @@ public final class ViewModelEffect extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         WidgetSettingsKt.rethrowIfFailure(obj);
-        this.$viewModel.eventSink.a(ScreenEvent.STARTED);
+        this.$viewModel.eventSink.track(ScreenEvent.STARTED);
         return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import Y1.Y_2;
 
 import android.content.res.Resources;
 
-import d2.T_2;
+import androidx.lifecycle.ViewModel;
 import d2.V_2;
 
 import app.auth.TokenSource;
@@ -48,7 +48,7 @@ public final class ViewModelFactory implements V_2 {
     }
 
     @Override
-    public final T_2 a(Class cls) {
+    public final ViewModel a(Class cls) {
         // Variant 0 builds the search view model, any other variant the promo view model.
         switch (variant) {
             case 0:
@@ -66,7 +66,7 @@ public final class ViewModelFactory implements V_2 {
                     BillingManager iapBillingClient = (BillingManager) singletonComponent.billingProvider.get();
                     BillingUseCase iapUseCase = new BillingUseCase(iapBillingClient, 2);
                     TokenSource tokenSource = factory.singletonComponent.createTokenSource();
-                    return new SearchCurrencyViewModel(this.$label, this.$code, resources, inAppUseCase, subscriptionUseCase, iapUseCase, tokenSource);
+                    return new CurrencySearchViewModel(this.$label, this.$code, resources, inAppUseCase, subscriptionUseCase, iapUseCase, tokenSource);
                 }
             default:
                 {
@@ -92,13 +92,13 @@ public final class ViewModelFactory implements V_2 {
     }
 
     @Override
-    public final T_2 b(A9.g_2 modelClass, g2.d_2 extras) {
+    public final ViewModel b(kotlin.reflect.KClass modelClass, g2.d_2 extras) {
         int kind = variant;
         return Y_2.a(this, modelClass, extras);
     }
 
     @Override
-    public final T_2 c(Class cls, g2.c_2 extras) {
+    public final ViewModel c(Class cls, g2.c_2 extras) {
         // Both variants behave the same: extras must be non-null but is otherwise unused, and
         // creation goes through a(cls).
         switch (variant) {

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * Merges the latest list and searching flag into one ViewState.
  */
-public final class ViewStateCombiner extends SuspendLambda implements Function3 {
+public final class ViewStateCombiner extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public boolean Z$0;
     public List L$0;
 

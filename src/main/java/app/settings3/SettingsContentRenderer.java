@@ -79,9 +79,9 @@ import material.MenuItems;
 import widget.ui.UiHelpers;
 import widget.ui.WidgetUtils;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Renders one of three composable bodies, chosen by kind: 0 is the settings screen body, 1 the
@@ -269,7 +269,7 @@ public final class SettingsContentRenderer implements Function3 {
                     // changes; otherwise the remembered one is reused. The two sections below use
                     // the same pattern with modes 2 and 3.
                     if (changed || rememberedValue == composerEmptyKey) {
-                        rememberedValue = new ConfigActionMapper(onEvent, 1);
+                        rememberedValue = new ConfigActionMapper(z9.c_2.of(onEvent), 1);
                         composer2.updateRememberedValue(rememberedValue);
                     }
                     composer2.end(false);
@@ -288,7 +288,7 @@ public final class SettingsContentRenderer implements Function3 {
                     boolean changed2 = composer2.changed(onEvent);
                     Object rememberedValue2 = composer2.rememberedValue();
                     if (changed2 || rememberedValue2 == composerEmptyKey) {
-                        rememberedValue2 = new ConfigActionMapper(onEvent, 2);
+                        rememberedValue2 = new ConfigActionMapper(z9.c_2.of(onEvent), 2);
                         composer2.updateRememberedValue(rememberedValue2);
                     }
                     composer2.end(false);
@@ -309,7 +309,7 @@ public final class SettingsContentRenderer implements Function3 {
                         boolean changed3 = composer2.changed(onEvent);
                         Object rememberedValue3 = composer2.rememberedValue();
                         if (changed3 || rememberedValue3 == composerEmptyKey) {
-                            rememberedValue3 = new ConfigActionMapper(onEvent, 3);
+                            rememberedValue3 = new ConfigActionMapper(z9.c_2.of(onEvent), 3);
                             composer2.updateRememberedValue(rememberedValue3);
                         }
                         composer2.end(false);
@@ -338,7 +338,7 @@ public final class SettingsContentRenderer implements Function3 {
                         boolean changed4 = composer3.changed(onEvent) | composer3.changedInstance(entry);
                         Object rememberedValue4 = composer3.rememberedValue();
                         if (changed4 || rememberedValue4 == composerEmptyKey) {
-                            rememberedValue4 = new ReorderActionHandler(2, entry, mutableState, onEvent);
+                            rememberedValue4 = new ReorderActionHandler(2, entry, mutableState, z9.c_2.of(onEvent));
                             composer3.updateRememberedValue(rememberedValue4);
                         }
                         composer3.end(false);

@@ -2,9 +2,9 @@ package app.settings5;
 
 import D6.PortfolioRepository;
 
-import p9.Continuation;
+import kotlin.coroutines.Continuation;
 
-import r9.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Carries PortfolioRepository.emit's state across suspension; token holds the last resumed result.

@@ -1,6 +1,6 @@
 package app.settings5;
 
-import A9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.widget7.WidgetType;
 

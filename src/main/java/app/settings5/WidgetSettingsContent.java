@@ -1,7 +1,7 @@
 package app.settings5;
 
-import A9.ClassReference;
-import A9.Reflection;
+import kotlin.jvm.internal.ClassReference;
+import kotlin.jvm.internal.Reflection;
 
 import D6.PremiumStatus;
 
@@ -9,7 +9,7 @@ import K0.p_2;
 
 import N3.WidgetUiUtils;
 
-import N9.Flow;
+import kotlinx.coroutines.flow.Flow;
 import N9.FlowKt;
 
 import V6.ActionClickPref;
@@ -47,8 +47,8 @@ import app.settings6.DataStorePreferences;
 import app.settings6.SettingsPreferences;
 import app.settings6.SwitchingFlow;
 
-import z9.Function1;
-import z9.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * caseIndex 0 builds the widget settings screen from intent extras and preference flows. Any other

@@ -1,12 +1,12 @@
 package app.settings5;
 
-import K9.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import r9.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import p9.Continuation;
+import kotlin.coroutines.Continuation;
 
-import z9.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.functional.Unit;
 
@@ -17,7 +17,7 @@ import B0.WidgetSettingsKt;
 /**
  * Each run sends one CHANGED event on the view model's event channel.
  */
-public final class WidgetSettingsEventsCollector extends SuspendLambda implements Function2 {
+public final class WidgetSettingsEventsCollector extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final HourIntervalSource viewModel;
 

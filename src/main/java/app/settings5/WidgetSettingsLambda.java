@@ -2,9 +2,9 @@ package app.settings5;
 
 import com.stock.widget.activity.settings.widget.WidgetSettingsActivity;
 
-import A9.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import z9.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * index 0 returns activity.k() and 1 returns activity.f(); every other index returns activity.e().

@@ -24,14 +24,14 @@ public final class BackgroundCornerSetter extends r9.i implements z9.e_2 {
     public final SettingsPreferences store;
     public final String newValue;
 
-    public BackgroundCornerSetter(SettingsPreferences settingsPreferences, String str, p9.c_2 continuation) {
+    public BackgroundCornerSetter(SettingsPreferences settingsPreferences, String str, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.store = settingsPreferences;
         this.newValue = str;
     }
 
     @Override
-    public final p9.c_2 b(Object obj, p9.c_2 continuation) {
+    public final kotlin.coroutines.Continuation b(Object obj, kotlin.coroutines.Continuation continuation) {
         // A new instance per call holds the same store and newValue, and takes the call's argument
         // in value.
         BackgroundCornerSetter backgroundCornerSetter = new BackgroundCornerSetter(store, newValue, continuation);
@@ -42,7 +42,7 @@ public final class BackgroundCornerSetter extends r9.i implements z9.e_2 {
     @Override
     public final Object k(Object obj, Object obj2) {
         // Executes immediately. If the first argument is not a T1.b_2, the cast fails.
-        BackgroundCornerSetter backgroundCornerSetter = (BackgroundCornerSetter) b((T1.b_2) obj, (p9.c_2) obj2);
+        BackgroundCornerSetter backgroundCornerSetter = (BackgroundCornerSetter) b((T1.b_2) obj, (kotlin.coroutines.Continuation) obj2);
         l9.o_2 unit = l9.o_2.a;
         backgroundCornerSetter.q(unit);
         return unit;
@@ -53,7 +53,7 @@ public final class BackgroundCornerSetter extends r9.i implements z9.e_2 {
         B0.c_2.r0(obj);
         T1.b_2 mutablePreferences = (T1.b_2) this.value;
         // Resolve the preference key that belongs to the setting's type
-        A9.g_2 type = A9.z_2.a(ShapeOption.class);
+        kotlin.reflect.KClass type = A9.z_2.a(ShapeOption.class);
         String str;
         if (type.equals(A9.z_2.a(IntervalOption.class))) {
             str = "settings_prefs_update_refresh_multiselect_key";

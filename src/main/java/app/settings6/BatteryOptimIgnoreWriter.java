@@ -8,7 +8,7 @@ public final class BatteryOptimIgnoreWriter extends r9.i implements z9.e_2 {
     public Object value;
 
     @Override
-    public final p9.c_2 b(Object obj, p9.c_2 continuation) {
+    public final kotlin.coroutines.Continuation b(Object obj, kotlin.coroutines.Continuation continuation) {
         // b always passes 2 to the constructor; the argument reaches the new instance through
         // value.
         BatteryOptimIgnoreWriter batteryOptimIgnoreWriter = new BatteryOptimIgnoreWriter(2, continuation);
@@ -18,7 +18,7 @@ public final class BatteryOptimIgnoreWriter extends r9.i implements z9.e_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        BatteryOptimIgnoreWriter batteryOptimIgnoreWriter = (BatteryOptimIgnoreWriter) b((T1.b_2) obj, (p9.c_2) obj2);
+        BatteryOptimIgnoreWriter batteryOptimIgnoreWriter = (BatteryOptimIgnoreWriter) b((T1.b_2) obj, (kotlin.coroutines.Continuation) obj2);
         l9.o_2 unit = l9.o_2.a;
         batteryOptimIgnoreWriter.q(unit);
         return unit;
@@ -33,7 +33,7 @@ public final class BatteryOptimIgnoreWriter extends r9.i implements z9.e_2 {
         return l9.o_2.a;
     }
 
-    public BatteryOptimIgnoreWriter(int i, p9.c_2 continuation) {
+    public BatteryOptimIgnoreWriter(int i, kotlin.coroutines.Continuation continuation) {
         super(i, continuation);
     }
 }

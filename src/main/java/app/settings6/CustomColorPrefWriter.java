@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Edit block that records the chosen color scheme. Unlike the key-mapped writers, it holds no
  * store and writes fixed keys.
  */
-public final class CustomColorPrefWriter extends SuspendLambda implements Function2 {
+public final class CustomColorPrefWriter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ColorPair colorMode;
 
     /**

@@ -10,7 +10,7 @@ public final class DataSourceContinuation extends r9.c_2 {
     public int label;
     public final CoroutineMapper owner;
 
-    public DataSourceContinuation(CoroutineMapper coroutineMapper, p9.c_2 continuation) {
+    public DataSourceContinuation(CoroutineMapper coroutineMapper, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = coroutineMapper;
     }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Edit block that writes the first-init timestamp. receiver holds the MutablePreferences being
  * edited and is set only through create.
  */
-public final class FirstInitTimeWriter extends SuspendLambda implements Function2 {
+public final class FirstInitTimeWriter extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object receiver;
     public final long firstInitTimeMillis;
 

@@ -8,7 +8,7 @@ public final class NotificationGrantIgnoreWriter extends r9.i implements z9.e_2 
     public Object value;
 
     @Override
-    public final p9.c_2 b(Object obj, p9.c_2 continuation) {
+    public final kotlin.coroutines.Continuation b(Object obj, kotlin.coroutines.Continuation continuation) {
         // b always passes 2 to the constructor, and the call's argument is handed over in value.
         NotificationGrantIgnoreWriter notificationGrantIgnoreWriter = new NotificationGrantIgnoreWriter(2, continuation);
         notificationGrantIgnoreWriter.value = obj;
@@ -17,7 +17,7 @@ public final class NotificationGrantIgnoreWriter extends r9.i implements z9.e_2 
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        NotificationGrantIgnoreWriter notificationGrantIgnoreWriter = (NotificationGrantIgnoreWriter) b((T1.b_2) obj, (p9.c_2) obj2);
+        NotificationGrantIgnoreWriter notificationGrantIgnoreWriter = (NotificationGrantIgnoreWriter) b((T1.b_2) obj, (kotlin.coroutines.Continuation) obj2);
         l9.o_2 unit = l9.o_2.a;
         notificationGrantIgnoreWriter.q(unit);
         return unit;
@@ -32,7 +32,7 @@ public final class NotificationGrantIgnoreWriter extends r9.i implements z9.e_2 
         return l9.o_2.a;
     }
 
-    public NotificationGrantIgnoreWriter(int i, p9.c_2 continuation) {
+    public NotificationGrantIgnoreWriter(int i, kotlin.coroutines.Continuation continuation) {
         super(i, continuation);
     }
 }

@@ -25,14 +25,14 @@ public final class OptimModeSetter extends r9.i implements z9.e_2 {
     public final SettingsPreferences store;
     public final String newValue;
 
-    public OptimModeSetter(SettingsPreferences settingsPreferences, String str, p9.c_2 continuation) {
+    public OptimModeSetter(SettingsPreferences settingsPreferences, String str, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.store = settingsPreferences;
         this.newValue = str;
     }
 
     @Override
-    public final p9.c_2 b(Object obj, p9.c_2 continuation) {
+    public final kotlin.coroutines.Continuation b(Object obj, kotlin.coroutines.Continuation continuation) {
         // Each call gets its own instance, which copies store and newValue and takes the call's
         // argument as value.
         OptimModeSetter optimModeSetter = new OptimModeSetter(store, newValue, continuation);
@@ -44,7 +44,7 @@ public final class OptimModeSetter extends r9.i implements z9.e_2 {
     public final Object k(Object obj, Object obj2) {
         // Executes the body immediately. A first argument that is not a T1.b_2 makes the cast
         // throw.
-        OptimModeSetter optimModeSetter = (OptimModeSetter) b((T1.b_2) obj, (p9.c_2) obj2);
+        OptimModeSetter optimModeSetter = (OptimModeSetter) b((T1.b_2) obj, (kotlin.coroutines.Continuation) obj2);
         l9.o_2 unit = l9.o_2.a;
         optimModeSetter.q(unit);
         return unit;
@@ -55,7 +55,7 @@ public final class OptimModeSetter extends r9.i implements z9.e_2 {
         B0.c_2.r0(obj);
         T1.b_2 mutablePreferences = (T1.b_2) this.value;
         // Resolve the preference key that belongs to the setting's type
-        A9.g_2 type = A9.z_2.a(DaylightOption.class);
+        kotlin.reflect.KClass type = A9.z_2.a(DaylightOption.class);
         String str;
         if (type.equals(A9.z_2.a(IntervalOption.class))) {
             str = "settings_prefs_update_refresh_multiselect_key";

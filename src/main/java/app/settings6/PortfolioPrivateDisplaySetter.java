@@ -25,14 +25,14 @@ public final class PortfolioPrivateDisplaySetter extends r9.i implements z9.e_2 
     public final SettingsPreferences store;
     public final String newValue;
 
-    public PortfolioPrivateDisplaySetter(SettingsPreferences settingsPreferences, String str, p9.c_2 continuation) {
+    public PortfolioPrivateDisplaySetter(SettingsPreferences settingsPreferences, String str, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.store = settingsPreferences;
         this.newValue = str;
     }
 
     @Override
-    public final p9.c_2 b(Object obj, p9.c_2 continuation) {
+    public final kotlin.coroutines.Continuation b(Object obj, kotlin.coroutines.Continuation continuation) {
         // Builds a fresh instance for every call, so store and newValue carry over while value
         // holds this call's argument.
         PortfolioPrivateDisplaySetter portfolioPrivateDisplaySetter = new PortfolioPrivateDisplaySetter(store, newValue, continuation);
@@ -42,9 +42,9 @@ public final class PortfolioPrivateDisplaySetter extends r9.i implements z9.e_2 
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        // Runs the body at once on the new instance; obj must be a T1.b_2 and obj2 a p9.c_2, or
+        // Runs the body at once on the new instance; obj must be a T1.b_2 and obj2 a kotlin.coroutines.Continuation, or
         // the casts throw ClassCastException.
-        PortfolioPrivateDisplaySetter portfolioPrivateDisplaySetter = (PortfolioPrivateDisplaySetter) b((T1.b_2) obj, (p9.c_2) obj2);
+        PortfolioPrivateDisplaySetter portfolioPrivateDisplaySetter = (PortfolioPrivateDisplaySetter) b((T1.b_2) obj, (kotlin.coroutines.Continuation) obj2);
         l9.o_2 unit = l9.o_2.a;
         portfolioPrivateDisplaySetter.q(unit);
         return unit;
@@ -55,7 +55,7 @@ public final class PortfolioPrivateDisplaySetter extends r9.i implements z9.e_2 
         B0.c_2.r0(obj);
         T1.b_2 mutablePreferences = (T1.b_2) this.value;
         // Resolve the preference key that belongs to the setting's type
-        A9.g_2 type = A9.z_2.a(PrivacyModeBase.class);
+        kotlin.reflect.KClass type = A9.z_2.a(PrivacyModeBase.class);
         String str;
         if (type.equals(A9.z_2.a(IntervalOption.class))) {
             str = "settings_prefs_update_refresh_multiselect_key";

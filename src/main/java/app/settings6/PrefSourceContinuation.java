@@ -8,7 +8,7 @@ public final class PrefSourceContinuation extends r9.c_2 {
     public int label;
     public final PrefReaderFlow owner;
 
-    public PrefSourceContinuation(PrefReaderFlow prefReaderFlow, p9.c_2 continuation) {
+    public PrefSourceContinuation(PrefReaderFlow prefReaderFlow, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = prefReaderFlow;
     }

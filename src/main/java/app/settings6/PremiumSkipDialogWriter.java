@@ -8,13 +8,13 @@ public final class PremiumSkipDialogWriter extends r9.i implements z9.e_2 {
     public Object value;
     public final boolean enabled;
 
-    public PremiumSkipDialogWriter(boolean z, p9.c_2 continuation) {
+    public PremiumSkipDialogWriter(boolean z, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.enabled = z;
     }
 
     @Override
-    public final p9.c_2 b(Object obj, p9.c_2 continuation) {
+    public final kotlin.coroutines.Continuation b(Object obj, kotlin.coroutines.Continuation continuation) {
         PremiumSkipDialogWriter premiumSkipDialogWriter = new PremiumSkipDialogWriter(enabled, continuation);
         premiumSkipDialogWriter.value = obj;
         return premiumSkipDialogWriter;
@@ -22,7 +22,7 @@ public final class PremiumSkipDialogWriter extends r9.i implements z9.e_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        PremiumSkipDialogWriter premiumSkipDialogWriter = (PremiumSkipDialogWriter) b((T1.b_2) obj, (p9.c_2) obj2);
+        PremiumSkipDialogWriter premiumSkipDialogWriter = (PremiumSkipDialogWriter) b((T1.b_2) obj, (kotlin.coroutines.Continuation) obj2);
         l9.o_2 unit = l9.o_2.a;
         premiumSkipDialogWriter.q(unit);
         return unit;

@@ -24,14 +24,14 @@ public final class RefreshMultiselectSetter extends r9.i implements z9.e_2 {
     public final SettingsPreferences store;
     public final String newValue;
 
-    public RefreshMultiselectSetter(SettingsPreferences settingsPreferences, String str, p9.c_2 continuation) {
+    public RefreshMultiselectSetter(SettingsPreferences settingsPreferences, String str, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.store = settingsPreferences;
         this.newValue = str;
     }
 
     @Override
-    public final p9.c_2 b(Object obj, p9.c_2 continuation) {
+    public final kotlin.coroutines.Continuation b(Object obj, kotlin.coroutines.Continuation continuation) {
         // A fresh instance carries the same store and newValue, with the call's argument kept in
         // value.
         RefreshMultiselectSetter refreshMultiselectSetter = new RefreshMultiselectSetter(store, newValue, continuation);
@@ -41,9 +41,9 @@ public final class RefreshMultiselectSetter extends r9.i implements z9.e_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        // Runs the body at once. The arguments must be a T1.b_2 and a p9.c_2, or the casts throw
+        // Runs the body at once. The arguments must be a T1.b_2 and a kotlin.coroutines.Continuation, or the casts throw
         // ClassCastException.
-        RefreshMultiselectSetter refreshMultiselectSetter = (RefreshMultiselectSetter) b((T1.b_2) obj, (p9.c_2) obj2);
+        RefreshMultiselectSetter refreshMultiselectSetter = (RefreshMultiselectSetter) b((T1.b_2) obj, (kotlin.coroutines.Continuation) obj2);
         l9.o_2 unit = l9.o_2.a;
         refreshMultiselectSetter.q(unit);
         return unit;
@@ -54,7 +54,7 @@ public final class RefreshMultiselectSetter extends r9.i implements z9.e_2 {
         B0.c_2.r0(obj);
         T1.b_2 mutablePreferences = (T1.b_2) this.value;
         // Resolve the preference key that belongs to the setting's type
-        A9.g_2 type = A9.z_2.a(IntervalOption.class);
+        kotlin.reflect.KClass type = A9.z_2.a(IntervalOption.class);
         String str;
         if (type.equals(A9.z_2.a(IntervalOption.class))) {
             // Renaming this key sends later writes to another entry; whatever is stored under the

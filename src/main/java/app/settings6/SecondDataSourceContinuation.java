@@ -11,7 +11,7 @@ public final class SecondDataSourceContinuation extends r9.c_2 {
     public int label;
     public final CoroutineMapper owner;
 
-    public SecondDataSourceContinuation(CoroutineMapper coroutineMapper, p9.c_2 continuation) {
+    public SecondDataSourceContinuation(CoroutineMapper coroutineMapper, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = coroutineMapper;
     }

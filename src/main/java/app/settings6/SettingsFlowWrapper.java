@@ -16,7 +16,7 @@ public final class SettingsFlowWrapper implements N9.h_2 {
     }
 
     @Override
-    public final Object b(N9.i collector, p9.c_2 continuation) {
+    public final Object b(N9.i collector, kotlin.coroutines.Continuation continuation) {
         // Indexes 0, 1 and 2 map to themselves. Any other value, including a negative one, falls
         // to the default and uses mode 3.
         switch (index) {
@@ -25,19 +25,19 @@ public final class SettingsFlowWrapper implements N9.h_2 {
                 Object result = flow.b(prefReaderFlow, continuation);
                 // A suspended marker is returned as is so the caller suspends. Any completed
                 // result is replaced by l9.o_2.a.
-                return result == q9.a_2.COROUTINE_SUSPENDED ? result : l9.o_2.a;
+                return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : l9.o_2.a;
             case 1:
                 PrefReaderFlow prefReaderFlow2 = new PrefReaderFlow(collector, tag, 1);
                 Object result2 = flow.b(prefReaderFlow2, continuation);
-                return result2 == q9.a_2.COROUTINE_SUSPENDED ? result2 : l9.o_2.a;
+                return result2 == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result2 : l9.o_2.a;
             case 2:
                 PrefReaderFlow prefReaderFlow3 = new PrefReaderFlow(collector, tag, 2);
                 Object result3 = flow.b(prefReaderFlow3, continuation);
-                return result3 == q9.a_2.COROUTINE_SUSPENDED ? result3 : l9.o_2.a;
+                return result3 == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result3 : l9.o_2.a;
             default:
                 PrefReaderFlow prefReaderFlow4 = new PrefReaderFlow(collector, tag, 3);
                 Object result4 = flow.b(prefReaderFlow4, continuation);
-                return result4 == q9.a_2.COROUTINE_SUSPENDED ? result4 : l9.o_2.a;
+                return result4 == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result4 : l9.o_2.a;
         }
     }
 }

@@ -28,7 +28,7 @@ import kotlin.reflect.KClass;
  * Edit block for a preference store. Given a MutablePreferences, it stores newValue under the key
  * mapped for ChoiceBase and finishes without suspending.
  */
-public final class StyleFillPrefWriter extends SuspendLambda implements Function2 {
+public final class StyleFillPrefWriter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String newValue;
 
     public final SettingsPreferences store;

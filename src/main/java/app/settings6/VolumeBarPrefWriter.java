@@ -28,7 +28,7 @@ import kotlin.reflect.KClass;
  * Edit block for a preference store. Given a MutablePreferences, it stores flag under the key
  * mapped for VolumeBarPref and finishes without suspending.
  */
-public final class VolumeBarPrefWriter extends SuspendLambda implements Function2 {
+public final class VolumeBarPrefWriter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean flag;
 
     public final SettingsPreferences store;

@@ -12,13 +12,13 @@ public final class WidgetBackgroundColorWriter extends r9.i implements z9.e_2 {
     public Object value;
     public final ColorOption state;
 
-    public WidgetBackgroundColorWriter(ColorOption colorOption, p9.c_2 continuation) {
+    public WidgetBackgroundColorWriter(ColorOption colorOption, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.state = colorOption;
     }
 
     @Override
-    public final p9.c_2 b(Object obj, p9.c_2 continuation) {
+    public final kotlin.coroutines.Continuation b(Object obj, kotlin.coroutines.Continuation continuation) {
         WidgetBackgroundColorWriter widgetBackgroundColorWriter = new WidgetBackgroundColorWriter(state, continuation);
         widgetBackgroundColorWriter.value = obj;
         return widgetBackgroundColorWriter;
@@ -26,7 +26,7 @@ public final class WidgetBackgroundColorWriter extends r9.i implements z9.e_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        WidgetBackgroundColorWriter widgetBackgroundColorWriter = (WidgetBackgroundColorWriter) b((T1.b_2) obj, (p9.c_2) obj2);
+        WidgetBackgroundColorWriter widgetBackgroundColorWriter = (WidgetBackgroundColorWriter) b((T1.b_2) obj, (kotlin.coroutines.Continuation) obj2);
         l9.o_2 unit = l9.o_2.a;
         widgetBackgroundColorWriter.q(unit);
         return unit;

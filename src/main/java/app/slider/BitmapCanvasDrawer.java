@@ -4,15 +4,15 @@ import android.graphics.Bitmap;
 
 import drawing.Paint;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import graphics.AndroidCanvas;
 import graphics.AndroidCanvasHolder;
 import graphics.AndroidGraphics;
 import graphics.ImageBitmap;
 
-import internal.LongRef;
-import internal.ObjectRef;
+import kotlin.jvm.internal.Ref.LongRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import app.functional.Unit;
 

@@ -8,16 +8,16 @@ import drawing.Paint;
 
 import drawscope.DrawScope;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import graphics.AlphaColor;
 import graphics.AndroidGraphics;
 import graphics.Canvas;
 import graphics.ImageBitmap;
 
-import internal.Intrinsics;
-import internal.LongRef;
-import internal.ObjectRef;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref.LongRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import java.util.List;
 

@@ -4,7 +4,7 @@ import app.quaratra.util.UiUtils;
 
 import drawing.Paint;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import graphics.AlphaColor;
 

@@ -1,10 +1,10 @@
 package app.slider;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import geometry.Offset;
 
-import internal.LongRef;
+import kotlin.jvm.internal.Ref.LongRef;
 
 import app.functional.Unit;
 

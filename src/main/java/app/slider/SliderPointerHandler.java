@@ -2,14 +2,14 @@ package app.slider;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import gestures.DragGestures;
 import gestures.TapGestures;
 
-import internal.LongRef;
+import kotlin.jvm.internal.Ref.LongRef;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.functional.Unit;
 

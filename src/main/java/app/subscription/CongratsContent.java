@@ -47,7 +47,7 @@ import node.NodeSetter;
 import interaction.Hook;
 import interaction.HookImpl;
 import lang.CollectionJoiner;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.Arrangement;
 import layout.BoxScope;
@@ -68,10 +68,10 @@ import graphics.ColorFilterWrapper;
 import unit.IntSize;
 import text.BaseTextStyle;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import com.google.android.gms.internal.measurement.t1_2;
 import com.stock.widget.R;

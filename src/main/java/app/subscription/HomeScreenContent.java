@@ -41,7 +41,7 @@ import app.home.InfoBubbleHidden;
 import app.home.ViewStateEmpty;
 import app.home.WidgetPinViewModel;
 
-import homestate.HomeUiState;
+import section.HomeSectionState;
 
 import app.home2.HomeScreenComponents;
 
@@ -197,7 +197,7 @@ public final class HomeScreenContent implements z9.e_2 {
                     }
                     z9.c_2 onUserAction = (z9.c_2) rememberedAction;
                     composer4.q(false);
-                    HomeScreenComponents.HomeScreen((HomeUiState) this.first, viewState, infoBubbleState, snackbarState, onUserAction, null, composer4, 3072, 32);
+                    HomeScreenComponents.HomeScreen((HomeSectionState) this.first, viewState, infoBubbleState, snackbarState, onUserAction, null, composer4, 3072, 32);
                     activity.RenderContent(activity.getViewModel().contentState, composer4, 0);
                     composer4.U(-1633490746);
                     boolean activityChanged = composer4.j(activity);

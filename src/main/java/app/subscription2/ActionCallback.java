@@ -1,6 +1,6 @@
 package app.subscription2;
 
-import app.functional.o_2;
+import l9.o_2;
 
 import subscription.ActionStart;
 import subscription.ActionStop;

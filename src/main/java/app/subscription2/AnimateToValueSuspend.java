@@ -3,7 +3,7 @@ package app.subscription2;
 import K9.y_2;
 import Y.d0_2;
 import app.widget.compose.WidgetSettingsKt;
-import app.functional.o_2;
+import l9.o_2;
 import r9.i;
 
 /**
@@ -14,7 +14,7 @@ public final class AnimateToValueSuspend extends i implements z9.e_2 {
     public final d0_2 animatable;
     public final int targetValue;
 
-    public AnimateToValueSuspend(int targetValue, d0_2 animatable, p9.c_2 continuation) {
+    public AnimateToValueSuspend(int targetValue, d0_2 animatable, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.targetValue = targetValue;
         this.animatable = animatable;
@@ -30,13 +30,13 @@ public final class AnimateToValueSuspend extends i implements z9.e_2 {
     }
 
     @Override
-    public final p9.c_2 b(Object obj, p9.c_2 continuation) {
+    public final kotlin.coroutines.Continuation b(Object obj, kotlin.coroutines.Continuation continuation) {
         return new AnimateToValueSuspend(targetValue, animatable, continuation);
     }
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        AnimateToValueSuspend animatetovaluesuspend = (AnimateToValueSuspend) b((y_2) obj, (p9.c_2) obj2);
+        AnimateToValueSuspend animatetovaluesuspend = (AnimateToValueSuspend) b((y_2) obj, (kotlin.coroutines.Continuation) obj2);
         o_2 units = o_2.a;
         animatetovaluesuspend.q(units);
         return units;

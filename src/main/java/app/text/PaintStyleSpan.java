@@ -1,6 +1,6 @@
 package app.text;
 
-import A9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.graphics.Paint;
 import android.text.TextPaint;

@@ -1,6 +1,6 @@
 package app.viewmodel;
 
-import A9.g_2;
+import kotlin.reflect.KClass;
 
 import X3.B_2;
 
@@ -8,7 +8,7 @@ import Y1.Y_2;
 
 import app.support.TaggedHolder;
 
-import d2.T_2;
+import androidx.lifecycle.ViewModel;
 import d2.V_2;
 
 import h9.b_2;
@@ -33,7 +33,7 @@ public final class DelegatingViewModelFactory implements V_2 {
     }
 
     @Override
-    public final T_2 a(Class cls) {
+    public final ViewModel a(Class cls) {
         // Hilt-bound classes need extras, so the no-extras path refuses them instead of falling
         // back.
         if (this.hiltMap.containsKey(cls)) {
@@ -43,12 +43,12 @@ public final class DelegatingViewModelFactory implements V_2 {
     }
 
     @Override
-    public final T_2 b(g_2 kClass, g2.d_2 extras) {
+    public final ViewModel b(KClass kClass, g2.d_2 extras) {
         return Y_2.a(this, kClass, extras);
     }
 
     @Override
-    public final T_2 c(Class cls, g2.c_2 extras) {
+    public final ViewModel c(Class cls, g2.c_2 extras) {
         // Membership in hiltMap alone decides the route; nothing falls back after the Hilt factory
         // throws.
         if (this.hiltMap.containsKey(cls)) {

@@ -1,6 +1,6 @@
 package app.viewmodel;
 
-import A9.g_2;
+import kotlin.reflect.KClass;
 import A9.n_2;
 
 import G4.m_2;
@@ -21,10 +21,8 @@ import app.widget9.SingletonComponent;
 import b.k_2;
 
 import d2.M_2;
-import d2.T_2;
+import androidx.lifecycle.ViewModel;
 import d2.V_2;
-
-import h2.b_2;
 
 import java.io.Closeable;
 
@@ -42,7 +40,7 @@ public final class HiltViewModelFactory implements V_2 {
     }
 
     @Override
-    public final T_2 a(Class cls) {
+    public final ViewModel a(Class cls) {
         // Creation without extras is always rejected, whatever kind is.
         switch (this.kind) {
             case 0:
@@ -53,13 +51,13 @@ public final class HiltViewModelFactory implements V_2 {
     }
 
     @Override
-    public final T_2 b(g_2 kClass, g2.d_2 extras) {
+    public final ViewModel b(KClass kClass, g2.d_2 extras) {
         int kind = this.kind;
         return Y_2.a(this, kClass, extras);
     }
 
     @Override
-    public final T_2 c(Class cls, g2.c_2 extras) {
+    public final ViewModel c(Class cls, g2.c_2 extras) {
         switch (this.kind) {
             case 0:
                 MainThreadCloseables mainThreadCloseables = new MainThreadCloseables();
@@ -74,7 +72,7 @@ public final class HiltViewModelFactory implements V_2 {
                 B0.c_2.N(factoryComponent, CollectJob.class);
                 // assisted factory from the @HiltViewModelAssistedMap bindings
                 Object assistedFactory = m_2.x.get(cls);
-                T_2 viewModel;
+                ViewModel viewModel;
                 // Exactly one source must exist for a class. A plain provider must come without a
                 // creation callback, and an assisted factory must come with one; every other
                 // combination throws.
@@ -85,7 +83,7 @@ public final class HiltViewModelFactory implements V_2 {
                     if (provider == null) {
                         throw new IllegalStateException("Expected the @HiltViewModel-annotated class " + cls.getName() + " to be available in the multi-binding of @HiltViewModelMap but none was found.");
                     }
-                    viewModel = (T_2) provider.get();
+                    viewModel = (ViewModel) provider.get();
                 } else {
                     if (provider != null) {
                         throw new AssertionError("Found the @HiltViewModel-annotated class " + cls.getName() + " in both the multi-bindings of @HiltViewModelMap and @HiltViewModelAssistedMap.");
@@ -93,22 +91,12 @@ public final class HiltViewModelFactory implements V_2 {
                     if (creationCallback == null) {
                         throw new IllegalStateException("Found @HiltViewModel-annotated class " + cls.getName() + " using @AssistedInject but no creation callback was provided in CreationExtras.");
                     }
-                    viewModel = (T_2) creationCallback.m(assistedFactory);
+                    viewModel = (ViewModel) creationCallback.m(assistedFactory);
                 }
                 // Ties closing of the collected closeables to the view model's lifetime.
                 Closeable closeable = mainThreadCloseables::closeAll;
-                b_2 impl = viewModel.a_3;
-                if (impl != null) {
-                    // Once impl.d is set the closeable is handed to b_2.a rather than queued.
-                    // Otherwise it is added to impl.c under the impl.a lock.
-                    if (impl.d) {
-                        b_2.a(closeable);
-                    } else {
-                        synchronized (impl.a) {
-                            impl.c.add(closeable);
-                        }
-                    }
-                }
+                // Closed at once if the view model is already cleared, else when it is cleared.
+                viewModel.addCloseable(closeable);
                 return viewModel;
             default:
                 w1_2 handleHolder = new w1_2();

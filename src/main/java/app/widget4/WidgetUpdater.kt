@@ -6,7 +6,7 @@ import android.os.Bundle
 import app.effect.CrashDebugLog
 import app.effect.ErrorNonFatal
 import app.logging.DebugLog
-import app.update.UpdateOriginParser
+import common.UpdateOriginParser
 import app.util.WidgetIdsLoader
 import com.stock.widget.R
 import java.util.Objects
@@ -21,8 +21,8 @@ class WidgetUpdater(
     suspend operator fun invoke() {
         appWidgetIds.joinToString()
         for (id2 in appWidgetIds) {
-            val config = provider.getWidgetConfig.repository.getConfig(id2)
-            val resources = provider.getLocalizedResources.getResources()
+            val config = provider.getWidgetConfig.widgetConfigRepository.getWidgetConfig(id2)
+            val resources = context.resources
             // Only IllegalArgumentException is caught. Any other exception ends the loop and
             // leaves the remaining ids un-updated.
             try {
@@ -31,7 +31,7 @@ class WidgetUpdater(
                 if (config == null) {
                     appWidgetManager.updateAppWidget(
                         id2,
-                        provider.buildMessageView(
+                        provider.createErrorViews(
                             context,
                             id2,
                             resources,
@@ -39,7 +39,7 @@ class WidgetUpdater(
                             ErrorAction.OPEN_CONFIG
                         )
                     )
-                } else if (config.type != provider.widgetType()) {
+                } else if (config.type != provider.widgetType) {
                     // A config of another widget type is logged and skipped, so that widget's view
                     // stays unchanged.
                     Objects.toString(config.type)

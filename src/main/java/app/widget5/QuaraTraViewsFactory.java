@@ -11,13 +11,13 @@ import android.widget.RemoteViewsService;
 
 import com.stock.widget.R;
 
-import portfolio.PortfolioItem;
+import listitems.PortfolioItem;
 
 import app.widget.ui.WidgetWorkerFactory;
 
 import logging.Logger;
 
-import widget.ui.WidgetUtils;
+import utils.WidgetUtils;
 
 import java.util.List;
 
@@ -97,7 +97,7 @@ public final class QuaraTraViewsFactory implements RemoteViewsService.RemoteView
     viewsNewsFeedItem.setTextViewText(R.id.widget_stock_news_feed_item_description_text, item.description);
     ContentResolver contentResolver = context.getContentResolver();
     Intrinsics.d(contentResolver, "getContentResolver(...)");
-    WidgetWorkerFactory.setImageUri(viewsNewsFeedItem, R.id.widget_stock_news_feed_item_image, contentResolver, item.imageUri);
+    WidgetWorkerFactory.setImageFromUri(viewsNewsFeedItem, R.id.widget_stock_news_feed_item_image, contentResolver, item.imageUri);
     // A failure here, such as a null link, is logged and the row is still returned, just without a
     // click target.
     try {
@@ -124,10 +124,10 @@ public final class QuaraTraViewsFactory implements RemoteViewsService.RemoteView
     remoteViews.setTextViewText(R.id.widget_stock_portfolio_list_item_label_text, portfolioItem.label);
     ContentResolver contentResolver = context.getContentResolver();
     Intrinsics.d(contentResolver, "getContentResolver(...)");
-    WidgetWorkerFactory.setImageUri(remoteViews, R.id.widget_stock_portfolio_list_item_label_icon, contentResolver, portfolioItem.iconUri);
+    WidgetWorkerFactory.setImageFromUri(remoteViews, R.id.widget_stock_portfolio_list_item_label_icon, contentResolver, portfolioItem.iconUri);
     remoteViews.setTextViewText(R.id.widget_stock_portfolio_list_item_value_text, portfolioItem.value);
-    remoteViews.setTextViewText(R.id.widget_stock_portfolio_list_item_sublabel_text, portfolioItem.sublabel);
-    boolean positive = portfolioItem.positive;
+    remoteViews.setTextViewText(R.id.widget_stock_portfolio_list_item_sublabel_text, portfolioItem.subLabel);
+    boolean positive = portfolioItem.isSubValuePositive;
     int i = R.id.widget_stock_portfolio_list_item_subvalue_positive_text;
     // show the text view matching the sign of the change, hide the other one
     if (positive) {
@@ -137,9 +137,9 @@ public final class QuaraTraViewsFactory implements RemoteViewsService.RemoteView
     } 
     // 0 is View.VISIBLE.
     remoteViews.setViewVisibility(position, 0);
-    object = portfolioItem.change;
+    object = portfolioItem.subValue;
     remoteViews.setTextViewText(position, (CharSequence)object);
-    boolean hideNegative = portfolioItem.positive;
+    boolean hideNegative = portfolioItem.isSubValuePositive;
     // Reuses the position parameter as a view id. It starts at the positive view and switches to
     // the negative one when the change is positive, so it names whichever view was not shown
     // above.
@@ -153,10 +153,10 @@ public final class QuaraTraViewsFactory implements RemoteViewsService.RemoteView
     // Both subvalue views are scaled because either one may be the visible one.
     WidgetWorkerFactory.applyTextScale(remoteViews, context, m9.n_2.i0(new Integer[] { R.id.widget_stock_portfolio_list_item_label_text, R.id.widget_stock_portfolio_list_item_value_text, R.id.widget_stock_portfolio_list_item_sublabel_text, R.id.widget_stock_portfolio_list_item_subvalue_positive_text, R.id.widget_stock_portfolio_list_item_subvalue_negative_text }), f);
     // Rows that are not clickable get no fill-in intent at all.
-    if (portfolioItem.clickable) {
+    if (portfolioItem.onClickExtraValue) {
       try {
         Intent intent = new Intent();
-        WidgetUtils.putItemExtras(intent, portfolioItem.id, portfolioItem.type, portfolioItem.data);
+        WidgetUtils.appendTickerExtras(intent, portfolioItem.technicalSymbol, portfolioItem.tickerLabel, portfolioItem.currency);
         remoteViews.setOnClickFillInIntent(R.id.widget_stock_portfolio_list_item_layout, intent);
       } catch (Exception exception) {
         Logger.logError("Error while building view pending intent", exception);

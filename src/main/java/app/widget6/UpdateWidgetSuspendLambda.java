@@ -1,6 +1,6 @@
 package app.widget6;
 
-import app.db.query.StatementBlock;
+import app.db.query.TickerQueries;
 
 import app.effect.ErrorNonFatal;
 
@@ -35,7 +35,7 @@ import x2.j_2;
  * Cleanup after one update attempt: it drops the pending-update entry for these ids and origin,
  * then reports the error if there is one.
  */
-public final class UpdateWidgetSuspendLambda extends SuspendLambda implements Function2 {
+public final class UpdateWidgetSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int[] $appWidgetIds;
     public final UpdateOrigin $origin;
     public final UpdateWidgetWorker this$0;
@@ -76,9 +76,8 @@ public final class UpdateWidgetSuspendLambda extends SuspendLambda implements Fu
         // Any code that stores this entry must build the same string: the prefix, the D0 rendering
         // of the ids, and origin.name(). Renaming an UpdateOrigin constant changes the key.
         String key = "pending_update_" + k_2.D0(appWidgetIds, 63) + "_" + updateOrigin.name();
-        PendingUpdateRepository repository = pendingUpdateUseCase.repository;
-        PendingUpdateStore store = repository.store;
-        StatementBlock block = new StatementBlock(key, 7);
+        PendingUpdateStore store = pendingUpdateUseCase.repository;
+        TickerQueries block = new TickerQueries(key, 7);
         // Clears the stored pending-update entry inside a write transaction.
         j_2.n(store.database, false, true, block);
         Exception exc = this.$error;

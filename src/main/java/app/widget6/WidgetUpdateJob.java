@@ -16,15 +16,15 @@ import kotlinx.coroutines.CoroutineScope;
 
 import app.messaging.QuaraTraHelpers;
 
-import app.keylambdas.KeyLambda;
+import app.db.query.TickerQueries;
 
-import app.lambdas.QueryLambda;
+import app.lifecycle.WidgetCallback;
 
-import app.logging.Logger;
+import logging.AppLogger;
 
 import app.origin.UpdateOrigin;
 
-import app.originparser.UpdateOriginParser;
+import common.UpdateOriginParser;
 
 import app.pending.PendingUpdate;
 import app.pending.PendingUpdateRepository;
@@ -81,7 +81,7 @@ import app.widget.ui.WidgetWorkerFactory;
 
 import app.widget7.WidgetConfig;
 
-import app.widgetcompat.WidgetCompat;
+import common.WidgetUtils;
 
 import app.widgetids.WidgetIdsLoader;
 
@@ -112,7 +112,7 @@ import m9.o_2;
  * the stored update-mode setting, checks for a recent pending-update record, then picks one of
  * four update kinds and dispatches it.
  */
-public final class WidgetUpdateJob extends SuspendLambda implements Function2 {
+public final class WidgetUpdateJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final UpdateWidgetWorker worker;
 
     public WidgetUpdateJob(UpdateWidgetWorker updateWidgetWorker, Continuation continuation) {
@@ -143,11 +143,11 @@ public final class WidgetUpdateJob extends SuspendLambda implements Function2 {
         // that pass the filter below. With loaded [3, 5] and configured [5, 7], the result is [3,
         // 5, 5, 7]; an id in both lists appears twice, since duplicates are not removed.
         int[] loadWidgetIds = WidgetIdsLoader.loadWidgetIds(updateWidgetWorker.appWidgetManager, updateWidgetWorker.getApplicationContext());
-        ArrayList<WidgetConfig> all = updateWidgetWorker.widgetStore.repository.getAll();
+        ArrayList<WidgetConfig> all = updateWidgetWorker.widgetStore.repository.getAllWidgetConfigs();
         ArrayList arrayList = new ArrayList();
         for (WidgetConfig widgetConfig : all) {
             // Keeps only configs for which isNotSpecificKind returns false.
-            if (!WidgetCompat.isNotSpecificKind(widgetConfig.type)) {
+            if (!WidgetUtils.isNotSpecificKind(widgetConfig.type)) {
                 arrayList.add(widgetConfig);
             }
         }
@@ -176,7 +176,7 @@ public final class WidgetUpdateJob extends SuspendLambda implements Function2 {
         try {
             dataCallMode = (DataCallMode) modeStateHolder.dataCallMode.getValue();
         } catch (Exception e) {
-            Logger.logError("Error when trying to get dataCallMode", e);
+            AppLogger.logError("Error when trying to get dataCallMode", e);
             dataCallMode = new DataCallMode(EmptyList.INSTANCE);
         }
         Object list = dataCallMode.values;
@@ -265,8 +265,8 @@ public final class WidgetUpdateJob extends SuspendLambda implements Function2 {
         String str2 = "pending_update_" + k_2.D0(copyOf, 63) + "_" + parse.name();
         PendingUpdateStore pendingUpdateStore = interactiveUpdateController.pendingUpdateStore;
         PendingUpdateRepository pendingUpdateRepository = pendingUpdateStore.repository;
-        RoomDatabase db = pendingUpdateRepository.db;
-        PendingUpdate pendingUpdate = (PendingUpdate) DBUtil.performBlocking(db, true, false, new QueryLambda(25, str2, pendingUpdateRepository));
+        r2.C_2 db = pendingUpdateRepository.db;
+        PendingUpdate pendingUpdate = (PendingUpdate) x2.j_2.n(db, true, false, new WidgetCallback(25, str2, pendingUpdateRepository));
         // A pending update is honoured for one day, after that it is dropped
         if (pendingUpdate != null && new Date().getTime() - pendingUpdate.date.getTime() <= 86400000L) {
             // While a fresh record exists, the update-mode setting is ignored. Only the origin
@@ -280,7 +280,7 @@ public final class WidgetUpdateJob extends SuspendLambda implements Function2 {
             // A stale record is deleted before the setting is consulted, so it cannot be honoured
             // on a later run.
             if (pendingUpdate != null) {
-                DBUtil.performBlocking(db, false, true, new KeyLambda(str2, 7));
+                x2.j_2.n(db, false, true, new TickerQueries(str2, 7));
             }
             // With the none setting, every run sends an immediate update, whatever the origin list
             // holds and whether interactive updates are allowed.
@@ -330,7 +330,7 @@ public final class WidgetUpdateJob extends SuspendLambda implements Function2 {
         int i = WidgetUpdateReceiver.NO_FLAGS;
         Context applicationContext = updateWidgetWorker.getApplicationContext();
         // The same error callback is passed to whichever receiver is built below.
-        UpdateWidgetWorker$createWidgetReceiver$errorCallback$1 updateWidgetWorker$createWidgetReceiver$errorCallback$1 = new UpdateWidgetWorker$createWidgetReceiver$errorCallback$1(updateWidgetWorker);
+        UpdateWidgetErrorHandler updateWidgetWorker$createWidgetReceiver$errorCallback$1 = new UpdateWidgetErrorHandler(updateWidgetWorker);
         if (alarmOnlyUpdate instanceof SingleUpdate) {
             SingleUpdate singleUpdate = (SingleUpdate) alarmOnlyUpdate;
             new WidgetUpdateReceiver(singleUpdate.appWidgetIds, singleUpdate.origin, updateWidgetWorker$createWidgetReceiver$errorCallback$1).sendUpdate(applicationContext);

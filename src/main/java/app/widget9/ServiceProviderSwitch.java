@@ -34,7 +34,7 @@ import subscription2.SubscriptionManager;
 import app.search.SymbolSearchService;
 import app.search.TickerSearcher;
 import app.db.query.TickerRepository;
-import app.update.PendingUpdateStore;
+import app.pending.PendingUpdateStore;
 import app.version.VersionRegistry;
 import app.widgetconfig.WidgetSettingsViewModel;
 import app.widget8.WidgetDataSource;

@@ -39,6 +39,21 @@ import com.stock.widget.widget.receiver.action.WidgetStockGenericActionReceiver;
 
 import h9.c_2;
 
+import androidx.work.ListenableWorker;
+import androidx.work.WorkerFactory;
+import androidx.work.WorkerParameters;
+import app.pending.PendingUpdateStore;
+import app.review2.ModeStateHolder;
+import app.store.WidgetStore;
+import app.update.InteractiveUpdateController;
+import app.usecase.PendingUpdateUseCase;
+import com.stock.widget.worker.notification.UpdateNotifWorker;
+import com.stock.widget.worker.widget.UpdateWidgetWorker;
+import javax.inject.Provider;
+import kotlinx.coroutines.Dispatchers;
+import widgetconfig.GetWidgetConfig;
+import widgetdata.GetWidgetData;
+
 /**
  * The single graph root. Each provider field is fed by a numbered binding id, and the other
  * components reach shared objects through these fields.
@@ -104,6 +119,33 @@ public final class SingletonComponent implements ApplicationInjector, WidgetEntr
     public final c_2 binding53Provider;
     public final c_2 infoBubbleRepositoryProvider;
     public final c_2 tickerRepositoryProvider;
+    // The same bindings under the names that the view-model factories read.
+    public final c_2 settingsPreferencesProvider;
+    public final c_2 portfolioRepositoryProvider;
+    public final c_2 quoteServiceProvider;
+    public final c_2 billingRepositoryProvider;
+    public final c_2 premiumPlanRepositoryProvider;
+    public final c_2 rightsRepositoryProvider;
+    public final c_2 widgetConfigRepositoryProvider;
+    public final c_2 eventReporterProvider;
+
+    /** The worker registry's factories: each builds its worker from this component's objects. */
+    public final Provider<WorkerFactory> updateNotifWorkerFactoryProvider = () -> new WorkerFactory() {
+        @Override
+        public ListenableWorker createWorker(Context context, String workerClassName, WorkerParameters params) {
+            return new UpdateNotifWorker(context, params, new GetWidgetConfig((WidgetConfigRepository) widgetConfigProvider.get()),
+                    new GetWidgetData(createWidgetUpdateTask()), (NotificationManager) notificationManagerProvider.get());
+        }
+    };
+    public final Provider<WorkerFactory> updateWidgetWorkerFactoryProvider = () -> new WorkerFactory() {
+        @Override
+        public ListenableWorker createWorker(Context context, String workerClassName, WorkerParameters params) {
+            return new UpdateWidgetWorker(context, params, (AppWidgetManager) appWidgetManagerProvider.get(),
+                    new WidgetStore((WidgetConfigRepository) widgetConfigProvider.get()),
+                    new InteractiveUpdateController((ModeStateHolder) clientProvider.get(), (SettingsPreferences) preferencesRepositoryProvider.get(), (PendingUpdateStore) sessionProvider.get()),
+                    new PendingUpdateUseCase((PendingUpdateStore) sessionProvider.get()), createTokenSource(), Dispatchers.getIO());
+        }
+    };
 
     /**
      * Every provider receives this while the constructor is still running, and fields assigned
@@ -175,6 +217,14 @@ public final class SingletonComponent implements ApplicationInjector, WidgetEntr
         this.binding53Provider = h9.a_2.a(new ServiceProvider(this, 53));
         this.infoBubbleRepositoryProvider = h9.a_2.a(new ServiceProvider(this, 55));
         this.tickerRepositoryProvider = h9.a_2.a(new ServiceProvider(this, 56));
+        this.settingsPreferencesProvider = preferencesRepositoryProvider;
+        this.portfolioRepositoryProvider = fetchProvider;
+        this.quoteServiceProvider = widgetDataProvider;
+        this.billingRepositoryProvider = billingProvider;
+        this.premiumPlanRepositoryProvider = subscriptionRepositoryProvider;
+        this.rightsRepositoryProvider = themeProvider;
+        this.widgetConfigRepositoryProvider = widgetConfigProvider;
+        this.eventReporterProvider = tokenStoreProvider;
     }
 
     /**

@@ -4,15 +4,15 @@ import android.content.Context;
 
 import app.quaratra.util.UiUtils;
 
-import app.widgetupdate.UpdateOriginParser;
+import common.UpdateOriginParser;
 
 import com.stock.widget.application.CustomApplication;
 
 import K9.y_2;
 
-import app.functional.o_2;
+import l9.o_2;
 
-import p9.c_2;
+import kotlin.coroutines.Continuation;
 
 import r9.i;
 
@@ -21,13 +21,13 @@ import z9.e_2;
 public final class StartupWidgetUpdateCoroutine extends i implements e_2 {
     public final CustomApplication application;
 
-    public StartupWidgetUpdateCoroutine(CustomApplication customApplication, c_2 continuation) {
+    public StartupWidgetUpdateCoroutine(CustomApplication customApplication, Continuation continuation) {
         super(2, continuation);
         this.application = customApplication;
     }
 
     @Override
-    public final c_2 b(Object obj, c_2 continuation) {
+    public final Continuation b(Object obj, Continuation continuation) {
         return new StartupWidgetUpdateCoroutine(this.application, continuation);
     }
 
@@ -35,7 +35,7 @@ public final class StartupWidgetUpdateCoroutine extends i implements e_2 {
     public final Object k(Object obj, Object obj2) {
         // Builds a fresh instance for these arguments and runs q on it at once; the unit value is
         // returned whatever q returns.
-        StartupWidgetUpdateCoroutine startupWidgetUpdateCoroutine = (StartupWidgetUpdateCoroutine) b((y_2) obj, (c_2) obj2);
+        StartupWidgetUpdateCoroutine startupWidgetUpdateCoroutine = (StartupWidgetUpdateCoroutine) b((y_2) obj, (Continuation) obj2);
         o_2 unit = o_2.a;
         startupWidgetUpdateCoroutine.q(unit);
         return unit;
@@ -52,7 +52,7 @@ public final class StartupWidgetUpdateCoroutine extends i implements e_2 {
             A9.n_2.d(applicationContext, "getApplicationContext(...)");
             UpdateOriginParser.enqueueOneTimeUpdateWidgetWorker(applicationContext);
         } catch (Exception e) {
-            UiUtils.logError("EnqueueOneTimeUpdateWidgetWorker failed on Application start.", e);
+            logging.AppLogger.logError("EnqueueOneTimeUpdateWidgetWorker failed on Application start.", e);
         }
         return o_2.a;
     }

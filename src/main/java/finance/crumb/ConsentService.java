@@ -1,13 +1,13 @@
 package finance.crumb;
 
-import V9.RequestBody;
+import okhttp3.RequestBody;
 
-import va.GET;
-import va.POST;
-import va.Url;
-import va.Body;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.Url;
+import retrofit2.http.Body;
 
-import ra.Call;
+import retrofit2.Call;
 
 public interface ConsentService {
 

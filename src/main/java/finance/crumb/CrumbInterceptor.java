@@ -1,18 +1,14 @@
 package finance.crumb;
 
-import A9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import O2.p_2;
 
-import P4.t_2;
 
-import V9.HttpUrl;
-import V9.Interceptor;
-import V9.Request;
-import V9.Response;
-import V9.u_2;
+import okhttp3.HttpUrl;
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.Response;
 
-import aa.RealInterceptorChain;
 
 import java.util.Map;
 import java.util.Set;
@@ -31,9 +27,9 @@ public final class CrumbInterceptor implements Interceptor {
     }
 
     @Override
-    public final Response intercept(RealInterceptorChain chain) {
+    public final Response intercept(Interceptor.Chain chain) throws java.io.IOException {
         String string;
-        Request request = chain.request;
+        Request request = chain.request();
 
         CrumbManager crumbManager = crumberer;
         // Reads lastCrumb under the manager's monitor, the same one refreshCrumb holds while
@@ -53,7 +49,7 @@ public final class CrumbInterceptor implements Interceptor {
         }
         Response response = chain.proceed(request);
         // An expired crumb is answered with 401: fetch a new one and retry once
-        if (response.code == 401) {
+        if (response.code() == 401) {
             // The first response is discarded, so it is closed before a second call is made on the
             // same chain.
             response.close();
@@ -68,23 +64,23 @@ public final class CrumbInterceptor implements Interceptor {
     }
 
     public final Request withCrumb(Request request, String crumb) {
-        t_2 newBuilder = request.newBuilder();
-        ((p_2) newBuilder.t).p("accept");
-        ((p_2) newBuilder.t).p("user-agent");
+        Request.Builder newBuilder = request.newBuilder();
+        newBuilder.removeHeader("accept");
+        newBuilder.removeHeader("user-agent");
         for (Map.Entry header : (Set<Map.Entry>) crumberer.defaultHeaders().entrySet()) {
             String name = (String) header.getKey();
             String value = (String) header.getValue();
             Intrinsics.checkNotNullParameter(name, "name");
             Intrinsics.checkNotNullParameter(value, "value");
-            ((p_2) newBuilder.t).a(name, value);
+            newBuilder.addHeader(name, value);
         }
         // The crumb is added to the URL only when it is non-empty.
         if (crumb.length() > 0) {
-            u_2 urlBuilder = ((HttpUrl) request.c).newBuilder();
-            urlBuilder.a("crumb", crumb);
-            newBuilder.r = urlBuilder.b();
+            HttpUrl.Builder urlBuilder = request.url().newBuilder();
+            urlBuilder.addQueryParameter("crumb", crumb);
+            newBuilder.url(urlBuilder.build());
         }
-        return newBuilder.m();
+        return newBuilder.build();
     }
 
 }

@@ -1,6 +1,6 @@
 package finance.crumb;
 
-import A9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import C2.LazyInitializer;
 
@@ -9,32 +9,27 @@ import I9.h_2;
 
 import K2.UiUtils;
 
-import P4.t_2;
 
-import V9.A_2;
-import V9.FormBody;
-import V9.HttpUrl;
-import V9.OkHttpClient;
+import okhttp3.FormBody;
+import okhttp3.OkHttpClient;
 
-import aa.HeaderInterceptor;
 
-import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 
-import app.functional.Lazy;
+import kotlin.Lazy;
 import app.functional.Pair;
 
 import m9.CollectionsKt;
-import m9.s_2;
 import m9.z_2;
 
 import app.time.AppUtils;
 
-import n6.ConverterFactory;
+import retrofit2.Retrofit;
+import retrofit2.converter.scalars.ScalarsConverterFactory;
 
-import ra.Response;
+import retrofit2.Response;
 
-import w5.q_2;
 
 import z5.FirebaseRemoteConfig;
 
@@ -74,54 +69,27 @@ public final class CrumbManager {
 
     /**
      * Every call builds a new OkHttpClient, copying all settings of a default client, then adding
-     * HeaderInterceptor and the shared cookie jar.
+     * CrumbInterceptor and the shared cookie jar.
      */
-    public final t_2 createRetrofit(String baseUrl) {
-        q_2 retrofit = new q_2(9);
+    public final Retrofit createRetrofit(String baseUrl) {
+        Retrofit.Builder retrofit = new Retrofit.Builder();
 
         OkHttpClient okHttpClient = new OkHttpClient();
-        A_2 newBuilder = new A_2();
-        newBuilder.a = okHttpClient.r;
-        newBuilder.b = okHttpClient.s;
-        ArrayList interceptors = newBuilder.c;
-        s_2.q0(interceptors, okHttpClient.t);
-        s_2.q0(newBuilder.d, okHttpClient.u);
-        newBuilder.e = okHttpClient.v;
-        newBuilder.f = okHttpClient.w;
-        newBuilder.g = okHttpClient.x;
-        newBuilder.h = okHttpClient.y;
-        newBuilder.i = okHttpClient.z;
-        newBuilder.j = okHttpClient.A;
-        newBuilder.k = okHttpClient.B;
-        newBuilder.l = okHttpClient.C;
-        newBuilder.m = okHttpClient.D;
-        newBuilder.n = okHttpClient.E;
-        newBuilder.o = okHttpClient.F;
-        newBuilder.p = okHttpClient.G;
-        newBuilder.q = okHttpClient.H;
-        newBuilder.r = okHttpClient.I;
-        newBuilder.s = okHttpClient.J;
-        newBuilder.t = okHttpClient.K;
-        newBuilder.u = okHttpClient.L;
-        newBuilder.v = okHttpClient.M;
-        newBuilder.w = okHttpClient.N;
-        newBuilder.x = okHttpClient.O;
-        newBuilder.y = okHttpClient.P;
-        newBuilder.z = okHttpClient.Q;
-        newBuilder.A = okHttpClient.R;
-        interceptors.add(new HeaderInterceptor(this));
+        // Starts from all the settings of a default client.
+        OkHttpClient.Builder newBuilder = okHttpClient.newBuilder();
+        List interceptors = newBuilder.interceptors();
+        interceptors.add(new CrumbInterceptor(this));
 
         YahooCookieJar cookieJarRef = this.cookieJar;
         Intrinsics.checkNotNullParameter(cookieJarRef, "cookieJar");
-        // Overwrites the value copied into newBuilder.j earlier; this assignment has to stay after
-        // the copy block.
-        newBuilder.j = cookieJarRef;
-        retrofit.r = new OkHttpClient(newBuilder);
+        // Replaces the default client's cookie jar.
+        newBuilder.cookieJar(cookieJarRef);
+        retrofit.client(newBuilder.build());
 
-        ConverterFactory converterFactory = new ConverterFactory(3);
-        ((ArrayList) retrofit.t).add(converterFactory);
-        retrofit.b(baseUrl);
-        return retrofit.d();
+        ScalarsConverterFactory converterFactory = ScalarsConverterFactory.create();
+        retrofit.addConverterFactory(converterFactory);
+        retrofit.baseUrl(baseUrl);
+        return retrofit.build();
     }
 
     /**
@@ -146,17 +114,17 @@ public final class CrumbManager {
         Lazy synchronizedLazy = financeService$delegate;
         try {
             Response html = ((ConsentService) synchronizedLazy.getValue()).getHomePage().execute();
-            String str = (String) html.b;
+            String str = (String) html.body();
             if (str == null) {
                 str = "";
             }
             // The consent form is posted to this URL, and sessionId is also taken from it.
-            String str2 = ((HttpUrl) html.a.r.c).i;
+            String str2 = html.raw().request().url().toString();
 
             {
                 S2.i parse = g_2.a((g_2) jsonConverter$delegate.getValue(), str);
 
-                m9.a_2 done;
+                kotlin.collections.AbstractCollection done;
                 if (parse != null) {
                     if ((I9.e_2) parse.d == null) {
                         parse.d = new I9.e_2(parse);
@@ -182,15 +150,15 @@ public final class CrumbManager {
                     // String.valueOf turns a null str4 into the text "null".
                     String valueOf = String.valueOf(str4);
                     String first = (String) CollectionsKt.E0(h_2.J0(str2, new String[]{"="}));
-                    S2.c_2 formBuilder = new S2.c_2(11);
-                    formBuilder.i("csrfToken", valueOf);
-                    formBuilder.i("sessionId", first);
-                    formBuilder.l("originalDoneUrl", "https://finance.yahoo.com/?guccounter=1");
-                    formBuilder.i("namespace", "yahoo");
-                    formBuilder.i("agree", "agree");
-                    FormBody formBody = new FormBody((ArrayList) formBuilder.s_3, (ArrayList) formBuilder.t);
+                    FormBody.Builder formBuilder = new FormBody.Builder();
+                    formBuilder.add("csrfToken", valueOf);
+                    formBuilder.add("sessionId", first);
+                    formBuilder.addEncoded("originalDoneUrl", "https://finance.yahoo.com/?guccounter=1");
+                    formBuilder.add("namespace", "yahoo");
+                    formBuilder.add("agree", "agree");
+                    FormBody formBody = formBuilder.build();
                     // An unsuccessful consent post stops here, before the crumb is requested.
-                    if (!((ConsentService) synchronizedLazy.getValue()).postConsent(str2, formBody).execute().a.k()) {
+                    if (!((ConsentService) synchronizedLazy.getValue()).postConsent(str2, formBody).execute().isSuccessful()) {
                         return null;
                     }
                 }
@@ -198,11 +166,11 @@ public final class CrumbManager {
 
             Response solveCrumb = ((CrumbService) queryService$delegate.getValue()).getCrumb().execute();
             // A non-success status gives null even when the body holds text.
-            if (!solveCrumb.a.k()) {
+            if (!solveCrumb.isSuccessful()) {
                 return null;
             }
 
-            String validCrumb = (String) solveCrumb.b;
+            String validCrumb = (String) solveCrumb.body();
             if (validCrumb == null || validCrumb.length() == 0) {
                 return null;
             }

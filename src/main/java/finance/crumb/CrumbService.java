@@ -1,8 +1,8 @@
 package finance.crumb;
 
-import ra.Call;
+import retrofit2.Call;
 
-import va.GET;
+import retrofit2.http.GET;
 
 public interface CrumbService {
 

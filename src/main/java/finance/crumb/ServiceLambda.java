@@ -1,6 +1,6 @@
 package finance.crumb;
 
-import A9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import G3.Json;
 
@@ -21,7 +21,7 @@ import m9.EmptyMap;
 
 import z5.FirebaseRemoteConfig;
 
-import z9.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * kind selects what invoke builds: 0 the consent service, 1 the crumb service, and any other value
@@ -43,9 +43,9 @@ public final class ServiceLambda implements Function0 {
         switch (kind) {
             case 0:
                 // Base URL for the home page and the consent form.
-                return (ConsentService) crumbManager.createRetrofit("https://finance.yahoo.com/").r(ConsentService.class);
+                return (ConsentService) crumbManager.createRetrofit("https://finance.yahoo.com/").create(ConsentService.class);
             case 1:
-                return (CrumbService) crumbManager.createRetrofit("https://query1.finance.yahoo.com/").r(CrumbService.class);
+                return (CrumbService) crumbManager.createRetrofit("https://query1.finance.yahoo.com/").create(CrumbService.class);
             default:
                 Json json = JsonProvider.json;
                 FirebaseRemoteConfig remoteConfig = crumbManager.remoteConfig;

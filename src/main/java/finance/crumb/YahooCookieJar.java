@@ -1,10 +1,10 @@
 package finance.crumb;
 
-import A9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import V9.Cookie;
-import V9.CookieJar;
-import V9.HttpUrl;
+import okhttp3.Cookie;
+import okhttp3.CookieJar;
+import okhttp3.HttpUrl;
 
 import java.util.Collection;
 import java.util.HashMap;
@@ -32,7 +32,7 @@ public final class YahooCookieJar implements CookieJar {
     public final void saveFromResponse(HttpUrl url, List cookies) {
         Intrinsics.checkNotNullParameter(url, "url");
         for (Cookie cookie : (List<Cookie>) cookies) {
-            this.cookies.put(cookie.a, cookie);
+            this.cookies.put(cookie.name(), cookie);
         }
     }
 

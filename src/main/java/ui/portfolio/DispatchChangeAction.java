@@ -8,8 +8,8 @@ import events.OnMoveDown;
 import events.OnMoveUp;
 import events.OnPositionClicked;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Action for one position. Kind 0 sends OnPositionClicked, 1 sends OnMoveUp, and any other value

@@ -7,8 +7,8 @@ import dto.PortfolioDto;
 import portfolio.OnCashClicked;
 import portfolio.OnTitleClicked;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Click action for a portfolio. Kind 0 sends OnTitleClicked with the id, and any other kind sends

@@ -7,7 +7,7 @@ import com.stock.widget.R;
 
 import app.functional.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import graphics.Painter;
 

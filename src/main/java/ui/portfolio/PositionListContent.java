@@ -23,16 +23,16 @@ import font.FontWeights;
 
 import app.time.AppUtils;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import graphics.Painter;
 
 import image.AsyncImages;
 
 import internal.CollectionJoiner;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 import java.util.List;
@@ -423,7 +423,7 @@ public final class PositionListContent implements Function3 {
                         boolean itemChanged = menuComposer.changed(function12) | menuComposer.changedInstance(menuItems) | menuComposer.changed(label);
                         Object itemAction = menuComposer.rememberedValue();
                         if (itemChanged || itemAction == ComposerEmpty.empty) {
-                            itemAction = new ReorderActionHandler(8, menuItems, label, function12);
+                            itemAction = new ReorderActionHandler(8, menuItems, label, z9.c_2.of(function12));
                             menuComposer.updateRememberedValue(itemAction);
                         }
                         menuComposer.end(false);

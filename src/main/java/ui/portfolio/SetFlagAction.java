@@ -2,7 +2,7 @@ package ui.portfolio;
 
 import app.functional.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import runtime.MutableState2;
 

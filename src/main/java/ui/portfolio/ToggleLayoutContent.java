@@ -6,8 +6,8 @@ import app.functional.Unit;
 
 import dto.PortfolioDto;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import runtime.ComposeHelpers;
 import runtime.Composer;

@@ -1,6 +1,6 @@
 package app.analytics.subs;
 
-import A9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.effect.Effect;
 

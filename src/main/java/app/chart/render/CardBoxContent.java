@@ -12,7 +12,7 @@ import layout.ColumnMeasurePolicy;
 import layout.RowLayout;
 import layout.RowMeasurePolicy;
 import intrinsics.CollectionJoiner;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import checks.Preconditions;
 import node.ComposeUiNode;
 import node.LayoutNodeSetters;
@@ -32,7 +32,7 @@ import theme.AppThemeKt;
 import graphics.AlphaColor;
 import graphics.ShapeDefaults;
 import widget.ui.UiHelpers;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Placeholder bodies for card boxes, one shared instance per variant. Variants 0 and 2 require a
@@ -48,7 +48,7 @@ public final class CardBoxContent implements Function3 {
         this.variant = variant;
     }
 
-    @Override // functions.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int variant = this.variant;
         Composer composer2 = (Composer) obj2;

@@ -335,7 +335,7 @@ public abstract class ChartRenderKt {
             composer.U(679540695);
             Object dataResult = insightsChart.data;
             // Any value other than an l9.k_2 is treated as ChartData.
-            if (!(dataResult instanceof l9.k_2)) {
+            if (!(dataResult instanceof kotlin.Result.Failure)) {
                 ChartData chartData = (ChartData) dataResult;
                 ChartConfig chartConfig = insightsChart.config;
                 int ordinal = chartConfig.type.ordinal();

@@ -5,7 +5,7 @@ import com.google.android.gms.internal.measurement.t1_2;
 import runtime.Composer;
 import runtime.ComposeHelpers;
 import app.functional.Unit;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body for an InsightsInfo section. Variant 0 calls e, and any other value calls c.
@@ -19,7 +19,7 @@ public final class DividerContent implements Function2 {
         this.info = info;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();

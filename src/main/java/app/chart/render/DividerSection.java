@@ -4,7 +4,7 @@ import insights.InsightsInfo;
 import com.google.android.gms.internal.measurement.t1_2;
 import runtime.Composer;
 import app.functional.Unit;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Calls the same two functions as DividerContent, with flags 0. This version may skip emission
@@ -19,7 +19,7 @@ public final class DividerSection implements Function2 {
         this.info = info;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         switch (this.variant) {

@@ -7,8 +7,8 @@ import runtime.Composer;
 import runtime.ComposeHelpers;
 import app.widget.ui2.WidgetUiUtils;
 import app.widget.ui4.WidgetUtils;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Same shape as RowActionContent, but it keeps the caller's changed flags. Variant 0 draws
@@ -29,7 +29,7 @@ public final class FlaggedRowActionContent implements Function2 {
         this.changedFlags = changedFlags;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();

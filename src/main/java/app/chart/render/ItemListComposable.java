@@ -74,7 +74,7 @@ public final class ItemListComposable extends Lambda implements Function4 {
             // The click action is cached. It is rebuilt only when the period or onSelect changes,
             // or when nothing is cached yet.
             if (zChanged || skipped == Y.k_2.a) {
-                skipped = new DeferredAction(timeFramePeriod, this.onSelect, mutableState2);
+                skipped = new DeferredAction(timeFramePeriod, z9.c_2.of(this.onSelect), mutableState2);
                 $composer.f0(skipped);
             }
             i = 0;

@@ -10,7 +10,7 @@ import app.widget.ui2.WidgetUiUtils;
 import theme.AppThemeKt;
 import app.functional.Unit;
 import widget.ui.UiHelpers;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import ui.ModifierCompanion;
 
 /**
@@ -26,7 +26,7 @@ public final class NavIconContent implements Function2 {
         this.variant = variant;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         switch (this.variant) {

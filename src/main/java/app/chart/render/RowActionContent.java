@@ -7,8 +7,8 @@ import runtime.Composer;
 import runtime.ComposeHelpers;
 import app.widget.ui2.WidgetUiUtils;
 import app.widget.ui4.WidgetUtils;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body that draws one of two widgets for a loaded chart row. Variant 0 draws
@@ -27,7 +27,7 @@ public final class RowActionContent implements Function2 {
         this.onAction = onAction;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();

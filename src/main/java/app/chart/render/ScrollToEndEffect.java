@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Scrolls the list to index items.size(), read when the body runs, so items added after creation
  * count.
  */
-public final class ScrollToEndEffect extends SuspendLambda implements Function2 {
+public final class ScrollToEndEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ArrayList items;
     public final d0_2 scroller;
 

@@ -24,8 +24,8 @@ import app.ui.widget.AppWidgetEvent;
 import subscription.SubscriptionEvent1;
 import subscription.SubscriptionEvent2;
 import app.functional.Unit;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A click handler that sends one fixed event to the callback, chosen by variant. Several variants
@@ -41,7 +41,7 @@ public final class SelectionCallback implements Function0 {
         this.callback = callback;
     }
 
-    @Override // functions.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // Every case except 27 calls the callback directly, so a null callback throws there. Each
         // call returns Unit.

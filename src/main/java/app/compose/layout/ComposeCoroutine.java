@@ -23,15 +23,15 @@ import app.sync.EdgeEffectStyle;
 
 import composables.ComposableBody;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import modifier.Modifier2;
 import modifier.RowAlignment;
 import modifier.VerticalAlignment;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import state.ChangedFlags;
 import state.ComposerHandle;

@@ -19,14 +19,14 @@ import app.sync.BorderStyle;
 
 import composables.ComposableBody;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import modifier.Modifier2;
 import modifier.RowAlignment;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import state.ChangedFlags;
 import state.ComposerHandle;

@@ -8,15 +8,15 @@ import app.messaging.StateSaver;
 
 import collections.EmptyCollections;
 
-import continuation.EmptyCoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import coroutines.Runner;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import saveable.SaveableState;
 
-import scopes.ContextScope;
+import kotlinx.coroutines.internal.ContextScope;
 
 import state.ComposerEmpty;
 import state.ComposerHandle;

@@ -2,8 +2,8 @@ package app.compose.layout;
 
 import utils.TextUtils2;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import modifier.Modifier2;
 import modifier.ModifierElement;

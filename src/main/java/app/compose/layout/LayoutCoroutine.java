@@ -6,16 +6,16 @@ import app.widget.compose.WidgetSettingsKt;
 
 import app.functional.Unit;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import suspension.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Scroll block that moves the owner to a fixed index.
  */
-public final class LayoutCoroutine extends ContinuationImpl implements Function2 {
+public final class LayoutCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int index;
     public final LayoutState owner;
 

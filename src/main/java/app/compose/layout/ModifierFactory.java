@@ -1,10 +1,10 @@
 package app.compose.layout;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import lists.ListLayoutState;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Initial-state factory; index is passed on as the first argument.

@@ -2,7 +2,7 @@ package app.compose.layout;
 
 import collections.EmptyMaps;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import measure.MeasureOutcome;
 

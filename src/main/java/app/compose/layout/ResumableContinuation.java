@@ -2,16 +2,16 @@ package app.compose.layout;
 
 import app.sync.ThemeBase;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import suspension.ContinuationFrame;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension frame for LayoutState.scroll, holding its locals between resumptions.
  */
-public final class ResumableContinuation extends ContinuationFrame {
+public final class ResumableContinuation extends ContinuationImpl {
     public Function2 block;
     public Object result;
     public final LayoutState owner;

@@ -7,7 +7,7 @@ public final class FlowCollectContinuation extends r9.c_2 {
     public int label;
     public Object result;
 
-    public FlowCollectContinuation(CoroutineMapper coroutineMapper, p9.c_2 continuation) {
+    public FlowCollectContinuation(CoroutineMapper coroutineMapper, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = coroutineMapper;
     }

@@ -7,7 +7,7 @@ public final class FlowEmitContinuation extends r9.c_2 {
     public Object result;
     public int label;
 
-    public FlowEmitContinuation(CoroutineMapper coroutineMapper, p9.c_2 continuation) {
+    public FlowEmitContinuation(CoroutineMapper coroutineMapper, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = coroutineMapper;
     }

@@ -93,7 +93,7 @@ public final class InsertAdapter extends r2.d_2 {
         statement.I(1, ((PendingUpdate)_elem).key);
         final Converters _tmp = ((PendingUpdateRepository)owner).rowCache;
         // update_date is likewise stored as getTime() milliseconds; a null date throws.
-        statement.g(2, ((PendingUpdate)_elem).updateDate.getTime());
+        statement.g(2, ((PendingUpdate)_elem).date.getTime());
         break;
       }
       default: {

@@ -27,7 +27,7 @@ import items.ItemsHolder;
 
 import keys.ItemKeyFunction;
 
-import app.functional.o_2;
+import l9.o_2;
 
 import n.n_2;
 

@@ -11,7 +11,7 @@ import currency.CurrencyEntity;
 
 import insights2.InsightsConfigEntity;
 
-import app.functional.o_2;
+import l9.o_2;
 
 import text.TextUtils2;
 

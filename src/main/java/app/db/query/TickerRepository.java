@@ -19,7 +19,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import app.functional.m_2;
+import kotlin.Lazy;
 
 import m9.o_2;
 import m9.u_2;
@@ -29,9 +29,9 @@ import x2.j_2;
 public final class TickerRepository {
   public final TickerMapper dao;
   public final z5.b_2 remoteConfig;
-  public final m_2 searchEndpoint;
+  public final Lazy searchEndpoint;
   public final TickerService service;
-  public final m_2 topSymbols;
+  public final Lazy topSymbols;
 
   public TickerRepository(
       TickerMapper tickerDao,
@@ -140,7 +140,7 @@ public final class TickerRepository {
                   tickerMapper.cursorFactory,
                   true,
                   false,
-                  new StockMappers(4));
+                  z9.c_2.of(new StockMappers(4)));
     }
     Iterable<TickerEntity> iterable = (Iterable) obj;
     ArrayList arrayList = new ArrayList(o_2.n0(iterable));

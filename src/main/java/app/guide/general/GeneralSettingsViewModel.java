@@ -14,7 +14,7 @@ import app.subscription.SubscriptionRepository;
 import app.widget.ui2.BillingManager;
 import app.widget.ui2.WidgetUiUtils;
 
-import d2.T_2;
+import androidx.lifecycle.ViewModel;
 
 import subscription2.SubscriptionManager;
 
@@ -24,7 +24,7 @@ import java.util.Locale;
  * Settings screen state. The constructor assigns every field before launching any job, because the
  * jobs read the state through this.
  */
-public final class GeneralSettingsViewModel extends T_2
+public final class GeneralSettingsViewModel extends ViewModel
 {
     public final BillingManager billing;
     public final AnalyticsLogger analytics;

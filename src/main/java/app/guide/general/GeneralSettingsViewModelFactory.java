@@ -20,7 +20,7 @@ import app.widget9.AssistedViewModelFactory;
 import app.widget9.ServiceProviderSwitch;
 import app.widget9.SingletonComponent;
 
-import d2.T_2;
+import androidx.lifecycle.ViewModel;
 import d2.V_2;
 
 import subscription2.SubscriptionManager;
@@ -41,7 +41,7 @@ public final class GeneralSettingsViewModelFactory implements V_2
     }
 
     @Override
-    public final T_2 a(Class cls)
+    public final ViewModel a(Class cls)
     {
         ServiceProviderSwitch serviceProviderSwitch = this.assistedFactory.providerSwitch;
 
@@ -90,12 +90,12 @@ public final class GeneralSettingsViewModelFactory implements V_2
         boolean openGuideOnLaunch = this.openGuideOnLaunch;
 
         // openGuideOnLaunch decides whether the view model also starts RefreshCoroutine.
-        T_2 viewModel = new GeneralSettingsViewModel(openGuideOnLaunch, billing, analyticsLogger, subscriptionManager, languageRepository, subscriptionRepository, appConfiguration, analyticsTracker);
+        ViewModel viewModel = new GeneralSettingsViewModel(openGuideOnLaunch, billing, analyticsLogger, subscriptionManager, languageRepository, subscriptionRepository, appConfiguration, analyticsTracker);
         return viewModel;
     }
 
     @Override
-    public final T_2 b(A9.g_2 kClass, g2.d_2 creationExtras)
+    public final ViewModel b(kotlin.reflect.KClass kClass, g2.d_2 creationExtras)
     {
         return Y_2.a(this, kClass, creationExtras);
     }
@@ -105,7 +105,7 @@ public final class GeneralSettingsViewModelFactory implements V_2
      * same way through a.
      */
     @Override
-    public final T_2 c(Class cls, g2.c_2 creationExtras)
+    public final ViewModel c(Class cls, g2.c_2 creationExtras)
     {
         A9.n_2.e(creationExtras, "extras");
         return a(cls);

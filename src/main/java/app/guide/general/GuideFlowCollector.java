@@ -19,7 +19,7 @@ public final class GuideFlowCollector implements N9.h_2
     }
 
     @Override
-    public final Object b(N9.i collector, p9.c_2 continuation)
+    public final Object b(N9.i collector, kotlin.coroutines.Continuation continuation)
     {
         Object result;
         switch (variant)
@@ -28,7 +28,7 @@ public final class GuideFlowCollector implements N9.h_2
                 CoroutineMapper mapper = new CoroutineMapper(collector, 17);
                 Object collect = this.source.b(mapper, continuation);
                 l9.o_2 unit = l9.o_2.a;
-                Object suspended = q9.a_2.COROUTINE_SUSPENDED;
+                Object suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 // COROUTINE_SUSPENDED is passed through unchanged so the caller suspends too. Any
                 // other result from collect becomes the unit value.
                 result = collect != suspended ? unit : collect;
@@ -37,7 +37,7 @@ public final class GuideFlowCollector implements N9.h_2
                 CoroutineMapper mapper2 = new CoroutineMapper(collector, 18);
                 Object collect2 = this.source.b(mapper2, continuation);
                 l9.o_2 unit2 = l9.o_2.a;
-                Object suspended2 = q9.a_2.COROUTINE_SUSPENDED;
+                Object suspended2 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 result = collect2 != suspended2 ? unit2 : collect2;
                 break;
         }

@@ -12,7 +12,7 @@ public final class GuideLoadContinuation extends r9.c_2
     public Object result;
     public int label;
 
-    public GuideLoadContinuation(CoroutineMapper body, p9.c_2 completion)
+    public GuideLoadContinuation(CoroutineMapper body, kotlin.coroutines.Continuation completion)
     {
         super(completion);
         this.body = body;

@@ -11,7 +11,7 @@ public final class HandleEventCoroutine extends r9.i implements z9.e_2
     public final Effect event;
     public final GeneralSettingsViewModel owner;
 
-    public HandleEventCoroutine(GeneralSettingsViewModel generalSettingsViewModel, Effect effect, p9.c_2 continuation)
+    public HandleEventCoroutine(GeneralSettingsViewModel generalSettingsViewModel, Effect effect, kotlin.coroutines.Continuation continuation)
     {
         super(2, continuation);
         this.owner = generalSettingsViewModel;
@@ -19,7 +19,7 @@ public final class HandleEventCoroutine extends r9.i implements z9.e_2
     }
 
     @Override
-    public final p9.c_2 b(Object value, p9.c_2 continuation)
+    public final kotlin.coroutines.Continuation b(Object value, kotlin.coroutines.Continuation continuation)
     {
         return new HandleEventCoroutine(this.owner, this.event, continuation);
     }
@@ -29,7 +29,7 @@ public final class HandleEventCoroutine extends r9.i implements z9.e_2
     {
         // Builds a new instance and runs it straight away with the unit value, so k always returns
         // unit.
-        HandleEventCoroutine handleEventCoroutine = (HandleEventCoroutine)b((K9.y_2)scope, (p9.c_2)completion);
+        HandleEventCoroutine handleEventCoroutine = (HandleEventCoroutine)b((K9.y_2)scope, (kotlin.coroutines.Continuation)completion);
         l9.o_2 unit = l9.o_2.a;
         handleEventCoroutine.q(unit);
         return unit;

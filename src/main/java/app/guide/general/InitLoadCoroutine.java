@@ -11,14 +11,14 @@ public final class InitLoadCoroutine extends r9.i implements z9.e_2
 {
     public final GeneralSettingsViewModel owner;
 
-    public InitLoadCoroutine(GeneralSettingsViewModel generalSettingsViewModel, p9.c_2 continuation)
+    public InitLoadCoroutine(GeneralSettingsViewModel generalSettingsViewModel, kotlin.coroutines.Continuation continuation)
     {
         super(2, continuation);
         this.owner = generalSettingsViewModel;
     }
 
     @Override
-    public final p9.c_2 b(Object value, p9.c_2 continuation)
+    public final kotlin.coroutines.Continuation b(Object value, kotlin.coroutines.Continuation continuation)
     {
         return new InitLoadCoroutine(this.owner, continuation);
     }
@@ -26,7 +26,7 @@ public final class InitLoadCoroutine extends r9.i implements z9.e_2
     @Override
     public final Object k(Object scope, Object completion)
     {
-        InitLoadCoroutine initLoadCoroutine = (InitLoadCoroutine)b((K9.y_2)scope, (p9.c_2)completion);
+        InitLoadCoroutine initLoadCoroutine = (InitLoadCoroutine)b((K9.y_2)scope, (kotlin.coroutines.Continuation)completion);
         l9.o_2 unit = l9.o_2.a;
         initLoadCoroutine.q(unit);
         return unit;

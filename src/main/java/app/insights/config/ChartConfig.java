@@ -1,6 +1,6 @@
 package app.insights.config;
 
-import kotlin.jvm.internal.Intrinsics;
+import A9.Intrinsics;
 
 import app.duration.TimeFramePeriod;
 

@@ -1,6 +1,6 @@
 package app.insights.config;
 
-import kotlin.jvm.internal.Intrinsics;
+import A9.Intrinsics;
 
 /**
  * Pairs a symbol with its chart and news settings. copy$default never replaces the symbol.

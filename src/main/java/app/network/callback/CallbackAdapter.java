@@ -13,7 +13,7 @@ import b4.o_2;
 
 import java.util.Map;
 
-import app.functional.d_2;
+import kotlin.KotlinNullPointerException;
 
 import ra.L_2;
 import ra.f;
@@ -63,7 +63,7 @@ public final class CallbackAdapter implements c_2, f {
                         Object tag = q_2.class.cast(((Map) request.f_2).get(q_2.class));
                         n_2.b(tag);
                         q_2 invocation = (q_2) tag;
-                        continuation.i(B0.c_2.I(new d_2("Response from " + invocation.a.getName() + "." + invocation.c.getName()
+                        continuation.i(B0.c_2.I(new KotlinNullPointerException("Response from " + invocation.a.getName() + "." + invocation.c.getName()
                                 + " was null but response body type was declared as non-null")));
                     } else {
                         continuation.i(body);

@@ -2,7 +2,7 @@ package app.portfolio.sync;
 
 import U6.Position;
 
-import r9.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps updateEntry's state across suspension, including the Position held in response.

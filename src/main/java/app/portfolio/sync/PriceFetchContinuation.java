@@ -2,7 +2,7 @@ package app.portfolio.sync;
 
 import S2.PriceRepository;
 
-import r9.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps fetchPrice's values across suspension. The numeric fields hold volume and the yearly

@@ -1,6 +1,6 @@
 package app.portfolio.sync;
 
-import r9.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps createPortfolio's state across suspension; name is held here between resumptions.

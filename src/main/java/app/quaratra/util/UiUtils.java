@@ -54,8 +54,8 @@ import com.google.android.gms.internal.measurement.t1_2;
 import com.stock.widget.R;
 import app.currency.CurrencyListSorter;
 import currencydata.CurrencyRecord;
-import app.currency2.Currency2;
-import currencylist.CurrencyEntry;
+import app.currency2.Currency;
+import app.currency2.CurrencyItem;
 import dto.PortfolioDto;
 import app.duration.AdvancedFifteenMinutes;
 import app.duration.AdvancedFiveDayPeriod;
@@ -96,7 +96,6 @@ import java.security.spec.InvalidKeySpecException;
 import java.security.spec.X509EncodedKeySpec;
 import java.text.NumberFormat;
 import java.util.ArrayList;
-import java.util.Currency;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -335,7 +334,7 @@ public abstract class UiUtils implements X_2 {
       NumberFormat format;
       try {
          format = NumberFormat.getCurrencyInstance(locale);
-         format.setCurrency(Currency.getInstance(currencyCode));
+         format.setCurrency(java.util.Currency.getInstance(currencyCode));
          String formatted = format.format(microValue / 1E06);
          A9.n_2.b(formatted);
          return formatted;
@@ -346,7 +345,7 @@ public abstract class UiUtils implements X_2 {
          // The lookup is tried again because the outer failure may have come from formatting
          // rather than from the code. If it fails again, the raw code is used as the symbol.
          try {
-            symbol = Currency.getInstance(currencyCode).getSymbol();
+            symbol = java.util.Currency.getInstance(currencyCode).getSymbol();
          } catch (Exception e2) {
             symbol = currencyCode;
          }
@@ -549,8 +548,8 @@ public abstract class UiUtils implements X_2 {
 
    /**
     * Sorting runs first via CurrencyListSorter.compute(), and the result keeps that order. Only
-    * Currency2 entries whose code equals selectedCode are rebuilt with the last flag set to true.
-    * Every other entry is added unchanged, including Currency2 entries whose flag was already
+    * Currency entries whose code equals selectedCode are rebuilt with the last flag set to true.
+    * Every other entry is added unchanged, including Currency entries whose flag was already
     * true. If several entries share the selected code, all of them are marked.
     */
    public static final ArrayList applyCodeSelection(
@@ -558,18 +557,18 @@ public abstract class UiUtils implements X_2 {
    ) {
       A9.n_2.e(resources, "resources");
       ArrayList sorted = m9.m_2.R0(entries);
-      new CurrencyListSorter(sorted, resources, defaultCode, selectedCode, regionCodes).compute();
+      new CurrencyListSorter(sorted, resources, defaultCode, selectedCode, regionCodes).c();
       ArrayList result = new ArrayList<>(m9.o_2.n0(sorted));
 
-      for (CurrencyEntry entry : (ArrayList<CurrencyEntry>) sorted) {
-         if (entry instanceof Currency2) {
-            Currency2 currency = (Currency2) entry;
+      for (CurrencyItem entry : (ArrayList<CurrencyItem>) sorted) {
+         if (entry instanceof Currency) {
+            Currency currency = (Currency) entry;
             if (A9.n_2.a(currency.code, selectedCode)) {
                String label = currency.label;
                A9.n_2.e(label, "label");
                String code = currency.code;
                A9.n_2.e(code, "code");
-               entry = new Currency2(label, code, currency.iconResId, currency.isDefault, true);
+               entry = new Currency(label, code, currency.iconResId, currency.isDefault, true);
             }
          }
 
@@ -597,12 +596,12 @@ public abstract class UiUtils implements X_2 {
       view.setVisibility(visibility);
    }
 
-   public static final Currency2 toSymbolEntry(CurrencyRecord record) {
+   public static final Currency toSymbolEntry(CurrencyRecord record) {
       A9.n_2.e(record, "<this>");
       String code = record.code;
       Integer tickerIcon = AppUtils.getCurrencyTickerIcon(code);
       String name = record.name;
-      return new Currency2(name, code, tickerIcon, false, false);
+      return new Currency(name, code, tickerIcon, false, false);
    }
 
    /**

@@ -68,8 +68,8 @@ import app.widget.ui4.WidgetUtils;
 import app.widget.ui2.WidgetUiUtils;
 import app.time.AppUtils;
 import ra.L_2;
-import remote.TickerService;
-import api.ApiException;
+import app.service.TickerService;
+import app.api.ApiException;
 import cache.CacheType;
 
 import java.io.UnsupportedEncodingException;
@@ -78,7 +78,7 @@ import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
 
-import app.functional.i;
+import l9.i;
 
 import m9.m_2;
 import m9.s_2;

@@ -1,5 +1,7 @@
 package app.util.supplier;
 
+import com.google.common.base.Supplier;
+
 import java.io.Serializable;
 import java.util.Arrays;
 

@@ -1,5 +1,7 @@
 package app.util.supplier;
 
+import com.google.common.base.Supplier;
+
 import com.google.android.gms.internal.measurement.m2_2;
 
 import java.util.Objects;

@@ -1,6 +1,6 @@
 package app.widget.action;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.quaratra.util.UiUtils;
 
@@ -18,17 +18,17 @@ import app.widget.compose.WidgetSettingsKt;
 
 import com.stock.widget.widget.receiver.action.WidgetStockListActionReceiver;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutineimpl.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body for the stock list widget receiver. It reads the widget id and action from the
  * intent and delegates to handleWidgetAction.
  */
-public final class StockListActionHandler extends SuspendLambda implements Function2 {
+public final class StockListActionHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public final WidgetStockListActionReceiver receiver;
     public final Context context;
     public final Intent intent;

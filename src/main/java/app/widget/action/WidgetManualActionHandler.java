@@ -1,10 +1,10 @@
 package app.widget.action;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.quaratra.util.UiUtils;
 
-import usecase.ForceClearCacheData;
+import app.cache.HttpCacheUseCase;
 
 import android.app.NotificationManager;
 import android.app.PendingIntent;
@@ -37,11 +37,11 @@ import com.stock.widget.widget.receiver.action.WidgetStockGenericActionReceiver;
 
 import widget.WidgetConfigRepositoryHolder;
 
-import widget.ui.WidgetUtils;
+import utils.WidgetUtils;
 
 import widgetids.WidgetIdsLoader;
 
-import notification.IsUserIgnoringGrantNotification;
+import app.prefs.PreferenceUseCase;
 
 import booster.BoostStartEvent;
 import booster.BoostStopEvent;
@@ -50,16 +50,16 @@ import cache.CacheDataSource;
 
 import httpcache.HttpCache;
 
-import update.UpdateOrigin;
+import app.origin.UpdateOrigin;
 
 import collections.ArrayFormatting;
 import collections.CollectionUtils;
 
-import coroutineimpl.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -69,7 +69,7 @@ import java.util.List;
  * Coroutine body for the generic widget action receiver. It resolves the target widget ids, runs
  * the step for the intent action, then sends a reload for those same ids.
  */
-public final class WidgetManualActionHandler extends SuspendLambda implements Function2 {
+public final class WidgetManualActionHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Intent intent;
     public final WidgetStockGenericActionReceiver receiver;
     public final Context context;
@@ -183,23 +183,23 @@ public final class WidgetManualActionHandler extends SuspendLambda implements Fu
                     // Each widget id is added at most once, so the boosted list stays free of
                     // duplicates.
                     for (int widgetId : intArrayExtra) {
-                        BoostRefreshHolder setWidgetBoostRefresh = widgetStockGenericActionReceiver.setWidgetBoostRefresh;
+                        BoostRefreshHolder setWidgetBoostRefresh = widgetStockGenericActionReceiver.widgetStateHolder;
                         if (setWidgetBoostRefresh == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("setWidgetBoostRefresh");
                             throw null;
                         }
-                        ArrayList widgetIds = setWidgetBoostRefresh.store.widgetIds;
+                        ArrayList widgetIds = setWidgetBoostRefresh.repository.items;
                         if (!widgetIds.contains(widgetId)) {
                             widgetIds.add(Integer.valueOf(widgetId));
                         }
                     }
-                    BoostRefreshHolder getWidgetIdsBoostRefresh = widgetStockGenericActionReceiver.getWidgetIdsBoostRefresh;
+                    BoostRefreshHolder getWidgetIdsBoostRefresh = widgetStockGenericActionReceiver.widgetStateCache;
                     if (getWidgetIdsBoostRefresh == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("getWidgetIdsBoostRefresh");
                         throw null;
                     }
                     // All boosted widgets are refreshed, not only the ones named by this intent.
-                    int[] iArr = CollectionUtils.toIntArray(CollectionUtils.toList(getWidgetIdsBoostRefresh.store.widgetIds));
+                    int[] iArr = CollectionUtils.toIntArray(CollectionUtils.toList(getWidgetIdsBoostRefresh.repository.items));
                     WidgetUtils.startWidgetUpdate(context, iArr);
                     widgetStockGenericActionReceiver.getTrackEvent().track(BoostStartEvent.event);
                     // From API 33, posting notifications needs a runtime permission. The request
@@ -212,12 +212,12 @@ public final class WidgetManualActionHandler extends SuspendLambda implements Fu
                             throw null;
                         }
                         if (!notificationManager.areNotificationsEnabled()) {
-                            IsUserIgnoringGrantNotification isUserIgnoringGrantNotification = widgetStockGenericActionReceiver.isUserIgnoringGrantNotification;
+                            PreferenceUseCase isUserIgnoringGrantNotification = widgetStockGenericActionReceiver.widgetActionUseCase;
                             if (isUserIgnoringGrantNotification == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("isUserIgnoringGrantNotification");
                                 throw null;
                             }
-                            if (!DataStorePreferences.getBoolean(isUserIgnoringGrantNotification.repository.dataStore,
+                            if (!DataStorePreferences.getBoolean(isUserIgnoringGrantNotification.settings.dataStore,
                                     "com.stock.data.preferences.user_ignoring_grant_notification_key",
                                     false)) {
                                 Intent permissionIntent = new Intent(context, NotificationPermissionRequestActivity.class);
@@ -233,24 +233,24 @@ public final class WidgetManualActionHandler extends SuspendLambda implements Fu
                 }
                 case "com.stock.widget.ACTION_MANUAL_BOOSTER_STOP": {
                     for (int widgetId2 : intArrayExtra) {
-                        BoostRefreshHolder setWidgetBoostRefresh2 = widgetStockGenericActionReceiver.setWidgetBoostRefresh;
+                        BoostRefreshHolder setWidgetBoostRefresh2 = widgetStockGenericActionReceiver.widgetStateHolder;
                         if (setWidgetBoostRefresh2 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("setWidgetBoostRefresh");
                             throw null;
                         }
-                        ArrayList widgetIds2 = setWidgetBoostRefresh2.store.widgetIds;
+                        ArrayList widgetIds2 = setWidgetBoostRefresh2.repository.items;
                         if (widgetIds2.contains(widgetId2)) {
                             // Integer.valueOf is required here, because ArrayList.remove(int)
                             // would remove by index instead of by value.
                             widgetIds2.remove(Integer.valueOf(widgetId2));
                         }
                     }
-                    BoostRefreshHolder getWidgetIdsBoostRefresh2 = widgetStockGenericActionReceiver.getWidgetIdsBoostRefresh;
+                    BoostRefreshHolder getWidgetIdsBoostRefresh2 = widgetStockGenericActionReceiver.widgetStateCache;
                     if (getWidgetIdsBoostRefresh2 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("getWidgetIdsBoostRefresh");
                         throw null;
                     }
-                    List boostedIds = CollectionUtils.toList(getWidgetIdsBoostRefresh2.store.widgetIds);
+                    List boostedIds = CollectionUtils.toList(getWidgetIdsBoostRefresh2.repository.items);
                     // An empty list becomes null so that the service stop below runs.
                     if (boostedIds.isEmpty()) {
                         boostedIds = null;
@@ -270,14 +270,14 @@ public final class WidgetManualActionHandler extends SuspendLambda implements Fu
                 // fetches fresh data.
                 case "com.stock.widget.ACTION_SERVICE_BOOST_REFRESH":
                 case "com.stock.widget.ACTION_MANUAL_REFRESH_OPTION": {
-                    ForceClearCacheData forceClearCacheData = widgetStockGenericActionReceiver.forceClearCacheData;
+                    HttpCacheUseCase forceClearCacheData = widgetStockGenericActionReceiver.widgetUpdateUseCase;
                     if (forceClearCacheData == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("forceClearCacheData");
                         throw null;
                     }
                     // The cast requires the repository to be a CacheDataSource, and a null cache
                     // is skipped. Only IOException is caught, and it is reported but not tracked.
-                    CacheDataSource cacheDataSource = (CacheDataSource) forceClearCacheData.repository;
+                    CacheDataSource cacheDataSource = (CacheDataSource) forceClearCacheData.httpCacheRepository;
                     try {
                         HttpCache cache = cacheDataSource.cache;
                         if (cache != null) {
@@ -293,12 +293,12 @@ public final class WidgetManualActionHandler extends SuspendLambda implements Fu
                     // point.
                     Integer widgetId3 = intArrayExtra.length == 0 ? null : intArrayExtra[0];
                     if (widgetId3 != null) {
-                        WidgetConfigRepositoryHolder widgetConfigUseCase = widgetStockGenericActionReceiver.getWidgetConfig;
+                        WidgetConfigRepositoryHolder widgetConfigUseCase = widgetStockGenericActionReceiver.widgetConfigUseCase;
                         if (widgetConfigUseCase == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("getWidgetConfig");
                             throw null;
                         }
-                        WidgetConfig widgetConfig = widgetConfigUseCase.repository.getConfig(widgetId3.intValue());
+                        WidgetConfig widgetConfig = widgetConfigUseCase.widgetConfigRepository.getWidgetConfig(widgetId3.intValue());
                         if (widgetConfig != null) {
                             // The portfolio opens for the first ticker only. A missing config, no
                             // tickers, or a null technicalSymbol opens nothing.
@@ -325,7 +325,7 @@ public final class WidgetManualActionHandler extends SuspendLambda implements Fu
             // The reload goes out after every action, unknown ones included. A cancelled pending
             // intent is only reported.
             try {
-                WidgetUtils.createReloadPendingIntent(context, intArrayExtra, UpdateOrigin.GENERIC_ACTION).send();
+                WidgetUtils.updateBroadcastIntent(context, intArrayExtra, UpdateOrigin.GENERIC_ACTION).send();
             } catch (PendingIntent.CanceledException e4) {
                 UiUtils.reportError("Error while sending reload pending intent", e4);
             }

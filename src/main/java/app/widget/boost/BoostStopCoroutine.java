@@ -1,6 +1,6 @@
 package app.widget.boost;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Intent;
 
@@ -8,21 +8,21 @@ import app.widget.compose.WidgetSettingsKt;
 
 import com.stock.widget.service.boostupdate.UpdateWidgetService;
 
-import widget.ui.WidgetUtils;
+import utils.WidgetUtils;
 
 import app.functional.Unit;
 
-import suspension.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that, on stop, sends the manual stop action for the widgets named in the restart
  * intent.
  */
-public final class BoostStopCoroutine extends ContinuationImpl implements Function2 {
+public final class BoostStopCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final UpdateWidgetService service;
 
     public BoostStopCoroutine(UpdateWidgetService service, Intent intent, Continuation continuation) {
@@ -63,7 +63,7 @@ public final class BoostStopCoroutine extends ContinuationImpl implements Functi
                 // zero widgets.
                 int[] ids = widgetIds.length == 0 ? null : widgetIds;
                 if (ids != null) {
-                    WidgetUtils.buildGenericActionIntent(this.service, ids, "com.stock.widget.ACTION_MANUAL_BOOSTER_STOP", null, false).send();
+                    WidgetUtils.genericActionIntent(this.service, ids, "com.stock.widget.ACTION_MANUAL_BOOSTER_STOP", null, false).send();
                 }
             }
             return Unit.INSTANCE;

@@ -4,7 +4,7 @@ import app.configure.BoostRefreshFunction;
 
 import app.quotes.DispatchLambda;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.widget.pin.SessionUpdateTask;
 
@@ -22,7 +22,7 @@ import com.stock.widget.service.boostupdate.UpdateWidgetService;
 
 import java.lang.ref.WeakReference;
 
-import continuation.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * One handler class serving five unrelated roles, chosen by mode; target's type depends on which
@@ -88,7 +88,7 @@ public final class MessageHandler extends Handler {
                 if (intent == null) return;
 
                 // Touches the service's static state.
-                int marker = UpdateWidgetService.companionMarker;
+                int marker = UpdateWidgetService.marker;
                 int[] widgetIds = UpdateWidgetService.getWidgetIds(intent);
                 ((BoostRefreshFunction) this.target).invoke(arg1, widgetIds, arg2 - 1);
                 // Reschedules itself until the count reaches zero: arg2 = 3 runs three times, with

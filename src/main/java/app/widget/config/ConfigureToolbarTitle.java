@@ -7,7 +7,7 @@ import com.google.android.gms.internal.measurement.t1_2;
 import com.stock.widget.R;
 
 import app.functional.Unit;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.subscription.AppTheme;
 import app.subscription.TextStyles;
 import app.widget.ui.WidgetWorkerFactory;

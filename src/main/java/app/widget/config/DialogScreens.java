@@ -11,10 +11,10 @@ import Y.j0_2;
 
 import app.chart.render.SelectionCallback;
 import app.functional.Unit;
-import app.functions.Function0;
-import app.functions.Function1;
-import app.functions.Function2;
-import app.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import app.screens.ScreenComposables;
 import app.settings3.SettingsComposables;
 import app.subscription.AppTheme;
@@ -457,7 +457,7 @@ public final class DialogScreens implements Function2 {
                     if (changed || remembered == empty) {
                         // This is app.subscription2.ActionCallback, a different class from the
                         // ActionCallback used in cases 0, 2 and 4.
-                        remembered = new app.subscription2.ActionCallback(this.onDismiss, 0);
+                        remembered = new app.subscription2.ActionCallback(z9.c_2.of(this.onDismiss), 0);
                         composer.f0(remembered);
                     }
                     Function0 onClick = (Function0) remembered;

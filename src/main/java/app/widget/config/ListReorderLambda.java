@@ -46,7 +46,7 @@ public final class ListReorderLambda implements z9.e_2 {
     /**
      * Any variant outside 0 to 10 takes the default branch and draws the background guide section.
      */
-    public ListReorderLambda(Object target, Object data, l9.c_2 callback, int changedFlags, int variant) {
+    public ListReorderLambda(Object target, Object data, kotlin.Function callback, int changedFlags, int variant) {
         this.variant = variant;
         this.target = target;
         this.data = data;
@@ -127,5 +127,5 @@ public final class ListReorderLambda implements z9.e_2 {
         }
     }
 
-    public final l9.c_2 callback;
+    public final kotlin.Function callback;
 }

@@ -2,8 +2,8 @@ package app.widget.config;
 
 import app.configure.ThemeUpdate;
 import app.functional.Unit;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.widget7.WidgetTheme;
 
 /**

@@ -5,8 +5,8 @@ import U.e3_2;
 import U.m1_2;
 
 import app.functional.Unit;
-import app.functions.Function2;
-import app.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import app.subscription.AppTheme;
 import app.subscription.TextStyles;
 import app.ui.compose.UiHelpers;

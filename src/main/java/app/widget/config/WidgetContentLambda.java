@@ -2,8 +2,8 @@ package app.widget.config;
 
 import app.widget.compose.WidgetSettingsKt;
 import app.functional.Unit;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import license.AuthStatus;
 import model.AppWidgetConfiguration;
 import runtime.ComposeHelpers;

@@ -1,8 +1,8 @@
 package app.widget.config;
 
 import app.functional.Unit;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import runtime.ComposeHelpers;
 import runtime.Composer;
 import app.widget7.WidgetTheme;

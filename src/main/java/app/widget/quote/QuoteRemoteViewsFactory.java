@@ -16,7 +16,7 @@ import m9.m_2;
 
 import app.logging.ErrorLogger;
 import app.navigation.QuoteIntents;
-import app.widget.graph.QuoteGraphItem;
+import item.QuoteGraphItem;
 import app.widget.ui.WidgetWorkerFactory;
 
 /**
@@ -99,7 +99,7 @@ public final class QuoteRemoteViewsFactory implements RemoteViewsService.RemoteV
                     List asList = m9.n_2.i0(new Integer[]{R.id.widget_stock_quote_list_item_label_text, R.id.widget_stock_quote_list_item_value_text, R.id.widget_stock_quote_list_item_market_state_text, R.id.widget_stock_quote_list_item_subvalue_positive_text, R.id.widget_stock_quote_list_item_subvalue_negative_text});
                     float f = this.scale;
                     Application appContext = this.application;
-                    WidgetWorkerFactory.applyTextSizeMultiplier(remoteViews, appContext, asList, f);
+                    WidgetWorkerFactory.applyTextScale(remoteViews, appContext, asList, f);
                     // The fill-in intent only works if a pending intent template is set on the
                     // collection view. If building it fails, the error is logged and the row is
                     // returned without a click action.
@@ -124,7 +124,7 @@ public final class QuoteRemoteViewsFactory implements RemoteViewsService.RemoteV
                     n_2.d(contentResolver2, "getContentResolver(...)");
                     WidgetWorkerFactory.setImageFromUri(remoteViews2, R.id.widget_stock_quote_list_item_label_icon, contentResolver2, quoteGraphItem.iconUri);
                     remoteViews2.setTextViewText(R.id.widget_stock_quote_list_item_value_text, quoteGraphItem.value);
-                    boolean z2 = quoteGraphItem.isValuePositive;
+                    boolean z2 = quoteGraphItem.isSubValuePositive;
                     int i3 = z2 ? R.id.widget_stock_quote_list_item_subvalue_positive_text : R.id.widget_stock_quote_list_item_subvalue_negative_text;
                     remoteViews2.setViewVisibility(i3, 0);
                     remoteViews2.setTextViewText(i3, quoteGraphItem.subValue);
@@ -133,13 +133,13 @@ public final class QuoteRemoteViewsFactory implements RemoteViewsService.RemoteV
                     Application application4 = this.application;
                     ContentResolver contentResolver3 = application4.getContentResolver();
                     n_2.d(contentResolver3, "getContentResolver(...)");
-                    WidgetWorkerFactory.setImageFromUri(remoteViews2, R.id.widget_stock_quote_list_item_image, contentResolver3, quoteGraphItem.imageUri);
+                    WidgetWorkerFactory.setImageFromUri(remoteViews2, R.id.widget_stock_quote_list_item_image, contentResolver3, quoteGraphItem.graphImageUri);
                     // Graph rows have no market state view, so only four ids are scaled here
                     // instead of five.
                     List asList2 = m9.n_2.i0(new Integer[]{R.id.widget_stock_quote_list_item_label_text, R.id.widget_stock_quote_list_item_value_text, R.id.widget_stock_quote_list_item_subvalue_positive_text, R.id.widget_stock_quote_list_item_subvalue_negative_text});
                     float f2 = this.scale;
                     Application appContext2 = this.application;
-                    WidgetWorkerFactory.applyTextSizeMultiplier(remoteViews2, appContext2, asList2, f2);
+                    WidgetWorkerFactory.applyTextScale(remoteViews2, appContext2, asList2, f2);
                     if (quoteGraphItem.actionOnClick) {
                         try {
                             Intent intent2 = new Intent();

@@ -506,6 +506,15 @@ abstract class WidgetUiUtils {
             return viewModelScope.launch(Dispatchers.IO) { block() }
         }
 
+        // Starts block as a job of the view model's scope (cancelled when the view model is cleared).
+        @JvmStatic
+        fun getViewModelScope(viewModel: ViewModel, block: suspend CoroutineScope.() -> Unit): Job =
+            viewModel.viewModelScope.launch(block = block)
+
+        @JvmStatic
+        fun launchInViewModel(viewModel: ViewModel, block: suspend CoroutineScope.() -> Unit): Job =
+            viewModel.viewModelScope.launch(block = block)
+
         // Values whose toString() throws are replaced by a marker instead of failing the whole message.
         @JvmStatic
         fun lenientFormat(template: String, vararg args: Any?): String {

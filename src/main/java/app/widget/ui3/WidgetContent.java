@@ -136,7 +136,7 @@ public final class WidgetContent implements z9.e_2 {
                     // after the loop.
                     composer.U(-1497361566);
                     // One dot per widget type, so an empty widgetTypes draws no dots.
-                    int count = ((m9.a_2) widgetTypes).d();
+                    int count = ((kotlin.collections.AbstractCollection) widgetTypes).d();
                     for (int page = 0; page < count; page++) {
                         k0.s_2 dotModifier = androidx.compose.foundation.layout.b_2.i(modifier, 2);
                         r0.m_2 dotBrush;

@@ -26,8 +26,8 @@ import m9.k_2;
 import m9.m_2;
 import app.widget5.NewsItem;
 import app.widget.quote.QuoteListItem;
-import portfolio.PortfolioItem;
-import graph.QuoteGraphItem;
+import listitems.PortfolioItem;
+import item.QuoteGraphItem;
 
 /**
  * Adapter for widget list rows; the row layout and item class are picked by type. Every list
@@ -104,12 +104,12 @@ public final class StockListAdapter extends ArrayAdapter
                     }
                     final View sublabelView = view.findViewById(R.id.widget_stock_portfolio_list_item_sublabel_text);
                     if (sublabelView != null) {
-                        ((TextView)sublabelView).setText(portfolioItem.marketState);
+                        ((TextView)sublabelView).setText(portfolioItem.subLabel);
                     }
                     // Both sub-value views get a visibility on every bind, because a recycled row
                     // may come with either one shown. INVISIBLE (4) keeps the hidden view's space
                     // so the row does not shift. The hidden view keeps its old text.
-                    if (portfolioItem.isValuePositive) {
+                    if (portfolioItem.isSubValuePositive) {
                         final View positiveView = view.findViewById(R.id.widget_stock_portfolio_list_item_subvalue_positive_text);
                         if (positiveView != null) {
                             final TextView positiveText = (TextView)positiveView;
@@ -225,7 +225,7 @@ public final class StockListAdapter extends ArrayAdapter
                     }
                     // Unlike the portfolio and quote list rows, the hidden sub-value here is GONE
                     // (8), so it gives up its space.
-                    if (quoteGraphItem.isValuePositive) {
+                    if (quoteGraphItem.isSubValuePositive) {
                         final View positiveView = view.findViewById(R.id.widget_stock_quote_list_item_subvalue_positive_text);
                         if (positiveView != null) {
                             final TextView positiveText = (TextView)positiveView;
@@ -254,7 +254,7 @@ public final class StockListAdapter extends ArrayAdapter
                     final View graphView = view.findViewById(R.id.widget_stock_quote_list_item_image);
                     if (graphView != null) {
                         final ImageView imageView = (ImageView)graphView;
-                        final Uri imageUri = quoteGraphItem.imageUri;
+                        final Uri imageUri = quoteGraphItem.graphImageUri;
                         // Visibility is set in both branches because a recycled row may still be
                         // showing or hiding the previous item's chart.
                         if (imageUri == null) {

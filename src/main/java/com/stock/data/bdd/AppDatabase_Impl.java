@@ -14,7 +14,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
-import app.functional.m_2;
+import kotlin.Lazy;
 
 import m9.u_2;
 
@@ -28,7 +28,7 @@ public final class AppDatabase_Impl extends AppDatabase {
   /**
    * Created through DispatchTask with index 18 and read back in getWidgetDao.
    */
-  public final m_2 _widgetDao = a_2.c0(new DispatchTask(18, this));
+  public final Lazy _widgetDao = a_2.c0(new DispatchTask(18, this));
 
   @Override
   public final l_2 e() {

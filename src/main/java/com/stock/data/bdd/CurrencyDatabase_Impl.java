@@ -12,7 +12,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
-import app.functional.m_2;
+import kotlin.Lazy;
 
 import m9.u_2;
 
@@ -28,7 +28,7 @@ public final class CurrencyDatabase_Impl extends CurrencyDatabase {
   /**
    * Created through DispatchTask with index 19 and read back in getCurrencyDao.
    */
-  public final m_2 _currencyDao = a_2.c0(new DispatchTask(19, this));
+  public final Lazy _currencyDao = a_2.c0(new DispatchTask(19, this));
 
   @Override
   public final l_2 e() {

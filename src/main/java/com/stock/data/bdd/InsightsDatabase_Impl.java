@@ -12,7 +12,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
-import app.functional.m_2;
+import kotlin.Lazy;
 
 import m9.u_2;
 
@@ -28,7 +28,7 @@ public final class InsightsDatabase_Impl extends InsightsDatabase {
   /**
    * Created through DispatchTask with index 20 and read back in getInsightsDao.
    */
-  public final m_2 _insightsDao = a_2.c0(new DispatchTask(20, this));
+  public final Lazy _insightsDao = a_2.c0(new DispatchTask(20, this));
 
   @Override
   public final l_2 e() {

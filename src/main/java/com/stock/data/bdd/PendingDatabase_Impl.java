@@ -12,7 +12,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
-import app.functional.m_2;
+import kotlin.Lazy;
 
 import m9.u_2;
 
@@ -28,7 +28,7 @@ public final class PendingDatabase_Impl extends PendingDatabase {
   /**
    * Created through DispatchTask with index 21 and read back in getPendingDao.
    */
-  public final m_2 _pendingDao = a_2.c0(new DispatchTask(21, this));
+  public final Lazy _pendingDao = a_2.c0(new DispatchTask(21, this));
 
   @Override
   public final l_2 e() {

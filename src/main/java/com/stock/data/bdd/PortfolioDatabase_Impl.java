@@ -12,7 +12,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
-import app.functional.m_2;
+import kotlin.Lazy;
 
 import m9.u_2;
 
@@ -28,7 +28,7 @@ public final class PortfolioDatabase_Impl extends PortfolioDatabase {
   /**
    * Created through DispatchTask with index 22 and read back in getPortfolioDao.
    */
-  public final m_2 _portfolioDao = a_2.c0(new DispatchTask(22, this));
+  public final Lazy _portfolioDao = a_2.c0(new DispatchTask(22, this));
 
   @Override
   public final l_2 e() {

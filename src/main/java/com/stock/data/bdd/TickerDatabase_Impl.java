@@ -12,7 +12,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
-import app.functional.m_2;
+import kotlin.Lazy;
 
 import m9.u_2;
 
@@ -28,7 +28,7 @@ public final class TickerDatabase_Impl extends TickerDatabase {
   /**
    * Created through DispatchTask with index 23 and read back in getTickerDao.
    */
-  public final m_2 _tickerDao = a_2.c0(new DispatchTask(23, this));
+  public final Lazy _tickerDao = a_2.c0(new DispatchTask(23, this));
 
   @Override
   public final l_2 e() {

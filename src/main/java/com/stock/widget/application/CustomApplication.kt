@@ -4,7 +4,7 @@ import J2.a_2
 import K9.K_2
 import android.app.Application
 import android.os.Build
-import app.SingletonComponentImpl
+import app.widget9.SingletonComponent as SingletonComponentImpl
 import app.widget9.StartupWidgetUpdateCoroutine
 import app.widget9.WidgetRefreshJob
 import app.widget9.WidgetUpdateJob
@@ -62,11 +62,11 @@ class CustomApplication : Application(), a_2, b_2 {
                 )
             )
 
-            getGlobalWidgetSettings = GetGlobalWidgetSettings(component.settingsRepositoryProvider.get(), 10)
+            getGlobalWidgetSettings = GetGlobalWidgetSettings(component.preferencesRepositoryProvider.get(), 10)
             syncPremiumFeatures = SyncPremiumFeatures(
-                component.premiumFeaturesSourceProvider.get(),
-                component.premiumStoreProvider.get(),
-                component.settingsRepositoryProvider.get(),
+                component.subscriptionRepositoryProvider.get(),
+                component.preferencesRepositoryProvider.get(),
+                component.preferencesRepositoryProvider.get(),
             )
         }
 
@@ -82,7 +82,7 @@ class CustomApplication : Application(), a_2, b_2 {
 
         MainScope().launch(
             K_2.b,
-            block = StartupWidgetUpdateCoroutine(this, null),
+            block = { StartupWidgetUpdateCoroutine(this@CustomApplication, null).q(Unit) },
         )
 
     }
@@ -94,7 +94,7 @@ class CustomApplication : Application(), a_2, b_2 {
     suspend fun enqueueWidgetUpdate() {
         try {
             this.getGlobalWidgetSettings.observe().collect(
-                WidgetCallback(11, this),
+                { GetGlobalWidgetSettings.scheduleWidgetUpdates(this, it) },
             )
         } catch (e: Exception) {
             AppLogger.logError("EnqueueUpdateWidgetWorker failed on Application start.", e)
@@ -108,7 +108,7 @@ class CustomApplication : Application(), a_2, b_2 {
         try {
             val premiumFeatureSync = this.syncPremiumFeatures
             premiumFeatureSync.premiumFeaturesSource.observeFeatures().collect(
-                WidgetCallback(10, premiumFeatureSync),
+                { premiumFeatureSync.sync() },
             )
         } catch (e: Exception) {
             AppLogger.logError("LaunchSyncPremiumFeatures failed on Application start.", e)

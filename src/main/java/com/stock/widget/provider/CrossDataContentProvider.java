@@ -8,10 +8,10 @@ import android.database.MatrixCursor;
 import android.net.Uri;
 
 import app.widget9.SingletonComponent;
-import entrypoint.EntryPoint;
+import app.widgetreceiver.ProviderEntryPoint;
 import app.settings6.DataStorePreferences;
 import app.settings6.SettingsPreferences;
-import usecase.PreferenceSource;
+import app.prefs.PreferenceUseCase;
 
 import B0.c_2;
 
@@ -22,8 +22,8 @@ import kotlin.jvm.internal.Intrinsics;
  * query returns data.
  */
 public final class CrossDataContentProvider extends ContentProvider {
-    public PreferenceSource getCrossDataPremiumIsPurchased;
-    public PreferenceSource getUserFirstInitTime;
+    public PreferenceUseCase getCrossDataPremiumIsPurchased;
+    public PreferenceUseCase getUserFirstInitTime;
     
     @Override
     public final int delete(final Uri uri, final String s, final String[] array) {
@@ -49,10 +49,10 @@ public final class CrossDataContentProvider extends ContentProvider {
         if (context != null) {
             final Context applicationContext = context.getApplicationContext();
             if (applicationContext != null) {
-                final SingletonComponent singletonComponent = (SingletonComponent)(EntryPoint)c_2.N(S2.f.G(applicationContext.getApplicationContext()), EntryPoint.class);
+                final SingletonComponent singletonComponent = (SingletonComponent)(ProviderEntryPoint)c_2.N(S2.f.G(applicationContext.getApplicationContext()), ProviderEntryPoint.class);
                 // Both sources wrap the same preferences repository's data store.
-                this.getCrossDataPremiumIsPurchased = new PreferenceSource((SettingsPreferences)singletonComponent.preferencesRepositoryProvider.get(), 5);
-                this.getUserFirstInitTime = new PreferenceSource((SettingsPreferences)singletonComponent.preferencesRepositoryProvider.get(), 6);
+                this.getCrossDataPremiumIsPurchased = new PreferenceUseCase((SettingsPreferences)singletonComponent.preferencesRepositoryProvider.get(), 5);
+                this.getUserFirstInitTime = new PreferenceUseCase((SettingsPreferences)singletonComponent.preferencesRepositoryProvider.get(), 6);
                 return true;
             }
         }
@@ -67,11 +67,11 @@ public final class CrossDataContentProvider extends ContentProvider {
         // Projection, selection and sort arguments are ignored. There is always exactly one row
         // with these two columns.
         final MatrixCursor cursor = new MatrixCursor(new String[] { "premium_purchased", "user_first_init_time" });
-        final PreferenceSource crossDataPremiumIsPurchased = this.getCrossDataPremiumIsPurchased;
+        final PreferenceUseCase crossDataPremiumIsPurchased = this.getCrossDataPremiumIsPurchased;
         if (crossDataPremiumIsPurchased != null) {
             // A missing key reads as false.
             final Boolean value = DataStorePreferences.getBoolean(crossDataPremiumIsPurchased.settings.dataStore, "cross_data_premium_is_purchased_key", false);
-            final PreferenceSource getUserFirstInitTime = this.getUserFirstInitTime;
+            final PreferenceUseCase getUserFirstInitTime = this.getUserFirstInitTime;
             if (getUserFirstInitTime != null) {
                 cursor.addRow(new Object[] { value, Long.valueOf(DataStorePreferences.getUserFirstInitTime(getUserFirstInitTime.settings.dataStore)) });
                 return cursor;

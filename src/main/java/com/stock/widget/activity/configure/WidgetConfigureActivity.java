@@ -55,7 +55,7 @@ import h.h_2;
 
 import g9.b_2;
 
-import app.functional.m_2;
+import kotlin.Lazy;
 
 import com.google.android.gms.internal.measurement.t1_2;
 
@@ -79,8 +79,8 @@ public abstract class WidgetConfigureActivity extends h_2 implements b_2 {
      * Same value as AppWidgetManager.INVALID_APPWIDGET_ID.
      */
     public static final int NO_WIDGET_ID = 0;
-    public final m_2 appWidgetIdLazy;
-    public final m_2 settingsLazy;
+    public final Lazy appWidgetIdLazy;
+    public final Lazy settingsLazy;
     public final e.g_2 resultLauncher3;
     public final t_2 viewModelLazy;
     public w1_2 stateHolder;

@@ -10,6 +10,7 @@ import Y.o_2;
 import Y.p0_2;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 
 import app.common.LazyValueLambda;
@@ -19,6 +20,8 @@ import app.configure.ActivityMemberInjector;
 import app.scroll.DispatchLambda;
 
 import app.elsato.NavEventCollector;
+import app.elsato.ElsaToSelection;
+import app.elsato.FinishOnSelect;
 import app.elsato.ElsaToActivityAccessor;
 import app.elsato.ElsaToComposable;
 import app.elsato.ElsaToViewModel;
@@ -36,7 +39,7 @@ import g9.b_2;
 
 import h.h_2;
 
-import app.functional.m_2;
+import kotlin.Lazy;
 
 public final class ElsaToActivity extends h_2 implements b_2 {
     public static final int $stable = 0;
@@ -47,7 +50,7 @@ public final class ElsaToActivity extends h_2 implements b_2 {
 
     public final t_2 viewModel;
 
-    public final m_2 uiTheme = n3.a_2.c0(new LazyValueLambda(28, this));
+    public final Lazy uiTheme = n3.a_2.c0(new LazyValueLambda(28, this));
 
     public ElsaToActivity() {
         j(new ActivityMemberInjector(this, 5));
@@ -80,6 +83,25 @@ public final class ElsaToActivity extends h_2 implements b_2 {
         if (holder != null) {
             holder.r = null;
         }
+    }
+
+    /**
+     * Closes the screen: FinishOnSelect returns RESULT_OK with the ticker's symbol, suffix, label
+     * and exchange; CancelSelection returns RESULT_CANCELED with no data.
+     */
+    public final void onNavEvent(ElsaToSelection selection) {
+        if (selection instanceof FinishOnSelect) {
+            FinishOnSelect select = (FinishOnSelect) selection;
+            Intent data = new Intent();
+            data.putExtra("ElsaToActivity.RESULT_SYMBOL_EXTRA_KEY", select.symbol);
+            data.putExtra("ElsaToActivity.RESULT_SUFFIX_EXTRA_KEY", select.suffix);
+            data.putExtra("ElsaToActivity.RESULT_LABEL_EXTRA_KEY", select.label);
+            data.putExtra("ElsaToActivity.RESULT_EXCHANGE_EXTRA_KEY", select.exchangeLabel);
+            setResult(RESULT_OK, data);
+        } else {
+            setResult(RESULT_CANCELED);
+        }
+        finish();
     }
 
     public final void Content(int changed, o_2 composer) {

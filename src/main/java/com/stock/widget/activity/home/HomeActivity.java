@@ -80,7 +80,6 @@ import screen.ScreenContent;
 
 import section.HomeSectionState;
 
-import selection.ComposableState;
 
 import app.widget.compose.WidgetSettingsKt;
 
@@ -204,7 +203,7 @@ public final class HomeActivity extends h_2 implements b_2 {
                 composer.q(false);
             } else if (uiState instanceof ChooseWidgetType) {
                 composer.U(2113748484);
-                final ComposableState uiComposable = ((ChooseWidgetType) uiState).getComposableState();
+                final s9.a_2 uiComposable = ((ChooseWidgetType) uiState).types;
                 final WidgetPinViewModel homeViewModel3 = getViewModel();
                 composer.U(5004770);
                 boolean changedInstance4 = composer.j(homeViewModel3);
@@ -219,7 +218,7 @@ public final class HomeActivity extends h_2 implements b_2 {
                 composer.q(false);
             } else if (uiState instanceof BatteryOptimVisible) {
                 composer.U(2113752193);
-                final WidgetSetupStep it5 = ((BatteryOptimVisible) uiState).getThenDo();
+                final WidgetSetupStep it5 = ((BatteryOptimVisible) uiState).thenDo;
                 final WidgetPinViewModel homeViewModel4 = getViewModel();
                 composer.U(5004770);
                 boolean changedInstance5 = composer.j(homeViewModel4);
@@ -253,7 +252,7 @@ public final class HomeActivity extends h_2 implements b_2 {
                 }
                 composer.q(false);
                 Function0 function02 = (Function0) it8;
-                WidgetSettingsKt.CurrencySelectionSheet(state2.ask(), state2.defaultCurrencyCode(), state2.currencyItems(), function2, function02, composer, 0, 0);
+                WidgetSettingsKt.CurrencySelectionSheet(state2.askCurrency, state2.defaultCurrencyCode, state2.currencyItems, function2, function02, composer, 0, 0);
                 composer.q(false);
             } else if (uiState instanceof ActionState) {
                 composer.U(2113770045);
@@ -418,7 +417,7 @@ public final class HomeActivity extends h_2 implements b_2 {
         if (it != null) {
             // This is done before super.onPause(), so the state is Freezed by the time the pause
             // completes.
-            uiState.j(null, new Freezed(it.getTypeExtra(), it.getPreviousWidgetIds()));
+            uiState.j(null, new Freezed(it.typeExtra, it.previousWidgetIds));
         }
         super.onPause();
     }
@@ -433,7 +432,7 @@ public final class HomeActivity extends h_2 implements b_2 {
         HomeUiState homeUiState = (HomeUiState) uiState.getValue();
         Freezed it = homeUiState instanceof Freezed ? (Freezed) homeUiState : null;
         if (it != null) {
-            uiState.j(null, new WidgetWaiting(it.getTypeExtra(), it.getPreviousWidgetIds()));
+            uiState.j(null, new WidgetWaiting(it.typeExtra, it.previousWidgetIds));
         }
     }
 

@@ -19,10 +19,13 @@ import runtime.ScopeUpdateRecord;
 
 import app.search2.ActivityCallback;
 import app.search2.CurrencySearchViewModel;
-import currencyscreen.NavEventCollector;
+import app.search2.NavEventCollector;
+import app.search2.SearchIntent;
+import app.search2.SearchRequest;
 import app.search2.SearchCurrencyContent;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 
 import app.hilt.ActivityComponentManager;
@@ -98,6 +101,21 @@ public final class SearchCurrencyActivity extends CompatActivity implements Comp
         if (tracker != null) {
             tracker.owner = null;
         }
+    }
+
+    /**
+     * Closes the screen: a SearchRequest returns RESULT_OK with its currency code, CancelSearch
+     * returns RESULT_CANCELED with no data.
+     */
+    public final void onNavEvent(SearchIntent event) {
+        if (event instanceof SearchRequest) {
+            Intent data = new Intent();
+            data.putExtra("SearchCurrencyActivity.RESULT_CURRENCY_CODE_EXTRA_KEY", ((SearchRequest) event).currencyCode);
+            setResult(RESULT_OK, data);
+        } else {
+            setResult(RESULT_CANCELED);
+        }
+        finish();
     }
 
     public final void renderSearchCurrency(int intParam, Composer composerRef) {

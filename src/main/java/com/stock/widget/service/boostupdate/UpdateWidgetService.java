@@ -24,16 +24,16 @@ import app.widget.boost.MessageHandler;
 import app.configure.BoostRefreshFunction;
 import app.lifecycle.PendingIntentFlags;
 import app.quotes.DispatchTask;
-import widget.ui.WidgetUtils;
+import utils.WidgetUtils;
 
 import D0.k_2;
 
 import K9.A_2;
 import K9.K_2;
 
-import app.functional.m_2;
+import kotlin.Lazy;
 
-import app.time.a_2;
+import kotlin.LazyKt;
 
 import v1.j_2;
 import v1.n_2;
@@ -46,13 +46,14 @@ import kotlin.jvm.internal.Intrinsics;
  * the foreground.
  */
 public final class UpdateWidgetService extends Service {
-    public final m_2 notificationManager;
+    public static final int marker = 0;
+    public final Lazy notificationManager;
     public MessageHandler workerHandler;
     
     public UpdateWidgetService() {
         super();
         // The system notification manager is only resolved the first time it is needed.
-        this.notificationManager = a_2.c0(new DispatchTask(5, this));
+        this.notificationManager = LazyKt.lazy(new DispatchTask(5, this));
     }
     
     // Foreground notification; its action stops the service and carries the start intent for a restart.
@@ -74,7 +75,7 @@ public final class UpdateWidgetService extends Service {
         notificationBuilder.u.icon = R.drawable.ic_status_notification;
         final Intent homeIntent = new Intent(updateWidgetService, HomeActivity.class);
         homeIntent.putExtra("com.stock.widget.activity.home.EXTRA_OPEN_CONFIG_SCREEN_ON_PIN_SUCCEED_TYPE", -1);
-        final int flags = PendingIntentFlags.FLAGS;
+        final int flags = PendingIntentFlags.immutableFlags;
         notificationBuilder.g = PendingIntent.getActivity(updateWidgetService, 0, homeIntent, flags);
         notificationBuilder.o = ContextCompat.getColor(updateWidgetService.getApplicationContext(), R.color.app_theme_accent_primary);
         final String string2 = updateWidgetService.getString(R.string.status_update_service_notif_action_stop);
@@ -114,7 +115,7 @@ public final class UpdateWidgetService extends Service {
         // Notification channels exist only from API 26. The channel is created before any
         // notification is posted.
         if (Build.VERSION.SDK_INT >= 26) {
-            ApiHelper.touch();
+            ApiHelper.noOp();
             final String string = this.getString(R.string.status_update_service_channel_id);
             final NotificationChannel lowChannel = ApiHelper.createLowChannel(this.getText(R.string.status_update_service_channel_name), string);
             lowChannel.setDescription(this.getText(R.string.status_update_service_channel_desc).toString());
@@ -160,7 +161,7 @@ public final class UpdateWidgetService extends Service {
                     notificationBuilder.e = p_2.b(this.getText(R.string.status_update_service_notif_stopped_title));
                     notificationBuilder.f = p_2.b(this.getText(R.string.status_update_service_notif_stopped_desc));
                     notificationBuilder.u.icon = R.drawable.ic_status_notification;
-                    notificationBuilder.g = WidgetUtils.buildGenericActionIntent(this, widgetIds, "com.stock.widget.ACTION_MANUAL_BOOSTER_START", null, false);
+                    notificationBuilder.g = WidgetUtils.genericActionIntent(this, widgetIds, "com.stock.widget.ACTION_MANUAL_BOOSTER_START", null, false);
                     notificationBuilder.o = ContextCompat.getColor(this.getApplicationContext(), R.color.app_theme_accent_primary);
                     final Notification build = notificationBuilder.a();
                     Intrinsics.checkNotNullExpressionValue((Object)build, "build(...)");

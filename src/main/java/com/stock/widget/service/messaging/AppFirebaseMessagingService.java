@@ -16,11 +16,9 @@ import com.stock.widget.activity.home.HomeActivity;
 
 import app.functional.SynchronizedLazy;
 
-import colors.ResourceColors;
-
 import notifications.NotificationBuilder;
 
-import app.time.AppUtils;
+import androidx.core.content.ContextCompat;
 
 import app.widget.boost.ApiHelper;
 
@@ -31,7 +29,7 @@ import app.widget.boost.ApiHelper;
 public final class AppFirebaseMessagingService extends FirebaseMessagingService {
 
     public final SynchronizedLazy notificationManagerLazy
-            = AppUtils.createUnsafeLazy(new DispatchTask(6, this));
+            = new SynchronizedLazy(new DispatchTask(6, this));
 
     @Override
     public void onNewToken(String token) {
@@ -54,7 +52,7 @@ public final class AppFirebaseMessagingService extends FirebaseMessagingService 
         // of stacking another copy.
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         var pendingIntent = PendingIntent.getActivity(this, 0, intent,
-                PendingIntentFlags.flags);
+                PendingIntentFlags.immutableFlags);
 
         var builder = new NotificationBuilder(getApplicationContext(),
                 getString(R.string.status_messaging_service_channel_id));
@@ -67,7 +65,7 @@ public final class AppFirebaseMessagingService extends FirebaseMessagingService 
         }
         builder.contentTitle = NotificationBuilder.limitLength(title);
         builder.contentText = NotificationBuilder.limitLength(data.getBody());
-        var color = ResourceColors.getColor(getApplicationContext(),
+        var color = ContextCompat.getColor(getApplicationContext(),
             R.color.app_theme_accent_primary);
         builder.color = color;
         builder.contentIntent = pendingIntent;
@@ -87,7 +85,7 @@ public final class AppFirebaseMessagingService extends FirebaseMessagingService 
         // starts means it exists before the first message is posted.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O)
         {
-            ApiHelper.touch();
+            ApiHelper.noOp();
 
             var name = getText(R.string.status_messaging_service_channel_name);
             var channelId = getString(R.string.status_messaging_service_channel_id);

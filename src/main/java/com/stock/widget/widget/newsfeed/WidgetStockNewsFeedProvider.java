@@ -2,7 +2,7 @@ package com.stock.widget.widget.newsfeed;
 
 import app.lifecycle.StockMappers;
 
-import errors.UnexpectedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import app.widget4.WidgetProvider;
 import app.widget4.ErrorAction;
@@ -10,7 +10,7 @@ import app.widget4.ErrorAction;
 import app.widget7.WidgetTheme;
 import app.widget7.WidgetType;
 
-import widget.ui.WidgetUtils;
+import app.widget.ui.WidgetWorkerFactory;
 
 import app.settings2.ActionVisibility;
 
@@ -52,7 +52,7 @@ public final class WidgetStockNewsFeedProvider extends WidgetProvider
     }
 
     @Override
-    public RemoteViews buildViews(Context context, WidgetTheme theme, int progressBarVisibility) {
+    public RemoteViews createLoadingViews(Context context, WidgetTheme theme, int progressBarVisibility) {
         var layout = getLayoutForTheme(theme);
         RemoteViews views = new RemoteViews(context.getPackageName(), layout);
 
@@ -80,18 +80,18 @@ public final class WidgetStockNewsFeedProvider extends WidgetProvider
             case 5 -> R.layout.widget_light_news_feed;
             case 6 -> R.layout.widget_auto_news_feed;
             case 7 -> R.layout.widget_transp_news_feed;
-            default -> throw new UnexpectedBranchException();
+            default -> throw new NoWhenBranchMatchedException();
         };
     }
 
     @Override
-    public RemoteViews buildNewsFeedViews(Context context, Resources resources, int appWidgetId, QuoteData data,
+    public RemoteViews createViews(Context context, Resources resources, int appWidgetId, QuoteData data,
         WidgetDesign design, UxParams uxParams)
     {
         // Any other data type, including null, shows the configuration error with an action that
         // opens the config screen.
         if (!(data instanceof NewsFeedData)) {
-            return buildMessageViews(context, appWidgetId, resources,  R.string.stock_widget_message_config_error_label,
+            return createErrorViews(context, appWidgetId, resources,  R.string.stock_widget_message_config_error_label,
                 ErrorAction.OPEN_CONFIG);
         }
 
@@ -104,20 +104,20 @@ public final class WidgetStockNewsFeedProvider extends WidgetProvider
             "com.stock.widget.ACTION_MANUAL_REFRESH_OPTION", null, 12);
         views.setOnClickPendingIntent(R.id.widget_stock_news_feed_refresh_button, refreshIntent);
 
-        var option = design.settingsButton;
+        var option = design.actionVisibility;
 
         // The settings button accepts only visible or hidden. Any other value throws rather than
         // leaving the button in an undefined state.
         if (option.equals(ActionVisibility.visible)) {
-            WidgetUtils.setVisibleOrGone(views, R.id.widget_stock_news_feed_settings_button, true);
-            var pendingIntent = buildSettingsPendingIntent(context, appWidgetId);
+            WidgetWorkerFactory.setVisibleOrGone(views, R.id.widget_stock_news_feed_settings_button, true);
+            var pendingIntent = createSettingsIntent(context, appWidgetId);
             views.setOnClickPendingIntent(R.id.widget_stock_news_feed_settings_button, pendingIntent);
 
         } else if (option.equals(ActionVisibility.hidden)) {
             views.setViewVisibility(R.id.widget_stock_news_feed_settings_button, View.GONE);
 
         } else {
-            throw new UnexpectedBranchException();
+            throw new NoWhenBranchMatchedException();
         }
 
         // The items are passed to the remote views service as parallel arrays.
@@ -128,7 +128,7 @@ public final class WidgetStockNewsFeedProvider extends WidgetProvider
         // string "abc" with a multiplier of 1.2 gives "abc1.2". That change makes the data URI
         // built below differ.
         String uniqueness = CollectionJoins.joinToString(items, null, null, null, new StockMappers(29), 31);
-        float fontSizeMultiplier = design.fontSize.multiplier;
+        float fontSizeMultiplier = design.fontSize.scale;
         intent.putExtra("com.stock.widget.widget.newsfeed.EXTRA_DATA_UNIQUENESS", uniqueness + fontSizeMultiplier);
         intent.putExtra("com.stock.widget.widget.newsfeed.EXTRA_DESIGN_FONT_SIZE_MULTIPLIER", fontSizeMultiplier);
 

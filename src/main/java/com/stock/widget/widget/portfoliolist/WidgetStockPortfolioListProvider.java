@@ -4,16 +4,16 @@ import app.lifecycle.StockMappers;
 import app.lifecycle.StockPortfolioMapper;
 
 import app.time.AppUtils;
-import errors.NoBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 import app.functional.Pair;
 import intents.WidgetIntents;
 import listitems.PortfolioItem;
 import app.portfolio2.Portfolio;
 import model.quote.Quote;
-import remoteviews.RemoteViewsHelper;
+import app.widget.ui.WidgetWorkerFactory;
 import app.settings2.ActionVisibility;
-import settings.LabelStyle;
-import settings.PrivacyMode;
+import app.settings2.LabelStyleBase;
+import app.settings2.PrivacyModeBase;
 import app.data.dao.SortComparator;
 import symbols.SymbolSelector;
 import timeformat.TimeFormatter;
@@ -37,11 +37,11 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
-import widgetmodel.ActionType;
-import widgetmodel.QuoteData;
+import model.ActionType;
+import model.QuoteData;
 import widgetmodel.SortOrder;
-import widgetmodel.UxParams;
-import widgetmodel.WidgetDesign;
+import model.UxParams;
+import model.WidgetDesign;
 import widgetmodel.WidgetSuccessData;
 
 import collections.CollectionUtils;
@@ -62,7 +62,7 @@ public final class WidgetStockPortfolioListProvider extends WidgetProvider {
     /**
      * Maps a theme to its layout by enum ordinal, so reordering or inserting WidgetTheme constants
      * silently changes which layout a theme gets. Any ordinal past 7 throws
-     * NoBranchMatchedException.
+     * NoWhenBranchMatchedException.
      */
     public static int getThemeLayout(WidgetTheme theme) {
         switch (theme.ordinal()) {
@@ -83,7 +83,7 @@ public final class WidgetStockPortfolioListProvider extends WidgetProvider {
             case 7:
                 return R.layout.widget_transp_portfolio_list;
             default:
-                throw new NoBranchMatchedException();
+                throw new NoWhenBranchMatchedException();
         }
     }
 
@@ -92,7 +92,7 @@ public final class WidgetStockPortfolioListProvider extends WidgetProvider {
      * are touched.
      */
     @Override
-    public final RemoteViews buildLoadingViews(Context context, WidgetTheme widgetTheme, int progressVisibility) {
+    public final RemoteViews createLoadingViews(Context context, WidgetTheme widgetTheme, int progressVisibility) {
 
         RemoteViews views = new RemoteViews(
                 context.getPackageName(), getThemeLayout(widgetTheme));
@@ -111,12 +111,12 @@ public final class WidgetStockPortfolioListProvider extends WidgetProvider {
      * the config error views with an OPEN_CONFIG action instead.
      */
     @Override
-    public final RemoteViews buildViews(Context context,
+    public final RemoteViews createViews(Context context,
             Resources resources, int appWidgetId,
             QuoteData quoteData, WidgetDesign design, UxParams uxParams) {
 
         if (!(quoteData instanceof WidgetSuccessData)) {
-            return buildErrorViews(context, appWidgetId, resources,
+            return createErrorViews(context, appWidgetId, resources,
                     R.string.stock_widget_message_config_error_label,
                     ErrorAction.OPEN_CONFIG);
         }
@@ -130,14 +130,14 @@ public final class WidgetStockPortfolioListProvider extends WidgetProvider {
         // Only the visible and hidden values are handled. Any other ActionVisibility throws rather
         // than leaving the buttons in a stale state.
         if (design.actionVisibility.equals(ActionVisibility.visible)) {
-            RemoteViewsHelper.setVisibleOrGone(views, R.id.widget_stock_portfolio_list_portfolio_button, true);
+            WidgetWorkerFactory.setVisibleOrGone(views, R.id.widget_stock_portfolio_list_portfolio_button, true);
             views.setOnClickPendingIntent(R.id.widget_stock_portfolio_list_portfolio_button,
                     WidgetIntents.buildActionIntent(context, appWidgetId,
                             "com.stock.widget.ACTION_MANUAL_EDIT_PORTFOLIO", null, 12));
 
-            RemoteViewsHelper.setVisibleOrGone(views, R.id.widget_stock_portfolio_list_settings_button, true);
+            WidgetWorkerFactory.setVisibleOrGone(views, R.id.widget_stock_portfolio_list_settings_button, true);
             views.setOnClickPendingIntent(R.id.widget_stock_portfolio_list_settings_button,
-                    buildSettingsIntent(context, appWidgetId));
+                    createSettingsIntent(context, appWidgetId));
 
             int sortIconRes;
             // Ordinals 0, 1 and 2 map to flat, up and down icons. The sort switch further down
@@ -153,10 +153,10 @@ public final class WidgetStockPortfolioListProvider extends WidgetProvider {
                     sortIconRes = R.drawable.ic_baseline_trending_down_18;
                     break;
                 default:
-                    throw new NoBranchMatchedException();
+                    throw new NoWhenBranchMatchedException();
             }
             views.setImageViewResource(R.id.widget_stock_portfolio_list_sort_button, sortIconRes);
-            RemoteViewsHelper.setVisibleOrGone(views, R.id.widget_stock_portfolio_list_sort_button, true);
+            WidgetWorkerFactory.setVisibleOrGone(views, R.id.widget_stock_portfolio_list_sort_button, true);
             views.setOnClickPendingIntent(R.id.widget_stock_portfolio_list_sort_button,
                     WidgetIntents.buildListSortActionIntent(context, appWidgetId));
         } else if (design.actionVisibility.equals(ActionVisibility.hidden)) {
@@ -167,14 +167,14 @@ public final class WidgetStockPortfolioListProvider extends WidgetProvider {
             views.setViewVisibility(R.id.widget_stock_portfolio_list_sort_button,
                     View.GONE);
         } else {
-            throw new NoBranchMatchedException();
+            throw new NoWhenBranchMatchedException();
         }
 
         CharSequence label = (CharSequence) WidgetDataUtils.applyIfMatch(successData,
                 new StockMappers(3));
         views.setTextViewText(R.id.widget_stock_portfolio_list_label_text, label);
 
-        PrivacyMode privacyMode = design.privacyMode;
+        PrivacyModeBase privacyMode = design.portfolioPrivateDisplay;
         CharSequence amount = (CharSequence) WidgetDataUtils.applyIfMatch(successData,
                 new StockPortfolioMapper(privacyMode, 0));
         views.setTextViewText(R.id.widget_stock_portfolio_list_amount_text, amount);
@@ -193,9 +193,9 @@ public final class WidgetStockPortfolioListProvider extends WidgetProvider {
                 : null;
         CharSequence nextNegativeText = WidgetDataUtils.formatNextNegative(successData, privacyMode);
 
-        RemoteViewsHelper.setTextOrInvisible(views, R.id.widget_stock_portfolio_list_nextpositive_text,
+        WidgetWorkerFactory.setTextOrInvisible(views, R.id.widget_stock_portfolio_list_nextpositive_text,
                 nextPositiveText);
-        RemoteViewsHelper.setTextOrInvisible(views, R.id.widget_stock_portfolio_list_nextnegative_text,
+        WidgetWorkerFactory.setTextOrInvisible(views, R.id.widget_stock_portfolio_list_nextnegative_text,
                 nextNegativeText);
 
         int companion = WidgetStockPortfolioListRemoteViewsService.COMPANION;
@@ -231,8 +231,8 @@ public final class WidgetStockPortfolioListProvider extends WidgetProvider {
         // the text "null".
         String symbolsConcat = CollectionUtils.joinToString(items, null, null, null,
                 new SymbolSelector(1), 31);
-        LabelStyle labelStyle = design.labelStyle;
-        float fontSizeMultiplier = design.fontSize.multiplier;
+        LabelStyleBase labelStyle = design.tickerLabelFormat;
+        float fontSizeMultiplier = design.fontSize.scale;
         ActionType actionType = uxParams.actionType;
         // This extra is not read by the service. It exists so the data URI built from the extras
         // differs whenever any of these settings change.
@@ -266,7 +266,7 @@ public final class WidgetStockPortfolioListProvider extends WidgetProvider {
                 portfolioItems = CollectionUtils.sortedWith(portfolioItems, new SortComparator(2));
                 break;
             default:
-                throw new NoBranchMatchedException();
+                throw new NoWhenBranchMatchedException();
         }
 
         // Every array below is built from the same sorted list, so index i refers to the same item
@@ -387,7 +387,7 @@ public final class WidgetStockPortfolioListProvider extends WidgetProvider {
 
         // Exactly one of the two booster buttons is visible, and only the visible one gets a click
         // intent for its action.
-        if (uxParams.boosterActive) {
+        if (uxParams.hasBoosterAccess) {
             views.setOnClickPendingIntent(R.id.widget_stock_portfolio_list_boost_stop_button, WidgetIntents.buildActionIntent(context, appWidgetId, "com.stock.widget.ACTION_MANUAL_BOOSTER_STOP", null, 12));
             views.setViewVisibility(R.id.widget_stock_portfolio_list_boost_stop_button, View.VISIBLE);
             views.setViewVisibility(R.id.widget_stock_portfolio_list_boost_start_button, View.INVISIBLE);
@@ -408,7 +408,7 @@ public final class WidgetStockPortfolioListProvider extends WidgetProvider {
                 WidgetIntents.buildActionIntent(context, appWidgetId, "com.stock.widget.ACTION_MANUAL_REFRESH_OPTION", null, 12));
 
         // Only header texts are resized here. List rows take their size from the multiplier extra.
-        RemoteViewsHelper.applyDesignTextSizes(views, context, ListBuilders.listOf(new Integer[]{
+        WidgetWorkerFactory.applyDesignTextSizes(views, context, ListBuilders.listOf(new Integer[]{
                 R.id.widget_stock_portfolio_list_label_text,
                 R.id.widget_stock_portfolio_list_amount_text,
                 R.id.widget_stock_portfolio_list_nextpositive_text,

@@ -1,8 +1,8 @@
 package com.stock.widget.widget.quote;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import errors.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 import app.settings2.ActionOption;
 import app.settings2.ActionVisibility;
@@ -89,16 +89,16 @@ public final class WidgetStockQuoteProvider extends WidgetProvider {
         }
         StockQuoteData stockQuoteData = (StockQuoteData) quoteData;
         RemoteViews remoteViews = new RemoteViews(context.getPackageName(), getQuoteLayoutRes(design.theme));
-        LabelStyleBase labelStyleBase = design.labelStyle;
+        LabelStyleBase labelStyleBase = design.tickerLabelFormat;
         // The top row disappears only when there is no label and the actions are hidden. Either
         // one alone keeps it shown.
-        boolean showTopLayout = (Intrinsics.areEqual(labelStyleBase, LabelStyle.none) && Intrinsics.areEqual(design.actionOption, ActionVisibility.hidden)) ? false : true;
+        boolean showTopLayout = (Intrinsics.areEqual(labelStyleBase, LabelStyle.none) && Intrinsics.areEqual(design.actionVisibility, ActionVisibility.hidden)) ? false : true;
         WidgetWorkerFactory.setVisibleOrGone(remoteViews, R.id.widget_stock_quote_top_layout, showTopLayout);
         remoteViews.setTextViewText(R.id.widget_stock_quote_uptitle_text, WidgetUtils.resolveTextWithRule(stockQuoteData, labelStyleBase));
         ContentResolver contentResolver = context.getContentResolver();
         Intrinsics.checkNotNullExpressionValue(contentResolver, "getContentResolver(...)");
         WidgetWorkerFactory.setImageFromUri(remoteViews, R.id.widget_stock_quote_uptitle_icon, contentResolver, WidgetUtils.resolveUriWithRule(stockQuoteData, labelStyleBase));
-        ActionOption actionOption = design.actionOption;
+        ActionOption actionOption = design.actionVisibility;
         // Only visible and hidden are handled. Any other ActionOption throws rather than leaving
         // the settings button in its layout default.
         if (actionOption.equals(ActionVisibility.visible)) {
@@ -124,7 +124,7 @@ public final class WidgetStockQuoteProvider extends WidgetProvider {
         // reverse of what createLoadingViews sets while loading.
         remoteViews.setViewVisibility(R.id.widget_stock_quote_refresh_progressbar, 4);
         WidgetWorkerFactory.setVisibleOrInvisible(remoteViews, R.id.widget_stock_quote_refresh_button, true);
-        boolean boostActive = uxParams.boostActive;
+        boolean boostActive = uxParams.hasBoosterAccess;
         // Exactly one boost button is shown and wired. The other is set INVISIBLE (4) and keeps
         // its space.
         if (boostActive) {
@@ -141,7 +141,7 @@ public final class WidgetStockQuoteProvider extends WidgetProvider {
         PendingIntent intent = WidgetUtilsKt.buildActionIntent(context, appWidgetId, "com.stock.widget.ACTION_MANUAL_REFRESH_OPTION", null, 12);
         remoteViews.setOnClickPendingIntent(R.id.widget_stock_quote_update_layout, intent);
         // The text views reuse the refresh action unless market insights are opened instead
-        int ordinal = uxParams.marketInsightsMode.ordinal();
+        int ordinal = uxParams.actionType.ordinal();
         // Ordinal 0 opens market insights for this ticker, ordinal 1 keeps the refresh intent, and
         // any other value throws.
         if (ordinal == 0) {

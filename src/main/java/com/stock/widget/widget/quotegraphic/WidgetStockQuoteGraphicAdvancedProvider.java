@@ -1,8 +1,8 @@
 package com.stock.widget.widget.quotegraphic;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import errors.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 import app.duration.OneDayPeriod;
 
@@ -98,12 +98,12 @@ public final class WidgetStockQuoteGraphicAdvancedProvider extends WidgetProvide
         // The top line is kept only when DesignChecks.isNotDefault reports a non-default design.
         // Otherwise it is GONE.
         WidgetWorkerFactory.setVisibleOrGone(remoteViews, R.id.widget_stock_quote_graphic_top_line_layout, DesignChecks.isNotDefault(design));
-        LabelStyleBase labelStyleBase = design.labelStyle;
+        LabelStyleBase labelStyleBase = design.tickerLabelFormat;
         remoteViews.setTextViewText(R.id.widget_stock_quote_graphic_uptitle_text, WidgetUtils.toUptitleText(graphicQuoteData, labelStyleBase));
         ContentResolver contentResolver = context.getContentResolver();
         Intrinsics.checkNotNullExpressionValue(contentResolver, "getContentResolver(...)");
         WidgetWorkerFactory.setImageFromUri(remoteViews, R.id.widget_stock_quote_graphic_uptitle_icon, contentResolver, WidgetUtils.resolveUri(graphicQuoteData, labelStyleBase));
-        ActionOption actionOption = design.actionOption;
+        ActionOption actionOption = design.actionVisibility;
         // The range, data and settings buttons share one switch. All three are shown and wired
         // together, or all three are set GONE (8).
         if (actionOption.equals(ActionVisibility.visible)) {
@@ -153,7 +153,7 @@ public final class WidgetStockQuoteGraphicAdvancedProvider extends WidgetProvide
         // the loading state shows.
         remoteViews.setViewVisibility(R.id.widget_stock_quote_graphic_refresh_progressbar, 4);
         remoteViews.setViewVisibility(R.id.widget_stock_quote_graphic_refresh_button, 0);
-        boolean boostActive = uxParams.boostActive;
+        boolean boostActive = uxParams.hasBoosterAccess;
         // Exactly one boost button is visible and wired. The other is INVISIBLE and keeps its
         // space.
         if (boostActive) {
@@ -169,7 +169,7 @@ public final class WidgetStockQuoteGraphicAdvancedProvider extends WidgetProvide
         PendingIntent intent = WidgetUtilsKt.buildActionIntent(context, appWidgetId, "com.stock.widget.ACTION_MANUAL_REFRESH_OPTION", null, 12);
         remoteViews.setOnClickPendingIntent(R.id.widget_stock_quote_graphic_update_layout, intent);
         // The overlay button reuses the refresh action unless market insights are opened instead
-        int insightsOrdinal = uxParams.marketInsightsMode.ordinal();
+        int insightsOrdinal = uxParams.actionType.ordinal();
         // Ordinal 1 keeps the refresh intent, ordinal 0 swaps in market insights for this ticker,
         // and any other value throws.
         if (insightsOrdinal != 0) {

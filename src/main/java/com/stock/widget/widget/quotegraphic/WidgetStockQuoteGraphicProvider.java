@@ -1,8 +1,8 @@
 package com.stock.widget.widget.quotegraphic;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import errors.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 import app.duration.OneDayPeriod;
 
@@ -98,12 +98,12 @@ public final class WidgetStockQuoteGraphicProvider extends WidgetProvider {
         // The top line shows only for a design that DesignChecks.isNotDefault reports as changed
         // from the default.
         WidgetWorkerFactory.setVisibleOrGone(remoteViews, R.id.widget_stock_quote_graphic_top_line_layout, DesignChecks.isNotDefault(design));
-        LabelStyleBase labelStyleBase = design.labelStyle;
+        LabelStyleBase labelStyleBase = design.tickerLabelFormat;
         remoteViews.setTextViewText(R.id.widget_stock_quote_graphic_uptitle_text, WidgetUtils.toUptitleText(graphicQuoteData, labelStyleBase));
         ContentResolver contentResolver = context.getContentResolver();
         Intrinsics.checkNotNullExpressionValue(contentResolver, "getContentResolver(...)");
         WidgetWorkerFactory.setImageFromUri(remoteViews, R.id.widget_stock_quote_graphic_uptitle_icon, contentResolver, WidgetUtils.resolveUri(graphicQuoteData, labelStyleBase));
-        ActionOption actionOption = design.actionOption;
+        ActionOption actionOption = design.actionVisibility;
         // The range, data and settings buttons always change together. They are all visible and
         // clickable, or all GONE (8).
         if (actionOption.equals(ActionVisibility.visible)) {
@@ -152,7 +152,7 @@ public final class WidgetStockQuoteGraphicProvider extends WidgetProvider {
         // the loading state.
         remoteViews.setViewVisibility(R.id.widget_stock_quote_graphic_refresh_progressbar, 4);
         remoteViews.setViewVisibility(R.id.widget_stock_quote_graphic_refresh_button, 0);
-        boolean boostActive = uxParams.boostActive;
+        boolean boostActive = uxParams.hasBoosterAccess;
         // Only one of the boost buttons is shown and wired at a time. The other stays INVISIBLE
         // and holds its space.
         if (boostActive) {
@@ -169,7 +169,7 @@ public final class WidgetStockQuoteGraphicProvider extends WidgetProvider {
         PendingIntent intent = WidgetUtilsKt.buildActionIntent(context, appWidgetId, "com.stock.widget.ACTION_MANUAL_REFRESH_OPTION", null, 12);
         remoteViews.setOnClickPendingIntent(R.id.widget_stock_quote_graphic_update_layout, intent);
         // The overlay button reuses the refresh action unless market insights are opened instead
-        int insightsOrdinal = uxParams.marketInsightsMode.ordinal();
+        int insightsOrdinal = uxParams.actionType.ordinal();
         // Ordinal 0 replaces the refresh intent with market insights for this ticker, ordinal 1
         // keeps it, and any other value throws.
         if (insightsOrdinal != 0) {

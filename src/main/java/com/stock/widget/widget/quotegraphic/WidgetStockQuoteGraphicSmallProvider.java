@@ -29,10 +29,10 @@ import app.widget7.WidgetType;
 
 import com.stock.widget.R;
 
-import widgetdata.WidgetDesign;
-import widgetdata.UxParams;
+import model.WidgetDesign;
+import model.UxParams;
 import widgetdata.QuoteGraphicData;
-import widgetdata.QuoteData;
+import model.QuoteData;
 
 import app.widget.compose.WidgetSettingsKt;
 
@@ -59,7 +59,7 @@ public final class WidgetStockQuoteGraphicSmallProvider extends WidgetProvider {
      * its slot in the layout.
      */
     @Override
-    public final RemoteViews buildLoadingViews(Context context, WidgetTheme theme, int visibility) {
+    public final RemoteViews createLoadingViews(Context context, WidgetTheme theme, int visibility) {
         n_2.e(theme, "theme");
         RemoteViews remoteViews = new RemoteViews(context.getPackageName(), getQuoteGraphicSmallLayout(theme));
         remoteViews.setViewVisibility(R.id.widget_stock_quote_graphic_small_refresh_progressbar, visibility);
@@ -86,14 +86,14 @@ public final class WidgetStockQuoteGraphicSmallProvider extends WidgetProvider {
     }
 
     @Override
-    public final RemoteViews buildDataViews(Context context, Resources resources, int appWidgetId, QuoteData data, WidgetDesign design, UxParams uxParams) {
+    public final RemoteViews createViews(Context context, Resources resources, int appWidgetId, QuoteData data, WidgetDesign design, UxParams uxParams) {
         n_2.e(data, "data");
         n_2.e(design, "design");
         n_2.e(uxParams, "uxParams");
         // A wrong data type is treated as a configuration problem. The user gets an error view
         // whose action opens the config screen, not a crash.
         if (!(data instanceof QuoteGraphicData)) {
-            return buildErrorViews(context, appWidgetId, resources, R.string.stock_widget_message_config_error_label, ErrorAction.OPEN_CONFIG);
+            return createErrorViews(context, appWidgetId, resources, R.string.stock_widget_message_config_error_label, ErrorAction.OPEN_CONFIG);
         }
         final QuoteGraphicData quoteGraphicData = (QuoteGraphicData) data;
         RemoteViews remoteViews = new RemoteViews(context.getPackageName(), getQuoteGraphicSmallLayout(design.theme));
@@ -102,15 +102,15 @@ public final class WidgetStockQuoteGraphicSmallProvider extends WidgetProvider {
 
         // Update quote
         remoteViews.setTextViewText(R.id.widget_stock_quote_graphic_small_title_text,
-                WidgetSettingsKt.formatPrice(quote, design.labelStyle));
+                WidgetSettingsKt.formatPrice(quote, design.tickerLabelFormat));
         ContentResolver contentResolver = context.getContentResolver();
         n_2.d(contentResolver, "getContentResolver(...)");
         WidgetWorkerFactory.setImageFromUri(remoteViews, R.id.widget_stock_quote_graphic_small_title_icon, contentResolver,
-                WidgetSettingsKt.getImageUri(quote, design.labelStyle));
+                WidgetSettingsKt.getImageUri(quote, design.tickerLabelFormat));
 
         // Only visible and hidden are accepted. Any other option value throws before any views are
         // returned.
-        if (design.option.equals(ActionVisibility.visible)) {
+        if (design.actionVisibility.equals(ActionVisibility.visible)) {
             WidgetWorkerFactory.setVisibleOrGone(remoteViews, R.id.widget_stock_quote_graphic_small_range_button, true);
             WidgetWorkerFactory.setVisibleOrGone(remoteViews, R.id.widget_stock_quote_graphic_small_nexttitle_text, true);
 
@@ -121,7 +121,7 @@ public final class WidgetStockQuoteGraphicSmallProvider extends WidgetProvider {
             // The click is set on the touch layout, not on the range button, so the whole title
             // area switches the range.
             remoteViews.setOnClickPendingIntent(R.id.widget_stock_quote_graphic_small_range_touch_layout, rangeOptionPendingIntent);
-        } else if (design.option.equals(ActionVisibility.hidden)) {
+        } else if (design.actionVisibility.equals(ActionVisibility.hidden)) {
             remoteViews.setViewVisibility(R.id.widget_stock_quote_graphic_small_range_button, 8);
             remoteViews.setViewVisibility(R.id.widget_stock_quote_graphic_small_nexttitle_text, 8);
         } else {

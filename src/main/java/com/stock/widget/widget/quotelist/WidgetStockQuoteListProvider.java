@@ -34,11 +34,11 @@ import com.stock.widget.R;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import widgetdata.WidgetDesign;
-import widgetdata.UxParams;
+import model.WidgetDesign;
+import model.UxParams;
 import widgetdata.BaseOwner;
-import widgetdata.QuoteData;
-import widgetdata.ActionType;
+import model.QuoteData;
+import model.ActionType;
 
 import m9.m_2;
 
@@ -78,7 +78,7 @@ public final class WidgetStockQuoteListProvider extends WidgetProvider {
     }
 
     @Override
-    public final RemoteViews buildLoadingViews(Context context, WidgetTheme theme, int visibility) {
+    public final RemoteViews createLoadingViews(Context context, WidgetTheme theme, int visibility) {
         n_2.e(theme, "theme");
         RemoteViews remoteViews = new RemoteViews(context.getPackageName(), getQuoteListLayout(theme));
         remoteViews.setViewVisibility(R.id.widget_stock_quote_list_refresh_progressbar, visibility);
@@ -87,7 +87,7 @@ public final class WidgetStockQuoteListProvider extends WidgetProvider {
     }
 
     @Override
-    public final RemoteViews buildDataViews(Context context, Resources resources, int appWidgetId, QuoteData data, WidgetDesign design, UxParams uxParams) {
+    public final RemoteViews createViews(Context context, Resources resources, int appWidgetId, QuoteData data, WidgetDesign design, UxParams uxParams) {
         n_2.e(data, "data");
         n_2.e(design, "design");
         n_2.e(uxParams, "uxParams");
@@ -95,7 +95,7 @@ public final class WidgetStockQuoteListProvider extends WidgetProvider {
         // Any data that is not a BaseOwner is treated as a configuration problem and shown as an
         // error view that opens the config screen.
         if (!(data instanceof BaseOwner)) {
-            return buildErrorViews(context, appWidgetId, resources, R.string.stock_widget_message_config_error_label, ErrorAction.OPEN_CONFIG);
+            return createErrorViews(context, appWidgetId, resources, R.string.stock_widget_message_config_error_label, ErrorAction.OPEN_CONFIG);
         }
         final BaseOwner listData = (BaseOwner) data;
 
@@ -106,9 +106,9 @@ public final class WidgetStockQuoteListProvider extends WidgetProvider {
         WidgetWorkerFactory.applyDesignSizes(remoteViews, context, R.id.widget_stock_quote_list_label_text, design);
 
         // Add click on widget settings button to open settings configuration
-        if (design.option.equals(ActionVisibility.visible)) {
+        if (design.actionVisibility.equals(ActionVisibility.visible)) {
             WidgetWorkerFactory.setVisibleOrGone(remoteViews, R.id.widget_stock_quote_list_settings_button, true);
-            PendingIntent configPendingIntent = buildConfigPendingIntent(context, appWidgetId);
+            PendingIntent configPendingIntent = createSettingsIntent(context, appWidgetId);
             remoteViews.setOnClickPendingIntent(R.id.widget_stock_quote_list_settings_button, configPendingIntent);
 
             // Update sort button
@@ -133,7 +133,7 @@ public final class WidgetStockQuoteListProvider extends WidgetProvider {
 
             PendingIntent sortPendingIntent = WidgetUiUtils.buildListSortActionIntent(context, appWidgetId);
             remoteViews.setOnClickPendingIntent(R.id.widget_stock_quote_list_sort_button, sortPendingIntent);
-        } else if (design.option.equals(ActionVisibility.hidden)) {
+        } else if (design.actionVisibility.equals(ActionVisibility.hidden)) {
             remoteViews.setViewVisibility(R.id.widget_stock_quote_list_settings_button, 8);
             remoteViews.setViewVisibility(R.id.widget_stock_quote_list_sort_button, 8);
         } else {
@@ -171,19 +171,19 @@ public final class WidgetStockQuoteListProvider extends WidgetProvider {
         // changes whenever the quotes, currency, label style, text scale or action type change.
         String extraString = m_2.D0(list, null, null, null, new DispatchFunction(2), 31) +
                 tickerCurrency +
-                design.labelStyle.value +
-                design.textScale.multiplier +
+                design.tickerLabelFormat.value +
+                design.fontSize.scale +
                 uxParams.actionType;
         remoteViewsServiceIntent.putExtra("com.stock.widget.widget.quotelist.EXTRA_DATA_SYMBOLS_CONCAT", extraString);
 
-        remoteViewsServiceIntent.putExtra("com.stock.widget.widget.quotelist.EXTRA_DESIGN_FONT_SIZE_MULTIPLIER", design.textScale.multiplier);
+        remoteViewsServiceIntent.putExtra("com.stock.widget.widget.quotelist.EXTRA_DESIGN_FONT_SIZE_MULTIPLIER", design.fontSize.scale);
 
         int defaultViewsCount = WidgetStockQuoteListRemoteViewsService.defaultIndex;
         // Items keep the list order, and every array below is built from items in that same order.
         // Index i of each array therefore describes the same quote, which the service relies on.
         ArrayList<QuoteListItem> items = new ArrayList<>(o_2.n0(list));
         for (Quote quote : list) {
-            items.add(WidgetSettingsKt.toQuoteListItem(quote, resources, design.labelStyle, uxParams.actionType));
+            items.add(WidgetSettingsKt.toQuoteListItem(quote, resources, design.tickerLabelFormat, uxParams.actionType));
         }
 
         ArrayList<String> technicalSymbols = new ArrayList<>(o_2.n0(items));
@@ -264,7 +264,7 @@ public final class WidgetStockQuoteListProvider extends WidgetProvider {
 
         // Exactly one booster button is visible. The other goes INVISIBLE (4) and keeps its space,
         // so the layout does not shift when the state flips.
-        if (uxParams.boosted) {
+        if (uxParams.hasBoosterAccess) {
             // Add click on stop booster
             PendingIntent refreshPendingIntent = WidgetUiUtils.buildActionIntent(context, appWidgetId, "com.stock.widget.ACTION_MANUAL_BOOSTER_STOP", null, 12);
             remoteViews.setOnClickPendingIntent(R.id.widget_stock_quote_list_boost_stop_button, refreshPendingIntent);

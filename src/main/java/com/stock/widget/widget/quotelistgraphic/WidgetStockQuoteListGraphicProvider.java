@@ -37,7 +37,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.Iterator;
 
-import app.functional.i;
+import l9.i;
 
 import model.ActionType;
 import model.QuoteData;
@@ -99,12 +99,12 @@ public final class WidgetStockQuoteListGraphicProvider extends WidgetProvider {
     }
 
     @Override
-    public RemoteViews createContentViews(Context context, Resources resources, int appWidgetId, QuoteData data, WidgetDesign design, UxParams uxParams) {
+    public RemoteViews createViews(Context context, Resources resources, int appWidgetId, QuoteData data, WidgetDesign design, UxParams uxParams) {
         n_2.e(data, "data");
         n_2.e(design, "design");
         n_2.e(uxParams, "uxParams");
         if (!(data instanceof QuoteListData)) {
-            return createMessageViews(context, appWidgetId, resources, R.string.stock_widget_message_config_error_label, ErrorAction.OPEN_CONFIG);
+            return createErrorViews(context, appWidgetId, resources, R.string.stock_widget_message_config_error_label, ErrorAction.OPEN_CONFIG);
         }
         QuoteListData quoteListData = (QuoteListData) data;
         RemoteViews intent = new RemoteViews(context.getPackageName(), getThemeLayout(design.theme));
@@ -114,7 +114,7 @@ public final class WidgetStockQuoteListGraphicProvider extends WidgetProvider {
         // sort buttons are shown and wired; any other value besides "hidden" throws.
         if (design.actionVisibility.equals(ActionVisibility.visible)) {
             WidgetWorkerFactory.setVisibleOrGone(intent, R.id.widget_stock_quote_list_settings_button, true);
-            intent.setOnClickPendingIntent(R.id.widget_stock_quote_list_settings_button, buildSettingsIntent(context, appWidgetId));
+            intent.setOnClickPendingIntent(R.id.widget_stock_quote_list_settings_button, createSettingsIntent(context, appWidgetId));
             // The sort icon follows the sort order's ordinal: 0 is flat, 1 is up and 2 is down. A
             // new sort order needs a case here, or building the views throws.
             int sortOrdinal = quoteListData.sortOrder.ordinal();
@@ -175,11 +175,11 @@ public final class WidgetStockQuoteListGraphicProvider extends WidgetProvider {
         StringBuilder sb = new StringBuilder();
         sb.append((Object) m_2.D0(pairs, null, null, null, new DispatchFunction(3), 31));
         sb.append((Object) currency);
-        LabelStyleBase labelStyleBase = design.labelStyle;
+        LabelStyleBase labelStyleBase = design.tickerLabelFormat;
         sb.append(labelStyleBase.value);
-        float fontSizeMultiplier = design.fontSize.multiplier;
+        float fontSizeMultiplier = design.fontSize.scale;
         sb.append(fontSizeMultiplier);
-        ActionType actionType = uxParams.clickAction;
+        ActionType actionType = uxParams.actionType;
         sb.append(actionType);
         serviceIntent.putExtra("com.stock.widget.widget.quotelistgraphic.EXTRA_DATA_SYMBOLS_CONCAT", sb.toString());
         serviceIntent.putExtra("com.stock.widget.widget.quotelistgraphic.EXTRA_DESIGN_FONT_SIZE_MULTIPLIER", fontSizeMultiplier);
@@ -259,7 +259,7 @@ public final class WidgetStockQuoteListGraphicProvider extends WidgetProvider {
         intent.setViewVisibility(R.id.widget_stock_quote_list_refresh_button, View.VISIBLE);
         // Only one booster button is visible at a time. The other is INVISIBLE rather than GONE,
         // so it still keeps its space in the layout.
-        if (uxParams.boosterActive) {
+        if (uxParams.hasBoosterAccess) {
             PendingIntent boostStopIntent = WidgetUtils.buildActionIntent(context, appWidgetId, "com.stock.widget.ACTION_MANUAL_BOOSTER_STOP", null, 12);
             intent.setOnClickPendingIntent(R.id.widget_stock_quote_list_boost_stop_button, boostStopIntent);
             intent.setViewVisibility(R.id.widget_stock_quote_list_boost_stop_button, View.VISIBLE);

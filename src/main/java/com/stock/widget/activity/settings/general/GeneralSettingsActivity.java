@@ -84,7 +84,7 @@ import h.h_2;
 
 import java.util.Arrays;
 
-import app.functional.m_2;
+import kotlin.Lazy;
 
 public final class GeneralSettingsActivity extends h_2 implements b_2 {
     public static final int $stable = 0;
@@ -93,7 +93,7 @@ public final class GeneralSettingsActivity extends h_2 implements b_2 {
     public SettingsState settingsState;
     public final Object componentManagerLock = new Object();
     public boolean injected = false;
-    public final m_2 uiTheme;
+    public final Lazy uiTheme;
     public final t_2 viewModel;
     public final g_2 languageLauncher;
 

@@ -2,23 +2,22 @@ package com.stock.widget.widget.receiver.action;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import widgetaction.WidgetActionUseCase;
+import app.prefs.PreferenceUseCase;
 
 import K9.A_2;
 import K9.K_2;
 
-import widgetupdate.WidgetStockUpdateUseCase;
+import app.cache.HttpCacheUseCase;
 
-import tracking.TrackEventUseCase;
+import app.analytics2.AnalyticsTracker;
 
-import receiveractions.ComponentProvider;
 import app.widget.action.WidgetManualActionHandler;
 
 import app.widget9.SingletonComponent;
 
-import widgetconfig.GetWidgetConfigUseCase;
+import widget.WidgetConfigRepositoryHolder;
 
-import widgetstate.GetWidgetStateUseCase;
+import boost.BoostRefreshHolder;
 
 import common.UpdateOriginParser;
 
@@ -39,17 +38,17 @@ public final class WidgetStockGenericActionReceiver extends BroadcastReceiver {
     public final Object lock = new Object();
     public NotificationManager notificationManager;
 
-    public WidgetStockUpdateUseCase widgetUpdateUseCase;
+    public HttpCacheUseCase widgetUpdateUseCase;
 
-    public WidgetActionUseCase widgetActionUseCase;
+    public PreferenceUseCase widgetActionUseCase;
 
-    public GetWidgetConfigUseCase widgetConfigUseCase;
+    public WidgetConfigRepositoryHolder widgetConfigUseCase;
 
-    public TrackEventUseCase trackEvent;
+    public AnalyticsTracker trackEvent;
 
-    public GetWidgetStateUseCase widgetStateCache;
+    public BoostRefreshHolder widgetStateCache;
 
-    public GetWidgetStateUseCase widgetStateHolder;
+    public BoostRefreshHolder widgetStateHolder;
 
     static {
         NONE = 0;
@@ -69,7 +68,7 @@ public final class WidgetStockGenericActionReceiver extends BroadcastReceiver {
                 return;
             }
             Object component = UpdateOriginParser.getComponent(context);
-            ((SingletonComponent) (ComponentProvider) component).injectWidgetStockGenericActionReceiver(this);
+            ((SingletonComponent) component).injectReceiver(this);
             this.initialized = true;
         }
     }
@@ -77,8 +76,8 @@ public final class WidgetStockGenericActionReceiver extends BroadcastReceiver {
     /**
      * Throws if called before injectDependencies has filled trackEvent.
      */
-    public final TrackEventUseCase getTrackEvent() {
-        TrackEventUseCase trackEventUseCase = this.trackEvent;
+    public final AnalyticsTracker getTrackEvent() {
+        AnalyticsTracker trackEventUseCase = this.trackEvent;
         if (trackEventUseCase != null) {
             return trackEventUseCase;
         }

@@ -3,8 +3,8 @@ package com.stock.widget.widget.receiver.action;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 
-import widgetconfig.CreateOrUpdateWidgetConfigUseCase;
-import widgetconfig.GetWidgetConfigUseCase;
+import widget.WidgetConfigSaver;
+import widget.WidgetConfigRepositoryHolder;
 
 import K9.A_2;
 import K9.K_2;
@@ -14,11 +14,10 @@ import app.settings2.SortOptionBase;
 import sorting.SortOptionDefault;
 import sorting.SortOptionPrimary;
 
-import receiveractions.ListComponentProvider;
 import app.widget.action.ListSortRangeEvent;
 import app.widget.action.StockListActionHandler;
 
-import updates.WidgetUpdateUtils;
+import utils.WidgetUtils;
 
 import app.widget7.CustomPrefs;
 import app.widget7.WidgetConfig;
@@ -27,9 +26,9 @@ import app.widget9.SingletonComponent;
 
 import app.data.dao.WidgetConfigRepository;
 
-import tracking.TrackEventUseCase;
+import app.analytics2.AnalyticsTracker;
 
-import origin.UpdateOrigin;
+import app.origin.UpdateOrigin;
 
 import common.UpdateOriginParser;
 
@@ -42,11 +41,11 @@ import android.content.Intent;
  * ends by refreshing the tapped widget.
  */
 public final class WidgetStockListActionReceiver extends BroadcastReceiver {
-    public GetWidgetConfigUseCase getWidgetConfigUseCase;
-    public CreateOrUpdateWidgetConfigUseCase createOrUpdateWidgetConfigUseCase;
+    public WidgetConfigRepositoryHolder getWidgetConfigUseCase;
+    public WidgetConfigSaver createOrUpdateWidgetConfigUseCase;
     public volatile boolean initialized = false;
     public final Object lock = new Object();
-    public TrackEventUseCase trackEventUseCase;
+    public AnalyticsTracker trackEventUseCase;
 
     /**
      * Runs for one widget id. Id 0, the value of AppWidgetManager.INVALID_APPWIDGET_ID, returns
@@ -59,13 +58,13 @@ public final class WidgetStockListActionReceiver extends BroadcastReceiver {
                 return;
             }
             if (str.equals("com.stock.widget.quotelist.ACTION_UPDATE_SORT_OPTION")) {
-                TrackEventUseCase trackEventUseCase = widgetStockListActionReceiver.trackEventUseCase;
+                AnalyticsTracker trackEventUseCase = widgetStockListActionReceiver.trackEventUseCase;
                 if (trackEventUseCase == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("trackEventUseCase");
                     throw null;
                 }
-                trackEventUseCase.track(ListSortRangeEvent.INSTANCE);
-                GetWidgetConfigUseCase getWidgetConfigUseCase = widgetStockListActionReceiver.getWidgetConfigUseCase;
+                trackEventUseCase.track(ListSortRangeEvent.event);
+                WidgetConfigRepositoryHolder getWidgetConfigUseCase = widgetStockListActionReceiver.getWidgetConfigUseCase;
                 if (getWidgetConfigUseCase == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("getWidgetConfigUseCase");
                     throw null;
@@ -74,7 +73,7 @@ public final class WidgetStockListActionReceiver extends BroadcastReceiver {
                 // is still sent.
                 WidgetConfig widgetConfig = getWidgetConfigUseCase.widgetConfigRepository.getWidgetConfig(i);
                 if (widgetConfig != null) {
-                    CreateOrUpdateWidgetConfigUseCase createOrUpdateWidgetConfigUseCase = widgetStockListActionReceiver.createOrUpdateWidgetConfigUseCase;
+                    WidgetConfigSaver createOrUpdateWidgetConfigUseCase = widgetStockListActionReceiver.createOrUpdateWidgetConfigUseCase;
                     if (createOrUpdateWidgetConfigUseCase == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("createOrUpdateWidgetConfigUseCase");
                         throw null;
@@ -100,15 +99,15 @@ public final class WidgetStockListActionReceiver extends BroadcastReceiver {
                         throw new NoWhenBranchMatchedException();
                     }
                     // The new sort option is saved before the refresh below is built and sent.
-                    createOrUpdateWidgetConfigUseCase.saveWidgetConfig(WidgetConfig.copyWith(widgetConfig, null, null, null, null, null, null, null,
-                            CustomPrefs.copyWith(customPrefs, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                    createOrUpdateWidgetConfigUseCase.saveWidgetConfig(WidgetConfig.copy$default(widgetConfig, null, null, null, null, null, null, null,
+                            CustomPrefs.copy$default(customPrefs, null, null, null, null, null, null, null, null, null, null, null, null, null,
                             nextSortOption, null, 114687), 1535));
                 }
             }
             UpdateOrigin updateOrigin = UpdateOrigin.GENERIC_ACTION;
             // Refreshes only this widget, tagged as a generic action, whether or not the action
             // string matched.
-            WidgetUpdateUtils.buildWidgetUpdateIntent(context, new int[]{i}, updateOrigin).send();
+            WidgetUtils.updateBroadcastIntent(context, new int[]{i}, updateOrigin).send();
         } catch (Throwable throwable) {
             // Rethrows anything raised above unchanged, including checked exceptions.
             throw sneakyThrow(throwable);
@@ -127,10 +126,10 @@ public final class WidgetStockListActionReceiver extends BroadcastReceiver {
             if (this.initialized) {
                 return;
             }
-            SingletonComponent singletonComponent = (SingletonComponent) (ListComponentProvider) UpdateOriginParser.getComponent(context);
-            this.getWidgetConfigUseCase = singletonComponent.getWidgetConfigUseCase();
-            this.createOrUpdateWidgetConfigUseCase = new CreateOrUpdateWidgetConfigUseCase((WidgetConfigRepository) singletonComponent.widgetConfigRepositoryProvider.get(), 0);
-            this.trackEventUseCase = singletonComponent.getTrackEventUseCase();
+            SingletonComponent singletonComponent = (SingletonComponent) UpdateOriginParser.getComponent(context);
+            this.getWidgetConfigUseCase = singletonComponent.createWidgetConfigRepository();
+            this.createOrUpdateWidgetConfigUseCase = new WidgetConfigSaver((WidgetConfigRepository) singletonComponent.widgetConfigProvider.get(), 0);
+            this.trackEventUseCase = singletonComponent.createTokenSource();
             this.initialized = true;
         }
     }

@@ -2,8 +2,8 @@ package com.stock.widget.widget.receiver.action;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import widgetconfig.CreateOrUpdateWidgetConfigUseCase;
-import widgetconfig.GetWidgetConfigUseCase;
+import widget.WidgetConfigSaver;
+import widget.WidgetConfigRepositoryHolder;
 
 import app.quaratra.util.UiUtils;
 
@@ -16,9 +16,8 @@ import app.duration.TimeFramePeriod;
 import app.widget.action.GraphUpdateDataEvent;
 import app.widget.action.GraphUpdateRangeEvent;
 import app.widget.action.QuoteGraphicActionHandler;
-import receiveractions.QuoteGraphicComponentProvider;
 
-import updates.WidgetUpdateUtils;
+import utils.WidgetUtils;
 
 import app.widget7.DisplayMode;
 import app.widget7.WidgetConfig;
@@ -29,9 +28,9 @@ import app.widget9.SingletonComponent;
 
 import app.data.dao.WidgetConfigRepository;
 
-import tracking.TrackEventUseCase;
+import app.analytics2.AnalyticsTracker;
 
-import origin.UpdateOrigin;
+import app.origin.UpdateOrigin;
 
 import common.UpdateOriginParser;
 
@@ -44,11 +43,11 @@ import android.content.Intent;
  * advances the display mode. Every action on a nonzero id ends with a refresh of that widget.
  */
 public final class WidgetStockQuoteGraphicActionReceiver extends BroadcastReceiver {
-    public GetWidgetConfigUseCase getWidgetConfigUseCase;
-    public CreateOrUpdateWidgetConfigUseCase createOrUpdateWidgetConfigUseCase;
+    public WidgetConfigRepositoryHolder getWidgetConfigUseCase;
+    public WidgetConfigSaver createOrUpdateWidgetConfigUseCase;
     public volatile boolean initialized = false;
     public final Object lock = new Object();
-    public TrackEventUseCase trackEventUseCase;
+    public AnalyticsTracker trackEventUseCase;
 
     /**
      * Runs for one widget id. Id 0, the value of AppWidgetManager.INVALID_APPWIDGET_ID, returns at
@@ -63,13 +62,13 @@ public final class WidgetStockQuoteGraphicActionReceiver extends BroadcastReceiv
             // Range action: logs the event first, then saves the next chart period for this
             // widget.
             if (str.equals("com.stock.widget.quotegraphic.ACTION_UPDATE_RANGE_OPTION")) {
-                TrackEventUseCase trackEventUseCase = widgetStockQuoteGraphicActionReceiver.trackEventUseCase;
+                AnalyticsTracker trackEventUseCase = widgetStockQuoteGraphicActionReceiver.trackEventUseCase;
                 if (trackEventUseCase == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("trackEventUseCase");
                     throw null;
                 }
-                trackEventUseCase.track(GraphUpdateRangeEvent.INSTANCE);
-                GetWidgetConfigUseCase getWidgetConfigUseCase = widgetStockQuoteGraphicActionReceiver.getWidgetConfigUseCase;
+                trackEventUseCase.track(GraphUpdateRangeEvent.event);
+                WidgetConfigRepositoryHolder getWidgetConfigUseCase = widgetStockQuoteGraphicActionReceiver.getWidgetConfigUseCase;
                 if (getWidgetConfigUseCase == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("getWidgetConfigUseCase");
                     throw null;
@@ -77,7 +76,7 @@ public final class WidgetStockQuoteGraphicActionReceiver extends BroadcastReceiv
                 WidgetConfig widgetConfig = getWidgetConfigUseCase.widgetConfigRepository.getWidgetConfig(i);
                 // A widget with no stored config skips the save, but the refresh still goes out.
                 if (widgetConfig != null) {
-                    CreateOrUpdateWidgetConfigUseCase createOrUpdateWidgetConfigUseCase = widgetStockQuoteGraphicActionReceiver.createOrUpdateWidgetConfigUseCase;
+                    WidgetConfigSaver createOrUpdateWidgetConfigUseCase = widgetStockQuoteGraphicActionReceiver.createOrUpdateWidgetConfigUseCase;
                     if (createOrUpdateWidgetConfigUseCase == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("createOrUpdateWidgetConfigUseCase");
                         throw null;
@@ -85,26 +84,26 @@ public final class WidgetStockQuoteGraphicActionReceiver extends BroadcastReceiv
                     TimeFramePeriod chartPeriod = widgetConfig.chartPeriod;
                     // A widget with no chart period yet is treated as FiveDaysAdvanced before
                     // advancing, so its first tap goes to the period after that one.
-                    createOrUpdateWidgetConfigUseCase.saveWidgetConfig(WidgetConfig.copyWith(widgetConfig, null, null, null,
+                    createOrUpdateWidgetConfigUseCase.saveWidgetConfig(WidgetConfig.copy$default(widgetConfig, null, null, null,
                             UiUtils.nextChartPeriod(chartPeriod == null ? FiveDaysAdvanced.INSTANCE : chartPeriod), null, null, null, null, 2015));
                 }
             } else if (str.equals("com.stock.widget.quotegraphic.ACTION_UPDATE_DATA_OPTION")) {
                 // Data action: logs the event first, then saves the next display mode for this
                 // widget.
-                TrackEventUseCase trackEventUseCase = widgetStockQuoteGraphicActionReceiver.trackEventUseCase;
+                AnalyticsTracker trackEventUseCase = widgetStockQuoteGraphicActionReceiver.trackEventUseCase;
                 if (trackEventUseCase == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("trackEventUseCase");
                     throw null;
                 }
-                trackEventUseCase.track(GraphUpdateDataEvent.INSTANCE);
-                GetWidgetConfigUseCase getWidgetConfigUseCase = widgetStockQuoteGraphicActionReceiver.getWidgetConfigUseCase;
+                trackEventUseCase.track(GraphUpdateDataEvent.event);
+                WidgetConfigRepositoryHolder getWidgetConfigUseCase = widgetStockQuoteGraphicActionReceiver.getWidgetConfigUseCase;
                 if (getWidgetConfigUseCase == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("getWidgetConfigUseCase");
                     throw null;
                 }
                 WidgetConfig widgetConfig = getWidgetConfigUseCase.widgetConfigRepository.getWidgetConfig(i);
                 if (widgetConfig != null) {
-                    CreateOrUpdateWidgetConfigUseCase createOrUpdateWidgetConfigUseCase = widgetStockQuoteGraphicActionReceiver.createOrUpdateWidgetConfigUseCase;
+                    WidgetConfigSaver createOrUpdateWidgetConfigUseCase = widgetStockQuoteGraphicActionReceiver.createOrUpdateWidgetConfigUseCase;
                     if (createOrUpdateWidgetConfigUseCase == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("createOrUpdateWidgetConfigUseCase");
                         throw null;
@@ -114,13 +113,13 @@ public final class WidgetStockQuoteGraphicActionReceiver extends BroadcastReceiv
                     if (displayMode == null) {
                         displayMode = DisplayMode.DISPLAY_MODE_SHOW_RANGE;
                     }
-                    createOrUpdateWidgetConfigUseCase.saveWidgetConfig(WidgetConfig.copyWith(widgetConfig, null, null,
+                    createOrUpdateWidgetConfigUseCase.saveWidgetConfig(WidgetConfig.copy$default(widgetConfig, null, null,
                             QuaraTraHelpers.nextDisplayMode(displayMode), null, null, null, null, null, 2031));
                 }
             }
             // An unmatched action string changes no config but still refreshes this one widget.
             UpdateOrigin updateOrigin = UpdateOrigin.GENERIC_ACTION;
-            WidgetUpdateUtils.buildWidgetUpdateIntent(context, new int[]{i}, updateOrigin).send();
+            WidgetUtils.updateBroadcastIntent(context, new int[]{i}, updateOrigin).send();
         } catch (Throwable throwable) {
             // Rethrows anything raised above unchanged, including checked exceptions.
             throw sneakyThrow(throwable);
@@ -139,10 +138,10 @@ public final class WidgetStockQuoteGraphicActionReceiver extends BroadcastReceiv
             if (this.initialized) {
                 return;
             }
-            SingletonComponent singletonComponent = (SingletonComponent) (QuoteGraphicComponentProvider) UpdateOriginParser.getComponent(context);
-            this.getWidgetConfigUseCase = singletonComponent.getWidgetConfigUseCase();
-            this.createOrUpdateWidgetConfigUseCase = new CreateOrUpdateWidgetConfigUseCase((WidgetConfigRepository) singletonComponent.widgetConfigRepositoryProvider.get(), 0);
-            this.trackEventUseCase = singletonComponent.getTrackEventUseCase();
+            SingletonComponent singletonComponent = (SingletonComponent) UpdateOriginParser.getComponent(context);
+            this.getWidgetConfigUseCase = singletonComponent.createWidgetConfigRepository();
+            this.createOrUpdateWidgetConfigUseCase = new WidgetConfigSaver((WidgetConfigRepository) singletonComponent.widgetConfigProvider.get(), 0);
+            this.trackEventUseCase = singletonComponent.createTokenSource();
             this.initialized = true;
         }
     }

@@ -1,6 +1,6 @@
 package com.stock.widget.widget.receiver.update;
 
-import widgetconfig.WidgetStockQuoteUseCase;
+import widget.WidgetConfigRepositoryRef;
 
 import app.data.dao.WidgetConfigRepository;
 
@@ -15,10 +15,9 @@ import common.UpdateOriginParser;
 
 import app.widget9.SingletonComponent;
 
-import origin.UpdateOrigin;
+import app.origin.UpdateOrigin;
 
 import widget2.EnqueueNotifWorkerContinuation;
-import receiverupdate.NotifQuoteComponentProvider;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -32,7 +31,7 @@ import android.content.Intent;
 public final class WidgetNotifQuoteReceiver extends BroadcastReceiver {
     public volatile boolean initialized = false;
     public final e_2 scope = A_2.b(u0_2.d0(K_2.b, A_2.e()));
-    public WidgetStockQuoteUseCase quoteUseCase;
+    public WidgetConfigRepositoryRef quoteUseCase;
     public final Object lock = new Object();
 
     public final void injectDependencies(Context context, Intent intent) {
@@ -43,8 +42,8 @@ public final class WidgetNotifQuoteReceiver extends BroadcastReceiver {
             if (this.initialized) {
                 return;
             }
-            SingletonComponent singletonComponent = (SingletonComponent) (NotifQuoteComponentProvider) UpdateOriginParser.getComponent(context);
-            this.quoteUseCase = new WidgetStockQuoteUseCase((WidgetConfigRepository) singletonComponent.widgetConfigRepositoryProvider.get());
+            SingletonComponent singletonComponent = (SingletonComponent) UpdateOriginParser.getComponent(context);
+            this.quoteUseCase = new WidgetConfigRepositoryRef((WidgetConfigRepository) singletonComponent.widgetConfigProvider.get());
             this.initialized = true;
         }
     }

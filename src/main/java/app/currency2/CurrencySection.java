@@ -1,0 +1,15 @@
+package app.currency2;
+
+/**
+ * Divider row that CurrencyListSorter puts below the preferred and default currencies.
+ */
+public final class CurrencySection extends CurrencyItem {
+    public static final CurrencySection INSTANCE = new CurrencySection();
+
+    private CurrencySection() {}
+
+    @Override
+    public final String toString() {
+        return "CurrencySection";
+    }
+}

@@ -1,0 +1,36 @@
+package app.messaging;
+
+import android.app.AlarmManager;
+import android.app.PendingIntent;
+import android.content.Context;
+import android.content.Intent;
+import android.os.SystemClock;
+
+import app.widget7.DisplayMode;
+
+import com.stock.widget.widget.receiver.update.checkinteractive.CheckInteractiveAlarmReceiver;
+
+/**
+ * Helpers shared by the widget update code.
+ */
+public final class QuaraTraHelpers {
+    private QuaraTraHelpers() {
+    }
+
+    /**
+     * Sets an alarm that runs CheckInteractiveAlarmReceiver after the interval, which passes the
+     * interval on so the check can repeat. The alarm does not wake the device: it fires once the
+     * device is awake again.
+     */
+    public static void scheduleInteractiveAlarm(Context context, long intervalSeconds) {
+        Intent intent = new Intent(context, CheckInteractiveAlarmReceiver.class).putExtra("EXTRA_INTERVAL_SECONDS_KEY", intervalSeconds);
+        PendingIntent pendingIntent = PendingIntent.getBroadcast(context.getApplicationContext(), 0, intent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
+        ((AlarmManager) context.getSystemService(Context.ALARM_SERVICE)).set(AlarmManager.ELAPSED_REALTIME, SystemClock.elapsedRealtime() + intervalSeconds * 1000L, pendingIntent);
+    }
+
+    /** The mode after this one, in declaration order; the last goes back to the first. */
+    public static DisplayMode nextDisplayMode(DisplayMode displayMode) {
+        DisplayMode[] modes = DisplayMode.values();
+        return modes[(displayMode.ordinal() + 1) % modes.length];
+    }
+}

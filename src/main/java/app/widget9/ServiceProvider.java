@@ -1,0 +1,105 @@
+package app.widget9;
+
+import android.app.NotificationManager;
+import android.appwidget.AppWidgetManager;
+import android.content.Context;
+
+import androidx.datastore.core.DataStore;
+import androidx.room.Room;
+
+import app.chart.ChartSizer;
+import app.data.dao.WidgetConfigRepository;
+import app.doki.DokiApiService;
+import app.doki.DokiRepository;
+import app.migration.Migrations;
+import app.pending.PendingUpdateStore;
+import app.portfolio5.PortfolioRepository;
+import app.service.TickerService;
+import app.settings6.DataStorePreferences;
+import app.settings6.SettingsPreferences;
+import app.theme.WidgetColorPalette;
+
+import com.stock.data.bdd.AppDatabase;
+import com.stock.data.bdd.PendingDatabase;
+import com.stock.data.bdd.PortfolioDatabase;
+
+import okhttp3.OkHttpClient;
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
+
+/**
+ * Builds the object of one binding of the singleton component; id is the binding's number (see
+ * the SingletonComponent fields). Scoped bindings wrap this in a caching provider.
+ * Ids built here: 0 widget database, 1 widget configs, 6 background-process guides (doki),
+ * 14 portfolios, 20 settings, 25 portfolio database, 29 HTTP client, 33 widget colours,
+ * 34 resources, 35 chart sizes, 36 notification manager, 37 pending database, 38 widget manager,
+ * 40 pending updates, 50 Yahoo Finance service.
+ */
+public final class ServiceProvider implements h9.c_2 {
+    public final SingletonComponent component;
+    public final int id;
+
+    public ServiceProvider(SingletonComponent component, int id) {
+        this.component = component;
+        this.id = id;
+    }
+
+    /**
+     * A server's base URL: the system property of that name when set (tests and the local
+     * replacement server in stubs/ set it), else the real server.
+     */
+    public static String baseUrl(String property, String defaultUrl) {
+        return System.getProperty(property, defaultUrl);
+    }
+
+    private Retrofit retrofit(String baseUrl) {
+        return new Retrofit.Builder().baseUrl(baseUrl).client((OkHttpClient) component.binding29Provider.get())
+                .addConverterFactory(GsonConverterFactory.create()).build();
+    }
+
+    @Override
+    public Object get() {
+        Context context = component.appModule.a;
+        switch (id) {
+            case 0:
+                return Room.databaseBuilder(context, AppDatabase.class, "widgets.db")
+                        .addMigrations(Migrations.migration1To2, Migrations.migration2To3, Migrations.migration3To4,
+                                Migrations.migration4To5, Migrations.migration5To6, Migrations.migration6To7,
+                                Migrations.migration7To8, Migrations.migration8To9, Migrations.migration9To10,
+                                Migrations.migration10To11, Migrations.migration11To12, Migrations.migration12To13)
+                        .build();
+            case 1:
+                return new WidgetConfigRepository(((AppDatabase) component.binding0Provider.get()).getWidgetDao());
+            case 6:
+                return new DokiRepository(retrofit(baseUrl("stockwidget.doki.url", "https://dontkillmyapp.com/")).create(DokiApiService.class));
+            case 14:
+                return new PortfolioRepository(((PortfolioDatabase) component.binding25Provider.get()).getPortfolioDao());
+            case 20:
+                return new SettingsPreferences((DataStore) DataStorePreferences.dataStore.getValue(context, DataStorePreferences.delegates[0]));
+            case 25:
+                return Room.databaseBuilder(context, PortfolioDatabase.class, "portfolios.db")
+                        .addMigrations(Migrations.migration7To8Alt, Migrations.migration8To9Alt).build();
+            case 29:
+                return new OkHttpClient.Builder().build();
+            case 33:
+                return new WidgetColorPalette(context.getResources());
+            case 34:
+                return context.getResources();
+            case 35:
+                return new ChartSizer(context);
+            case 36:
+                return context.getSystemService(NotificationManager.class);
+            case 37:
+                return Room.databaseBuilder(context, PendingDatabase.class, "pending.db").build();
+            case 38:
+                return AppWidgetManager.getInstance(context);
+            case 40:
+                return new PendingUpdateStore((PendingDatabase) component.binding37Provider.get());
+            case 50:
+                return retrofit(baseUrl("stockwidget.yahoo.url", "https://query1.finance.yahoo.com/")).create(TickerService.class);
+            default:
+                // Bindings whose objects are not built here yet.
+                throw new AssertionError(id);
+        }
+    }
+}

@@ -1,0 +1,15 @@
+// Stands in for androidx.sqlite.SQLite (execSQL) under the short name the open delegate uses.
+package H8;
+
+import androidx.sqlite.SQLite;
+import androidx.sqlite.SQLiteConnection;
+
+/** SQL helpers on a connection. */
+public final class P_2 {
+    private P_2() {}
+
+    /** execSQL: runs one statement that returns no rows. */
+    public static void x(SQLiteConnection connection, String sql) {
+        SQLite.execSQL(connection, sql);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Jetpack Compose: PersistentCompositionLocalMap.
+package Y;
+
+/** The composition locals in force where a node is emitted. */
+public class j0_2 {
+    public final java.util.Map<Object, Object> values;
+
+    public j0_2(java.util.Map<Object, Object> values) {
+        this.values = new java.util.HashMap<>(values);
+    }
+}

@@ -1,0 +1,403 @@
+// Stand-in for Jetpack Compose's runtime Composer (ComposerImpl), under every name the code uses:
+// the real member names and the short ones of the recovered code (U/q groups, I/f0 remember, j changed).
+package androidx.compose.runtime;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * A plain composer: every composable body runs (nothing is skipped), remembered values are kept in
+ * slots per group for the life of the composition, and the text and click handlers that the screen
+ * emits are recorded in {@link #shown}, so a test or the start can read the screen and press it.
+ * There is no layout, measuring or drawing. Other names of the composer extend this class.
+ */
+public class Composer {
+    /** One text the screen shows, with the click handler of the nearest clickable around it. */
+    public static final class Shown {
+        public final String text;
+        public final Function0 onClick;
+
+        Shown(String text, Function0 onClick) {
+            this.text = text;
+            this.onClick = onClick;
+        }
+
+        @Override
+        public String toString() {
+            return text;
+        }
+    }
+
+    /** An open group: its own slots and the click handler set on it, if any. */
+    private static final class Frame {
+        final Frame parent;
+        final String path;
+        final List<Object> slots;
+        final boolean inserting;
+        final Map<Object, Integer> seen = new HashMap<>();
+        int next;
+        Function0 onClick;
+
+        Frame(Frame parent, String path, List<Object> slots, boolean inserting) {
+            this.parent = parent;
+            this.path = path;
+            this.slots = slots;
+            this.inserting = inserting;
+        }
+    }
+
+    // Whether the current group is new (under the names the code reads).
+    public boolean O, inserting, type;
+    // The current group's key hash (under the names the code reads).
+    public int P, compoundKeyHash, compositeKeyHash, keyHash, groupAttributes;
+
+    /** What the last composition showed, in order. */
+    public final List<Shown> shown = new ArrayList<>();
+    /** Values the composition provides for composition locals (LocalContext and the like). */
+    public final Map<Object, Object> locals = new HashMap<>();
+    private final Map<String, List<Object>> table = new HashMap<>();
+    private Function2 content;
+    private Frame top;
+
+    /** Composes content for the first time, or again with the slots kept. */
+    public void compose(Function2 content) {
+        this.content = content;
+        shown.clear();
+        top = null;
+        startGroup(0);
+        content.invoke(this, 0);
+        while (top != null) {
+            end(false);
+        }
+    }
+
+    /** Runs the click handler of the first shown text equal to text, then composes again. */
+    public void press(String text) {
+        for (Shown s : shown) {
+            if (s.text.equals(text) && s.onClick != null) {
+                s.onClick.invoke();
+                compose(content);
+                return;
+            }
+        }
+        throw new IllegalStateException("nothing to press shows " + text + " in " + shown);
+    }
+
+    /** The texts shown, in order. */
+    public List<String> texts() {
+        List<String> out = new ArrayList<>();
+        for (Shown s : shown) {
+            out.add(s.text);
+        }
+        return out;
+    }
+
+    /** Records a text the screen shows; onClick may be null, then the nearest clickable group's counts. */
+    public void emitText(String text, Function0 onClick) {
+        for (Frame f = top; onClick == null && f != null; f = f.parent) {
+            onClick = f.onClick;
+        }
+        shown.add(new Shown(text, onClick));
+    }
+
+    /** Sets the click handler of the current group (a clickable modifier on the node). */
+    public void setClick(Function0 onClick) {
+        if (top != null) {
+            top.onClick = onClick;
+        }
+    }
+
+    private void sync() {
+        boolean ins = top == null || top.inserting;
+        O = inserting = type = ins;
+        int hash = top == null ? 0 : top.path.hashCode();
+        P = compoundKeyHash = compositeKeyHash = keyHash = groupAttributes = hash;
+    }
+
+    // Groups
+
+    public void startGroup(int key) {
+        startKeyed(key);
+    }
+
+    private void startKeyed(Object key) {
+        int n = top == null ? 0 : top.seen.merge(key, 1, Integer::sum) - 1;
+        String path = (top == null ? "" : top.path) + "/" + key + "#" + n;
+        List<Object> slots = table.get(path);
+        boolean ins = slots == null;
+        if (ins) {
+            slots = new ArrayList<>();
+            table.put(path, slots);
+        }
+        top = new Frame(top, path, slots, ins);
+        sync();
+    }
+
+    public void U(int key) {
+        startGroup(key);
+    }
+
+    public void startReplaceGroup(int key) {
+        startGroup(key);
+    }
+
+    public void startReplaceableGroup(int key) {
+        startGroup(key);
+    }
+
+    public void V(int key) {
+        startGroup(key);
+    }
+
+    /** A movable group: keyed by its data key too, so items keep their slots when they move. */
+    public void S(int key, Object dataKey) {
+        startKeyed(key + ":" + dataKey);
+    }
+
+    public void startDefaults() {
+        startGroup(-127);
+    }
+
+    public void Q() {
+        startDefaults();
+    }
+
+    /** Ends the defaults group. */
+    public void r() {
+        q(false);
+    }
+
+    /** Whether default arguments must be computed again: never, as nothing restarts alone. */
+    public boolean x() {
+        return false;
+    }
+
+    public Composer W(int key) {
+        startGroup(key);
+        return this;
+    }
+
+    public Composer startRestartGroup(int key) {
+        return W(key);
+    }
+
+    /** Ends the current group or node (isNode tells which; both are groups here). */
+    public void q(boolean isNode) {
+        if (top != null) {
+            top = top.parent;
+        }
+        sync();
+    }
+
+    public void end(boolean isNode) {
+        q(isNode);
+    }
+
+    public void endGroup(boolean isNode) {
+        q(isNode);
+    }
+
+    /** Ends a restart group; the scope it returns takes the block that would recompose it. */
+    public Y.p0_2 s() {
+        q(false);
+        return new Y.p0_2();
+    }
+
+    public Y.p0_2 endRestartGroup() {
+        return s();
+    }
+
+    // Nodes: the layout tree is not built, a node is a group.
+
+    public void Y() {
+        startGroup(125);
+    }
+
+    public void startReusableNode() {
+        Y();
+    }
+
+    public void startNode() {
+        Y();
+    }
+
+    public void m(Object factory) {
+    }
+
+    public void createNode(Object factory) {
+    }
+
+    public void i0() {
+    }
+
+    public void useNode() {
+    }
+
+    // Skipping: never, every body runs.
+
+    public boolean y() {
+        return false;
+    }
+
+    public boolean getSkipping() {
+        return false;
+    }
+
+    public boolean skipping() {
+        return false;
+    }
+
+    public boolean isSkipping() {
+        return false;
+    }
+
+    public boolean canSkip() {
+        return false;
+    }
+
+    /** Whether a body should run: always. */
+    public boolean L(int parametersChanged, boolean shouldExecute) {
+        return true;
+    }
+
+    public void O() {
+    }
+
+    public void skipToGroupEnd() {
+    }
+
+    public void skipToGroupEnding() {
+    }
+
+    public void skipGroup() {
+    }
+
+    // Remembered values
+
+    /** The next slot of the current group, or the empty marker when the group is new. */
+    public Object I() {
+        if (top == null || top.inserting) {
+            return Y.k_2.a;
+        }
+        return top.next < top.slots.size() ? top.slots.get(top.next++) : Y.k_2.a;
+    }
+
+    public Object rememberedValue() {
+        return I();
+    }
+
+    public Object nextSlot() {
+        return I();
+    }
+
+    /** Stores value in the slot just read, or in a new slot when the group is new. */
+    public void f0(Object value) {
+        if (top == null) {
+            return;
+        }
+        if (top.inserting || top.next == 0 || top.next > top.slots.size()) {
+            top.slots.add(value);
+            top.next = top.slots.size();
+        } else {
+            top.slots.set(top.next - 1, value);
+        }
+    }
+
+    public void updateRememberedValue(Object value) {
+        f0(value);
+    }
+
+    /** Whether value differs from the one stored at this point last time; stores it. */
+    public boolean j(Object value) {
+        Object old = I();
+        if (old == value || (old != null && old != Y.k_2.a && old.equals(value))) {
+            return false;
+        }
+        f0(value);
+        return true;
+    }
+
+    public boolean h(Object value) {
+        return j(value);
+    }
+
+    public boolean changed(Object value) {
+        return j(value);
+    }
+
+    public boolean changedInstance(Object value) {
+        return j(value);
+    }
+
+    public boolean f(int value) {
+        return j(value);
+    }
+
+    public boolean changedInt(int value) {
+        return j(value);
+    }
+
+    public boolean i(boolean value) {
+        return j(value);
+    }
+
+    public boolean e(float value) {
+        return j(value);
+    }
+
+    public boolean g(long value) {
+        return j(value);
+    }
+
+    public boolean d(double value) {
+        return j(value);
+    }
+
+    // Composition locals
+
+    /** The current value of a composition local: the one provided, else the local's default. */
+    public Object l(Object local) {
+        if (locals.containsKey(local)) {
+            return locals.get(local);
+        }
+        return ((Y.CompositionLocal) local).defaultValue();
+    }
+
+    public Object currentValue(Object local) {
+        return l(local);
+    }
+
+    public Object consume(Object local) {
+        return l(local);
+    }
+
+    /** The composition locals as a map value (what a layout node would be given). */
+    public Y.j0_2 n() {
+        return new Y.j0_2(locals);
+    }
+
+    public Y.j0_2 currentCompositionLocalMap() {
+        return n();
+    }
+
+    public Y.j0_2 getCurrentCompositionLocalMap() {
+        return n();
+    }
+
+    public Y.j0_2 currentCompositeLocalMap() {
+        return n();
+    }
+
+    public Y.j0_2 currentLocals() {
+        return n();
+    }
+
+    public Y.j0_2 localValues() {
+        return n();
+    }
+}

@@ -1,0 +1,7 @@
+// Stands in for one of Hilt's entry-point interfaces of its SingletonComponent (dagger.hilt.components), under
+// the short name the app's hand-written DI components implement: a marker only.
+package e9;
+
+/** Marks a component as giving Hilt's entry points. */
+public interface c_2 {
+}

@@ -1,0 +1,19 @@
+// Stands in for the toString helpers of compiled Kotlin data classes, under the names these
+// callers use.
+package intrinsics;
+
+/** toString pieces of data classes. */
+public final class CollectionJoiner {
+    private CollectionJoiner() {
+    }
+
+    /** Appends the last field and the closing character, and returns the text. */
+    public static String join(StringBuilder builder, Object value, char close) {
+        return A9.l_2.z(builder, value, close);
+    }
+
+    /** Appends the last field and the closing character, and returns the text. */
+    public static String concat(StringBuilder builder, Object value, char close) {
+        return A9.l_2.z(builder, value, close);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Jetpack Compose: Modifier.Companion.
+package modifier;
+
+/** The empty modifier under another name. */
+public final class ModifierCompanion extends k0.p_2 {
+    public static final ModifierCompanion INSTANCE = new ModifierCompanion();
+
+    private ModifierCompanion() {
+        super(null);
+    }
+}

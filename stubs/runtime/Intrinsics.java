@@ -1,0 +1,17 @@
+// Stands in for kotlin.jvm.internal.Intrinsics where callers name checkNotNullParameter
+// checkParameterNotNull.
+package runtime;
+
+/** Parameter checks and equality, handed on to kotlin.jvm.internal.Intrinsics. */
+public final class Intrinsics {
+    private Intrinsics() {
+    }
+
+    public static void checkParameterNotNull(Object value, String paramName) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Jetpack Compose: the runtime's State/MutableState.
+package runtime;
+
+/** A state under another name (see androidx.compose.runtime.State). */
+public interface MutableState extends androidx.compose.runtime.MutableState {
+
+}

@@ -1,0 +1,11 @@
+// Stands in for androidx.room.util.TableInfo.Column under the short name the open delegate uses.
+package x2;
+
+/** One expected column of a table. */
+public final class k_2 {
+    public final androidx.room.util.TableInfo.Column column;
+
+    public k_2(String name, String type, boolean notNull, int primaryKeyPosition, String defaultValue, int createdFrom) {
+        column = new androidx.room.util.TableInfo.Column(name, type, notNull, primaryKeyPosition, defaultValue, createdFrom);
+    }
+}
