@@ -8,8 +8,8 @@ public final class CollectionJoiner {
     }
 
     /** Appends the last field and the closing character, and returns the text. */
-    public static String appendAndClose(StringBuilder builder, String value, char close) {
-        return l_2.y(builder, value, close);
+    public static String appendAndClose(StringBuilder builder, Object value, char close) {
+        return l_2.z(builder, value, close);
     }
 
     /** Appends the last field (any object) and the closing character, and returns the text. */

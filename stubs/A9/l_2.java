@@ -51,4 +51,9 @@ public final class l_2 {
         composer.q(isNode);
         return new kotlin.NoWhenBranchMatchedException();
     }
+
+    /** LazyListScope.item(content). */
+    public static void r(E.j_2 scope, Object content) {
+        scope.item(content);
+    }
 }

@@ -2,5 +2,5 @@
 package C;
 
 /** A row's measure policy: a plain value, nothing is measured. */
-public class t0_2 {
+public class t0_2 extends x_2 {
 }

@@ -2,5 +2,5 @@
 package H0;
 
 /** A box's measure policy: a plain value, nothing is measured. */
-public class J_2 {
+public class J_2 extends C.x_2 {
 }

@@ -12,4 +12,9 @@ public final class P_2 {
     public static void x(SQLiteConnection connection, String sql) {
         SQLite.execSQL(connection, sql);
     }
+
+    /** Jetpack Compose's clip modifier under this short name: the modifier as it is (nothing is drawn). */
+    public static k0.p_2 o(Object modifier, Object shape) {
+        return k0.p_2.same(modifier);
+    }
 }

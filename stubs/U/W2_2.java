@@ -14,6 +14,14 @@ public final class W2_2 {
         show(text, modifier, composer);
     }
 
+    /** Text of an AnnotatedString. */
+    public static void c(Object text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+            long letterSpacing, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+            Object inlineContent, Object onTextLayout, Object style, Composer composer, int changed, int changed1,
+            int defaults) {
+        show(text, modifier, composer);
+    }
+
     public static void show(Object text, Object modifier, Composer composer) {
         composer.emitText(String.valueOf(text), k0.p_2.clickOf(modifier));
     }

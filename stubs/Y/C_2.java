@@ -2,7 +2,7 @@
 package Y;
 
 /** A state computed from others: the calculation runs at each read. */
-public class C_2 extends X_2 {
+public class C_2 extends MutableState3 implements DerivedState {
     private final kotlin.jvm.functions.Function0 calculation;
 
     public C_2(kotlin.jvm.functions.Function0 calculation) {

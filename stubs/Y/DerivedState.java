@@ -1,7 +1,6 @@
-// Stand-in for Jetpack Compose: the runtime's State/MutableState.
+// Stand-in for Jetpack Compose: the runtime's DerivedState.
 package Y;
 
-/** A state under another name (see androidx.compose.runtime.State). */
-public interface DerivedState extends Y.MutableState3 {
-
+/** A state computed from others ({@link C_2} is the value class). */
+public interface DerivedState extends androidx.compose.runtime.State {
 }

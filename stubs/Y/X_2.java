@@ -1,21 +1,7 @@
-// Stand-in for Jetpack Compose: the runtime's SnapshotMutableState (mutableStateOf).
+// Stand-in for Jetpack Compose: the runtime's State/MutableState.
 package Y;
 
-/** A mutable state: a plain holder of one value. */
-public class X_2 implements DerivedState {
-    public Object value;
+/** A state under another name (see androidx.compose.runtime.State). */
+public interface X_2 extends S0_2 {
 
-    public X_2(Object value) {
-        this.value = value;
-    }
-
-    @Override
-    public Object getValue() {
-        return value;
-    }
-
-    @Override
-    public void setValue(Object value) {
-        this.value = value;
-    }
 }

@@ -14,19 +14,19 @@ public final class b_2 {
     }
 
     /** mutableStateOf. */
-    public static X_2 r(Object value) {
-        return new X_2(value);
+    public static MutableState3 r(Object value) {
+        return new MutableState3(value);
     }
 
     /** rememberUpdatedState: a state remembered here, holding the latest value. */
-    public static X_2 u(Object value, Composer composer) {
+    public static MutableState3 u(Object value, Composer composer) {
         Object it = composer.I();
         if (it == k_2.a) {
-            it = new X_2(value);
+            it = new MutableState3(value);
             composer.f0(it);
         }
-        ((X_2) it).setValue(value);
-        return (X_2) it;
+        ((MutableState3) it).setValue(value);
+        return (MutableState3) it;
     }
 
     /** derivedStateOf. */
@@ -35,17 +35,23 @@ public final class b_2 {
     }
 
     /** collectAsState: a StateFlow's current value, else initial; read again at each composition. */
-    public static X_2 k(Object flow, Object initial, Composer composer, int changed) {
+    public static MutableState3 k(Object flow, Object initial, Composer composer, int changed) {
         if (flow instanceof kotlinx.coroutines.flow.StateFlow) {
-            return new X_2(((kotlinx.coroutines.flow.StateFlow) flow).getValue());
+            return new MutableState3(((kotlinx.coroutines.flow.StateFlow) flow).getValue());
         }
-        return new X_2(initial);
+        return new MutableState3(initial);
     }
 
-    /** Updater.set: stores the value for the node (no node is built). */
+    /**
+     * Updater.set: stores the value for the node (no node is built); a modifier with a click handler
+     * makes the node's texts pressable.
+     */
     public static void v(Composer composer, Object value, Object setter) {
         if (composer.inserting || !java.util.Objects.equals(composer.I(), value)) {
             composer.f0(value);
+        }
+        if (k0.p_2.clickOf(value) != null) {
+            composer.setClick(k0.p_2.clickOf(value));
         }
     }
 

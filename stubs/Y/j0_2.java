@@ -2,7 +2,7 @@
 package Y;
 
 /** The composition locals in force where a node is emitted. */
-public class j0_2 {
+public class j0_2 implements runtime.CompositionLocalMap, app.runtime.CompositionLocalMap, runtime.LocalMap, runtime.LocalValues {
     public final java.util.Map<Object, Object> values;
 
     public j0_2(java.util.Map<Object, Object> values) {

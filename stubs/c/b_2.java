@@ -22,6 +22,8 @@ public final class b_2 {
     public static void a(Activity activity, kotlin.jvm.functions.Function2 content) {
         Composer composer = new runtime.ComposerImpl();
         composer.locals.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b, activity);
+        composer.locals.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.a, activity.getResources().getConfiguration());
+        composer.locals.put(K0.r0_2.h, new g1.c_2(activity.getResources().getDisplayMetrics().density));
         compositions.put(activity, composer);
         composer.compose(content);
         show(activity, composer);

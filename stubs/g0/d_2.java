@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composer;
  * A composable lambda: holds the block and runs it with the composer and the changed flags it is
  * given, inside a group keyed by key. Callers reach it as a function of two to four arguments.
  */
-public final class d_2 implements z9.e_2, z9.f, z9.g_2 {
+public class d_2 implements z9.e_2, z9.f, z9.g_2 {
     public Object block;
     public final boolean tracked;
     public final int key;

@@ -7,13 +7,6 @@ import androidx.compose.runtime.Composer;
 public final class j_2 {
     /** The composable lambda remembered at this point, made on first use and given the current block. */
     public static d_2 f(int key, Object block, Composer composer) {
-        Object it = composer.I();
-        if (it == Y.k_2.a) {
-            it = new d_2(block, true, key);
-            composer.f0(it);
-        } else {
-            ((d_2) it).block = block;
-        }
-        return (d_2) it;
+        return app.ui.runtime.ComposableLambda.remember(key, block, composer);
     }
 }

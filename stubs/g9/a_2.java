@@ -3,5 +3,5 @@
 package g9;
 
 /** Marks a DI component. */
-public interface a_2 extends dagger.hilt.internal.GeneratedComponent {
+public interface a_2 extends GeneratedComponent {
 }

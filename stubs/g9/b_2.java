@@ -3,12 +3,12 @@
 package g9;
 
 /** Owns the DI component of an application or activity. */
-public interface b_2 extends dagger.hilt.internal.GeneratedComponentManager<Object> {
+public interface b_2 extends component.ComponentSource {
     /** generatedComponent */
     Object c();
 
     @Override
-    default Object generatedComponent() {
+    default Object getComponent() {
         return c();
     }
 }

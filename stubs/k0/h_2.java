@@ -1,6 +1,6 @@
 // Stand-in for Jetpack Compose: compose-ui's Alignment.
 package k0;
 
-/** A horizontal alignment: a plain value, nothing is laid out. */
-public class h_2 {
+/** A horizontal alignment ({@link j_2} is the value class). */
+public interface h_2 {
 }

@@ -1,6 +1,6 @@
 // Stand-in for Jetpack Compose: compose-ui's Alignment.
 package k0;
 
-/** A vertical alignment: a plain value, nothing is laid out. */
-public class i {
+/** A vertical alignment ({@link j_2} is the value class). */
+public interface i {
 }

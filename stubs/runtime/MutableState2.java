@@ -2,6 +2,6 @@
 package runtime;
 
 /** A state under another name (see androidx.compose.runtime.State). */
-public interface MutableState2 extends runtime.MutableState {
+public interface MutableState2 extends Y.X_2 {
 
 }

@@ -152,7 +152,7 @@ import model.QuoteMonoData;
 import model.QuoteMultiData;
 import app.origin.UpdateOrigin;
 import model.WidgetConfig;
-import model.WidgetData;
+import model.QuoteData;
 
 import p0.s_2;
 
@@ -160,7 +160,7 @@ import pickers.ControllerRestart;
 
 import placeholders.PlaceholderRestart;
 
-import ra.L_2;
+import retrofit2.Response;
 
 import screens.ActionContent;
 import screens.ActionRestart;
@@ -177,7 +177,7 @@ import app.scroll.SetupStep;
 import settings.TitleContent;
 import settings.TitledRowRestart;
 
-import source.DataSource;
+import app.cache.CacheType;
 
 import app.subscription.AppTheme;
 import theme.ScreenContentLambda;
@@ -908,9 +908,9 @@ public abstract class WidgetUtils {
      * parseable whatever the device locale is. A missing or unparseable header gives null; only
      * ParseException is caught.
      */
-    public static final Date parseDateHeader(L_2 response) {
+    public static final Date parseDateHeader(Response response) {
         try {
-            String date = response.a.w.d("date");
+            String date = response.headers().get("date");
             if (date != null) {
                 return new SimpleDateFormat("EEE, d MMM yyyy HH:mm:ss z", Locale.ENGLISH).parse(date);
             }
@@ -1200,15 +1200,15 @@ public abstract class WidgetUtils {
 
     /**
      * Only events whose data source is SERVER are reported (see sendIfServerEvent). QuoteListData
-     * is reported under the "quote_multi" name, and any other WidgetData type reports nothing.
+     * is reported under the "quote_multi" name, and any other QuoteData type reports nothing.
      */
-    public static final void publishWidgetEvents(EventReporter reporter, WidgetType type, WidgetData widgetData, UpdateOrigin origin, boolean isVisible) {
+    public static final void publishWidgetEvents(EventReporter reporter, WidgetType type, QuoteData widgetData, UpdateOrigin origin, boolean isVisible) {
         n_2.e(reporter, "<this>");
         n_2.e(type, "type");
         n_2.e(widgetData, "widgetData");
         n_2.e(origin, "origin");
         if (widgetData instanceof QuoteMonoData) {
-            sendIfServerEvent(reporter, new WidgetEvent(type, "quote_mono", origin, isVisible, ((QuoteMonoData) widgetData).quote.dataSource));
+            sendIfServerEvent(reporter, new WidgetEvent(type, "quote_mono", origin, isVisible, ((QuoteMonoData) widgetData).quote.typeCache));
             return;
         }
         if (widgetData instanceof QuoteMultiData) {
@@ -1221,7 +1221,7 @@ public abstract class WidgetUtils {
         }
         if (widgetData instanceof ChartMonoData) {
             ChartMonoData monoData = (ChartMonoData) widgetData;
-            sendIfServerEvent(reporter, new WidgetEvent(type, "quote_mono", origin, isVisible, monoData.quote.dataSource));
+            sendIfServerEvent(reporter, new WidgetEvent(type, "quote_mono", origin, isVisible, monoData.quote.typeCache));
             sendIfServerEvent(reporter, new WidgetEvent(type, "chart_mono", origin, isVisible, monoData.chartDataSource));
             return;
         }
@@ -1230,16 +1230,16 @@ public abstract class WidgetUtils {
             // The quote source for multi-chart data comes from the ChartEntry that
             // m9.m_2.x0(entries) returns. The quote and chart events are filtered separately, so
             // either may be sent alone.
-            sendIfServerEvent(reporter, new WidgetEvent(type, "quote_multi", origin, isVisible, ((ChartEntry) m9.m_2.x0(multiData.entries)).quote.dataSource));
+            sendIfServerEvent(reporter, new WidgetEvent(type, "quote_multi", origin, isVisible, ((ChartEntry) m9.m_2.x0(multiData.entries)).quote.typeCache));
             sendIfServerEvent(reporter, new WidgetEvent(type, "chart_multi", origin, isVisible, multiData.chartDataSource));
         }
     }
 
     /**
-     * Events from any source other than DataSource.SERVER are dropped without notice.
+     * Events from any source other than CacheType.NETWORK are dropped without notice.
      */
     public static final void sendIfServerEvent(EventReporter reporter, WidgetEvent event) {
-        DataSource server = DataSource.SERVER;
+        CacheType server = CacheType.NETWORK;
         if (event.dataSource == server) {
             reporter.report(event);
         }
@@ -1939,7 +1939,7 @@ public abstract class WidgetUtils {
                 scopeValue = Y.b_2.l(composer);
                 composer.f0(scopeValue);
             }
-            K9.y_2 coroutineScope = (K9.y_2) scopeValue;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeValue;
             int stateChangedAgain = stateBits == 32 ? 1 : 0;
             Object measureReaderValue = composer.I();
             if (stateChangedAgain != 0 || measureReaderValue == empty) {

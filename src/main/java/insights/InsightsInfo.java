@@ -6,7 +6,7 @@ import android.net.Uri;
 
 import java.util.ArrayList;
 
-import common.BoundedCache;
+import app.analytics.EnumCompanion;
 
 /**
  * Quote details for one instrument: identity, exchange, current and after-hours pricing, and
@@ -37,9 +37,9 @@ public final class InsightsInfo {
 	public final ArrayList<ItemDetails> details;
 	/**
 	 * This field is static, so every instance in the process shares one cache. It takes no part in
-	 * equals, hashCode or toString. The 12 is passed to BoundedCache unchanged.
+	 * equals, hashCode or toString. The 12 is passed to EnumCompanion unchanged.
 	 */
-	public static final BoundedCache cache = new BoundedCache(12);
+	public static final EnumCompanion cache = new EnumCompanion(12);
 
 	public InsightsInfo(
 		String technicalSymbol,

@@ -2,16 +2,16 @@ package insights2;
 
 import app.data.dao.WidgetEntityInsertionAdapter;
 
-import database.AppDatabase2;
+import com.stock.data.bdd.InsightsDatabase;
 
 /**
  * Holds the database and one insertion adapter, created once per DAO instance.
  */
 public final class InsightsConfigDao {
     public final WidgetEntityInsertionAdapter cache;
-    public final AppDatabase2 database;
+    public final InsightsDatabase database;
 
-    public InsightsConfigDao(AppDatabase2 appDatabase) {
+    public InsightsConfigDao(InsightsDatabase appDatabase) {
         this.database = appDatabase;
         this.cache = new WidgetEntityInsertionAdapter(2);
     }

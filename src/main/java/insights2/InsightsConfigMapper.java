@@ -3,7 +3,7 @@ package insights2;
 import app.insights.config.ChartConfig;
 import app.insights.config.ChartType;
 import app.insights.config.InsightsConfig;
-import config.NewsConfig;
+import app.insights.config.NewsConfig;
 import app.insights.config.VolumeDisplay;
 
 import kotlin.NoWhenBranchMatchedException;

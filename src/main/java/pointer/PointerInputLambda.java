@@ -367,7 +367,7 @@ public final class PointerInputLambda extends Lambda implements Function1 {
         return Unit.INSTANCE;
       case 21:
         int iIntValue2 = ((Number) obj).intValue();
-        ((s9.b_2) this.target).get(iIntValue2);
+        ((kotlin.enums.EnumEntries) this.target).get(iIntValue2);
         return null;
       case 22:
         Throwable th3 = (Throwable) obj;

@@ -1,6 +1,6 @@
 package portfolio;
 
-import N9.i0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import android.content.res.Resources;
 import androidx.lifecycle.ViewModel;
@@ -34,9 +34,9 @@ public final class PortfolioViewModel extends ViewModel {
     public final PortfolioManager dataRepository;
     public final QuoteFetcher priceRepository;
     public final String symbol;
-    public final i0_2 uiState;
+    public final MutableStateFlow uiState;
     public final AnalyticsTracker analytics;
-    public final N9.X_2 events;
+    public final kotlinx.coroutines.flow.MutableSharedFlow events;
     public final CashRepository cashRepository;
     public final Resources resources;
     public final O9.p_2 state;

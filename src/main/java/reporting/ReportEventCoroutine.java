@@ -23,6 +23,7 @@ import com.google.android.gms.internal.measurement.k0_2;
 import com.stock.data.network.fbfunctions.MissingTickerBody;
 
 import java.util.Collections;
+import java.util.Date;
 import java.util.Map;
 import java.util.Objects;
 
@@ -96,7 +97,7 @@ public final class ReportEventCoroutine extends SuspendLambda implements Functio
                 String label = selectMissingTicker.label;
                 String exchangeLabel = selectMissingTicker.exchangeLabel;
                 // Null labels are sent as empty strings; the symbol is passed unchanged.
-                MissingTickerBody missingTickerBody = new MissingTickerBody(null, selectMissingTicker.symbol, label == null ? "" : label, exchangeLabel == null ? "" : exchangeLabel, 1, null);
+                MissingTickerBody missingTickerBody = new MissingTickerBody(new Date(), selectMissingTicker.symbol, label == null ? "" : label, exchangeLabel == null ? "" : exchangeLabel);
                 MissingTickerApi functions = eventReporter.functions;
                 // The request runs inside this coroutine, which report starts on the IO
                 // dispatcher.

@@ -9,7 +9,7 @@ import l9.o_2;
 import kotlin.coroutines.Continuation;
 
 /**
- * Records the subscription promo screen event. The K9.y_2 argument is only cast and never read.
+ * Records the subscription promo screen event. The kotlinx.coroutines.CoroutineScope argument is only cast and never read.
  */
 public final class InitEventEffect extends r9.i implements z9.e_2 {
     public final SubsPromoViewModel viewModel;
@@ -29,7 +29,7 @@ public final class InitEventEffect extends r9.i implements z9.e_2 {
      */
     @Override
     public final Object k(Object obj, Object obj2) {
-        InitEventEffect initEventEffect = (InitEventEffect) b((K9.y_2) obj, (Continuation) obj2);
+        InitEventEffect initEventEffect = (InitEventEffect) b((kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj2);
         o_2 unit = o_2.a;
         initEventEffect.q(unit);
         return unit;

@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation;
 
 /**
  * Records a successful subscription event. Each call builds a new instance through b, and the
- * K9.y_2 argument is never read.
+ * kotlinx.coroutines.CoroutineScope argument is never read.
  */
 public final class PromoCodeSubmitEffect extends r9.i implements z9.e_2 {
     public final SubsPromoViewModel viewModel;
@@ -27,7 +27,7 @@ public final class PromoCodeSubmitEffect extends r9.i implements z9.e_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        PromoCodeSubmitEffect promoCodeSubmitEffect = (PromoCodeSubmitEffect) b((K9.y_2) obj, (Continuation) obj2);
+        PromoCodeSubmitEffect promoCodeSubmitEffect = (PromoCodeSubmitEffect) b((kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj2);
         o_2 unit = o_2.a;
         promoCodeSubmitEffect.q(unit);
         return unit;

@@ -4,9 +4,9 @@ import D1.b_2;
 import D1.e_2;
 
 import N9.P_2;
-import N9.T_2;
+import kotlinx.coroutines.flow.StateFlow;
 import N9.g_2;
-import N9.i0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.analytics.DefaultBillingOptions;
 
@@ -168,12 +168,12 @@ public final class SubscriptionManager {
         if (offer != null) {
             PremiumBillingState premiumBillingState = premiumPlanRepository.billingClient;
             premiumBillingState.getClass();
-            T_2 productFlow = (T_2) premiumBillingState.productFlows.get("subs_premium_plan");
+            StateFlow productFlow = (StateFlow) premiumBillingState.productFlows.get("subs_premium_plan");
             Flow empty = g_2.r;
             // A missing product or offer flow is replaced by g_2.r, so P_2 always gets two flows.
             Flow product = productFlow != null
                     ? new ProductPriceFlow(productFlow, 0) : empty;
-            T_2 offerFlow = (T_2) premiumBillingState.offerFlows.get("subs_premium_plan");
+            StateFlow offerFlow = (StateFlow) premiumBillingState.offerFlows.get("subs_premium_plan");
             return new P_2(
                     product,
                     offerFlow != null ? new ProductPriceFlow(offerFlow, 1) : empty,
@@ -193,8 +193,8 @@ public final class SubscriptionManager {
             Activity context, String offerToken, i continuation)
             throws BillingException {
         PremiumBillingState premiumBillingState = this.subscriptionRepository.billingClient;
-        T_2 productFlow = (T_2) premiumBillingState.productFlows.get("subs_premium_plan");
-        j_2 productDetails = productFlow != null ? (j_2) ((i0_2) productFlow).getValue() : null;
+        StateFlow productFlow = (StateFlow) premiumBillingState.productFlows.get("subs_premium_plan");
+        j_2 productDetails = productFlow != null ? (j_2) ((MutableStateFlow) productFlow).getValue() : null;
         if (productDetails == null) {
             throw new BillingException("No product details found for id: subs_premium_plan");
         }

@@ -1911,6 +1911,9 @@ abstract class WidgetUtils : CommonContract {
             val requestCode = ids?.reduce { sum, id -> sum + id } ?: System.currentTimeMillis().toInt()
             val intent = Intent()
             intent.action = "android.appwidget.action.APPWIDGET_UPDATE"
+            // Every widget receiver of the app gets it (each skips the ids of other types); from
+            // Android 8 a broadcast without a package never reaches receivers of the manifest.
+            intent.setPackage(context.packageName)
             intent.putExtra("appWidgetIds", appWidgetIds)
             intent.putExtra("com.stock.widget.EXTRA_APPWIDGET_UPDATE_ORIGIN", UpdateOriginParser.serialize(origin))
             return PendingIntent.getBroadcast(context, requestCode, intent, PendingFlags.IMMUTABLE_FLAGS)

@@ -1,7 +1,7 @@
 // Stand-in for Jetpack Compose: the runtime's State/MutableState.
 package androidx.compose.runtime;
 
-/** A state under another name (see androidx.compose.runtime.State). */
-public interface MutableState extends runtime.State {
-    void setValue(Object value);
+/** A state that can be set (see State). */
+public interface MutableState<T> extends State<T> {
+    void setValue(T value);
 }

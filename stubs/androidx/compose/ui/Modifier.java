@@ -15,4 +15,8 @@ public interface Modifier {
         Object click = k0.p_2.clickOf(other) != null ? k0.p_2.clickOf(other) : k0.p_2.clickOf(this);
         return click == null ? k0.p_2.a : new k0.p_2((kotlin.jvm.functions.Function0) click);
     }
+
+    default k0.p_2 then(Object other) {
+        return j(other);
+    }
 }

@@ -25,7 +25,7 @@ import java.util.Locale;
 /**
  * The variant only affects getValue(): 0 yields an int flag and any other value a Boolean.
  */
-public final class DefaultHelper implements FlagSource, X4.d_2, Y0.w_2, b1.c_2, g2.b_2, j2.a_2, ra.k_2, p9.g_2, v.w0_2
+public final class DefaultHelper implements FlagSource, X4.d_2, Y0.w_2, b1.c_2, g2.b_2, j2.a_2, ra.k_2, kotlin.coroutines.CoroutineContext.Key, v.w0_2
 {
     public static DefaultHelper instance;
     public final int variant;

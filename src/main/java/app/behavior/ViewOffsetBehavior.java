@@ -1,6 +1,6 @@
 package app.behavior;
 
-import H1.ViewCompat;
+import androidx.core.view.ViewCompat;
 
 import android.view.View;
 

@@ -2,7 +2,7 @@ package app.chart;
 
 import app.paint.ChartPaintHelper;
 
-import app.errors.UnmatchedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import app.text.StringUtils;
 
@@ -272,7 +272,7 @@ public final class ChartRenderer {
           fillPaint.setShader(new LinearGradient(0f, maxY, maxX, 0f, gradStart, gradEnd, Shader.TileMode.CLAMP));
         } else {
           // Any fill style other than transparent, solid or gradient throws.
-          throw new UnmatchedBranchException();
+          throw new NoWhenBranchMatchedException();
         }
 
         // The polygon runs from the bottom-left corner through every point down to the
@@ -562,7 +562,7 @@ public final class ChartRenderer {
               canvas.drawLine(candleX, openY, candleX - (candleWidth / 2f), openY, currentPaint);
               canvas.drawLine(candleX, closeY, candleX + (candleWidth / 2f), closeY, currentPaint);
             }
-            default -> throw new UnmatchedBranchException();
+            default -> throw new NoWhenBranchMatchedException();
           }
 
           // This must run after drawing, because the next quote compares against this close.

@@ -1,15 +1,13 @@
 package app.chart3;
 
-import chartperiod.ChartPeriod;
-
 public abstract class PeriodUnitSwitchMap {
   public static final int[] $SwitchMap$chartperiod$ChartPeriod;
 
   // Maps the enum's ordinals to switch case labels
   static {
-    // Sized from ChartPeriod.values() so every ordinal has a slot; unmapped ordinals stay 0, the
+    // Sized from PeriodUnit.values() so every ordinal has a slot; unmapped ordinals stay 0, the
     // switch default.
-    int[] switchMap = new int[ChartPeriod.values().length];
+    int[] switchMap = new int[PeriodUnit.values().length];
     try {
       switchMap[2] = 1;
     } catch (NoSuchFieldError e) {}

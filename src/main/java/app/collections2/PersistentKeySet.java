@@ -8,7 +8,7 @@ import d0.PersistentHashMap;
 
 import f0.Node;
 
-import m9.AbstractImmutableSet;
+import kotlin.collections.AbstractSet;
 
 import java.util.Iterator;
 
@@ -16,7 +16,7 @@ import java.util.Iterator;
  * Read-only key set whose membership and size both come from the backing map, so they cannot
  * disagree with it. The root and sentinel are only stored here.
  */
-public final class PersistentKeySet extends AbstractImmutableSet implements PersistentSet {
+public final class PersistentKeySet extends AbstractSet implements PersistentSet {
     public static final PersistentKeySet EMPTY;
     public final Object root;
     public final Object sentinel;

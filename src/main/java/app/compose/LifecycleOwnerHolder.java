@@ -10,7 +10,7 @@ import Y.DefaultCompositionLocal;
 import d2.ComposeSupport;
 
 import app.functional.Failure;
-import app.functional.LoadedMarker;
+import kotlin.Deprecated;
 
 import C2.LocalFactory;
 
@@ -35,9 +35,9 @@ public abstract class LifecycleOwnerHolder {
 			int i = 0;
 			while (true) {
 				if (i < length) {
-					// Any LoadedMarker annotation on the getter rejects it, and the fallback local
+					// Any Deprecated annotation on the getter rejects it, and the fallback local
 					// is used.
-					if (!(annotations[i] instanceof LoadedMarker)) {
+					if (!(annotations[i] instanceof Deprecated)) {
 						i++;
 						continue;
 					}

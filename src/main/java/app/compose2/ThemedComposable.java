@@ -71,7 +71,7 @@ public final class ThemedComposable implements Function2 {
             composer.skipToGroupEnd();
           } else if ((Boolean) ((MutableState) first).getValue()) {
             MutableState themeState = (MutableState) second;
-            TitleContent titleContent = new TitleContent(themeState, 0);
+            TitleContent titleContent = new TitleContent((Y.X_2) themeState, 0);
             ThemeBase themeBase = (ThemeBase) themeState.getValue();
             // FullNews and InfoDetails themes always pass true; any other theme passes flag.
             B1_2.d(

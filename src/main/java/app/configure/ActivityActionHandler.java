@@ -10,7 +10,6 @@ import android.util.Log;
 import android.widget.Toast;
 
 import androidx.compose.runtime.Composer;
-import app.browser.LinkUtils;
 import app.home.Action;
 import app.home.CloseHome;
 import app.home.LaunchSubsPurchase;
@@ -26,7 +25,7 @@ import app.home.PurchaseLaunchJob;
 import app.home.RequestBatteryOptimSystem;
 import app.home.RequestInAppReview;
 import app.home.WidgetConfigErrorJob;
-import app.home.WidgetPinViewModel;
+import app.home.HomeViewModel;
 import app.home.WidgetSetupStep;
 import app.insights.CloseInsights;
 import app.insights.InsightsAction;
@@ -208,8 +207,8 @@ public final class ActivityActionHandler extends AdaptedFunctionReference implem
                         } else if (configureEvent instanceof ShowToastEvent) {
                             ShowToastEvent toastEvent = (ShowToastEvent) configureEvent;
                             Toast.makeText(activity, toastEvent.message, toastEvent.length).show();
-                        } else if (configureEvent instanceof OpenPortfolioEvent) {
-                            String symbol = ((OpenPortfolioEvent) configureEvent).symbol;
+                        } else if (configureEvent instanceof app.configure.OpenPortfolio) {
+                            String symbol = ((app.configure.OpenPortfolio) configureEvent).symbol;
                             // A null symbol throws NullPointerException here, before any activity
                             // is started.
                             Intrinsics.checkNotNullParameter(symbol, "symbol");
@@ -221,10 +220,10 @@ public final class ActivityActionHandler extends AdaptedFunctionReference implem
                             activity.startActivity(intent);
                         } else {
                             // This is the last allowed event type, and anything else throws.
-                            if (!(configureEvent instanceof RequestSystemIntent)) {
+                            if (!(configureEvent instanceof app.configure.RequestBatteryOptimSystem)) {
                                 throw new NoWhenBranchMatchedException();
                             }
-                            Intent intent = ((RequestSystemIntent) configureEvent).intent;
+                            Intent intent = ((app.configure.RequestBatteryOptimSystem) configureEvent).intent;
                             activity.resultLauncher4.launch(intent);
                         }
                         return unit;
@@ -312,10 +311,10 @@ public final class ActivityActionHandler extends AdaptedFunctionReference implem
                             try {
                                 activity.permissionLauncher.launch(new AppWidgetParams(appWidgetId, typeExtra));
                             } catch (IllegalArgumentException exception) {
-                                WidgetPinViewModel viewModel = activity.getViewModel();
+                                HomeViewModel viewModel = activity.getViewModel();
                                 WidgetUiUtils.launchInViewModelScope(viewModel, new WidgetConfigErrorJob(viewModel, null, exception, null));
                             } catch (ArrayIndexOutOfBoundsException exception) {
-                                WidgetPinViewModel viewModel = activity.getViewModel();
+                                HomeViewModel viewModel = activity.getViewModel();
                                 WidgetUiUtils.launchInViewModelScope(viewModel, new WidgetConfigErrorJob(viewModel, null, exception, null));
                             }
                         } else if (action instanceof RequestBatteryOptimSystem) {
@@ -353,7 +352,7 @@ public final class ActivityActionHandler extends AdaptedFunctionReference implem
                                 activity.startActivity(intent);
                             }
                         } else if (action instanceof LaunchSubsPurchase) {
-                            WidgetPinViewModel viewModel = activity.getViewModel();
+                            HomeViewModel viewModel = activity.getViewModel();
                             LaunchSubsPurchase purchase = (LaunchSubsPurchase) action;
                             String offerToken = purchase.offerToken;
                             String productId = purchase.productId;
@@ -363,7 +362,7 @@ public final class ActivityActionHandler extends AdaptedFunctionReference implem
                         } else if (Intrinsics.areEqual(action, OpenSubscriptionManagement.INSTANCE)) {
                             // The format fills sku with subs_premium_plan and package with this
                             // app's package name. Its formatting uses the default locale.
-                            LinkUtils.openUrl(activity,
+                            common.WidgetUtils.openUrl(activity,
                                     String.format("https://play.google.com/store/account/subscriptions?sku=%s&package=%s",
                                     Arrays.copyOf(new Object[]{"subs_premium_plan", activity.getPackageName()}, 2)),
                                     false);
@@ -374,7 +373,7 @@ public final class ActivityActionHandler extends AdaptedFunctionReference implem
                             intent.putExtra("SubsPromoActivity.INTENT_SOURCE_EXTRA_KEY", source);
                             activity.startActivity(intent);
                         } else if (action instanceof OpenHttpLink) {
-                            LinkUtils.openUrl(activity, ((OpenHttpLink) action).link, false);
+                            common.WidgetUtils.openUrl(activity, ((OpenHttpLink) action).link, false);
                         } else {
                             if (!Intrinsics.areEqual(action, OpenAppDetails.INSTANCE)) {
                                 throw new NoWhenBranchMatchedException();
@@ -402,7 +401,7 @@ public final class ActivityActionHandler extends AdaptedFunctionReference implem
                             // not return to it.
                             activity.finish();
                         } else if (insightsAction instanceof OpenWebBrowser) {
-                            LinkUtils.openUrl(activity, ((OpenWebBrowser) insightsAction).url, false);
+                            common.WidgetUtils.openUrl(activity, ((OpenWebBrowser) insightsAction).url, false);
                         } else {
                             if (!(insightsAction instanceof OpenInsightsMarket)) {
                                 throw new NoWhenBranchMatchedException();

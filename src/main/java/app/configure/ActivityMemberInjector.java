@@ -10,7 +10,7 @@ import app.elsato.ElsaToComponent;
 import app.settings5.WidgetSettingsComponent;
 import app.widget9.ApplicationComponent;
 import app.widget9.FirstServiceProvider;
-import app.widget9.GeneralSettingsViewModelFactory;
+import app.widget9.AssistedViewModelFactory;
 import app.widget9.InsightsViewModelFactory;
 import app.widget9.PortfolioViewModelFactory;
 import app.widget9.SearchCurrencyViewModelFactory;
@@ -56,7 +56,7 @@ public final class ActivityMemberInjector implements d.a_2 {
                     activity.injected = true;
                     // ConfigureScreenProvider case 8 reads widgetHolder and throws if this has not
                     // run first.
-                    activity.widgetHolder = (FirstServiceProvider) ((ApplicationComponent) (WidgetConfigureComponent) activity.component()).widgetConfigureFactoryProvider.get();
+                    activity.widgetHolder = (FirstServiceProvider) ((ApplicationComponent) (WidgetConfigureComponent) activity.c()).widgetConfigureFactoryProvider.get();
                 }
                 return;
             }
@@ -115,7 +115,7 @@ public final class ActivityMemberInjector implements d.a_2 {
                 GeneralSettingsActivity activity = (GeneralSettingsActivity) this.target;
                 if (!activity.injected) {
                     activity.injected = true;
-                    activity.viewModelFactory = (GeneralSettingsViewModelFactory) ((ApplicationComponent) (GeneralSettingsComponent) activity.component()).generalSettingsFactoryProvider.get();
+                    activity.viewModelAssistedFactory = (AssistedViewModelFactory) ((ApplicationComponent) (GeneralSettingsComponent) activity.c()).generalSettingsFactoryProvider.get();
                 }
                 return;
             }
@@ -123,7 +123,7 @@ public final class ActivityMemberInjector implements d.a_2 {
                 NotificationPermissionRequestActivity activity = (NotificationPermissionRequestActivity) this.target;
                 if (!activity.injected) {
                     activity.injected = true;
-                    ((NotificationComponent) activity.component()).getClass();
+                    ((NotificationComponent) activity.c()).getClass();
                 }
                 return;
             }
@@ -131,7 +131,7 @@ public final class ActivityMemberInjector implements d.a_2 {
                 WidgetSettingsActivity activity = (WidgetSettingsActivity) this.target;
                 if (!activity.injected) {
                     activity.injected = true;
-                    ((WidgetSettingsComponent) activity.component()).getClass();
+                    ((WidgetSettingsComponent) activity.c()).getClass();
                 }
                 return;
             }

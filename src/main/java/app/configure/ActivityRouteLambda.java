@@ -59,7 +59,7 @@ public final class ActivityRouteLambda implements z9.e_2 {
                     // Most cases pass Y.b_2.y(1), but cases 1, 2 and 5 pass Y.b_2.y(7). Keep each
                     // number with its callee when moving or merging cases.
                     int changed = Y.b_2.y(1);
-                    ((WidgetConfigureActivity) target).renderDialogs((N9.T_2) argument, composer, changed);
+                    ((WidgetConfigureActivity) target).renderDialogs((kotlinx.coroutines.flow.StateFlow) argument, composer, changed);
                     return unit;
                 }
             case 1:
@@ -80,7 +80,7 @@ public final class ActivityRouteLambda implements z9.e_2 {
                 {
                     int defaultIndex = HomeActivity.defaultIndex;
                     int changed = Y.b_2.y(1);
-                    ((HomeActivity) target).RenderContent((N9.T_2) argument, composer, changed);
+                    ((HomeActivity) target).RenderContent((kotlinx.coroutines.flow.StateFlow) argument, composer, changed);
                     return unit;
                 }
             case 4:
@@ -124,7 +124,7 @@ public final class ActivityRouteLambda implements z9.e_2 {
                 {
                     int defaultCode = PortfolioActivity.defaultCode;
                     int changed = Y.b_2.y(1);
-                    ((PortfolioActivity) target).renderPortfolio((N9.T_2) argument, composer, changed);
+                    ((PortfolioActivity) target).renderPortfolio((kotlinx.coroutines.flow.StateFlow) argument, composer, changed);
                     return unit;
                 }
             case 11:
@@ -149,7 +149,7 @@ public final class ActivityRouteLambda implements z9.e_2 {
                 {
                     int defaultFlags = GeneralSettingsActivity.defaultFlags;
                     int changed = Y.b_2.y(1);
-                    ((GeneralSettingsActivity) target).SettingsContent((N9.T_2) argument, composer, changed);
+                    ((GeneralSettingsActivity) target).SettingsContent((kotlinx.coroutines.flow.StateFlow) argument, composer, changed);
                     return unit;
                 }
             case 15:
@@ -162,7 +162,7 @@ public final class ActivityRouteLambda implements z9.e_2 {
                 {
                     int promoFlag = SubsPromoActivity.PROMO_FLAG;
                     int changed = Y.b_2.y(1);
-                    ((SubsPromoActivity) target).PromoScreen((N9.T_2) argument, composer, changed);
+                    ((SubsPromoActivity) target).PromoScreen((kotlinx.coroutines.flow.StateFlow) argument, composer, changed);
                     return unit;
                 }
             case 17:

@@ -6,7 +6,7 @@ import java.util.List;
  * All three fields take part in equality. defaultCurrencyCode may be null. The order of
  * currencyItems matters, since a list's hash depends on element order.
  */
-public final class AddPortfolio extends PositionsUiAction {
+public final class AddPortfolio extends ConfigureUiState {
     public final boolean askCurrency;
     public final List currencyItems;
     public final String defaultCurrencyCode;

@@ -29,8 +29,8 @@ public final class ApplyActionVisibilityState extends SuspendLambda implements F
      * Arity 2 covers the config argument and the continuation.
      */
     public ApplyActionVisibilityState(ConfigureStateUpdate configureStateUpdate, Continuation continuation) {
-        this.$updateAction = configureStateUpdate;
         super(2, continuation);
+        this.$updateAction = configureStateUpdate;
     }
 
     public final Object invokeSuspend(Object obj) {

@@ -29,8 +29,8 @@ public final class ApplyBackgroundColorState extends SuspendLambda implements Fu
      * Arity 2 covers the config argument and the continuation.
      */
     public ApplyBackgroundColorState(ConfigureStateUpdate configureStateUpdate, Continuation continuation) {
-        this.$updateAction = configureStateUpdate;
         super(2, continuation);
+        this.$updateAction = configureStateUpdate;
     }
 
     public final Object invokeSuspend(Object obj) {

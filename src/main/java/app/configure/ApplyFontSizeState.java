@@ -29,8 +29,8 @@ public final class ApplyFontSizeState extends SuspendLambda implements Function2
      * Arity 2 covers the config argument and the continuation.
      */
     public ApplyFontSizeState(ConfigureStateUpdate configureStateUpdate, Continuation continuation) {
-        this.$updateAction = configureStateUpdate;
         super(2, continuation);
+        this.$updateAction = configureStateUpdate;
     }
 
     public final Object invokeSuspend(Object obj) {

@@ -28,7 +28,7 @@ public final class ApplyGraphFillStyleReducer extends r9.i implements z9.e_2 {
     }
 
     /**
-     * Mask 130047 is 131071 (bits 0 to 16) with only bit 10 (value 1024) cleared. Moving the value
+     * Mask 130815 is 131071 (bits 0 to 16) with only bit 8 (value 256) cleared. Moving the value
      * to another slot needs the matching bit.
      */
     @Override
@@ -36,6 +36,6 @@ public final class ApplyGraphFillStyleReducer extends r9.i implements z9.e_2 {
         B0.c_2.r0(result);
         CustomPrefs customPrefs = (CustomPrefs) this.state;
         // Only the action's field is set; the mask keeps every other field unchanged.
-        return CustomPrefs.copy$default(customPrefs, null, null, null, null, null, null, null, null, null, ((UpdateGraphFillStyle) this.$action).value, null, null, null, null, null, 130047);
+        return CustomPrefs.copy$default(customPrefs, null, null, null, null, null, null, null, ((UpdateGraphFillStyle) this.$action).value, null, null, null, null, null, null, null, 130815);
     }
 }

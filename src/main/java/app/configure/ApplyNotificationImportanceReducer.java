@@ -36,6 +36,6 @@ public final class ApplyNotificationImportanceReducer extends r9.i implements z9
         B0.c_2.r0(result);
         CustomPrefs customPrefs = (CustomPrefs) this.state;
         // Only the action's field is set; the mask keeps every other field unchanged.
-        return CustomPrefs.copy$default(customPrefs, null, null, null, null, null, null, null, null, null, null, null, null, null, null, ((NotificationImportance) this.$action).value, 98303);
+        return CustomPrefs.copy$default(customPrefs, null, null, null, null, null, null, null, null, null, null, null, null, null, null, ((UpdateNotificationImportance) this.$action).value, 98303);
     }
 }

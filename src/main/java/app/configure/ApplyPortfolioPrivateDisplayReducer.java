@@ -36,6 +36,6 @@ public final class ApplyPortfolioPrivateDisplayReducer extends r9.i implements z
         B0.c_2.r0(result);
         CustomPrefs customPrefs = (CustomPrefs) this.state;
         // Only the action's field is set; the mask keeps every other field unchanged.
-        return CustomPrefs.copy$default(customPrefs, null, null, null, null, null, null, null, null, null, null, null, null, ((PortfolioPrivateDisplay) this.$action).value, null, null, 122879);
+        return CustomPrefs.copy$default(customPrefs, null, null, null, null, null, null, null, null, null, null, null, null, ((UpdatePortfolioPrivateDisplay) this.$action).value, null, null, 122879);
     }
 }

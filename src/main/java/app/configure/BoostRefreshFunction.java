@@ -20,7 +20,7 @@ public final class BoostRefreshFunction extends FunctionReferenceImpl implements
     public final int kind;
 
     public BoostRefreshFunction(int arity, Object receiver, Class owner, String name, String descriptor, int flags, int kind) {
-        super(arity, flags, owner, receiver, name, descriptor);
+        super(arity, receiver, owner, name, descriptor, flags);
         this.kind = kind;
     }
 

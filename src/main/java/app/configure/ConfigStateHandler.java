@@ -4,8 +4,8 @@ import kotlin.Function;
 import app.functional.Unit;
 import app.widget.ui2.WidgetUiUtils;
 import kotlin.coroutines.Continuation;
-import coroutinestate.CoroutineSingletons;
-import flows.FlowCollector;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.jvm.internal.FunctionAdapter;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
@@ -30,11 +30,11 @@ public final class ConfigStateHandler implements FlowCollector, FunctionAdapter 
     public final Function getFunctionDelegate() {
         switch (this.kind) {
             case 0:
-                return new FunctionReferenceImpl(2, 0, QuaraTraViewModel.class, this.viewModel, "emitCurrencyOnConfigStateChange", "emitCurrencyOnConfigStateChange(Lcom/stock/widget/activity/configure/WidgetConfigureViewModel$ConfigState;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;");
+                return new FunctionReferenceImpl(2, this.viewModel, QuaraTraViewModel.class, "emitCurrencyOnConfigStateChange", "emitCurrencyOnConfigStateChange(Lcom/stock/widget/activity/configure/WidgetConfigureViewModel$ConfigState;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0);
             case 1:
-                return new FunctionReferenceImpl(2, 0, QuaraTraViewModel.class, this.viewModel, "emitPreviewOnConfigStateChange", "emitPreviewOnConfigStateChange(Lcom/stock/widget/activity/configure/WidgetConfigureViewModel$ConfigState;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;");
+                return new FunctionReferenceImpl(2, this.viewModel, QuaraTraViewModel.class, "emitPreviewOnConfigStateChange", "emitPreviewOnConfigStateChange(Lcom/stock/widget/activity/configure/WidgetConfigureViewModel$ConfigState;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0);
             default:
-                return new FunctionReferenceImpl(2, 0, QuaraTraViewModel.class, this.viewModel, "emitInstructionBlockOnConfigStateChange", "emitInstructionBlockOnConfigStateChange(Lcom/stock/widget/activity/configure/WidgetConfigureViewModel$ConfigState;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;");
+                return new FunctionReferenceImpl(2, this.viewModel, QuaraTraViewModel.class, "emitInstructionBlockOnConfigStateChange", "emitInstructionBlockOnConfigStateChange(Lcom/stock/widget/activity/configure/WidgetConfigureViewModel$ConfigState;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0);
         }
     }
 

@@ -1,11 +1,11 @@
 package app.configure;
 
 import com.stock.widget.activity.configure.WidgetConfigureActivity;
-import outcome.Outcome;
-import searchresult.TickerSearchResult;
-import selection.NoneSelected;
-import selection.SelectedItem;
-import selection.Selection;
+import app.settings.SettingsUpdateResult;
+import app.ticker.PickedTicker;
+import app.currency.CurrencyCleared;
+import app.currency.CurrencyPicked;
+import app.currency.CurrencyResult;
 
 /**
  * index picks which type the incoming value is cast to and which action reaches the view model.
@@ -25,7 +25,7 @@ public final class ConfigureCallback implements e.b_2 {
         WidgetConfigureActivity activity = this.activity;
         switch (index) {
             case 0: {
-                TickerSearchResult result = (TickerSearchResult)value;
+                PickedTicker result = (PickedTicker)value;
                 int noWidgetId = WidgetConfigureActivity.NO_WIDGET_ID;
                 // A null search result sends no action.
                 if (result != null) {
@@ -41,28 +41,28 @@ public final class ConfigureCallback implements e.b_2 {
                 return;
             }
             case 1: {
-                Selection selection = (Selection)value;
+                CurrencyResult selection = (CurrencyResult)value;
                 int noWidgetId = WidgetConfigureActivity.NO_WIDGET_ID;
                 if(selection != null) {
                     QuaraTraViewModel viewModel = activity.getViewModel();
                     String symbol;
-                    // A SelectedItem gives its symbol, and NoneSelected gives a null symbol to
-                    // TagSelected. Any other Selection subtype throws D4.l_2.
-                    if(selection instanceof SelectedItem) {
-                        symbol = ((SelectedItem)selection).symbol;
+                    // A CurrencyPicked gives its code, and CurrencyCleared gives a null code to
+                    // OptionUpdate. Any other CurrencyResult subtype throws D4.l_2.
+                    if(selection instanceof CurrencyPicked) {
+                        symbol = ((CurrencyPicked)selection).symbol;
                         
                     } else {
-                        if(!selection.equals(NoneSelected.INSTANCE)) {
+                        if(!selection.equals(CurrencyCleared.INSTANCE)) {
                             throw new D4.l_2();
                         }
                         symbol = null;
                     }
-                    viewModel.onUserAction(new TagSelected(symbol));
+                    viewModel.onUserAction(new OptionUpdate(symbol));
                 }
                 return;
             }
             case 2: {
-                Outcome outcome = (Outcome)value;
+                SettingsUpdateResult outcome = (SettingsUpdateResult)value;
                 int noWidgetId = WidgetConfigureActivity.NO_WIDGET_ID;
                 // Only a non-null, successful outcome sends CloseRequested. A failed outcome sends
                 // nothing.

@@ -1,6 +1,6 @@
 package app.configure;
 
-import currency.CurrencyInfo;
+import app.currency.CurrencyInfo;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

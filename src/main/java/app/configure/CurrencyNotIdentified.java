@@ -1,16 +1,16 @@
 package app.configure;
 
-import app.currency.ConversionCurrency;
+import app.currency.CurrencyInfo;
 
 /**
  * Action with a symbol and an optional conversion currency. Equality compares symbol first, then
  * conversionCurrency.
  */
-public final class CurrencyNotIdentified extends ConfigureAction {
-    public final ConversionCurrency conversionCurrency;
+public final class CurrencyNotIdentified extends CurrencyState {
+    public final CurrencyInfo conversionCurrency;
     public final String symbol;
 
-    public CurrencyNotIdentified(String symbol, ConversionCurrency conversionCurrency) {
+    public CurrencyNotIdentified(String symbol, CurrencyInfo conversionCurrency) {
         A9.n_2.e(symbol, "symbol");
         this.symbol = symbol;
         this.conversionCurrency = conversionCurrency;
@@ -38,7 +38,7 @@ public final class CurrencyNotIdentified extends ConfigureAction {
     @Override
     public final int hashCode() {
         int result = this.symbol.hashCode() * 31;
-        ConversionCurrency currency = this.conversionCurrency;
+        CurrencyInfo currency = this.conversionCurrency;
         return result + (currency == null ? 0 : currency.hashCode());
     }
 

@@ -1,6 +1,6 @@
 package app.configure;
 
-import textformat.MessageFormatter;
+import app.text.MessageFormatter;
 
 /**
  * Request raised from the setup premium prompt; equality depends on dontShowAgain alone.

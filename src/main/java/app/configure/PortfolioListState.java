@@ -28,8 +28,8 @@ public final class PortfolioListState extends SuspendLambda implements Function2
     }
 
     public PortfolioListState(Portfolio portfolio, Continuation continuation) {
-        this.$portfolio = portfolio;
         super(2, continuation);
+        this.$portfolio = portfolio;
     }
 
     public final Object invokeSuspend(Object obj) {

@@ -1,7 +1,6 @@
 package app.configure;
 
 import app.widget7.WidgetConfig;
-import app.widget.WidgetTicker;
 import java.util.ArrayList;
 import java.util.List;
 import model.Ticker;
@@ -41,7 +40,7 @@ public final class ReplaceItemsReducer extends r9.i implements z9.e_2 {
         List<Ticker> list = this.$items;
         ArrayList arrayList = new ArrayList(m9.o_2.n0(list));
         for (Ticker ticker : list) {
-            arrayList.add(new WidgetTicker(null, ticker.symbol, ticker.technicalSymbol, ticker.label, ticker.exchangeLabel));
+            arrayList.add(new app.widget7.Ticker(null, ticker.symbol, ticker.technicalSymbol, ticker.label, ticker.exchangeLabel));
         }
         // Only the item list is replaced; the mask keeps every other field unchanged.
         return WidgetConfig.copy$default(widgetConfig, null, null, null, null, arrayList, null, null, null, 1983);

@@ -1,9 +1,9 @@
 package app.configure;
 
-import app.widget.ui4.WidgetUtils;
+import common.WidgetUtils;
 import kotlin.jvm.internal.Intrinsics;
 import model.AppWidgetConfiguration;
-import textformat.MessageFormatter;
+import app.text.MessageFormatter;
 
 /**
  * Saved config state; deleteEnabled is derived from the configuration type and is never passed in.

@@ -13,8 +13,8 @@ public final class ViewModelContinuation extends ContinuationImpl {
     public final QuaraTraViewModel this$0;
 
     public ViewModelContinuation(QuaraTraViewModel quaraTraViewModel, Continuation continuation) {
-        this.this$0 = quaraTraViewModel;
         super(continuation);
+        this.this$0 = quaraTraViewModel;
     }
 
     public final Object invokeSuspend(Object obj) {

@@ -1,7 +1,7 @@
 package app.configure;
 
-import app.home.PinUserAction;
-import app.home.WidgetPinViewModel;
+import app.home.HomeAction;
+import app.home.HomeViewModel;
 import app.insights.ActionHandler;
 import app.insights.InsightsViewModel;
 import app.insights.UserAction;
@@ -43,29 +43,29 @@ public final class ViewModelFunctionAdapter extends A9.a_2 implements z9.c_2 {
                 // onUserAction's result is dropped and unit is returned, so callers never see it.
                 return l9.o_2.a;
             case 1:
-                PinUserAction action = (PinUserAction)parameter;
+                HomeAction action = (HomeAction)parameter;
                 A9.n_2.e(action, "p0");
-                ((WidgetPinViewModel)this.r).onUserAction(action);
+                ((HomeViewModel)this.r).onUserAction(action);
                 return l9.o_2.a;
             case 2:
-                PinUserAction action2 = (PinUserAction)parameter;
+                HomeAction action2 = (HomeAction)parameter;
                 A9.n_2.e(action2, "p0");
-                ((WidgetPinViewModel)this.r).onUserAction(action2);
+                ((HomeViewModel)this.r).onUserAction(action2);
                 return l9.o_2.a;
             case 3:
-                PinUserAction action3 = (PinUserAction)parameter;
+                HomeAction action3 = (HomeAction)parameter;
                 A9.n_2.e(action3, "p0");
-                ((WidgetPinViewModel)this.r).onUserAction(action3);
+                ((HomeViewModel)this.r).onUserAction(action3);
                 return l9.o_2.a;
             case 4:
-                PinUserAction action4 = (PinUserAction)parameter;
+                HomeAction action4 = (HomeAction)parameter;
                 A9.n_2.e(action4, "p0");
-                ((WidgetPinViewModel)this.r).onUserAction(action4);
+                ((HomeViewModel)this.r).onUserAction(action4);
                 return l9.o_2.a;
             case 5:
-                PinUserAction action5 = (PinUserAction)parameter;
+                HomeAction action5 = (HomeAction)parameter;
                 A9.n_2.e(action5, "p0");
-                ((WidgetPinViewModel)this.r).onUserAction(action5);
+                ((HomeViewModel)this.r).onUserAction(action5);
                 return l9.o_2.a;
             case 6:
                 // Kind 6 is the only kind that takes a Q0.j_2 item. It hands the item straight to

@@ -7,14 +7,14 @@ public final class ViewModelLoadContinuation extends ContinuationImpl {
      * L$0 and L$1 keep loadQuote's locals alive across a suspension.
      */
     public Object L$0;
-    public N9.T_2 L$1;
+    public kotlinx.coroutines.flow.StateFlow L$1;
     public int label;
     public Object result;
     public final QuaraTraViewModel this$0;
 
     public ViewModelLoadContinuation(QuaraTraViewModel quaraTraViewModel, ContinuationImpl continuation) {
-        this.this$0 = quaraTraViewModel;
         super(continuation);
+        this.this$0 = quaraTraViewModel;
     }
 
     public final Object invokeSuspend(Object obj) {

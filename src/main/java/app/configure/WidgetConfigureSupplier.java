@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Defers access to the activity's view model store or factory until it is first needed.
+ * Defers access to the activity's view model store or creation extras until first needed.
  */
 public final class WidgetConfigureSupplier extends Lambda implements Function0 {
 
@@ -21,12 +21,12 @@ public final class WidgetConfigureSupplier extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        // Kind 0 yields the view model store, and every other kind yields the factory.
+        // Kind 0 yields the view model store, and every other kind yields the creation extras.
         switch (this.kind) {
             case 0:
-                return this.receiver$0.provideViewModelStore();
+                return this.receiver$0.f();
             default:
-                return this.receiver$0.provideViewModelFactory();
+                return this.receiver$0.e();
         }
     }
 }

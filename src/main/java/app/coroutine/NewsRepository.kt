@@ -9,7 +9,7 @@ import news.Language
 import news.NewsItem
 import okhttp3.OkHttpClient
 
-internal class NewsRepository(
+class NewsRepository(
     val service: RssFeedService,
     val openGraphService: OpenGraphService,
     val httpClient: OkHttpClient,

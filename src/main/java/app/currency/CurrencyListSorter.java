@@ -151,7 +151,7 @@ public final class CurrencyListSorter implements z9.a_2 {
                     String string = resources.getString(R.string.search_currency_default);
                     n_2.d(string, "getString(...)");
                     // The last argument is true only when no selectedCode was given.
-                    arrayList.add(0, new Currency(string, str, AppUtils.idForCode(str), true, this.selectedCode == null));
+                    arrayList.add(0, new Currency(string, str, AppUtils.getCurrencyTickerIcon(str), true, this.selectedCode == null));
                 }
             }
         }

@@ -62,11 +62,11 @@ public final class ElsaToComposable implements Function2 {
                         composer.updateRememberedValue(adapter);
                         objI = adapter;
                     }
-                    Function1 onUserAction = (Function1) objI;
+                    z9.c_2 onUserAction = (z9.c_2) objI;
                     // Closes the group opened by startReplaceGroup; the two calls must stay
                     // paired.
                     composer.end(false);
-                    UiHelpers.ScreenContent(viewState, onUserAction, composer, 0, 0);
+                    UiHelpers.ViewStateScaffold(viewState, onUserAction, composer, 0, 0);
                 }
                 return unit;
             }
@@ -75,7 +75,7 @@ public final class ElsaToComposable implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    elsaToActivity.Content(0, composer2);
+                    elsaToActivity.Content(0, (Y.o_2) composer2);
                 }
                 return unit;
             }

@@ -78,7 +78,7 @@ internal suspend fun ElsaToViewModel.handleEvent(event: ElsaToAction) {
             )
         }
 
-        ElsaToAction.BaseOwner -> { analytics.track(AnalyticsActions.SearchFilterClick) }
-        ElsaToAction.Back -> { navEvents.emit(CancelSelection.INSTANCE) }
+        ElsaToAction.BaseOwner.INSTANCE -> { analytics.track(AnalyticsActions.SearchFilterClick) }
+        ElsaToAction.Back.INSTANCE -> { navEvents.emit(CancelSelection.INSTANCE) }
     }
 }

@@ -1,7 +1,7 @@
 package app.executor;
 
 import K9.A_2;
-import K9.u_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import T2.h_2;
 
@@ -16,7 +16,7 @@ import java.util.concurrent.ExecutorService;
 public final class TaskExecutors {
     public final Handler mainHandler = new Handler(Looper.getMainLooper());
     public final h_2 serialExecutor;
-    public final u_2 dispatcher;
+    public final CoroutineDispatcher dispatcher;
     /**
      * Receives this during construction but only reads mainHandler when execute runs.
      */

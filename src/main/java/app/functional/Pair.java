@@ -4,11 +4,11 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.io.Serializable;
 
-public final class Pair implements Serializable {
-  public final Object first;
-  public final Object second;
+public final class Pair<A, B> implements Serializable {
+  public final A first;
+  public final B second;
 
-  public Pair(Object first, Object second) {
+  public Pair(A first, B second) {
     this.first = first;
     this.second = second;
   }

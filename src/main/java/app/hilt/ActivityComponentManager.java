@@ -11,10 +11,10 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import app.analytics.CleanupProvider;
+import savedstate.SavedStateHolder;
 import app.viewmodel.HiltViewModelFactory;
 import app.widget.compose.WidgetSettingsKt;
-import app.widget9.ActivityRetainedComponent;
+import app.widget9.ActivityComponent;
 import app.widget9.ApplicationComponent;
 
 import g9.GeneratedComponent;
@@ -65,8 +65,8 @@ public final class ActivityComponentManager implements GeneratedComponentManager
         // The application must itself be a component manager, because the retained component is
         // reached through the parent manager.
         if (this.activity.getApplication() instanceof GeneratedComponentManager) {
-            ActivityRetainedComponent entryPoint = (ActivityRetainedComponent) (ActivityRetainedComponentManager) WidgetSettingsKt.unwrapComponent((ActivityComponentManager) this.parentManager, ActivityRetainedComponentManager.class);
-            ActivityRetainedComponent self = entryPoint.self;
+            ActivityComponent entryPoint = (ActivityComponent) (ActivityRetainedComponentManager) WidgetSettingsKt.unwrapComponent((ActivityComponentManager) this.parentManager, ActivityRetainedComponentManager.class);
+            ActivityComponent self = entryPoint.self;
             return new ApplicationComponent(entryPoint.singletonComponent, self);
         }
         // The hint differs when the application is the plain Application class rather than a
@@ -82,17 +82,17 @@ public final class ActivityComponentManager implements GeneratedComponentManager
             default:
                 // The retained component comes from a view model, so it survives while the
                 // activity's view model store is kept.
-                if ((ActivityRetainedComponent) component == null) {
+                if ((ActivityComponent) component == null) {
                     synchronized (lock) {
-                        if ((ActivityRetainedComponent) component == null) {
+                        if ((ActivityComponent) component == null) {
                             // Here parentManager is the activity itself. It is also passed as the
                             // saved-state owner for the factory.
                             component = ((RetainedComponentViewModel) createViewModelProvider((ComponentActivity) activity, (ComponentActivity) parentManager)
-                                    .get(Reflection.getOrCreateKotlinClass(RetainedComponentViewModel.class))).component;
+                                    .get(RetainedComponentViewModel.class)).component;
                         }
                     }
                 }
-                return (ActivityRetainedComponent) component;
+                return (ActivityComponent) component;
         }
     }
 
@@ -100,10 +100,10 @@ public final class ActivityComponentManager implements GeneratedComponentManager
      * Reads the cleanup provider from the same retained view model that the parent manager uses.
      * This depends on the parent being a retained-mode manager.
      */
-    public CleanupProvider getViewModelStore() {
+    public SavedStateHolder getViewModelStore() {
         ActivityComponentManager parent = (ActivityComponentManager) this.parentManager;
         return ((RetainedComponentViewModel) createViewModelProvider((ComponentActivity) parent.activity, (ComponentActivity) parent.parentManager)
-                .get(Reflection.getOrCreateKotlinClass(RetainedComponentViewModel.class))).cleanupProvider;
+                .get(RetainedComponentViewModel.class)).cleanupProvider;
     }
 
     public ActivityComponentManager(ComponentActivity activity) {

@@ -2,20 +2,20 @@ package app.hilt;
 
 import androidx.lifecycle.ViewModel;
 
-import app.analytics.CleanupProvider;
+import savedstate.SavedStateHolder;
 import app.viewmodel.MainThreadCloseables;
 import app.widget.compose.WidgetSettingsKt;
-import app.widget9.ActivityRetainedComponent;
+import app.widget9.ActivityComponent;
 
 /**
  * Holds the retained component for as long as the view model store keeps it.
  */
 public final class RetainedComponentViewModel extends ViewModel {
-    public final ActivityRetainedComponent component;
+    public final ActivityComponent component;
 
-    public final CleanupProvider cleanupProvider;
+    public final SavedStateHolder cleanupProvider;
 
-    public RetainedComponentViewModel(ActivityRetainedComponent component, CleanupProvider cleanupProvider) {
+    public RetainedComponentViewModel(ActivityComponent component, SavedStateHolder cleanupProvider) {
         this.component = component;
         this.cleanupProvider = cleanupProvider;
     }
@@ -26,6 +26,6 @@ public final class RetainedComponentViewModel extends ViewModel {
      */
     @Override
     public final void onCleared() {
-        ((MainThreadCloseables) ((ActivityRetainedComponent) (RetainedLifecycleEntryPoint) WidgetSettingsKt.unwrapComponent(this.component, RetainedLifecycleEntryPoint.class)).mainThreadCloseables.get()).closeAll();
+        ((MainThreadCloseables) ((ActivityComponent) (RetainedLifecycleEntryPoint) WidgetSettingsKt.unwrapComponent(this.component, RetainedLifecycleEntryPoint.class)).mainThreadCloseables.get()).closeAll();
     }
 }

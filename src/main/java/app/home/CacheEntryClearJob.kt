@@ -1,14 +1,18 @@
 package app.home
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 import app.portfolio5.PortfolioDataEntity
 
 class CacheEntryClearJob(
-    private val viewModel: HomeViewModel,
     private val request: HomeAction,
-) {
-    fun run() {
+    private val viewModel: HomeViewModel,
+    continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Any action other than OnPortfolioDelete throws ClassCastException.
-        val symbol = (request as HomeAction.OnPortfolioDelete).symbol
+        val symbol = (request as OnPortfolioDelete).symbol
         val portfolioDao = viewModel.portfolioManager.store.portfolioDao
         val entry = portfolioDao.find(symbol)
         // Soft delete keeps the entry and its items; an unknown symbol changes nothing.

@@ -1,13 +1,17 @@
 package app.home
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 import app.widget.WidgetConfigureResult
 
 class CachedValueLoader(
     private val request: WidgetConfigureResult,
-    private val viewModel: HomeViewModel
-) {
+    private val viewModel: HomeViewModel,
+    continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
 
-    suspend fun load() = with(viewModel) {
+    override suspend fun invoke(scope: CoroutineScope) = with(viewModel) {
         // Nothing changes unless configuration succeeded and modified something; a missing config
         // also returns early.
         if (!request.succeed || !request.hasBeenModified) {

@@ -4,9 +4,9 @@ package app.home;
  * Choice among the given widget types. Equality and hash follow types alone.
  */
 public final class ChooseWidgetType extends ConfigComposables {
-    public final s9.a_2 types;
+    public final kotlin.enums.EnumEntries types;
 
-    public ChooseWidgetType(s9.a_2 types) {
+    public ChooseWidgetType(kotlin.enums.EnumEntries types) {
         super();
         A9.n_2.e(types, "types");
         this.types = types;

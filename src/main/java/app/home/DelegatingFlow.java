@@ -8,9 +8,9 @@ import app.premium.CoroutineMapper;
  */
 public final class DelegatingFlow implements N9.h_2 {
     public final int kind;
-    public final N9.i0_2 flow;
+    public final kotlinx.coroutines.flow.MutableStateFlow flow;
 
-    public DelegatingFlow(N9.i0_2 flow, int kind) {
+    public DelegatingFlow(kotlinx.coroutines.flow.MutableStateFlow flow, int kind) {
         this.kind = kind;
         this.flow = flow;
     }

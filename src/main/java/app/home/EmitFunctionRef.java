@@ -10,9 +10,9 @@ import java.util.Map;
  */
 public final class EmitFunctionRef implements N9.i, A9.i {
     public final int kind;
-    public final N9.i0_2 target;
+    public final kotlinx.coroutines.flow.MutableStateFlow target;
 
-    public EmitFunctionRef(N9.i0_2 flow, int i) {
+    public EmitFunctionRef(kotlinx.coroutines.flow.MutableStateFlow flow, int i) {
         this.kind = i;
         this.target = flow;
     }
@@ -25,11 +25,11 @@ public final class EmitFunctionRef implements N9.i, A9.i {
     public final kotlin.Function b() {
         switch (kind) {
             case 0:
-                return new A9.k_2(2, 0, N9.T_2.class, target, "emit", "emit(Ljava/lang/Object;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;");
+                return new A9.k_2(2, 0, kotlinx.coroutines.flow.StateFlow.class, target, "emit", "emit(Ljava/lang/Object;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;");
             case 1:
-                return new A9.k_2(2, 0, N9.T_2.class, target, "emit", "emit(Ljava/lang/Object;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;");
+                return new A9.k_2(2, 0, kotlinx.coroutines.flow.StateFlow.class, target, "emit", "emit(Ljava/lang/Object;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;");
             default:
-                return new A9.k_2(2, 0, N9.T_2.class, target, "emit", "emit(Ljava/lang/Object;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;");
+                return new A9.k_2(2, 0, kotlinx.coroutines.flow.StateFlow.class, target, "emit", "emit(Ljava/lang/Object;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;");
         }
     }
 
@@ -58,14 +58,14 @@ public final class EmitFunctionRef implements N9.i, A9.i {
         switch (kind) {
             case 0:
                 // A value of the wrong type makes this cast throw ClassCastException. Unit is
-                // returned whatever target.f returns.
-                target.f((Map) obj, continuation);
+                // returned whatever target.emit returns.
+                target.emit((Map) obj, continuation);
                 return l9.o_2.a;
             case 1:
-                target.f((InsightsEvent) obj, continuation);
+                target.emit((InsightsEvent) obj, continuation);
                 return l9.o_2.a;
             default:
-                target.f((InsightsSnapshot) obj, continuation);
+                target.emit((InsightsSnapshot) obj, continuation);
                 return l9.o_2.a;
         }
     }

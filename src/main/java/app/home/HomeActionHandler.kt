@@ -149,7 +149,7 @@ class HomeActionHandler(
                 errorReporter.log(HomeAnalytics.WidgetList)
             }
             is HomeAction.InfoBubbleClose -> {
-                pinStateFlow.emit(HideInfoBubble)
+                infoBubbleState.emit(InfoBubbleHidden.INSTANCE)
                 val preferences = infoBubbleRepository.preferences
                 // This key must match the write key below exactly, or each write replaces earlier
                 // ids with just the new one.

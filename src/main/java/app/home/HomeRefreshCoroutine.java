@@ -6,10 +6,10 @@ import app.effect.Effect;
  * Coroutine body that reports one Effect through the view model's errorReporter.
  */
 public final class HomeRefreshCoroutine extends r9.i implements z9.e_2 {
-    public final WidgetPinViewModel viewModel;
+    public final HomeViewModel viewModel;
     public final Effect item;
 
-    public HomeRefreshCoroutine(WidgetPinViewModel widgetPinViewModel, Effect effect, kotlin.coroutines.Continuation continuation) {
+    public HomeRefreshCoroutine(HomeViewModel widgetPinViewModel, Effect effect, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = widgetPinViewModel;
         this.item = effect;
@@ -25,7 +25,7 @@ public final class HomeRefreshCoroutine extends r9.i implements z9.e_2 {
     @Override
     public final Object k(Object obj, Object obj2) {
         // Runs the body at once and always returns Unit, never a suspension marker.
-        HomeRefreshCoroutine homeRefreshCoroutine = (HomeRefreshCoroutine) b((K9.y_2) obj, (kotlin.coroutines.Continuation) obj2);
+        HomeRefreshCoroutine homeRefreshCoroutine = (HomeRefreshCoroutine) b((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         l9.o_2 unit = l9.o_2.a;
         homeRefreshCoroutine.q(unit);
         return unit;

@@ -28,7 +28,7 @@ public final class HomeResultListener implements e.b_2 {
                 StartWidgetConfigResult startWidgetConfigResult = (StartWidgetConfigResult) obj;
                 int index = HomeActivity.defaultIndex;
                 A9.n_2.e(startWidgetConfigResult, "result");
-                WidgetPinViewModel viewModel = this.activity.getViewModel();
+                HomeViewModel viewModel = this.activity.getViewModel();
                 // Hands the result to a WidgetConfigErrorJob that runs on the view model.
                 N3.a_2.U(viewModel, new WidgetConfigErrorJob(viewModel, startWidgetConfigResult, null, null));
                 return;
@@ -37,7 +37,7 @@ public final class HomeResultListener implements e.b_2 {
                 IgnoreBatteryOptimResult ignoreBatteryOptimResult = (IgnoreBatteryOptimResult) obj;
                 int index = HomeActivity.defaultIndex;
                 A9.n_2.e(ignoreBatteryOptimResult, "result");
-                WidgetPinViewModel viewModel = this.activity.getViewModel();
+                HomeViewModel viewModel = this.activity.getViewModel();
                 // Passes both the battery-optimisation outcome and its follow-up step (thenDo) to
                 // WidgetThemeUpdateJob.
                 N3.a_2.U(viewModel, new WidgetThemeUpdateJob(ignoreBatteryOptimResult.succeed, viewModel, ignoreBatteryOptimResult.thenDo, null));
@@ -63,7 +63,7 @@ public final class HomeResultListener implements e.b_2 {
                 WidgetConfigureResult widgetConfigureResult = (WidgetConfigureResult) obj;
                 int index = HomeActivity.defaultIndex;
                 A9.n_2.e(widgetConfigureResult, "result");
-                WidgetPinViewModel viewModel = this.activity.getViewModel();
+                HomeViewModel viewModel = this.activity.getViewModel();
                 N3.a_2.U(viewModel, new CachedValueLoader(widgetConfigureResult, viewModel, null));
                 return;
             }

@@ -39,6 +39,7 @@ import app.lifecycle.PendingIntentFlags
 import app.util.PreviewCallback
 import app.widget.ui2.WidgetUiUtils
 import com.stock.widget.activity.home.HomeActivity
+import home.EmptyState
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.Job
@@ -93,8 +94,15 @@ class HomeViewModel(
      */
     val sheetState = MutableStateFlow<Any>(NoSheet)
     val uiEvents = MutableSharedFlow<Any>()
-    val navEvents = MutableSharedFlow<NavEvent>()
-    val pinStateFlow = MutableStateFlow<Any>(PinIdle)
+    val navEvents = MutableSharedFlow<Action>()
+    val pinStateFlow = MutableStateFlow<Any>(EmptyState.INSTANCE)
+
+    /** The home UI state as HomeActivity reads it: what is drawn over the content, or a pin in progress. */
+    val uiState get() = pinStateFlow
+    @JvmField
+    val contentState = pinStateFlow
+    @JvmField
+    val infoBubbleState = MutableStateFlow<Any>(InfoBubbleHidden.INSTANCE)
     val setupState = MutableStateFlow(SetupState.IDLE)
     val configFlow: Flow<*>
     val widgetList: MutableStateFlow<List<*>>
@@ -133,9 +141,9 @@ class HomeViewModel(
 
     val isBusy = MutableStateFlow(false)
 
-    fun onUserAction(userAction: HomeUserAction) {
+    fun onUserAction(userAction: HomeAction) {
         // Each action runs in its own coroutine, so slow actions can overlap.
-        viewModelScope.launch { handleAction(userAction) }
+        viewModelScope.launch { HomeActionHandler(userAction, this@HomeViewModel).handle() }
     }
 
     // Renders the widget preview; falls back to a placeholder when no bitmap was delivered.
@@ -201,7 +209,7 @@ class HomeViewModel(
         }
     }
 
-    private fun reportError(error: Throwable?, source: String) {
+    internal fun reportError(error: Throwable?, source: String) {
         // Error "timeout" from source "pin" gives "Home error. pin timeout"; a null error leaves a
         // trailing space.
         val errorNonFatal = ErrorNonFatal(0, "Home error. " + source + ' ' + (error?.message ?: ""), error)

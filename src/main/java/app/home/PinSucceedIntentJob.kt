@@ -1,14 +1,19 @@
 package app.home
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 import android.appwidget.AppWidgetManager
 import android.content.Intent
+import home.EmptyState
 
 class PinSucceedIntentJob(
     private val viewModel: HomeViewModel,
     private val intent: Intent,
-) {
-    suspend fun run() {
-        viewModel.pinStateFlow.emit(HomeViewModel.PinWidgetState.NONE)
+    continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.pinStateFlow.emit(EmptyState.INSTANCE)
 
         val ids = intent.getIntArrayExtra("com.stock.widget.activity.home.EXTRA_OPEN_CONFIG_SCREEN_ON_PIN_SUCCEED_PREVIOUS_WIDGET_IDS")
 
@@ -29,8 +34,6 @@ class PinSucceedIntentJob(
             "com.stock.widget.activity.home.EXTRA_OPEN_CONFIG_SCREEN_ON_PIN_SUCCEED_TYPE",
             -1
         )
-        viewModel.pinRequestState.emit(
-            HomeViewModel.PinSucceed(previousIds, widgetId, responseType)
-        )
+        viewModel.pinStateFlow.emit(WidgetSucceed(widgetId, responseType))
     }
 }

@@ -1,6 +1,8 @@
 package app.home
 
 import android.app.Activity
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.filter
 
@@ -10,8 +12,9 @@ class PurchaseLaunchJob(
     private val productId: String,
     private val offerId: String,
     private val planId: String,
-) {
-    suspend fun run() {
+    continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         runCatching {
             viewModel.subscriptionManager.launchBillingFlow(activity, productId)
             // The empty catch swallows upstream flow errors, so onFailure sees only launch errors

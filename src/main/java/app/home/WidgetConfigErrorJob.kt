@@ -1,17 +1,22 @@
 package app.home
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 import app.analytics.WidgetConfigFailed
 import app.widget3.StartWidgetConfigResult
+import home.DialogState
+import home.EmptyState
 
 class WidgetConfigErrorJob(
     private val viewModel: HomeViewModel,
     private val config: StartWidgetConfigResult?,
-    private val error: RuntimeException,
-) {
-    suspend fun run() {
-        // Reset first, so both states end at NONE even when the config succeeded or was cancelled.
-        viewModel.pinStateFlow.emit(HomeViewModel.PinWidgetState.NONE)
-        viewModel.pinRequestState.emit(HomeViewModel.PinState.NONE)
+    private val error: RuntimeException?,
+    continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        // Reset first, so the state ends empty even when the config succeeded or was cancelled.
+        viewModel.pinStateFlow.emit(EmptyState.INSTANCE)
 
         // A null config counts as a failure.
         if (config != null && (config.succeed || config.cancelConfirmed)) {
@@ -19,7 +24,7 @@ class WidgetConfigErrorJob(
             return
         }
 
-        viewModel.pinStateFlow.emit(HomeViewModel.PinWidgetState.START_TIMEOUT)
+        viewModel.pinStateFlow.emit(DialogState.INSTANCE)
         viewModel.reportError(error, "Launch widget config failed.")
         viewModel.errorReporter.track(WidgetConfigFailed)
     }

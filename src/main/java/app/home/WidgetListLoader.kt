@@ -10,7 +10,7 @@ class WidgetListLoader(
     suspend fun run() {
         // Mode 0 skips all loading and emits a disabled, empty selection.
         if (mode == 0) {
-            viewModel.pinStateFlow.emit(HomeViewModel.PinRequestCodeSelection(false, null, emptyList()))
+            viewModel.pinStateFlow.emit(AddPortfolio(false, null, emptyList<Any>()))
             return
         }
 
@@ -27,7 +27,7 @@ class WidgetListLoader(
         )
 
         viewModel.pinStateFlow.emit(
-            HomeViewModel.PinRequestCodeSelection(true, selectedId, allWidgets)
+            AddPortfolio(true, selectedId, allWidgets)
         )
     }
 }

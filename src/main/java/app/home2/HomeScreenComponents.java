@@ -131,7 +131,7 @@ import kotlin.NoWhenBranchMatchedException;
 
 import scroll.ScrollModifiers;
 
-import themearea.ThemeAreaState;
+import section.HomeSectionState;
 
 import com.google.android.gms.internal.measurement.B1_2;
 import com.google.android.gms.internal.measurement.t1_2;
@@ -823,7 +823,7 @@ public abstract class HomeScreenComponents {
 	 * The home scaffold: top bar, snackbar host, FAB and content, plus an effect tied to the pager
 	 * and themeAeraState.
 	 */
-	public static final void HomeScaffold(ThemeAreaState themeAeraState, MutableState2 viewState, MutableState2 infoBubbleState, SnackbarState snackbarState,
+	public static final void HomeScaffold(HomeSectionState themeAeraState, MutableState2 viewState, MutableState2 infoBubbleState, SnackbarState snackbarState,
 			Function1 onAction, Function1 onEvent, Composer composer, int changed, int defaults) {
 		Intrinsics.checkNotNullParameter(themeAeraState, "themeAeraState");
 		Intrinsics.checkNotNullParameter(viewState, "viewState");
@@ -898,7 +898,7 @@ public abstract class HomeScreenComponents {
 			ScaffoldLayout.render(fillMaxSize, ComposableLambdaFactory.composableLambda(-1529104280, new TopBarContent(action, 1), composer), null,
 					ComposableLambdaFactory.composableLambda(-1184276118, new SnackbarHostContent(3, snackbarState), composer),
 					ComposableLambdaFactory.composableLambda(-1011862037, new FloatingActionContent(pagerState, action, viewState, 1), composer), fabPosition, 0L, 0L, null,
-					ComposableLambdaFactory.composableLambda(-336609613, new HomeScaffoldContent(infoBubbleState, action, pagerState, viewState), composer), composer, 805334070, 452);
+					ComposableLambdaFactory.composableLambda(-336609613, new TickerSearchContent(infoBubbleState, action, pagerState, viewState), composer), composer, 805334070, 452);
 			composer.startReplaceableGroup(-1633490746);
 			// The effect is rebuilt when pagerState changes or when themeAeraState's slot reads 4.
 			boolean effectChanged = composer.changed(pagerState) | (dirty2 & 0xe) == 4;

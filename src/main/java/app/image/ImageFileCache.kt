@@ -1,6 +1,6 @@
 package app.image
 
-import K9.K_2
+import kotlinx.coroutines.Dispatchers
 import W2.l_2
 import android.content.Context
 import android.graphics.Bitmap
@@ -31,7 +31,7 @@ class ImageFileCache(
 			.let { File(it, "images") }
 			.also { it.mkdirs() }
 
-		val file = withContext(K_2.b) {
+		val file = withContext(Dispatchers.IO) {
 			val file = File(parentDir, "${UUID.randomUUID()}.jpg")
 			file.outputStream().use { out ->
 				@Suppress("DEPRECATION")
@@ -118,6 +118,7 @@ class ImageFileCache(
 		/**
 		 * WEBP_LOSSY exists only from API 30.
 		 */
+		@JvmField
 		val compressFormat = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
 			Bitmap.CompressFormat.WEBP_LOSSY
 		} else {

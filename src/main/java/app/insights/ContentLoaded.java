@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Equality and hash come from insights alone.
  */
-public final class ContentLoaded extends ThemeBase {
+public final class ContentLoaded extends ViewState {
     public final InsightsState insights;
 
     public ContentLoaded(InsightsState insights) {

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Two instances are equal when their messages are equal, including when both are null.
  */
-public final class Error extends ThemeBase {
+public final class Error extends ViewState {
     public final String message;
 
     public Error(String message) {

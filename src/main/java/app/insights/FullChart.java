@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Equality follows the state's own equals, so a Loaded and a Refreshing holding the same chart are
  * not equal.
  */
-public final class FullChart extends ThemeBase {
+public final class FullChart extends ViewState {
     public final ChartDataState dataState;
 
     public FullChart(ChartDataState dataState) {

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * news may be null. Two instances are equal only when both news and loading match.
  */
-public final class FullNews extends ThemeBase {
+public final class FullNews extends ViewState {
     public final Object news;
     public final boolean loading;
 

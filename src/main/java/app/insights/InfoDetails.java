@@ -7,7 +7,7 @@ import insights.InsightsInfo;
  * info is checked non-null at construction, so equals and hashCode use it directly. Equality is
  * the info's own.
  */
-public final class InfoDetails extends ThemeBase {
+public final class InfoDetails extends ViewState {
     public final InsightsInfo info;
 
     public InfoDetails(InsightsInfo info) {

@@ -4,7 +4,7 @@ package app.insights;
  * trialLeft is not range-checked and is itself the hash. For example, trialLeft 3 hashes to 3 and
  * -1 to -1.
  */
-public final class OnBoarding extends ThemeBase {
+public final class OnBoarding extends ViewState {
     public final int trialLeft;
 
     public OnBoarding(int trialLeft2) {

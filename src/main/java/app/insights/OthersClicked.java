@@ -1,6 +1,5 @@
 package app.insights;
 
-import analytics.OthersClick;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -11,7 +10,7 @@ public final class OthersClicked extends UserAction {
     public final String technicalSymbol;
 
     public OthersClicked(String technicalSymbol) {
-        super(OthersClick.othersClick);
+        super(app.insights.analytics.OthersClicked.othersClick);
         // technicalSymbol must be non-null, because hashCode calls it without a check.
         Intrinsics.checkNotNullParameter(technicalSymbol, "technicalSymbol");
         this.technicalSymbol = technicalSymbol;

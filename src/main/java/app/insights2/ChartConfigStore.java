@@ -3,7 +3,7 @@ package app.insights2;
 import D4.l_2;
 
 import app.db.query.TickerQueries;
-import app.db.task.DaoTask;
+import app.lifecycle.WidgetCallback;
 
 import app.duration.AdvancedFiveDayPeriod;
 import app.duration.AdvancedOneDayPeriod;
@@ -16,8 +16,8 @@ import app.duration.AdvancedTwelveHours;
 import app.duration.AdvancedTwoDay;
 import app.duration.AdvancedTwoHours;
 import app.duration.CustomInterval;
-import app.duration.FifteenMinutePeriod;
-import app.duration.FiveDayPeriod;
+import app.duration.AdvancedFifteenMinutes;
+import app.duration.FiveDaysAdvanced;
 import app.duration.FiveYears;
 import app.duration.OneDayPeriod;
 import app.duration.OneHourPeriod;
@@ -65,13 +65,13 @@ public final class ChartConfigStore {
 
     /** Returns the stored config of the symbol; if none is stored, a default one is created on the fly. */
     public InsightsConfig getChartConfig(String technicalSymbol) {
-        InsightsConfigDao dao = repository.dao;
+        InsightsConfigDao dao = repository.insightsConfigDao;
         // A null entity means no row exists for this symbol, which leads to the default config
         // below.
         InsightsConfigEntity entity =
-                (InsightsConfigEntity) j_2.n(dao.db, true, false, new TickerQueries(technicalSymbol, 6));
+                (InsightsConfigEntity) j_2.n(dao.database, true, false, new TickerQueries(technicalSymbol, 6));
         if (entity != null) {
-            return InsightsConfigMapper.toInsightsConfig(entity);
+            return InsightsConfigMapper.toChartConfig(entity);
         }
         // The default is a line chart over one day with volumes hidden, both options off and no
         // news language. It is built on the fly and not written to the database.
@@ -117,7 +117,7 @@ public final class ChartConfigStore {
         String periodKey;
         // Each period is compared by equals against its singleton instance, so a period with no
         // branch here cannot be saved.
-        if (period.equals(FifteenMinutePeriod.INSTANCE)) {
+        if (period.equals(AdvancedFifteenMinutes.INSTANCE)) {
             periodKey = "15m";
         } else if (period.equals(ThirtyMinutePeriod.INSTANCE)) {
             periodKey = "30m";
@@ -131,7 +131,7 @@ public final class ChartConfigStore {
             periodKey = "1d";
         } else if (period.equals(TwoDayPeriod.INSTANCE)) {
             periodKey = "2d";
-        } else if (period.equals(FiveDayPeriod.INSTANCE)) {
+        } else if (period.equals(FiveDaysAdvanced.INSTANCE)) {
             periodKey = "5d";
         } else if (period.equals(OneMonthPeriod.INSTANCE)) {
             periodKey = "1m";
@@ -195,10 +195,10 @@ public final class ChartConfigStore {
         // When no news language is chosen, a null code is stored.
         String languageCode = language != null ? language.code : null;
         InsightsConfigEntity entity = new InsightsConfigEntity(chartConfig.technicalSymbol, type, periodKey,
-                volumes, config.firstOption, config.secondOption, languageCode);
-        InsightsConfigDao dao = repository.dao;
+                volumes, config.closedMarket, config.minMaxLines, languageCode);
+        InsightsConfigDao dao = repository.insightsConfigDao;
         // The write goes through the same helper as the read in getChartConfig, with the two flags
         // swapped.
-        j_2.n(dao.db, false, true, new DaoTask(22, dao, entity));
+        j_2.n(dao.database, false, true, new WidgetCallback(22, dao, entity));
     }
 }

@@ -146,7 +146,7 @@ public final class ActivityResultContract extends t1_2 {
                 }
                 return portfolioDeleteResult;
             case 5:
-                return new e.a_2(intent, i);
+                return new app.activityresult.ActivityResult(intent, i);
             case 6:
                 CurrencyResult currencyResult;
                 // Null means cancelled or no data. OK without a code yields CurrencyCleared, which
@@ -199,9 +199,9 @@ public final class ActivityResultContract extends t1_2 {
                 }
                 return granted;
             case 9:
-                return new e.a_2(intent, i);
+                return new app.activityresult.ActivityResult(intent, i);
             case 10:
-                return new e.a_2(intent, i);
+                return new app.activityresult.ActivityResult(intent, i);
             case 11:
                 PickedTicker pickedTicker;
                 // Symbol and label are required, and a missing one throws instead of returning
@@ -274,9 +274,9 @@ public final class ActivityResultContract extends t1_2 {
                 intent.putExtra("EXTRA_PORTFOLIO_DELETE_ENABLE_KEY", true);
                 return intent;
             case 5:
-                e.i intentSenderRequest = (e.i) input;
+                app.activityresult.IntentSenderRequest intentSenderRequest = (app.activityresult.IntentSenderRequest) input;
                 Intent intent2 = new Intent("androidx.activity.result.contract.action.INTENT_SENDER_REQUEST");
-                Intent intentFillInIntent = intentSenderRequest.s;
+                Intent intentFillInIntent = intentSenderRequest.fillInIntent;
                 // The activity options bundle moves from the fill-in intent to the outer intent.
                 // It is removed from the caller's fill-in intent, which changes that object.
                 if (intentFillInIntent != null) {
@@ -287,9 +287,9 @@ public final class ActivityResultContract extends t1_2 {
                         // When the fragment flag is set, the request is rebuilt without its
                         // fill-in intent.
                         if (intentFillInIntent.getBooleanExtra("androidx.fragment.extra.ACTIVITY_OPTIONS_BUNDLE", false)) {
-                            IntentSender intentSender = intentSenderRequest.r;
+                            IntentSender intentSender = intentSenderRequest.intentSender;
                             n_2.e(intentSender, "intentSender");
-                            intentSenderRequest = new e.i(intentSender, null, intentSenderRequest.t, intentSenderRequest.u);
+                            intentSenderRequest = new app.activityresult.IntentSenderRequest(intentSender, null, intentSenderRequest.flagsMask, intentSenderRequest.flagsValues);
                         }
                     }
                 }
@@ -326,7 +326,7 @@ public final class ActivityResultContract extends t1_2 {
                 n_2.e(intentQ3, "input");
                 return intentQ3;
             case 10:
-                e.i intentSenderRequest2 = (e.i) input;
+                app.activityresult.IntentSenderRequest intentSenderRequest2 = (app.activityresult.IntentSenderRequest) input;
                 n_2.e(intentSenderRequest2, "input");
                 Intent intent4 = new Intent("androidx.activity.result.contract.action.INTENT_SENDER_REQUEST");
                 intent4.putExtra("androidx.activity.result.contract.extra.INTENT_SENDER_REQUEST", intentSenderRequest2);

@@ -10,9 +10,9 @@ import app.configure.PermissionLambda;
 
 import com.stock.widget.activity.configure.WidgetConfigureActivity;
 
-import widget.ui.UiHelpers;
+import app.permission.PermissionHandler;
 
-public final class NotificationSettingsHelper extends UiHelpers {
+public final class NotificationSettingsHelper extends PermissionHandler {
     public final e.g_2 launcher;
     public final PermissionLambda settings;
     public final WidgetConfigureActivity activity;

@@ -16,7 +16,7 @@ import app.compose2.ComposableSingletons;
 import app.configure.ErrorReporter;
 import app.configure.OpenGlobalSetupClicked;
 import app.configure.RequestBuilder;
-import app.configure.SetupTarget;
+import app.configure.IdsLoading;
 import app.configure.QuaraTraViewModel;
 import app.configure.state.ActionClickListener;
 import app.configure.state.ConfigureState;
@@ -108,9 +108,9 @@ public final class WidgetCallback implements z9.c_2 {
         switch (kind) {
         case 1: {
             boolean enabled = (Boolean)input;
-            int instanceCount = WidgetConfigureActivity.instanceCount;
+            int instanceCount = WidgetConfigureActivity.NO_WIDGET_ID;
             QuaraTraViewModel viewModel = ((WidgetConfigureActivity)first).getViewModel();
-            WidgetSettingsSection section = ((SetupTarget)second).section;
+            WidgetSettingsSection section = ((IdsLoading)second).section;
             viewModel.onEvent(new OpenGlobalSetupClicked(enabled, section));
             return l9.o_2.a;
         }
@@ -290,7 +290,7 @@ public final class WidgetCallback implements z9.c_2 {
             final WidgetType type = state.getType();
             WidgetTheme theme = state.getTheme();
             l9.i quote = (l9.i)second;
-            return new StockQuoteWidgetView(context, type, quote, theme);
+            return new StockQuoteWidgetView(context, type, new kotlin.Pair(quote.r, quote.s), theme);
         }
         case 13: {
             StockQuoteWidgetView view = (StockQuoteWidgetView)input;

@@ -33,4 +33,19 @@ public final class QuaraTraHelpers {
         DisplayMode[] modes = DisplayMode.values();
         return modes[(displayMode.ordinal() + 1) % modes.length];
     }
+
+    /** Kotlin's listOf(element): a read-only list of that one element. */
+    public static java.util.List listOf(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
+
+    /** Jetpack Compose's painterResource: a painter of the drawable (nothing is drawn). */
+    public static w0.b_2 rememberPainterResource(int resId, androidx.compose.runtime.Composer composer, int changed) {
+        return S2.f.W(resId, composer, changed);
+    }
+
+    /** Jetpack Compose's painterResource, under the other name the code calls. */
+    public static w0.b_2 painter(int resId, androidx.compose.runtime.Composer composer, int changed) {
+        return S2.f.W(resId, composer, changed);
+    }
 }

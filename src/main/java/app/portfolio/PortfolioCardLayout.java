@@ -36,29 +36,29 @@ import ui.ModifierMaterializer;
 import ui.UiModifier;
 import ui.VerticalAlignment;
 
-import functional.UnitValue;
+import kotlin.Unit;
 
-import functions.Action0;
-import functions.Action1;
-import functions.Action3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Three composable bodies chosen by kind. Kind 2 is the list item that builds a clickable card,
  * kind 1 is the card content that builds the constraints box, and kind 0 is the row inside that
  * box.
  */
-public final class PortfolioCardLayout implements Action3 {
+public final class PortfolioCardLayout implements Function3 {
     public final int $kind;
     public final WidgetItem $item;
-    public final Action1 $onClick;
+    public final Function1 $onClick;
 
-    public PortfolioCardLayout(int kind, WidgetItem item, Action1 onClick) {
+    public PortfolioCardLayout(int kind, WidgetItem item, Function1 onClick) {
         this.$kind = kind;
         this.$item = item;
         this.$onClick = onClick;
     }
 
-    @Override // functions.Action3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.$kind) {
             case 0: {
@@ -96,7 +96,7 @@ public final class PortfolioCardLayout implements Action3 {
                     ComposeHelpers.set(composer, materialized, NodeSetters.SET_MODIFIER);
                     boolean wide = AppTheme.dimensions(composer).isWide;
                     WidgetItem item = this.$item;
-                    Action1 onClick = this.$onClick;
+                    Function1 onClick = this.$onClick;
                     // The preview and the details swap which one takes a fixed share of the width
                     if (wide) {
                         // Each width branch has its own group key, so toggling isWide discards the
@@ -120,7 +120,7 @@ public final class PortfolioCardLayout implements Action3 {
                     // Closes the row node opened by startReusableNode.
                     composer.end(true);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 BoxContentScope $this$CardBox = (BoxContentScope) obj;
@@ -137,7 +137,7 @@ public final class PortfolioCardLayout implements Action3 {
                     LayoutComposables.boxWithConstraints(androidx.compose.foundation.layout.c_2.d(EmptyModifier.INSTANCE, 1.0F), null,
                             ComposableLambdas.lambda(-1175580332, new PortfolioCardLayout(0, this.$item, this.$onClick), composer), composer, 3078);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 ItemScope $this$item = (ItemScope) obj;
@@ -151,7 +151,7 @@ public final class PortfolioCardLayout implements Action3 {
                     // The click action is remembered so the card gets the same callback instance
                     // until onClick or item changes.
                     composer.startReplaceGroup(-1633490746);
-                    Action1 onClick = this.$onClick;
+                    Function1 onClick = this.$onClick;
                     boolean onClickChanged = composer.changedInstance(onClick);
                     WidgetItem item = this.$item;
                     boolean invalid = onClickChanged | composer.changed(item);
@@ -161,12 +161,12 @@ public final class PortfolioCardLayout implements Action3 {
                         remembered = new ItemClickAction(1, item, onClick);
                         composer.updateRememberedValue(remembered);
                     }
-                    Action0 clickAction = (Action0) remembered;
+                    Function0 clickAction = (Function0) remembered;
                     composer.end(false);
                     // The card content is kind 1, which carries the item and onClick further down.
                     CardBoxes.cardBox(cardModifier, null, clickAction, ComposableLambdas.lambda(320686698, new PortfolioCardLayout(1, item, onClick), composer), composer, 3078, 2);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }
@@ -175,7 +175,7 @@ public final class PortfolioCardLayout implements Action3 {
      * Creates kind 2, the list-item body. The parameter order is reversed from the three-argument
      * constructor.
      */
-    public PortfolioCardLayout(Action1 onClick, WidgetItem item) {
+    public PortfolioCardLayout(Function1 onClick, WidgetItem item) {
         this.$kind = 2;
         this.$onClick = onClick;
         this.$item = item;

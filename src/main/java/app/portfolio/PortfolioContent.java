@@ -50,7 +50,7 @@ import shortcuts.UiShortcuts;
 
 import images.ImageComposables;
 
-import functions.Action1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Static composable functions only; the class is never instantiated.
@@ -64,7 +64,7 @@ public abstract class PortfolioContent {
     }
 
     // Shows the portfolio list, or an empty-state column when there are no items
-    public static final void portfolioList(UiModifier modifier, List portfolioItems, Action1 onItemClick, ComposeSession composer, int changed) {
+    public static final void portfolioList(UiModifier modifier, List portfolioItems, Function1 onItemClick, ComposeSession composer, int changed) {
         Checks.checkParameter(modifier, "modifier");
         Checks.checkParameter(portfolioItems, "portfolioItems");
         // The group key must stay fixed for this call site, since changing it drops state
@@ -100,7 +100,7 @@ public abstract class PortfolioContent {
                     remembered = new LazyContentLambda(17, portfolioItems, onItemClick);
                     composer.updateRememberedValue(remembered);
                 }
-                Action1 listContent = (Action1) remembered;
+                Function1 listContent = (Function1) remembered;
                 composer.end(false);
                 UiShortcuts.lazyColumn(modifier, null, contentPadding, spacing, null, null, false, null, listContent, composer, 24582, 490);
                 composer.end(false);

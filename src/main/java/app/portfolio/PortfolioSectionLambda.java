@@ -5,17 +5,17 @@ import runtime.ComposeSession;
 
 import app.model.WidgetItem;
 
-import functional.UnitValue;
+import kotlin.Unit;
 
 import ui.UiModifier;
 
-import functions.Action2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart body for widget previews. Kind 0 reruns WidgetPreviewItem and any other kind reruns
  * WidgetPreviewImage, both with the captured modifier and item.
  */
-public final class PortfolioSectionLambda implements Action2 {
+public final class PortfolioSectionLambda implements Function2 {
     public final int $kind;
     public final UiModifier $modifier;
     public final WidgetItem $item;
@@ -28,7 +28,7 @@ public final class PortfolioSectionLambda implements Action2 {
         this.$$changed = changed;
     }
 
-    @Override // functions.Action2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.$kind) {
             case 0:
@@ -44,6 +44,6 @@ public final class PortfolioSectionLambda implements Action2 {
                 WidgetHelpers.WidgetPreviewImage(this.$modifier, this.$item, composer2, flags2);
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -248,6 +248,6 @@ public final class PromoSubsMapper extends SuspendLambda implements Function3<Ob
             // Missing product data is reported as a failed Result, not thrown.
             value = WidgetSettingsKt.wrapAsFailure(new IllegalArgumentException("Required productData value was null.".toString()));
         }
-        return new Result(value);
+        return new l9.l_2(value);
     }
 }

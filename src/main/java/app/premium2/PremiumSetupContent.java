@@ -192,7 +192,7 @@ public final class PremiumSetupContent implements Function2 {
                         Object onSubscribeClickValue = composer.rememberedValue();
                         if (subscribeChanged || onSubscribeClickValue == empty) {
                             // The action is given both the callback and the checkbox state.
-                            onSubscribeClickValue = new StateActions(z9.c_2.of(subscribe), dontShowAgain, 3);
+                            onSubscribeClickValue = new StateActions(z9.c_2.of(subscribe), (Y.X_2) dontShowAgain, 3);
                             composer.updateRememberedValue(onSubscribeClickValue);
                         }
                         Function0 onSubscribeClick = (Function0) onSubscribeClickValue;
@@ -241,7 +241,7 @@ public final class PremiumSetupContent implements Function2 {
                         boolean globalSettingsChanged = composer.changed(globalSettings);
                         Object onSettingsClickValue = composer.rememberedValue();
                         if (globalSettingsChanged || onSettingsClickValue == empty) {
-                            onSettingsClickValue = new StateActions(z9.c_2.of(globalSettings), dontShowAgain, 4);
+                            onSettingsClickValue = new StateActions(z9.c_2.of(globalSettings), (Y.X_2) dontShowAgain, 4);
                             composer.updateRememberedValue(onSettingsClickValue);
                         }
                         Function0 onSettingsClick = (Function0) onSettingsClickValue;

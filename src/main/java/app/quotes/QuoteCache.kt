@@ -20,7 +20,7 @@ class QuoteCache(
 
     override suspend fun fetchQuote(
         ticker: String,
-        currency: String,
+        currency: String?,
         exchange: String?
     ): Quote? {
         val key = "$KEY_QUOTE_MONO:$ticker:${exchange.orEmpty()}"
@@ -48,7 +48,7 @@ class QuoteCache(
 
     override suspend fun fetchQuotes(
         tickers: List<String>,
-        currencies: List<String>,
+        currencies: List<String>?,
         exchange: String?
     ): List<Quote> {
         // Ticker order is part of the key, so the same tickers in another order get a separate

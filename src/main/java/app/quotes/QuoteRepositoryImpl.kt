@@ -6,7 +6,7 @@ import app.config.RemoteConfig
 import app.db.query.TickerMapper
 import app.http.parseDateHeader
 import app.image.ImageFileCache
-import app.log.reportError
+import logging.reportError
 import app.service.TickerService
 import app.sourcetype.getSourceType
 import com.stock.data.network.yfinance.QuoteModulesPrice

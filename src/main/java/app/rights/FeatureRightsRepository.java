@@ -24,11 +24,11 @@ import app.time.AppUtils;
 
 import app.quotes.DispatchTask;
 
-import app.remoteconfig.RemoteConfig;
+import app.config.RemoteConfig;
 
 import app.parsing.JsonMapper;
 
-import app.reflect.PropertyRef;
+import kotlin.reflect.KProperty;
 
 import app.scheduling.IoScheduler;
 
@@ -73,7 +73,7 @@ public final class FeatureRightsRepository {
     }
 
     public final int readTrialShownLeft(int defaultValue) {
-        PropertyRef[] properties = DataStorePreferences.delegatedProperties;
+        KProperty[] properties = DataStorePreferences.delegatedProperties;
         IoScheduler dispatcher = Schedulers.io;
         DataStore store = this.dataStore;
         Intrinsics.checkNotNullParameter(store, "<this>");

@@ -2,10 +2,9 @@ package app.rss;
 
 import com.stock.data.network.gnews.modele.RssFeed;
 
-import ra.c_2;
-
-import va.f;
-import va.t_2;
+import retrofit2.Call;
+import retrofit2.http.GET;
+import retrofit2.http.Query;
 
 /** Service to search the RSS feed. */
 public interface RssFeedService {
@@ -13,6 +12,6 @@ public interface RssFeedService {
     /**
      * The q parameter is marked encoded, so callers pass an already encoded query.
      */
-    @f("/rss/search")
-    c_2<RssFeed> search(@t_2(encoded = true, value = "q") String query, @t_2("hl") String language);
+    @GET("/rss/search")
+    Call<RssFeed> search(@Query(encoded = true, value = "q") String query, @Query("hl") String language);
 }

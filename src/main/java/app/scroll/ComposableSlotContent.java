@@ -179,7 +179,7 @@ public final class /* synthetic */ ComposableSlotContent implements Function2 {
                 ((Number) changedArg).intValue();
                 int changed9 = ComposeHelpers.updateChangedFlags(1);
                 LayoutWeightElement layoutWeightElement = (LayoutWeightElement) this.primary;
-                SubscriptionComponents.PlanOptionItem(layoutWeightElement, (Plan) this.secondary, flag, (Function0) this.tertiary, composer9, changed9);
+                SubscriptionComponents.PlanOptionItem(layoutWeightElement, (Plan) this.secondary, flag, z9.a_2.of((Function0) this.tertiary), (Y.o_2) composer9, changed9);
                 return Unit.INSTANCE;
         }
     }

@@ -77,7 +77,7 @@ public final class /* synthetic */ SettingsScreenContent implements Function2 {
                     Composer composer3 = (Composer) composerArg;
                     if ((((Number) changedArg).intValue() & 3) != 2 || !composer3.skipping()) {
                         int defaultScreen = HomeActivity.defaultScreen;
-                        ((HomeActivity) state).RenderScreen(0, composer3);
+                        ((HomeActivity) state).RenderScreen(0, (Y.o_2) composer3);
                         break;
                     } else {
                         composer3.skipToGroupEnd();

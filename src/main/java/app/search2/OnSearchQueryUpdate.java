@@ -10,8 +10,8 @@ public final class OnSearchQueryUpdate extends UserAction {
     public final String query;
 
     public OnSearchQueryUpdate(String str) {
-        Intrinsics.checkNotNullParameter(str, "query");
         super();
+        Intrinsics.checkNotNullParameter(str, "query");
         this.query = str;
     }
 

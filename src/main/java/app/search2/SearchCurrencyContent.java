@@ -56,7 +56,7 @@ public final class SearchCurrencyContent implements Function2 {
                         }
                         Function1 onUserAction = (Function1) remembered;
                         composer.q(false);
-                        AppUtils.ScaffoldWithContent(viewState, onUserAction, composer, 0, 0);
+                        AppUtils.CurrencyScreen(viewState, onUserAction, composer, 0, 0);
                     } else {
                         composer.O();
                     }
@@ -70,8 +70,8 @@ public final class SearchCurrencyContent implements Function2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
                         composer.O();
                     } else {
-                        int stable = SearchCurrencyActivity.defaultCode;
-                        this.activity.renderSearchCurrency(0, composer);
+                        int stable = SearchCurrencyActivity.defaultFlags;
+                        this.activity.Content(0, composer);
                     }
                     return Unit.INSTANCE;
                 }

@@ -1,6 +1,6 @@
 package app.settings;
 
-import app.text.TextUtils2;
+import A9.CollectionJoiner;
 
 public final class ReviewInAppConfig {
     public final boolean enable;
@@ -46,6 +46,6 @@ public final class ReviewInAppConfig {
         sb.append(", minWidgetCount=");
         sb.append(this.minWidgetCount);
         sb.append(", minUseDay=");
-        return TextUtils2.appendAndClose(sb, this.minUseDay, ')');
+        return CollectionJoiner.appendAndClose(sb, this.minUseDay, ')');
     }
 }

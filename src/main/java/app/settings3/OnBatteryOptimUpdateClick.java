@@ -8,7 +8,7 @@ import intrinsics.Intrinsics;
  * Intent does not override equals, so two of these events are equal only when they hold the same
  * Intent instance.
  */
-public final class OnBatteryOptimUpdateClick extends SettingsEvent {
+public final class OnBatteryOptimUpdateClick extends SettingsAction {
     public final Intent requestIntent;
 
     public OnBatteryOptimUpdateClick(Intent intent) {

@@ -7,15 +7,11 @@ import intrinsics.Intrinsics;
  * Rejects a null code before construction. Events with equal code strings are equal and share a
  * hash code.
  */
-public final class OnLanguageChange extends SettingsEvent {
+public final class OnLanguageChange extends SettingsAction {
     public final String languageCode;
 
-    /**
-     * The null check runs before super, so a null code fails without building the event.
-     */
     public OnLanguageChange(String languageCode) {
         Intrinsics.checkParameter(languageCode, "languageCode");
-        super();
         this.languageCode = languageCode;
     }
 

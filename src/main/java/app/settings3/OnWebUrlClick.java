@@ -7,12 +7,11 @@ import intrinsics.Intrinsics;
  * Rejects a null url. Events are equal when their url strings are equal, and hashing follows the
  * same string.
  */
-public final class OnWebUrlClick extends SettingsEvent {
+public final class OnWebUrlClick extends SettingsAction {
     public final String url;
 
     public OnWebUrlClick(String url) {
         Intrinsics.checkParameter(url, "url");
-        super();
         this.url = url;
     }
 

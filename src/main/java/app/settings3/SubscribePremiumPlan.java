@@ -4,7 +4,7 @@ package app.settings3;
  * A singleton event. Every instance of the type compares equal, and the constant hash keeps that
  * consistent.
  */
-public final class SubscribePremiumPlan extends SettingsEvent {
+public final class SubscribePremiumPlan extends SettingsAction {
     public static final SubscribePremiumPlan INSTANCE = new SubscribePremiumPlan();
 
     @Override

@@ -23,7 +23,7 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.b_2;
 
 import app.chart.render.SelectionCallback;
-import app.guide.general.ErrorState;
+import app.guide.general.NoGuideState;
 import app.guide.general.GuideState;
 import app.guide.general.LoadedState;
 import app.guide.general.LoadingState;
@@ -121,7 +121,7 @@ public final class SettingsSheetContent implements e_2 {
                         composer2.q(false);
                     } else {
                         // Any state other than loaded, loading or error throws.
-                        if (!n_2.a(stateLocal, ErrorState.INSTANCE)) {
+                        if (!n_2.a(stateLocal, NoGuideState.INSTANCE)) {
                             throw l_2.t(1928075407, composer2, false);
                         }
                         composer2.U(-358818761);

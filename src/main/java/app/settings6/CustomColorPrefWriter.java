@@ -1,7 +1,7 @@
 package app.settings6;
 
 import androidx.datastore.preferences.core.MutablePreferences;
-import app.errors.UnmatchedCaseException;
+import kotlin.NoWhenBranchMatchedException;
 import app.settings2.ClassicColorScheme;
 import app.settings2.ColorPair;
 import app.settings2.CustomColorScheme;
@@ -64,7 +64,7 @@ public final class CustomColorPrefWriter extends SuspendLambda implements Functi
             mutablePreferences.set(B0.c_2.D("settings_prefs_graphic_color_custom_key"), Boolean.FALSE);
         } else {
             // Any other ColorPair fails here before anything is written.
-            throw new UnmatchedCaseException();
+            throw new NoWhenBranchMatchedException();
         }
         return Unit.INSTANCE;
     }

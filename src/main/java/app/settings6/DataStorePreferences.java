@@ -2,10 +2,10 @@ package app.settings6;
 
 import androidx.datastore.core.DataStore;
 import app.concurrency.AppDispatchers;
-import app.concurrency.JobHandle;
+import kotlinx.coroutines.Job;
 import app.concurrency.Runner;
-import app.concurrency.dispatch.Dispatcher;
-import app.concurrency.scope.Scope;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
 import app.datastore.delegate.SingletonDataStoreDelegate;
 import app.datastore.handler.ErrorHandler;
 import app.lambdas.IndexedLambda;
@@ -34,12 +34,12 @@ public abstract class DataStorePreferences {
         // The delegate behind getDataStorePrefs(Context) sits at index 0 of delegates.
         PropertyReference1Impl propertyReference = new PropertyReference1Impl(DataStorePreferences.class, "dataStorePrefs", "getDataStorePrefs(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1);
         delegates = new KProperty[]{propertyReference};
-        Dispatcher dispatcher = AppDispatchers.io;
+        CoroutineDispatcher dispatcher = AppDispatchers.io;
         // A new job with the IO dispatcher forms the scope the store runs in, so its work is not
         // tied to any caller's lifetime.
-        JobHandle job = Runner.createJob();
+        Job job = Runner.createJob();
         dispatcher.getClass();
-        Scope scope = Runner.createScope(WidgetUtils.plusContext(dispatcher, job));
+        CoroutineScope scope = Runner.createScope(WidgetUtils.plusContext(dispatcher, job));
         ErrorHandler errorHandler = new ErrorHandler(7, new IndexedLambda(16));
         IndexedLambda produceMigrations = new IndexedLambda(17);
         dataStore = new SingletonDataStoreDelegate("com.stock.data.preferences.datastore", errorHandler, produceMigrations, scope);
@@ -50,7 +50,7 @@ public abstract class DataStorePreferences {
      * collection, reach the collector.
      */
     public static Flow booleanFlow(DataStore dataStore2, final String key, final boolean z) {
-        final Dispatcher dispatcher = AppDispatchers.io;
+        final CoroutineDispatcher dispatcher = AppDispatchers.io;
         Intrinsics.checkNotNullParameter(dataStore2, "<this>");
         Intrinsics.checkNotNullParameter(dispatcher, "dispatcher");
         try {
@@ -62,14 +62,14 @@ public abstract class DataStorePreferences {
     }
 
     public static void edit(DataStore dataStore2, Function2 function2) {
-        final Dispatcher dispatcher = AppDispatchers.io;
+        final CoroutineDispatcher dispatcher = AppDispatchers.io;
         Intrinsics.checkNotNullParameter(dataStore2, "<this>");
         Intrinsics.checkNotNullParameter(dispatcher, "dispatcher");
         Runner.runOn(dispatcher, new PrefsFlowCollector(dataStore2, function2, null));
     }
 
     public static boolean getBoolean(DataStore dataStore2, final String key, final boolean z) {
-        final Dispatcher dispatcher = AppDispatchers.io;
+        final CoroutineDispatcher dispatcher = AppDispatchers.io;
         Intrinsics.checkNotNullParameter(dataStore2, "<this>");
         Intrinsics.checkNotNullParameter(dispatcher, "dispatcher");
         try {
@@ -82,7 +82,7 @@ public abstract class DataStorePreferences {
     }
 
     public static long getUserFirstInitTime(DataStore dataStore2) {
-        final Dispatcher dispatcher = AppDispatchers.io;
+        final CoroutineDispatcher dispatcher = AppDispatchers.io;
         Intrinsics.checkNotNullParameter(dataStore2, "<this>");
         Intrinsics.checkNotNullParameter(dispatcher, "dispatcher");
         try {
@@ -99,7 +99,7 @@ public abstract class DataStorePreferences {
      * i is not read. On failure this returns null, so callers must handle null.
      */
     public static String getString(DataStore dataStore2, final String key, int i) {
-        final Dispatcher dispatcher = AppDispatchers.io;
+        final CoroutineDispatcher dispatcher = AppDispatchers.io;
         Intrinsics.checkNotNullParameter(dataStore2, "<this>");
         Intrinsics.checkNotNullParameter(dispatcher, "dispatcher");
         try {
@@ -115,7 +115,7 @@ public abstract class DataStorePreferences {
         // Bit value 2 of i selects a null default instead of the empty set: i = 2 gives null, i =
         // 0 gives the empty set. The same value is returned on failure.
         EmptySet set = (i & 2) != 0 ? null : emptySet;
-        final Dispatcher dispatcher = AppDispatchers.io;
+        final CoroutineDispatcher dispatcher = AppDispatchers.io;
         Intrinsics.checkNotNullParameter(dataStore2, "<this>");
         Intrinsics.checkNotNullParameter(dispatcher, "dispatcher");
         try {
@@ -127,11 +127,11 @@ public abstract class DataStorePreferences {
     }
 
     public static Flow getStringFlow(DataStore dataStore2, final String key) {
-        final Dispatcher dispatcher = AppDispatchers.io;
+        final CoroutineDispatcher dispatcher = AppDispatchers.io;
         Intrinsics.checkNotNullParameter(dataStore2, "<this>");
         Intrinsics.checkNotNullParameter(dispatcher, "dispatcher");
         try {
-            return FlowKt.flowOn(new SettingsFlowWrapper(dataStore2.getData(), key, 3), dispatcher);
+            return N9.Y_2.p(new SettingsFlowWrapper(dataStore2.getData(), key, 3), dispatcher);
         } catch (Exception e) {
             UiUtils.reportError("Error while reading string ".concat(key), e);
             // If building the flow fails, callers get a ConstantFlow holding null instead of an

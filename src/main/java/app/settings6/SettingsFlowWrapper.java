@@ -6,10 +6,10 @@ package app.settings6;
  */
 public final class SettingsFlowWrapper implements N9.h_2 {
     public final int index;
-    public final N9.h_2 flow;
+    public final kotlinx.coroutines.flow.Flow flow;
     public final String tag;
 
-    public SettingsFlowWrapper(N9.h_2 flow, String str, int i) {
+    public SettingsFlowWrapper(kotlinx.coroutines.flow.Flow flow, String str, int i) {
         this.index = i;
         this.flow = flow;
         this.tag = str;
@@ -22,21 +22,21 @@ public final class SettingsFlowWrapper implements N9.h_2 {
         switch (index) {
             case 0:
                 PrefReaderFlow prefReaderFlow = new PrefReaderFlow(collector, tag, 0);
-                Object result = flow.b(prefReaderFlow, continuation);
+                Object result = flow.collect(prefReaderFlow, continuation);
                 // A suspended marker is returned as is so the caller suspends. Any completed
                 // result is replaced by l9.o_2.a.
                 return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : l9.o_2.a;
             case 1:
                 PrefReaderFlow prefReaderFlow2 = new PrefReaderFlow(collector, tag, 1);
-                Object result2 = flow.b(prefReaderFlow2, continuation);
+                Object result2 = flow.collect(prefReaderFlow2, continuation);
                 return result2 == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result2 : l9.o_2.a;
             case 2:
                 PrefReaderFlow prefReaderFlow3 = new PrefReaderFlow(collector, tag, 2);
-                Object result3 = flow.b(prefReaderFlow3, continuation);
+                Object result3 = flow.collect(prefReaderFlow3, continuation);
                 return result3 == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result3 : l9.o_2.a;
             default:
                 PrefReaderFlow prefReaderFlow4 = new PrefReaderFlow(collector, tag, 3);
-                Object result4 = flow.b(prefReaderFlow4, continuation);
+                Object result4 = flow.collect(prefReaderFlow4, continuation);
                 return result4 == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result4 : l9.o_2.a;
         }
     }

@@ -43,7 +43,7 @@ import app.settings2.StandardFontSize;
 import app.settings2.UpdateRefreshOption;
 import app.settings2.VolumeBarPref;
 import app.settings2.WidgetActionBase;
-import app.util.MessageFormatter;
+import app.text.MessageFormatter;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;

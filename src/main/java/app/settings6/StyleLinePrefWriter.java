@@ -16,7 +16,7 @@ import app.settings2.PrivacyModeBase;
 import app.settings2.ShapeOption;
 import app.settings2.VolumeBarPref;
 import app.settings2.WidgetActionBase;
-import app.util.MessageFormatter;
+import app.text.MessageFormatter;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;

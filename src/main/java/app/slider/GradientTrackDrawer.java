@@ -25,7 +25,7 @@ import app.functional.Unit;
 
 import runtime.MutableState;
 
-import app.widget.ui4.WidgetUtils;
+import common.WidgetUtils;
 
 /**
  * Draw callback for one gradient slider track. Kind 0 is the start slider (fractionState and

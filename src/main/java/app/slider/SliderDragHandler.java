@@ -9,7 +9,7 @@ import app.functional.Unit;
 
 import pointer.PointerChange;
 
-import app.widget.ui4.WidgetUtils;
+import common.WidgetUtils;
 
 /**
  * Drag callback that turns the pointer's x position into a slider fraction. Kind 0 updates the

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Ref.LongRef;
 
 import app.functional.Unit;
 
-import app.widget.ui4.WidgetUtils;
+import common.WidgetUtils;
 
 /**
  * Tap callback and the counterpart of SliderDragHandler. Kind 0 sets the start fraction and other

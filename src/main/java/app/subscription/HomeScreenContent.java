@@ -39,7 +39,7 @@ import widget.ui.UiHelpers;
 import app.home.HomeSetupCollector;
 import app.home.InfoBubbleHidden;
 import app.home.ViewStateEmpty;
-import app.home.WidgetPinViewModel;
+import app.home.HomeViewModel;
 
 import section.HomeSectionState;
 
@@ -185,19 +185,19 @@ public final class HomeScreenContent implements z9.e_2 {
                     // the two view model fields.
                     X_2 viewState = Y.b_2.k(activity.getViewModel().viewState, ViewStateEmpty.INSTANCE, composer4, 48);
                     X_2 infoBubbleState = Y.b_2.k(activity.getViewModel().infoBubbleState, InfoBubbleHidden.INSTANCE, composer4, 48);
-                    WidgetPinViewModel viewModel = activity.getViewModel();
+                    HomeViewModel viewModel = activity.getViewModel();
                     composer4.U(5004770);
                     boolean viewModelChanged = composer4.j(viewModel);
                     Object rememberedAction = composer4.I();
                     // The adapter is rebuilt only when viewModelChanged is true or nothing is
                     // stored; the method name and signature strings are passed exactly as given.
                     if (viewModelChanged || rememberedAction == composerEmpty) {
-                        rememberedAction = new ViewModelFunctionAdapter(1, viewModel, WidgetPinViewModel.class, "onUserAction", "onUserAction(Lcom/stock/widget/activity/home/HomeViewModel$UserAction;)Lkotlinx/coroutines/Job;", 8, 5);
+                        rememberedAction = new ViewModelFunctionAdapter(1, viewModel, HomeViewModel.class, "onUserAction", "onUserAction(Lcom/stock/widget/activity/home/HomeViewModel$UserAction;)Lkotlinx/coroutines/Job;", 8, 5);
                         composer4.f0(rememberedAction);
                     }
                     z9.c_2 onUserAction = (z9.c_2) rememberedAction;
                     composer4.q(false);
-                    HomeScreenComponents.HomeScreen((HomeSectionState) this.first, viewState, infoBubbleState, snackbarState, onUserAction, null, composer4, 3072, 32);
+                    HomeScreenComponents.HomeScaffold((HomeSectionState) this.first, viewState, infoBubbleState, snackbarState, onUserAction, null, composer4, 3072, 32);
                     activity.RenderContent(activity.getViewModel().contentState, composer4, 0);
                     composer4.U(-1633490746);
                     boolean activityChanged = composer4.j(activity);

@@ -1,6 +1,6 @@
 package app.subscription2;
 
-import K9.y_2;
+import kotlinx.coroutines.CoroutineScope;
 import Y.d0_2;
 import app.widget.compose.WidgetSettingsKt;
 import l9.o_2;
@@ -36,7 +36,7 @@ public final class AnimateToValueSuspend extends i implements z9.e_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        AnimateToValueSuspend animatetovaluesuspend = (AnimateToValueSuspend) b((y_2) obj, (kotlin.coroutines.Continuation) obj2);
+        AnimateToValueSuspend animatetovaluesuspend = (AnimateToValueSuspend) b((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         o_2 units = o_2.a;
         animatetovaluesuspend.q(units);
         return units;

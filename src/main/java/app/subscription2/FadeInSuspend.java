@@ -1,6 +1,6 @@
 package app.subscription2;
 
-import K9.y_2;
+import kotlinx.coroutines.CoroutineScope;
 import Y.c0_2;
 import app.widget.compose.WidgetSettingsKt;
 import l9.o_2;
@@ -31,7 +31,7 @@ public final class FadeInSuspend extends i implements z9.e_2 {
     public final Object k(Object obj, Object obj2) {
         // Runs a fresh copy bound to the given continuation. q never suspends, so the unit value
         // returns at once.
-        FadeInSuspend fadeinsuspend = (FadeInSuspend) b((y_2) obj, (kotlin.coroutines.Continuation) obj2);
+        FadeInSuspend fadeinsuspend = (FadeInSuspend) b((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         o_2 units = o_2.a;
         fadeinsuspend.q(units);
         return units;

@@ -22,7 +22,7 @@ import com.google.android.gms.internal.measurement.t1_2
 import com.stock.widget.R
 import common.IntRestarter
 import common.ModifierRestarter
-import currency.CurrencyOption
+import app.currency2.Currency as CurrencyOption
 import dbref.DatabaseRef
 import dbsupport.DatabaseWrapper
 import dbsupport.EmptyQuery
@@ -160,7 +160,7 @@ import uinode.NodeOps
 import uires.StateSaver
 import uires.UiResources
 import vectors.VectorImage
-import widgetconfig.ScreenState
+import app.search2.ViewState as ScreenState
 import widgetmap.WidgetMappings
 import widgetmodel.WidgetItem
 import widgetprefs.WidgetStyle

@@ -5,7 +5,7 @@ import A9.n_2;
 
 import G4.m_2;
 
-import X3.w1_2;
+import savedstate.SavedStateHolder;
 
 import Y1.Y_2;
 
@@ -99,8 +99,8 @@ public final class HiltViewModelFactory implements V_2 {
                 viewModel.addCloseable(closeable);
                 return viewModel;
             default:
-                w1_2 handleHolder = new w1_2();
-                handleHolder.r = extras;
+                SavedStateHolder handleHolder = new SavedStateHolder();
+                handleHolder.owner = extras;
                 k_2 activity = (k_2) this.source;
                 n_2.e(activity, "context");
                 // The singleton component is taken from the application context, so every activity

@@ -9,7 +9,6 @@ import app.duration.TimeFramePeriod;
 
 import app.messaging.QuaraTraHelpers;
 
-import app.model2.AppVariantConfig;
 import app.model2.AssetCategories;
 
 import app.widget7.CustomPrefs;
@@ -86,8 +85,8 @@ public abstract class WidgetDefaults {
         } else if (cryptoOrdinal == 4 || cryptoOrdinal == 5) {
             m9.n_2.i0(new Ticker[]{bitcoin, ethereum, bnb});
         }
-        AppVariantConfig.INSTANCE.getClass();
-        List standardKinds = AssetCategories.allStockKinds;
+        AssetCategories.INSTANCE.getClass();
+        List standardKinds = AssetCategories.stockKinds;
         List cryptoKinds = AssetCategories.cryptoKinds;
         // Both category lists must be set, or construction stops here. Only standardKinds reaches
         // the configuration.

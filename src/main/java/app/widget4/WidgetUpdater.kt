@@ -7,7 +7,7 @@ import app.effect.CrashDebugLog
 import app.effect.ErrorNonFatal
 import app.logging.DebugLog
 import common.UpdateOriginParser
-import app.util.WidgetIdsLoader
+import app.widgetids.WidgetIdsLoader
 import com.stock.widget.R
 import java.util.Objects
 

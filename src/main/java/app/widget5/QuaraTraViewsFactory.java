@@ -15,7 +15,7 @@ import listitems.PortfolioItem;
 
 import app.widget.ui.WidgetWorkerFactory;
 
-import logging.Logger;
+import logging.AppLogger;
 
 import utils.WidgetUtils;
 
@@ -108,7 +108,7 @@ public final class QuaraTraViewsFactory implements RemoteViewsService.RemoteView
       intent.putExtra("ACTION_EXTRA_LINK_URI_KEY", link.toString());
       viewsNewsFeedItem.setOnClickFillInIntent(R.id.widget_stock_news_feed_item_layout, intent);
     } catch (Exception exception) {
-      Logger.logError("Error while building view pending intent", exception);
+      AppLogger.logError("Error while building view pending intent", exception);
     } 
     // Lists every text view set above, so all of them scale by textScale.
     WidgetWorkerFactory.applyTextScale(viewsNewsFeedItem, context, m9.n_2.i0(new Integer[] { R.id.widget_stock_news_feed_item_source_text, R.id.widget_stock_news_feed_item_date_text, R.id.widget_stock_news_feed_item_title_text, R.id.widget_stock_news_feed_item_description_text }), f);
@@ -159,7 +159,7 @@ public final class QuaraTraViewsFactory implements RemoteViewsService.RemoteView
         WidgetUtils.appendTickerExtras(intent, portfolioItem.technicalSymbol, portfolioItem.tickerLabel, portfolioItem.currency);
         remoteViews.setOnClickFillInIntent(R.id.widget_stock_portfolio_list_item_layout, intent);
       } catch (Exception exception) {
-        Logger.logError("Error while building view pending intent", exception);
+        AppLogger.logError("Error while building view pending intent", exception);
       } 
     }
     

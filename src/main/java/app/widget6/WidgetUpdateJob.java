@@ -355,7 +355,7 @@ public final class WidgetUpdateJob extends SuspendLambda implements Function2<Ob
                 // Only from API 31 is the interactive check alarm scheduled as well as the
                 // receiver. Below that, the registered receiver alone waits for the unlock.
                 if (i2 >= 31) {
-                    int defaultInterval = CheckInteractiveAlarmReceiver.DEFAULT_INTERVAL_SECONDS;
+                    int defaultInterval = CheckInteractiveAlarmReceiver.NONE;
                     QuaraTraHelpers.scheduleInteractiveAlarm(applicationContext, 120L);
                 }
             }

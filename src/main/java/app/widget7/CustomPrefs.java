@@ -12,7 +12,7 @@ import app.settings2.CornerStyleBase;
 import app.settings2.AutoRefreshModeBase;
 import app.settings2.FontSizeOption;
 import app.settings2.LabelStyleBase;
-import app.settings2.OptionBase;
+import app.settings2.VolumeBarPref;
 import app.settings2.PrivacyModeBase;
 import app.settings2.PriorityBase;
 import app.settings2.ShapeOption;
@@ -54,7 +54,7 @@ public final class CustomPrefs
 
     public final ChartOptionBase graphQuoteChangeDisplayConfig;
 
-    public final OptionBase graphVolumeBar;
+    public final VolumeBarPref graphVolumeBar;
 
     public final PrivacyModeBase portfolioPrivateDisplay;
 
@@ -96,7 +96,7 @@ public final class CustomPrefs
 
             ChartStyleOption graphAdvancedPattern,
             ChartOptionBase graphQuoteChangeDisplayConfig,
-            OptionBase graphVolumeBar,
+            VolumeBarPref graphVolumeBar,
             PrivacyModeBase portfolioPrivateDisplay,
             SortOptionBase listSortOption,
 
@@ -373,7 +373,7 @@ public final class CustomPrefs
 
             final ChartStyleOption graphAdvancedPattern,
             final ChartOptionBase graphQuoteChangeDisplayConfig,
-            final OptionBase graphVolumeBar,
+            final VolumeBarPref graphVolumeBar,
             final PrivacyModeBase portfolioPrivateDisplay,
             final SortOptionBase listSortOption,
 

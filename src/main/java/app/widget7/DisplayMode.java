@@ -9,5 +9,7 @@ public enum DisplayMode {
     DISPLAY_MODE_SHOW_RANGE,
     DISPLAY_MODE_SHOW_RANGE_GRID,
     DISPLAY_MODE_SHOW_RANGE_MINMAX_INTERVAL,
-    DISPLAY_MODE_SHOW_RANGE_MINMAX_INTERVAL_DATE
+    DISPLAY_MODE_SHOW_RANGE_MINMAX_INTERVAL_DATE;
+
+    public static final app.analytics.EnumCompanion Companion = new app.analytics.EnumCompanion();
 }

@@ -11,5 +11,7 @@ public enum WidgetTheme {
     THEME_DARK,
     THEME_LIGHT,
     THEME_AUTO,
-    THEME_TRANSPARENT
+    THEME_TRANSPARENT;
+
+    public static final app.analytics.EnumCompanion Companion = new app.analytics.EnumCompanion();
 }

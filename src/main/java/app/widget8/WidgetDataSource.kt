@@ -4,19 +4,19 @@ import reporting.EventReporter
 import android.content.Context
 import android.os.Build
 import model.holder.ItemHolder
-import cache.CacheType
+import app.cache.CacheType
 import com.google.android.gms.internal.measurement.B1_2
 import app.widget7.CustomPrefs
 import app.widget7.WidgetConfig
 import app.widget7.WidgetTheme
-import config.WidgetType
+import app.widget7.WidgetType
 import debounce.Debouncer
-import extensions.publishWidgetEvents
+import common.WidgetUtils.publishWidgetEvents
 import extensions.takeIfSelected
 import fetcher.WidgetDataFetcher
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.first
-import network.isNetworkException
+import app.scroll.AppUtils
 import app.coroutine.NewsRepository
 import app.portfolio5.PortfolioRepository
 import positions.getPositionLabels
@@ -25,35 +25,34 @@ import app.settings6.DataStorePreferences
 import app.settings6.SettingsPreferences
 import app.promo.PurchaseStatus
 import model.quote.QuoteService
-import result.ActionType
+import model.ActionType
 import result.DebouncedResult
-import result.NewsResult
-import result.PortfolioResult
-import result.QuoteResult
-import result.TickerQuotesResult
-import result.UpdateOrigin
-import result.UxParams
+import model.NewsFeedData
+import model.QuoteMultiData
+import model.QuoteMonoData
+import model.QuoteListData
+import app.origin.UpdateOrigin
+import model.UxParams
 import result.WidgetConfigError
 import result.WidgetDataError
-import result.WidgetDesign
+import model.WidgetDesign
 import result.WidgetEmptyDataError
 import result.WidgetLoaded
 import result.WidgetLoading
 import result.WidgetNetworkError
 import result.WidgetResult
-import result.WidgetSuccessData
+import model.QuoteData
 import app.settings2.ActionVisibility
 import app.settings2.AutomaticColor
 import app.settings2.CustomHexColor
 import app.settings2.LabelStyle
 import app.settings2.MarketInsightsAction
 import app.settings2.RefreshAction
-import settings.RoundCorner
-import settings.RounderCorner
-import settings.SortOptionByChange
-import settings.SortOptionByValue
-import settings.SortOptionDefault
 import app.settings2.SquareCorner
+import app.settings2.Rounder
+import app.settings2.PortfolioEvent
+import app.settings2.SortNone
+import app.settings2.Square
 import app.data.dao.SortComparator
 import app.premium.PremiumPlanRepository
 import app.widget.ui.WidgetWorkerFactory
@@ -91,12 +90,12 @@ class WidgetDataSource(
             height = height,
             backgroundCornerStyle = takeIfSelected(customPrefs)?.backgroundCornerStyle ?:
                 when(DataStorePreferences.getString(store,
-                        "settings_prefs_widget_background_corner_key"
+                        "settings_prefs_widget_background_corner_key", 4
                     )) {
-                    "round" -> RoundCorner
+                    "round" -> SquareCorner.squareCorner
                     // From API 31 a square corner is shown with the round style
-                    "square" -> if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) RoundCorner else SquareCorner
-                    else -> RounderCorner
+                    "square" -> if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) SquareCorner.squareCorner else Square.square
+                    else -> Rounder.rounder
                 },
             backgroundCustomColor = takeIfSelected(customPrefs)?.backgroundCustomColor ?:
                 if(DataStorePreferences.getBoolean(store,
@@ -105,19 +104,19 @@ class WidgetDataSource(
                     ))
                     CustomHexColor(
                         DataStorePreferences.getString(store,
-                            "settings_prefs_widget_background_layout_color_key"
+                            "settings_prefs_widget_background_layout_color_key", 4
                         ) ?: "#FF175B79"
-                    ) else AutomaticColor,
+                    ) else AutomaticColor.instance,
             tickerLabelFormat = takeIfSelected(customPrefs)?.tickerLabelFormat ?:
-                when(DataStorePreferences.getString(store, "settings_prefs_widgets_ticker_label_format_key")) {
-                    "none" -> LabelStyle.None
-                    "symbol_only" -> LabelStyle.SymbolOnly
-                    "symbol_label" -> LabelStyle.SymbolLabel
-                    "label_symbol" -> LabelStyle.LabelSymbol
-                    else -> LabelStyle.LabelOnly },
+                when(DataStorePreferences.getString(store, "settings_prefs_widgets_ticker_label_format_key", 4)) {
+                    "none" -> LabelStyle.none
+                    "symbol_only" -> LabelStyle.symbolOnly
+                    "symbol_label" -> LabelStyle.symbolLabel
+                    "label_symbol" -> LabelStyle.labelSymbol
+                    else -> LabelStyle.labelOnly },
             fontSize = takeIfSelected(customPrefs)?.fontSize ?: preferencesRepository.getWidgetFontSize(),
             actionVisibility = takeIfSelected(customPrefs)?.actionVisibility ?:
-                when(DataStorePreferences.getString(store, "settings_prefs_widgets_action_visibility_key")) {
+                when(DataStorePreferences.getString(store, "settings_prefs_widgets_action_visibility_key", 4)) {
                     "action_hidden" -> ActionVisibility.hidden
                     else -> ActionVisibility.visible },
             portfolioPrivateDisplay = takeIfSelected(customPrefs)?.portfolioPrivateDisplay
@@ -135,10 +134,10 @@ class WidgetDataSource(
         val hasBoosterAccess = boostRefreshRepository.items.toSet().contains(appWidgetId)
         val currentAction = preferencesRepository.getWidgetActionClick()
         val actionType = when (currentAction) {
-            RefreshAction -> ActionType.RefreshWidget
+            RefreshAction.instance -> ActionType.RefreshWidget
             // Suspends until the product state flow emits a non-null value. Insights open only
             // when the state is not NotAvailable; otherwise the click falls back to refresh.
-            MarketInsightsAction -> if (subscriptionRepository.getProductStateFlow()
+            else -> if (subscriptionRepository.getProductStateFlow()
                     .filter { it != null }
                     .first() == PurchaseStatus.NotAvailable) {
                 ActionType.RefreshWidget
@@ -153,12 +152,12 @@ class WidgetDataSource(
     /**
      * Factorized method for fetching News data
      */
-    suspend fun fetchNews(config: WidgetConfig): WidgetSuccessData {
+    suspend fun fetchNews(config: WidgetConfig): QuoteData {
         // At most 10 articles. An empty list becomes WidgetDataError through
         // DataNotFoundException.
-        val data = newsRepository.loadArticles(config.tags, maxAge = null, limit = 10)
+        val data = newsRepository.loadArticles(config.tags, null, 10)
         if (data.isNotEmpty()) {
-            return NewsResult(data, Date())
+            return NewsFeedData(data, Date())
         } else {
             throw DataNotFoundException("No results found")
         }
@@ -167,7 +166,7 @@ class WidgetDataSource(
     /**
      * Factorized method for fetching Portfolio data
      */
-    suspend fun fetchPortfolio(config: WidgetConfig): WidgetSuccessData {
+    suspend fun fetchPortfolio(config: WidgetConfig): QuoteData {
         if (config.tickers.isEmpty()) {
             throw ConfigurationException("No ticker defined for this widget", null)
         }
@@ -183,16 +182,16 @@ class WidgetDataSource(
             quoteRepository.fetchQuotes(symbols, labels, portfolio.currencyCode)
         val sortBy = config.customPrefs.listSortOption
         // A null sort option means default, which keeps the order fetchQuotes returned.
-        val sortedQuotes = when (sortBy ?: SortOptionDefault) {
-            SortOptionDefault -> quotes
-            SortOptionByValue -> quotes.sortedWith(SortComparator(5))
-            SortOptionByChange -> quotes.sortedWith(SortComparator(6))
+        val sortedQuotes = when (sortBy ?: SortNone.instance) {
+            SortNone.instance -> quotes
+            PortfolioEvent.instance -> quotes.sortedWith(SortComparator(5))
+            else -> quotes.sortedWith(SortComparator(6))
         }
         val sortType = B1_2.M(config.customPrefs.listSortOption)
         // The newest server date among the quotes, or null when none has one or the list is empty.
         val lastDateUpdate = quotes.mapNotNull { it.dataServerDate }.maxByOrNull { it.time }
         // The cache type comes from the first quote only, and is UNKNOWN when no quotes came back.
-        return PortfolioResult(
+        return QuoteMultiData(
             portfolio,
             sortedQuotes,
             sortType,
@@ -205,7 +204,7 @@ class WidgetDataSource(
     /**
      * Factorized method for fetching Quote data
      */
-    suspend fun fetchQuote(config: WidgetConfig): WidgetSuccessData {
+    suspend fun fetchQuote(config: WidgetConfig): QuoteData {
         // Only the first ticker is used. The quote is fetched by technicalSymbol but the result is
         // keyed by symbol.
         val ticker = config.tickers.getOrNull(0) ?: throw ConfigurationException("No ticker defined for this widget", null)
@@ -216,13 +215,13 @@ class WidgetDataSource(
             ?: throw DataNotFoundException(
                 "No quote returned for symbol \"" + ticker.technicalSymbol + "\""
             )
-        return QuoteResult(ticker.symbol, quote)
+        return QuoteMonoData(ticker.symbol, quote)
     }
 
     /**
      * Factorized method for fetching Ticker data
      */
-    suspend fun fetchTickerQuotes(config: WidgetConfig): WidgetSuccessData {
+    suspend fun fetchTickerQuotes(config: WidgetConfig): QuoteData {
         // An empty list becomes WidgetEmptyDataError here. fetchQuote and fetchPortfolio instead
         // treat it as a configuration error.
         if (config.tickers.isEmpty()) {
@@ -233,22 +232,22 @@ class WidgetDataSource(
         val quotes =
             quoteRepository.fetchQuotes(symbols, labels, config.conversionCurrencyCode)
         val sortBy = config.customPrefs.listSortOption
-        val sortedQuotes = when (sortBy ?: SortOptionDefault) {
+        val sortedQuotes = when (sortBy ?: SortNone.instance) {
             // The default order follows the configured tickers, not the fetch order. A symbol with
             // no returned quote is dropped, and a repeated symbol repeats the first matching
             // quote.
-            SortOptionDefault -> symbols.mapNotNull { symbol -> quotes.find {
+            SortNone.instance -> symbols.mapNotNull { symbol -> quotes.find {
                 it.symbol == symbol } }
-            SortOptionByValue ->  quotes.sortedWith(SortComparator(7))
-            SortOptionByChange -> quotes.sortedWith(SortComparator(8))
+            PortfolioEvent.instance ->  quotes.sortedWith(SortComparator(7))
+            else -> quotes.sortedWith(SortComparator(8))
         }
         val sortType = B1_2.M(config.customPrefs.listSortOption)
         val lastDateUpdate: Date? = quotes.mapNotNull { it.dataServerDate }.maxByOrNull { it.time }
-        return TickerQuotesResult(
-            tickerName = config.label,
-            quoteList = sortedQuotes,
-            tickerSortOrder = sortType,
-            asOf = lastDateUpdate,
+        return QuoteListData(
+            label = config.label,
+            quotes = sortedQuotes,
+            sortType = sortType,
+            updateDate = lastDateUpdate,
             dataSource = quotes.firstOrNull()?.typeCache ?: CacheType.UNKNOWN
         )
     }
@@ -294,12 +293,12 @@ class WidgetDataSource(
         onResult(WidgetLoading)
         val result: WidgetResult = try {
             val data = when (config.type) {
-                WidgetType.Quote, WidgetType.Performance -> fetchQuote(config)
-                WidgetType.Detail, WidgetType.Chart, WidgetType.Chart2 -> dataFetcher.fetchTickerSnapshot(config, width, height)
-                WidgetType.Ticker -> fetchTickerQuotes(config)
-                WidgetType.TickerDetail -> dataFetcher.fetchDetailedQuotes(config, width, height)
-                WidgetType.News -> fetchNews(config)
-                WidgetType.Portfolio -> fetchPortfolio(config)
+                WidgetType.STOCK_QUOTE, WidgetType.STOCK_NOTIF_QUOTE -> fetchQuote(config)
+                WidgetType.STOCK_QUOTE_GRAPHIC_ADVANCED, WidgetType.STOCK_QUOTE_GRAPHIC, WidgetType.STOCK_QUOTE_GRAPHIC_SMALL -> dataFetcher.fetchTickerSnapshot(config, width, height)
+                WidgetType.STOCK_QUOTE_LIST -> fetchTickerQuotes(config)
+                WidgetType.STOCK_QUOTE_LIST_GRAPHIC -> dataFetcher.fetchDetailedQuotes(config, width, height)
+                WidgetType.STOCK_NEWS_FEED -> fetchNews(config)
+                WidgetType.STOCK_PORTFOLIO_LIST -> fetchPortfolio(config)
             }
             val widgetConfig = buildWidgetConfig(config.theme, config.customPrefs, width, height)
             val actionState = getActionState(config.appWidgetId)
@@ -329,7 +328,7 @@ class WidgetDataSource(
                 is DataNotFoundException -> WidgetDataError(
                     "Error when trying to get data results for widget. " +
                             "message=${exception.message}", exception)
-                else -> if (exception.isNetworkException()) WidgetNetworkError(
+                else -> if (AppUtils.isNetworkException(exception)) WidgetNetworkError(
                     "Network error while fetching WidgetData " +
                             "(appWidgetId=$appWidgetId, type=${config.type}). " +
                             "${exception::class.java.canonicalName}: ${exception.message}", exception

@@ -1,5 +1,6 @@
 package app.widget9;
 
+import app.hilt.ViewComponentBuilderEntryPoint;
 import app.detail.DetailInjector;
 
 import app.edit.EditInjector;
@@ -26,7 +27,7 @@ import h9.d_2;
 
 public final class ApplicationComponent implements HomeInjector, WidgetSettingsInjector, DetailInjector, EditInjector,
         ListInjector, ElsaToInjector, PickerInjector, PreferenceInjector, ServiceHostInjector, ThemeInjector,
-        d9.a_2, e9.g_2, g9.a_2 {
+        d9.a_2, e9.g_2, g9.a_2, ViewComponentBuilderEntryPoint {
     /**
      * self is always this and is fixed at construction.
      */

@@ -1,6 +1,6 @@
 package app.widget9;
 
-public final class FactoryComponent implements d9.d_2, g9.a_2 {
+public final class FactoryComponent implements d9.d_2, g9.a_2, app.viewmodel.CollectJob {
     public final SingletonComponent singletonComponent;
     public final ServiceProviderSwitch providerOne;
     public final ServiceProviderSwitch providerTwo;

@@ -11,18 +11,29 @@ import app.chart.ChartSizer;
 import app.data.dao.WidgetConfigRepository;
 import app.doki.DokiApiService;
 import app.doki.DokiRepository;
+import app.http.HttpCacheRepository;
+import app.locale.LanguageResolver;
+import app.db.query.TickerRepository;
 import app.migration.Migrations;
 import app.pending.PendingUpdateStore;
 import app.portfolio5.PortfolioRepository;
+import app.review2.ModeStateHolder;
 import app.service.TickerService;
 import app.settings6.DataStorePreferences;
 import app.settings6.SettingsPreferences;
+import app.stock.chart.YFinanceChartRepository;
 import app.theme.WidgetColorPalette;
 
 import com.stock.data.bdd.AppDatabase;
 import com.stock.data.bdd.PendingDatabase;
 import com.stock.data.bdd.PortfolioDatabase;
+import com.stock.data.bdd.TickerDatabase;
 
+import model.holder.ItemHolder;
+
+import java.io.File;
+
+import okhttp3.Cache;
 import okhttp3.OkHttpClient;
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
@@ -31,9 +42,10 @@ import retrofit2.converter.gson.GsonConverterFactory;
  * Builds the object of one binding of the singleton component; id is the binding's number (see
  * the SingletonComponent fields). Scoped bindings wrap this in a caching provider.
  * Ids built here: 0 widget database, 1 widget configs, 6 background-process guides (doki),
- * 14 portfolios, 20 settings, 25 portfolio database, 29 HTTP client, 33 widget colours,
- * 34 resources, 35 chart sizes, 36 notification manager, 37 pending database, 38 widget manager,
- * 40 pending updates, 50 Yahoo Finance service.
+ * 14 portfolios, 20 settings, 22 widget items, 25 portfolio database, 29 HTTP client, 30 refresh debouncer, 31 charts,
+ * 33 widget colours, 34 resources, 35 chart sizes, 36 notification manager, 37 pending database,
+ * 38 widget manager, 39 remote modes, 40 pending updates, 42 language, 43 HTTP cache,
+ * 50 Yahoo Finance service, 52 ticker database, 53 remote config, 56 tickers.
  */
 public final class ServiceProvider implements h9.c_2 {
     public final SingletonComponent component;
@@ -76,11 +88,17 @@ public final class ServiceProvider implements h9.c_2 {
                 return new PortfolioRepository(((PortfolioDatabase) component.binding25Provider.get()).getPortfolioDao());
             case 20:
                 return new SettingsPreferences((DataStore) DataStorePreferences.dataStore.getValue(context, DataStorePreferences.delegates[0]));
+            case 22:
+                return new ItemHolder();
             case 25:
                 return Room.databaseBuilder(context, PortfolioDatabase.class, "portfolios.db")
                         .addMigrations(Migrations.migration7To8Alt, Migrations.migration8To9Alt).build();
             case 29:
-                return new OkHttpClient.Builder().build();
+                return new OkHttpClient.Builder().cache(((HttpCacheRepository) component.httpCacheProvider.get()).cache).build();
+            case 30:
+                return new debounce.Debouncer();
+            case 31:
+                return new YFinanceChartRepository((TickerService) component.binding50Provider.get());
             case 33:
                 return new WidgetColorPalette(context.getResources());
             case 34:
@@ -93,10 +111,24 @@ public final class ServiceProvider implements h9.c_2 {
                 return Room.databaseBuilder(context, PendingDatabase.class, "pending.db").build();
             case 38:
                 return AppWidgetManager.getInstance(context);
+            case 39:
+                return new ModeStateHolder((z5.b_2) component.binding53Provider.get());
             case 40:
                 return new PendingUpdateStore((PendingDatabase) component.binding37Provider.get());
+            case 42:
+                return new LanguageResolver();
+            case 43:
+                return new HttpCacheRepository(new Cache(new File(context.getCacheDir(), "http"), 10L * 1024 * 1024));
             case 50:
                 return retrofit(baseUrl("stockwidget.yahoo.url", "https://query1.finance.yahoo.com/")).create(TickerService.class);
+            case 52:
+                // No migrations are given for the ticker database: a new schema version starts it empty.
+                return Room.databaseBuilder(context, TickerDatabase.class, "tickers.db").fallbackToDestructiveMigration().build();
+            case 53:
+                return z5.FirebaseRemoteConfig.getInstance();
+            case 56:
+                return new TickerRepository(((TickerDatabase) component.binding52Provider.get()).getTickerDao(),
+                        (TickerService) component.binding50Provider.get(), (z5.b_2) component.binding53Provider.get());
             default:
                 // Bindings whose objects are not built here yet.
                 throw new AssertionError(id);

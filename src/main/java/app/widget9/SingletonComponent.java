@@ -29,8 +29,9 @@ import boost.BoostRefreshHolder;
 import app.serviceentry.ServiceEntryPoint;
 import app.settings6.SettingsPreferences;
 import app.widget8.WidgetDataSource;
+import app.hilt.SingletonEntryPoint;
 import app.widgetentry.WidgetEntryPoint;
-import app.widgethelper.WidgetDataHelper;
+import debounce.Debouncer;
 import app.widgetreceiver.ActionReceiverEntryPoint;
 import app.widgetreceiver.ProviderEntryPoint;
 import app.widgetreceiver.UpdateReceiverEntryPoint;
@@ -51,15 +52,14 @@ import com.stock.widget.worker.notification.UpdateNotifWorker;
 import com.stock.widget.worker.widget.UpdateWidgetWorker;
 import javax.inject.Provider;
 import kotlinx.coroutines.Dispatchers;
-import widgetconfig.GetWidgetConfig;
-import widgetdata.GetWidgetData;
 
 /**
  * The single graph root. Each provider field is fed by a numbered binding id, and the other
  * components reach shared objects through these fields.
  */
 public final class SingletonComponent implements ApplicationInjector, WidgetEntryPoint, ReceiverEntryPoint,
-        ProviderEntryPoint, ActionReceiverEntryPoint, UpdateReceiverEntryPoint, ServiceEntryPoint, e9.c_2, g9.a_2 {
+        ProviderEntryPoint, ActionReceiverEntryPoint, UpdateReceiverEntryPoint, ServiceEntryPoint, e9.c_2, g9.a_2,
+        SingletonEntryPoint {
     public final SingletonComponent self = this;
     public final N3.b_2 appModule;
     public final c_2 cacheDirProvider;
@@ -133,8 +133,8 @@ public final class SingletonComponent implements ApplicationInjector, WidgetEntr
     public final Provider<WorkerFactory> updateNotifWorkerFactoryProvider = () -> new WorkerFactory() {
         @Override
         public ListenableWorker createWorker(Context context, String workerClassName, WorkerParameters params) {
-            return new UpdateNotifWorker(context, params, new GetWidgetConfig((WidgetConfigRepository) widgetConfigProvider.get()),
-                    new GetWidgetData(createWidgetUpdateTask()), (NotificationManager) notificationManagerProvider.get());
+            return new UpdateNotifWorker(context, params, createWidgetConfigRepository(),
+                    createWidgetUpdateTask(), (NotificationManager) notificationManagerProvider.get());
         }
     };
     public final Provider<WorkerFactory> updateWidgetWorkerFactoryProvider = () -> new WorkerFactory() {
@@ -261,7 +261,7 @@ public final class SingletonComponent implements ApplicationInjector, WidgetEntr
         ItemHolder itemHolder = (ItemHolder) this.analyticsProvider.get();
         PremiumPlanRepository premiumPlanRepository = (PremiumPlanRepository) this.subscriptionRepositoryProvider.get();
         EventReporter eventReporter = (EventReporter) this.tokenStoreProvider.get();
-        WidgetDataHelper widgetDataHelper = (WidgetDataHelper) this.keyStoreProvider.get();
+        Debouncer widgetDataHelper = (Debouncer) this.keyStoreProvider.get();
         QuoteService chartQuoteService = (QuoteService) this.widgetDataProvider.get();
         SettingsPreferences chartPreferences = (SettingsPreferences) this.preferencesRepositoryProvider.get();
         ChartDataFetcher chartDataFetcher = (ChartDataFetcher) this.assetProvider.get();

@@ -22,6 +22,6 @@ public final class StartupStepOneContinuation extends c_2 {
     public final Object q(Object obj) {
         this.result = obj;
         this.label |= 0x80000000;
-        return CustomApplication.enqueueWidgetUpdate(this.application, this);
+        return this.application.enqueueWidgetUpdate(this);
     }
 }

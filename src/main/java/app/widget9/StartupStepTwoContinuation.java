@@ -22,6 +22,6 @@ public final class StartupStepTwoContinuation extends c_2 {
     public final Object q(Object obj) {
         this.result = obj;
         this.label |= 0x80000000;
-        return CustomApplication.launchSyncPremiumFeatures(this.application, this);
+        return this.application.launchSyncPremiumFeatures(this);
     }
 }

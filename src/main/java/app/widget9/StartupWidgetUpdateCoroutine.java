@@ -8,7 +8,7 @@ import common.UpdateOriginParser;
 
 import com.stock.widget.application.CustomApplication;
 
-import K9.y_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import l9.o_2;
 
@@ -35,7 +35,7 @@ public final class StartupWidgetUpdateCoroutine extends i implements e_2 {
     public final Object k(Object obj, Object obj2) {
         // Builds a fresh instance for these arguments and runs q on it at once; the unit value is
         // returned whatever q returns.
-        StartupWidgetUpdateCoroutine startupWidgetUpdateCoroutine = (StartupWidgetUpdateCoroutine) b((y_2) obj, (Continuation) obj2);
+        StartupWidgetUpdateCoroutine startupWidgetUpdateCoroutine = (StartupWidgetUpdateCoroutine) b((CoroutineScope) obj, (Continuation) obj2);
         o_2 unit = o_2.a;
         startupWidgetUpdateCoroutine.q(unit);
         return unit;

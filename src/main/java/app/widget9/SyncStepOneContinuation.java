@@ -1,15 +1,15 @@
 package app.widget9;
 
-import app.sync.SyncService;
+import premium.SyncPremiumFeatures;
 
 import r9.c_2;
 
 public final class SyncStepOneContinuation extends c_2 {
     public Object result;
     public int label;
-    public final SyncService syncService;
+    public final SyncPremiumFeatures syncService;
 
-    public SyncStepOneContinuation(SyncService service, c_2 continuation) {
+    public SyncStepOneContinuation(SyncPremiumFeatures service, c_2 continuation) {
         super(continuation);
         this.syncService = service;
     }

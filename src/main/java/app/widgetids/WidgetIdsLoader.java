@@ -37,6 +37,16 @@ public final class WidgetIdsLoader {
         return getAppWidgetIds(appWidgetManager, context);
     }
 
+    /** The id of a widget placed since previousWidgetIds were read: the first current id not among them, or null. */
+    public static Integer findNewWidgetId(AppWidgetManager appWidgetManager, Context context, List<Integer> previousWidgetIds) {
+        for (int id : getAppWidgetIds(appWidgetManager, context)) {
+            if (!previousWidgetIds.contains(id)) {
+                return id;
+            }
+        }
+        return null;
+    }
+
     /**
      * The widget's size in pixels as (width, height): in portrait the launcher gives it its minimum
      * width and maximum height, in landscape the reverse. Before the launcher has reported a size,

@@ -43,9 +43,9 @@ public final class ServiceLambda implements Function0 {
         switch (kind) {
             case 0:
                 // Base URL for the home page and the consent form.
-                return (ConsentService) crumbManager.createRetrofit("https://finance.yahoo.com/").create(ConsentService.class);
+                return (ConsentService) crumbManager.createRetrofit(System.getProperty("stockwidget.yahoo.url", "https://finance.yahoo.com/")).create(ConsentService.class);
             case 1:
-                return (CrumbService) crumbManager.createRetrofit("https://query1.finance.yahoo.com/").create(CrumbService.class);
+                return (CrumbService) crumbManager.createRetrofit(System.getProperty("stockwidget.yahoo.url", "https://query1.finance.yahoo.com/")).create(CrumbService.class);
             default:
                 Json json = JsonProvider.json;
                 FirebaseRemoteConfig remoteConfig = crumbManager.remoteConfig;

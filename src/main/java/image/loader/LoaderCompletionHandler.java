@@ -6,7 +6,7 @@ import K9.w_2;
 /**
  * Failures reaching d0 stop here; nothing is logged or rethrown.
  */
-public final class LoaderCompletionHandler extends p9.a_2 implements w_2 {
+public final class LoaderCompletionHandler extends kotlin.coroutines.AbstractCoroutineContextElement implements w_2 {
 
 	public final ImageLoader loader;
 

@@ -3,7 +3,7 @@ package model.quote;
 import A9.l_2;
 import A9.n_2;
 
-import cache.CacheType;
+import app.cache.CacheType;
 
 import android.net.Uri;
 

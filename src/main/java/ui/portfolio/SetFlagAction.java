@@ -4,16 +4,16 @@ import app.functional.Unit;
 
 import kotlin.jvm.functions.Function0;
 
-import runtime.MutableState2;
+import Y.X_2;
 
 /**
  * Sets a boolean state: kind 0 sets it to true and every other kind sets it to false.
  */
 public final class SetFlagAction implements Function0 {
     public final int kind;
-    public final MutableState2 state;
+    public final X_2 state;
 
-    public SetFlagAction(MutableState2 mutableState2, int i) {
+    public SetFlagAction(X_2 mutableState2, int i) {
         this.kind = i;
         this.state = mutableState2;
     }

@@ -125,7 +125,7 @@ abstract class UiHelpers {
         }
 
         @JvmStatic
-        fun rangeToString(arr: Array<Any?>, start: Int, len: Int, self: m9.f): String {
+        fun rangeToString(arr: Array<Any?>, start: Int, len: Int, self: kotlin.collections.AbstractMutableList<*>): String {
             // The capacity guesses three characters per element plus the brackets. For example,
             // [1, 2] has 6 characters.
             val sb = StringBuilder(len * 3 + 2)
@@ -337,7 +337,7 @@ abstract class UiHelpers {
 
         @JvmStatic
         fun createFlowWithContext(
-            context: p9.h_2,
+            context: kotlin.coroutines.CoroutineContext,
             block: z9.e_2,
         ): l1.k_2 {
             A9.l_2.D(1, "start")
@@ -1083,7 +1083,7 @@ abstract class UiHelpers {
                 composer.O()
             } else {
                 val result = newsFullScreen.a
-                if (result !is l9.k_2) {
+                if (l9.l_2.a(result) == null) {
                     val news = result as o7.b_2
                     val spacing = 12f
                     val arrangement = C.j_2.g(spacing)
@@ -1458,9 +1458,9 @@ abstract class UiHelpers {
                     }
                     composer.U(21311894)
                     val result = (newsState as Q7.s_2).a
-                    // An l9.k_2 result draws no articles and no "more" row. l9.l_2.a(result) is
+                    // A failed result draws no articles and no "more" row. l9.l_2.a(result) is
                     // still called for both kinds of result.
-                    if (result !is l9.k_2) {
+                    if (l9.l_2.a(result) == null) {
                         val news = result as o7.b_2
                         composer.U(-414952262)
                         @Suppress("UNCHECKED_CAST")
@@ -1823,7 +1823,7 @@ abstract class UiHelpers {
         }
 
         @JvmStatic
-        fun ViewStateScaffold(viewState: g8.o_2, onAction: z9.c_2?, composer: Y.o_2, changed: Int, defaults: Int) {
+        fun ViewStateScaffold(viewState: app.elsato.ViewState, onAction: z9.c_2?, composer: Y.o_2, changed: Int, defaults: Int) {
             composer.W(-246774399)
             // changed bit 8 chooses composer.j over composer.h for viewState.
             val stateDirty = changed or (if (if ((changed and 8) == 0) composer.h(viewState) else composer.j(viewState)) 4 else 2)

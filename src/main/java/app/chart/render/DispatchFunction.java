@@ -116,7 +116,7 @@ public final class DispatchFunction implements Function1 {
             case 12:
                 SQLiteStatement sQLiteStatement2 = (SQLiteStatement) obj;
                 Intrinsics.checkNotNullParameter(sQLiteStatement2, "statement");
-                n9.g_2 intList = new n9.g_2();
+                kotlin.collections.builders.ListBuilder intList = new kotlin.collections.builders.ListBuilder();
                 while (sQLiteStatement2.step()) {
                     // Column 0 is read as a long and narrowed to int, so values outside the int
                     // range wrap.

@@ -25,7 +25,7 @@ import insights.InsightsInfo;
 /**
  * Content lambdas for the insights cards; {@code variant} selects which card body is composed.
  */
-public final class InsightsCardRenderer implements functions.TriFunction {
+public final class InsightsCardRenderer implements kotlin.jvm.functions.Function3 {
     /**
      * 0 is the flow-row body for the market price change line; 1 is the market price card, 2 the
      * day high card and 3 the day low card. Any other value falls through to the after-hours card.
@@ -99,7 +99,7 @@ public final class InsightsCardRenderer implements functions.TriFunction {
                             composer.endGroup(false);
                         }
                     }
-                    return core.UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -182,7 +182,7 @@ public final class InsightsCardRenderer implements functions.TriFunction {
                         // in this branch, so one call balances it.
                         composer.endGroup(true);
                     }
-                    return core.UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -271,7 +271,7 @@ public final class InsightsCardRenderer implements functions.TriFunction {
                         // This closes the column node and must stay the last call of the branch.
                         composer.endGroup(true);
                     }
-                    return core.UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -347,7 +347,7 @@ public final class InsightsCardRenderer implements functions.TriFunction {
                                 3120, 0, 131056);
                         composer.endGroup(true);
                     }
-                    return core.UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -493,7 +493,7 @@ public final class InsightsCardRenderer implements functions.TriFunction {
                         composer.endGroup(true);
                         composer.endGroup(true);
                     }
-                    return core.UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -16,7 +16,7 @@ import app.settings3.SettingsEvent4;
 import app.settings3.SettingsEvent5;
 import app.settings3.SubscribePremiumPlan;
 import app.settings3.SettingsEvent6;
-import app.settings3.SettingsEvent7;
+import app.settings3.EmitResetClick;
 import widgetevents.WidgetEvent1;
 import widgetevents.WidgetEvent2;
 import widgetevents.WidgetEvent3;
@@ -30,7 +30,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * A click handler that sends one fixed event to the callback, chosen by variant. Several variants
  * share an event. Variants 5 and 7 to 11 all send PortfolioEvent3, and 21 and 22 both send
- * SettingsEvent7. Any variant above 28 falls to the default and sends SubscriptionEvent2.
+ * EmitResetClick. Any variant above 28 falls to the default and sends SubscriptionEvent2.
  */
 public final class SelectionCallback implements Function0 {
     public final int variant;
@@ -110,10 +110,10 @@ public final class SelectionCallback implements Function0 {
                 this.callback.invoke(SettingsEvent6.INSTANCE);
                 return Unit.INSTANCE;
             case 21:
-                this.callback.invoke(SettingsEvent7.INSTANCE);
+                this.callback.invoke(EmitResetClick.INSTANCE);
                 return Unit.INSTANCE;
             case 22:
-                this.callback.invoke(SettingsEvent7.INSTANCE);
+                this.callback.invoke(EmitResetClick.INSTANCE);
                 return Unit.INSTANCE;
             case 23:
                 this.callback.invoke(WidgetEvent1.INSTANCE);

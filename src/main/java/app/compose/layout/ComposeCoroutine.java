@@ -15,7 +15,7 @@ import scroll.FlingStrategy;
 
 import app.messaging.QuaraTraHelpers;
 
-import app.functional.FunctionType;
+import kotlin.Function;
 import app.functional.Unit;
 
 import app.sync.BorderStyle;
@@ -50,7 +50,7 @@ public final class ComposeCoroutine extends Lambda implements Function2 {
     public final Object third;
     public final boolean flag;
     public final Object fourth;
-    public final FunctionType block;
+    public final Function block;
     public final int mask;
     public final int defaultMask;
 

@@ -12,7 +12,7 @@ import scroll.FlingHandler;
 
 import app.messaging.QuaraTraHelpers;
 
-import app.functional.FunctionType;
+import kotlin.Function;
 import app.functional.Unit;
 
 import app.sync.BorderStyle;
@@ -44,7 +44,7 @@ public final class ComposeCoroutineTask extends Lambda implements Function2 {
     public final Object extra;
     public final Object third;
     public final boolean flag;
-    public final FunctionType block;
+    public final Function block;
 
     /**
      * Kind 0; the trailing int is ignored.

@@ -399,4 +399,12 @@ public final class WidgetConfigRepository {
         }
         return t1_2.c0(widgetConfigEntity);
     }
+
+    /**
+     * Deletes the widget's row together with its prefs and tickers, in one transaction.
+     */
+    public final void deleteWidgetConfig(int appWidgetId) {
+        WidgetConfigDao widgetConfigDao = this.widgetConfigDao;
+        j_2.n(widgetConfigDao.database, false, true, new WidgetDaoCallable(widgetConfigDao, appWidgetId));
+    }
 }

@@ -1,6 +1,6 @@
 package app.data.dao;
 
-import app.format.MessageFormatter;
+import app.text.MessageFormatter;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

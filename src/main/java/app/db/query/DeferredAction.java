@@ -127,13 +127,13 @@ public final class DeferredAction implements z9.c_2 {
                 return o_2.a;
             case 3:
                 A9.n_2.e((F_2) connection, "$this$DisposableEffect");
-                R9.d_2 dispatcher = K_2.a;
+                kotlinx.coroutines.CoroutineDispatcher dispatcher = K_2.a;
                 L9.d_2 context = P9.n_2.a;
                 A9.y_2 reporter = (A9.y_2) this.third;
                 SliderState state3 = (SliderState) this.second;
                 // Starts the slider effect in a coroutine on the given scope. The DisposeCallback
                 // returned below is the value this effect lambda hands back.
-                A_2.x((K9.y_2) this.first, context, 0, new SliderEffect(state3, reporter, null), 2);
+                A_2.x((kotlinx.coroutines.CoroutineScope) this.first, context, 0, new SliderEffect(state3, reporter, null), 2);
                 return new DisposeCallback(3, state3);
             case 4:
                 j_2 lazyScope = (j_2) connection;
@@ -174,7 +174,7 @@ public final class DeferredAction implements z9.c_2 {
                 ArrayList selectedLabels = QuaraTraHelpers.getSelectedLabels(selectedTickers);
                 X_2 labelSelection = (X_2) this.third;
                 z9.c_2 selectLabel = (z9.c_2) this.second;
-                TickerSearchContent tickerSearchContent = new TickerSearchContent(selectLabel, selectedTickers, labelSelection, selectedLabels);
+                TickerSearchContent tickerSearchContent = new TickerSearchContent(selectLabel, selectedTickers, (runtime.MutableState2) labelSelection, selectedLabels);
                 // A single search header comes first, then one item per selected label.
                 A9.l_2.r(lazyScope2, new g0.d_2(tickerSearchContent, true, 309742829));
                 int count2 = selectedLabels.size();

@@ -1,9 +1,9 @@
 package app.guide.general;
 
-import K9.e0_2;
+import kotlinx.coroutines.Job;
 
 import N9.Y_2;
-import N9.i0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.analytics2.AnalyticsTracker;
 import app.configuration.AppConfiguration;
@@ -33,10 +33,10 @@ public final class GeneralSettingsViewModel extends ViewModel
     public final SubscriptionRepository subscriptionRepository;
     public final AppConfiguration configuration;
     public final AnalyticsTracker actionHandler;
-    public final i0_2 guideState;
-    public final i0_2 languageTag;
-    public final i0_2 purchaseStatus;
-    public final i0_2 visibilityState;
+    public final MutableStateFlow guideState;
+    public final MutableStateFlow languageTag;
+    public final MutableStateFlow purchaseStatus;
+    public final MutableStateFlow visibilityState;
 
     public GeneralSettingsViewModel(boolean fromOpenGuideOnLaunch, BillingManager billing, AnalyticsLogger analytics, SubscriptionManager preferences, LanguageRepository languageRepository, SubscriptionRepository repository, AppConfiguration configuration, AnalyticsTracker actionHandler)
     {
@@ -64,7 +64,7 @@ public final class GeneralSettingsViewModel extends ViewModel
         }
     }
 
-    public final e0_2 onEvent(Effect effect)
+    public final Job logEvent(Effect effect)
     {
         A9.n_2.e(effect, "event");
         // Each call starts its own job and returns its handle, so repeated events run as separate

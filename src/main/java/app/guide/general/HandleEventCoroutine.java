@@ -29,7 +29,7 @@ public final class HandleEventCoroutine extends r9.i implements z9.e_2
     {
         // Builds a new instance and runs it straight away with the unit value, so k always returns
         // unit.
-        HandleEventCoroutine handleEventCoroutine = (HandleEventCoroutine)b((K9.y_2)scope, (kotlin.coroutines.Continuation)completion);
+        HandleEventCoroutine handleEventCoroutine = (HandleEventCoroutine)b((kotlinx.coroutines.CoroutineScope)scope, (kotlin.coroutines.Continuation)completion);
         l9.o_2 unit = l9.o_2.a;
         handleEventCoroutine.q(unit);
         return unit;

@@ -26,7 +26,7 @@ public final class InitLoadCoroutine extends r9.i implements z9.e_2
     @Override
     public final Object k(Object scope, Object completion)
     {
-        InitLoadCoroutine initLoadCoroutine = (InitLoadCoroutine)b((K9.y_2)scope, (kotlin.coroutines.Continuation)completion);
+        InitLoadCoroutine initLoadCoroutine = (InitLoadCoroutine)b((kotlinx.coroutines.CoroutineScope)scope, (kotlin.coroutines.Continuation)completion);
         l9.o_2 unit = l9.o_2.a;
         initLoadCoroutine.q(unit);
         return unit;

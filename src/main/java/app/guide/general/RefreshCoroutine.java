@@ -25,7 +25,7 @@ public final class RefreshCoroutine extends r9.i implements z9.e_2
     @Override
     public final Object k(Object scope, Object completion)
     {
-        RefreshCoroutine refreshCoroutine = (RefreshCoroutine)b((K9.y_2)scope, (kotlin.coroutines.Continuation)completion);
+        RefreshCoroutine refreshCoroutine = (RefreshCoroutine)b((kotlinx.coroutines.CoroutineScope)scope, (kotlin.coroutines.Continuation)completion);
         l9.o_2 unit = l9.o_2.a;
         refreshCoroutine.q(unit);
         return unit;

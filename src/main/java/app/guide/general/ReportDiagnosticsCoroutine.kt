@@ -32,7 +32,7 @@ internal suspend fun GeneralSettingsViewModel.reportDiagnostics() {
                 "${Build.DEVICE} ${Build.MODEL} ${Build.PRODUCT} - Android ${Build.VERSION.RELEASE} (${Build.VERSION.SDK_INT})"
 
             val modeStateHolder =
-                this.configuration.modeStateHolder as ModeStateHolder
+                this.configuration.configurationRepository as ModeStateHolder
             // A failure reading the twin app's data is reported and replaced by a not-found
             // placeholder, with -1 as the first-init time, so the report is still shown.
             val twinAppData: TwinAppData = try {
@@ -43,7 +43,7 @@ internal suspend fun GeneralSettingsViewModel.reportDiagnostics() {
                 TwinAppData(false, "", false, -1L)
             }
 
-            val settings = this.configuration.settings as SettingsPreferences
+            val settings = this.configuration.preferences as SettingsPreferences
             val dataStore = settings.dataStore
 
             val userFirstInitTime = DataStorePreferences.getUserFirstInitTime(dataStore)
@@ -58,8 +58,8 @@ internal suspend fun GeneralSettingsViewModel.reportDiagnostics() {
             val widgetActionClick = settings.getWidgetActionClick()
             val isScreenInteractive = WidgetWorkerFactory.isScreenInteractive(this.configuration.context as Context)
             val isIgnoringBatteryOptimizations = WidgetWorkerFactory.isIgnoringBatteryOptimizations(this.configuration.context as Context)
-            val currentLanguage = (this.configuration.languageResolver as LanguageResolver).currentLanguage()
-            val purchaseState = (this.configuration.premiumRepository as PremiumPlanRepository).getPurchaseState()
+            val currentLanguage = LanguageResolver.currentLanguage()
+            val purchaseState = (this.configuration.subscriptionRepository as PremiumPlanRepository).getPurchaseState()
 
             // Switching to VisibleState ends the countdown.
             this.visibilityState.emit(

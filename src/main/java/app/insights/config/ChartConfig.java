@@ -95,6 +95,6 @@ public final class ChartConfig {
         sb.append(", closedMarket=");
         sb.append(this.closedMarket);
         sb.append(", minMaxLines=");
-        return MessageFormatter.appendClosing(sb, this.minMaxLines, ')');
+        return MessageFormatter.appendAndClose(sb, this.minMaxLines, ')');
     }
 }

@@ -1,6 +1,6 @@
 package app.insights.config;
 
-import app.core.EnumCompanion;
+import app.analytics.EnumCompanion;
 
 /**
  * Ordinals follow declaration order, so append new types after COLORED_BAR.

@@ -11,9 +11,9 @@ public final class InsightsConfig {
 
     public final ChartConfig chartConfig;
 
-    public final CollectJob newsConfig;
+    public final NewsConfig newsConfig;
 
-    public InsightsConfig(String technicalSymbol, ChartConfig chartConfig, CollectJob collectJob) {
+    public InsightsConfig(String technicalSymbol, ChartConfig chartConfig, NewsConfig collectJob) {
         Intrinsics.e(technicalSymbol, "technicalSymbol");
         this.technicalSymbol = technicalSymbol;
         this.chartConfig = chartConfig;
@@ -24,7 +24,7 @@ public final class InsightsConfig {
      * Bit 1 is never read, so technicalSymbol always comes from the source. Bit 2 keeps
      * chartConfig and bit 4 keeps newsConfig. Mask 6 yields a copy equal to the source.
      */
-    public static InsightsConfig copy$default(InsightsConfig insightsConfig, ChartConfig chartConfig, CollectJob collectJob, int mask) {
+    public static InsightsConfig copy$default(InsightsConfig insightsConfig, ChartConfig chartConfig, NewsConfig collectJob, int mask) {
         String technicalSymbol = insightsConfig.technicalSymbol;
         if ((mask & 2) != 0) {
             chartConfig = insightsConfig.chartConfig;

@@ -8,5 +8,5 @@ public enum VolumeDisplay {
     BAR,
     COLORED_BAR;
 
-    public static final app.base.EnumDescriptor defaultPrecision = new app.base.EnumDescriptor(12);
+    public static final app.analytics.EnumCompanion defaultPrecision = new app.analytics.EnumCompanion(12);
 }

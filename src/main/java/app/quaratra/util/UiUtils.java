@@ -553,7 +553,7 @@ public abstract class UiUtils implements X_2 {
     * true. If several entries share the selected code, all of them are marked.
     */
    public static final ArrayList applyCodeSelection(
-      ArrayList entries, Resources resources, String defaultCode, String selectedCode, List regionCodes
+      List entries, Resources resources, String defaultCode, String selectedCode, List regionCodes
    ) {
       A9.n_2.e(resources, "resources");
       ArrayList sorted = m9.m_2.R0(entries);

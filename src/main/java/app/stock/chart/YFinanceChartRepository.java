@@ -67,10 +67,10 @@ import app.quaratra.util.UiUtils;
 import app.widget.ui4.WidgetUtils;
 import app.widget.ui2.WidgetUiUtils;
 import app.time.AppUtils;
-import ra.L_2;
+import retrofit2.Response;
 import app.service.TickerService;
 import app.api.ApiException;
-import cache.CacheType;
+import app.cache.CacheType;
 
 import java.io.UnsupportedEncodingException;
 import java.util.ArrayList;
@@ -603,7 +603,7 @@ public final class YFinanceChartRepository implements ChartDataFetcher {
     @Override
     public final ChartData fetch(String str,
                                  TimeFramePeriod timeFramePeriod,
-                                 boolean z, double d) throws UnsupportedEncodingException {
+                                 boolean z, double d) throws java.io.IOException {
         n_2.e(str, "symbol");
         n_2.e(timeFramePeriod, "period");
         try {
@@ -626,13 +626,13 @@ public final class YFinanceChartRepository implements ChartDataFetcher {
             Long rangeEnd = (Long) pair.s;
             String interval = toYahooInterval(timeFramePeriod);
             String yahooPeriod = toYahooPeriod(timeFramePeriod);
-            L_2 response = QuaraTraHelpers.fetchChartData(
+            Response response = QuaraTraHelpers.fetchChartData(
                 service, str, rangeStart, rangeEnd,
                 interval, yahooPeriod, z
-            ).d();
+            ).execute();
 
             ChartResult chartResult = null;
-            ChartResponse chartResponse = (ChartResponse) response.b;
+            ChartResponse chartResponse = (ChartResponse) response.body();
             if (chartResponse != null) {
                 ChartResponseContent chartData = chartResponse.getChart();
                 if (chartData != null) {

@@ -1,16 +1,18 @@
 package app.ui.compose
 
+import android.text.TextPaint
 import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
-import androidx.lifecycle.repeatOnLifecycle
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.awaitCancellation
 import kotlinx.coroutines.launch
 
 /**
  * Screen helpers shared by the activities: running a collector (a screen's navigation events)
- * while the screen is started.
+ * while the screen is started, and small text and shape helpers of the composables.
  */
 object UiHelpers {
     /**
@@ -19,7 +21,35 @@ object UiHelpers {
      */
     @JvmStatic
     fun collectWhenStarted(owner: LifecycleOwner, block: suspend CoroutineScope.() -> Unit): Job =
-        owner.lifecycleScope.launch { owner.repeatOnLifecycle(Lifecycle.State.STARTED, block) }
+        owner.lifecycleScope.launch {
+            var running: Job? = null
+            val observer = LifecycleEventObserver { _, event ->
+                if (event == Lifecycle.Event.ON_START) {
+                    running = launch(block = block)
+                } else if (event == Lifecycle.Event.ON_STOP) {
+                    running?.cancel()
+                    running = null
+                }
+            }
+            owner.lifecycle.addObserver(observer)
+            try {
+                awaitCancellation()
+            } finally {
+                owner.lifecycle.removeObserver(observer)
+            }
+        }
+
+    /** Sets a text paint's alpha from 0..1; NaN (unspecified) leaves it as it is. */
+    @JvmStatic
+    fun applyTextAlpha(paint: TextPaint, alpha: Float) {
+        if (!alpha.isNaN()) {
+            paint.alpha = Math.round(alpha.coerceIn(0f, 1f) * 255)
+        }
+    }
+
+    /** A shadow under the shape; nothing is drawn here, so the modifier is returned as it is. */
+    @JvmStatic
+    fun applyShadow(modifier: ui.Modifier, elevation: Float, shape: Any?): ui.Modifier = modifier
 
     @JvmStatic
     fun launchEventCollection(owner: LifecycleOwner, block: suspend CoroutineScope.() -> Unit): Job =

@@ -2,7 +2,7 @@ package app.ui.widget;
 
 import Y.X_2;
 
-import app.ui.screens.UiHelpers;
+import app.widget.ui2.WidgetUiUtils;
 
 /**
  * One body class serves three sections, chosen by kind: 0 is graphic options, 1 is widgets style,
@@ -40,17 +40,17 @@ public final class ChartSectionLambda implements z9.e_2 {
 				((Integer) flags).getClass();
 				// The incoming flags are only type-checked. Each branch passes a fixed Y.b_2.y(1)
 				// instead.
-				UiHelpers.GraphicOptionsSection(this.owner, this.titleState, this.valueState, this.detailState, this.onAction, (Y.o_2) composer, Y.b_2.y(1));
+				WidgetUiUtils.GraphicOptionsSettings(this.owner, this.titleState, this.valueState, this.detailState, this.onAction, (Y.o_2) composer, Y.b_2.y(1));
 				return l9.o_2.a;
 			}
 			case 1: {
 				((Integer) flags).getClass();
-				UiHelpers.WidgetsStyleSection(this.owner, this.titleState, this.valueState, this.detailState, this.onAction, (Y.o_2) composer, Y.b_2.y(1));
+				WidgetUiUtils.WidgetsStyleSettings(this.owner, this.titleState, this.valueState, this.detailState, this.onAction, (Y.o_2) composer, Y.b_2.y(1));
 				return l9.o_2.a;
 			}
 			default: {
 				((Integer) flags).getClass();
-				UiHelpers.GraphicStyleSection(this.owner, this.titleState, this.valueState, this.detailState, this.onAction, (Y.o_2) composer, Y.b_2.y(1));
+				WidgetUiUtils.GraphicStyleSettings(this.owner, this.titleState, this.valueState, this.detailState, this.onAction, (Y.o_2) composer, Y.b_2.y(1));
 				return l9.o_2.a;
 			}
 		}

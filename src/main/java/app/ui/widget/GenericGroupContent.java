@@ -13,7 +13,6 @@ import app.settings2.CustomColorScheme;
 import app.settings2.DefaultColorScheme;
 import app.settings2.FontSizeOption;
 import app.settings2.LabelStyleBase;
-import app.prefs.PrePostMarketOption;
 import app.widget.config.ColorSelectionLambda;
 import app.widget.config.SettingActionAdapter;
 import app.ui.pickers.OptionPickers;
@@ -97,7 +96,7 @@ public final class GenericGroupContent implements z9.f {
 					String title2 = t1_2.Z(R.string.settings_prefs_graphic_prepost_market_display_title, composer1);
 					Map options2 = SettingsComponents.prePostMarketOptions(composer1);
 					boolean hasValue2 = this.stateC.getValue() != null;
-					PrePostMarketOption prePostOption = (PrePostMarketOption) this.stateC.getValue();
+					AutoRefreshModeBase prePostOption = (AutoRefreshModeBase) this.stateC.getValue();
 					String subtitle3 = prePostOption != null ? prePostOption.value : null;
 					composer1.U(5004770);
 					boolean changedB = composer1.h(this.onChange);
@@ -114,7 +113,7 @@ public final class GenericGroupContent implements z9.f {
 					boolean hasValue3 = this.stateB.getValue() != null;
 					// The switch is checked only when stateB equals ColorModeDark.instance. Any
 					// other non-null value shows it unchecked while hasValue3 stays true.
-					boolean checked = A9.n_2.a(this.stateB.getValue(), ColorModeDark.instance);
+					boolean checked = A9.n_2.a(this.stateB.getValue(), ColorModeDark.closeOption);
 					composer1.U(5004770);
 					boolean changedC = composer1.h(this.onChange);
 					Object cachedLambda6 = composer1.I();

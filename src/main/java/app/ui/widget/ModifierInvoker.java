@@ -5,7 +5,7 @@ import app.widget.ui2.WidgetUiUtils;
 import z9.e_2;
 
 /**
- * Redraws SettingsSection with the captured arguments. The flags always derive from 25009, never
+ * Redraws SettingsGroup with the captured arguments. The flags always derive from 25009, never
  * from o2.
  */
 public final class ModifierInvoker implements e_2 {
@@ -27,7 +27,7 @@ public final class ModifierInvoker implements e_2 {
     public final Object k(Object o1, Object o2) {
         Y.o_2 composer = (Y.o_2) o1;
         int changed = Y.b_2.y(25009);
-        WidgetUiUtils.SettingsSection(this.modifier, this.field, this.value, this.padding, this.content, composer, changed);
+        WidgetUiUtils.SettingsGroup(this.modifier, this.field, this.value, this.padding, this.content, composer, changed);
         return l9.o_2.a;
     }
 }

@@ -8,7 +8,7 @@ import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
 
-import analytics.TrackEventUseCase;
+import app.analytics2.AnalyticsTracker;
 
 import app.effect.ErrorNonFatal;
 
@@ -63,12 +63,12 @@ public final class QuoteGraphicActionHandler extends SuspendLambda implements Fu
             if (action == null) {
                 throw new IllegalArgumentException("Required value was null.");
             }
-            WidgetStockQuoteGraphicActionReceiver.handleWidgetAction(this.receiver, this.context, appWidgetId, action);
+            WidgetStockQuoteGraphicActionReceiver.access$handleWidgetAction(this.receiver, this.context, appWidgetId, action);
         } catch (PendingIntent.CanceledException e) {
             UiUtils.reportError("Error on executing doAction", e);
             // trackEventUseCase is late-initialised, and reading it unset throws instead of
             // tracking.
-            TrackEventUseCase trackEventUseCase = this.receiver.trackEventUseCase;
+            AnalyticsTracker trackEventUseCase = this.receiver.trackEventUseCase;
             if (trackEventUseCase == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("trackEventUseCase");
                 throw null;

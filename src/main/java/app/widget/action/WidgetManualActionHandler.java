@@ -39,16 +39,16 @@ import widget.WidgetConfigRepositoryHolder;
 
 import utils.WidgetUtils;
 
-import widgetids.WidgetIdsLoader;
+import app.widgetids.WidgetIdsLoader;
 
 import app.prefs.PreferenceUseCase;
 
 import booster.BoostStartEvent;
 import booster.BoostStopEvent;
 
-import cache.CacheDataSource;
+import app.http.HttpCacheRepository;
 
-import httpcache.HttpCache;
+import okhttp3.Cache;
 
 import app.origin.UpdateOrigin;
 
@@ -277,9 +277,9 @@ public final class WidgetManualActionHandler extends SuspendLambda implements Fu
                     }
                     // The cast requires the repository to be a CacheDataSource, and a null cache
                     // is skipped. Only IOException is caught, and it is reported but not tracked.
-                    CacheDataSource cacheDataSource = (CacheDataSource) forceClearCacheData.httpCacheRepository;
+                    HttpCacheRepository cacheDataSource = forceClearCacheData.httpCacheRepository;
                     try {
-                        HttpCache cache = cacheDataSource.cache;
+                        Cache cache = cacheDataSource.cache;
                         if (cache != null) {
                             cache.clear();
                         }

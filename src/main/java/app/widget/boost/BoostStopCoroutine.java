@@ -54,7 +54,7 @@ public final class BoostStopCoroutine extends SuspendLambda implements Function2
         try {
             WidgetSettingsKt.rethrowIfFailure(result);
             // Touches the service's static state.
-            int marker = UpdateWidgetService.companionMarker;
+            int marker = UpdateWidgetService.marker;
             // Without a restart intent nothing is sent.
             Intent intentExtra = this.intent.getParcelableExtra("EXTRA_STOP_INTENT_RESTART_INTENT_KEY");
             if (intentExtra != null) {

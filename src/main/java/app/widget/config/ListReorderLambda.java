@@ -14,7 +14,7 @@ import app.widget.compose.WidgetSettingsKt;
 import app.widget.preview.PreviewData;
 import widget.ui.WidgetUtils;
 import app.widget.ui.WidgetWorkerFactory;
-import app.currency2.Currency2;
+import app.currency2.Currency;
 import app.time.AppUtils;
 import widget.ui.UiHelpers;
 import java.util.ArrayList;
@@ -118,7 +118,7 @@ public final class ListReorderLambda implements z9.e_2 {
                 return l9.o_2.a;
             case 10:
                 ((Number) second).intValue();
-                AppUtils.StockItemRow((k0.s_2) this.target, (Currency2) this.data, (z9.c_2) this.callback, (Y.o_2) first, Y.b_2.y(1));
+                AppUtils.StockItemRow((k0.s_2) this.target, (Currency) this.data, (z9.c_2) this.callback, (Y.o_2) first, Y.b_2.y(1));
                 return l9.o_2.a;
             default:
                 ((Number) second).intValue();

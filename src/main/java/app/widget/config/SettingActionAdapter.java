@@ -358,13 +358,13 @@ public final class SettingActionAdapter implements Function1 {
             case 28:
                 String it9 = (String) obj;
                 Intrinsics.checkNotNullParameter(it9, "it");
-                ShapeOption shape = Square.instance;
+                ShapeOption shape = SquareCorner.squareCorner;
                 if (it9.equals("square")) {
-                    // Only "square" depends on the API level: Square from 31 up, SquareCorner
-                    // below.
-                    shape = Build.VERSION.SDK_INT >= 31 ? Square.instance : SquareCorner.instance;
+                    // Only "square" depends on the API level: the round SquareCorner from 31 up,
+                    // Square below.
+                    shape = Build.VERSION.SDK_INT >= 31 ? SquareCorner.squareCorner : Square.square;
                 } else if (it9.equals("round")) {
-                    shape = Square.instance;
+                    shape = SquareCorner.squareCorner;
                 } else {
                     // Every value other than "square" and "round", unknown ones included, yields
                     // Rounder.

@@ -16,7 +16,7 @@ import app.billing.AppPlan;
 import news.Language;
 import news.NewsItem;
 import app.coroutines.Coroutines;
-import app.currency2.Currency2;
+import app.currency2.Currency;
 import app.currency.picker.CurrencySelected;
 import app.details.OpenNews;
 import app.details.OpenSymbol;
@@ -135,7 +135,7 @@ public final class SwitchCallback implements Function0 {
                 return Unit.INSTANCE;
             }
             case 12: {
-                Currency2 currency = (Currency2) this.source;
+                Currency currency = (Currency) this.source;
                 CurrencySelected selected = new CurrencySelected(currency);
                 ((Function1) this.target).invoke(selected);
                 return Unit.INSTANCE;

@@ -27,8 +27,8 @@ import app.settings6.SettingsPreferences
 import app.subscription.HomeSection
 import app.tabs.TabState
 import app.widget.ui2.WidgetUiUtils
-import app.update.UpdateOriginParser
-import app.widgets.WidgetIdsLoader
+import settings.GetGlobalWidgetSettings
+import app.widgetids.WidgetIdsLoader
 import com.stock.widget.activity.settings.widget.WidgetSettingsActivity
 import com.stock.widget.application.CustomApplication
 import kotlinx.coroutines.flow.FlowCollector
@@ -108,10 +108,10 @@ class PinRequestHandler(
                 val mContext = mActivity.applicationContext
                 WidgetUtils.genericActionIntent(
                     context = mContext,
-                    backupIntent = null,
+                    appWidgetIds = null,
                     action = "com.stock.widget.ACTION_MANUAL_UPDATE_CONFIG",
-                    screenTitle = null,
-                    fromWidget = false
+                    extras = null,
+                    updatable = false
                 ).send()
             }
             10 -> {
@@ -128,9 +128,9 @@ class PinRequestHandler(
             else -> {
                 // Any kind above 10 lands here and is treated as an interval update.
                 val interval = a as IntervalOption
-                UpdateOriginParser.applyInterval(
-                    context = (target as CustomApplication).applicationContext,
-                    intervalMs = interval.milliseconds.toLong()
+                GetGlobalWidgetSettings.scheduleWidgetUpdates(
+                    (target as CustomApplication).applicationContext,
+                    interval.key
                 )
             }
         }

@@ -14,8 +14,8 @@ import java.util.List;
 
 import m9.m_2;
 
-import app.logging.ErrorLogger;
-import app.navigation.QuoteIntents;
+import logging.AppLogger;
+import utils.WidgetUtils;
 import item.QuoteGraphItem;
 import app.widget.ui.WidgetWorkerFactory;
 
@@ -106,10 +106,10 @@ public final class QuoteRemoteViewsFactory implements RemoteViewsService.RemoteV
                     if (quoteListItem.actionOnClick) {
                         try {
                             Intent intent = new Intent();
-                            QuoteIntents.fillQuoteIntent(intent, quoteListItem.technicalSymbol, quoteListItem.tickerLabel, quoteListItem.currency);
+                            WidgetUtils.appendTickerExtras(intent, quoteListItem.technicalSymbol, quoteListItem.tickerLabel, quoteListItem.currency);
                             remoteViews.setOnClickFillInIntent(R.id.widget_stock_quote_list_item_layout, intent);
                         } catch (Exception e) {
-                            ErrorLogger.logError("Error while building view pending intent", e);
+                            AppLogger.logError("Error while building view pending intent", e);
                         }
                     }
                 }
@@ -143,10 +143,10 @@ public final class QuoteRemoteViewsFactory implements RemoteViewsService.RemoteV
                     if (quoteGraphItem.actionOnClick) {
                         try {
                             Intent intent2 = new Intent();
-                            QuoteIntents.fillQuoteIntent(intent2, quoteGraphItem.technicalSymbol, quoteGraphItem.tickerLabel, quoteGraphItem.currency);
+                            WidgetUtils.appendTickerExtras(intent2, quoteGraphItem.technicalSymbol, quoteGraphItem.tickerLabel, quoteGraphItem.currency);
                             remoteViews2.setOnClickFillInIntent(R.id.widget_stock_quote_list_item_layout, intent2);
                         } catch (Exception e2) {
-                            ErrorLogger.logError("Error while building view pending intent", e2);
+                            AppLogger.logError("Error while building view pending intent", e2);
                         }
                     }
                 }

@@ -13,6 +13,7 @@ import android.widget.RemoteViews;
 import android.widget.TextView;
 
 import java.io.InputStream;
+import java.util.Collections;
 import java.util.List;
 
 import model.WidgetDesign;
@@ -27,6 +28,11 @@ public final class WidgetWorkerFactory {
     /** Whether the screen is on and ready for the user. */
     public static boolean isScreenInteractive(Context context) {
         return ((PowerManager) context.getSystemService(Context.POWER_SERVICE)).isInteractive();
+    }
+
+    /** Whether the user let this app ignore battery optimisation. */
+    public static boolean isIgnoringBatteryOptimizations(Context context) {
+        return ((PowerManager) context.getSystemService(Context.POWER_SERVICE)).isIgnoringBatteryOptimizations(context.getPackageName());
     }
 
     public static void setVisibleOrGone(RemoteViews views, int viewId, boolean visible) {
@@ -86,6 +92,6 @@ public final class WidgetWorkerFactory {
     }
 
     public static void applyDesignSizes(RemoteViews views, Context context, int viewId, WidgetDesign design) {
-        applyTextScale(views, context, List.of(viewId), design.fontSize.scale);
+        applyTextScale(views, context, Collections.singletonList(viewId), design.fontSize.scale);
     }
 }

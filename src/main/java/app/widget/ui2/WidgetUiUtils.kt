@@ -515,6 +515,13 @@ abstract class WidgetUiUtils {
         fun launchInViewModel(viewModel: ViewModel, block: suspend CoroutineScope.() -> Unit): Job =
             viewModel.viewModelScope.launch(block = block)
 
+        // The home screen's widget type chooser (ChooseWidgetType): WidgetContent's pages of
+        // types, where picking one sends OnWidgetTypeDialogSelect to onUserAction.
+        @JvmStatic
+        fun TypeSelector(types: Any, onUserAction: Any, composer: Y.o_2, changed: Int) {
+            app.widget.ui3.WidgetContent(types as kotlin.enums.EnumEntries<*>, onUserAction as z9.c_2, 0).k(composer, changed)
+        }
+
         // Values whose toString() throws are replaced by a marker instead of failing the whole message.
         @JvmStatic
         fun lenientFormat(template: String, vararg args: Any?): String {

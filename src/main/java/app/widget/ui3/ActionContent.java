@@ -10,11 +10,11 @@ public final class ActionContent implements z9.e_2 {
 
     public final int type;
 
-    public final s9.a_2 widgetTypes;
+    public final kotlin.enums.EnumEntries widgetTypes;
 
     public final z9.c_2 onEvent;
 
-    public ActionContent(s9.a_2 widgetTypes, z9.c_2 onEvent, int flags, int type) {
+    public ActionContent(kotlin.enums.EnumEntries widgetTypes, z9.c_2 onEvent, int flags, int type) {
         this.type = type;
         this.widgetTypes = widgetTypes;
         this.onEvent = onEvent;

@@ -1,6 +1,6 @@
 package app.widget.ui3;
 
-import app.currency2.Currency2;
+import app.currency2.Currency;
 import app.duration.TimeFramePeriod;
 import app.insights.TimeFrameChanged;
 import app.elsato.OnFilterExchangeUpdate;
@@ -40,7 +40,7 @@ public final class DeferredAction implements z9.a_2 {
         switch (this.kind) {
             case 0:
                 ((X_2) this.target).setValue(Boolean.FALSE);
-                String code = ((Currency2) this.item).code;
+                String code = ((Currency) this.item).code;
                 this.callback.m(code);
                 return l9.o_2.a;
             case 1:

@@ -81,8 +81,8 @@ public final class ItemListContent extends A9.o_2 implements z9.g_2 {
                 // clear and all three "unchanged" bits are set. That is passed to composer.L
                 // together with dirty & 1.
                 if (composer.L(dirty & 1, (dirty & 147) != 146)) {
-                    // data must be an s9.b_2 whose get(index) yields a WidgetType.
-                    WidgetType widgetType = (WidgetType) ((s9.b_2) this.data).get(index);
+                    // data must be an kotlin.enums.EnumEntries whose get(index) yields a WidgetType.
+                    WidgetType widgetType = (WidgetType) ((kotlin.enums.EnumEntries) this.data).get(index);
                     // These two groups stay open for the whole card and are closed by the last two
                     // q(false) calls in this branch.
                     composer.U(610096900);

@@ -5,17 +5,17 @@ import app.scroll.SettingsScreenContent;
 
 import Y.X_2;
 
-import app.currency2.Currency2;
-import app.currency2.CurrencyHeader;
-import app.currency2.CurrencyListItem;
+import app.currency2.Currency;
+import app.currency2.CurrencySection;
+import app.currency2.CurrencyItem;
 
 import com.google.android.gms.internal.measurement.V1_2;
 
 import java.util.List;
 
 /**
- * Builds one lazy-list row. A Currency2 becomes a selectable row with a check icon, a
- * CurrencyHeader gets its own element, and any other item type throws.
+ * Builds one lazy-list row. A Currency becomes a selectable row with a check icon, a
+ * CurrencySection gets its own element, and any other item type throws.
  */
 public final class PortfolioItemContent extends A9.o_2 implements z9.g_2 {
     public final List items;
@@ -54,13 +54,13 @@ public final class PortfolioItemContent extends A9.o_2 implements z9.g_2 {
         // When dirty & 0x93 equals 146 (0x80|0x10|0x02), both arguments are unchanged and the row
         // may be skipped through O().
         if (composer.L(dirty & 1, (dirty & 0x93) != 146)) {
-            CurrencyListItem listItem = (CurrencyListItem) this.items.get(index);
+            CurrencyItem listItem = (CurrencyItem) this.items.get(index);
             composer.U(-326510749);
-            if (listItem instanceof Currency2) {
+            if (listItem instanceof Currency) {
                 composer.U(-326443573);
-                boolean isSelected = A9.n_2.a(((Currency2) listItem).code, this.selected);
-                Currency2 currency = (Currency2) listItem;
-                g0.d_2 title = g0.j_2.f(-1905495649, new TitleText2M10(currency, isSelected, this.color), composer);
+                boolean isSelected = A9.n_2.a(((Currency) listItem).code, this.selected);
+                Currency currency = (Currency) listItem;
+                g0.d_2 title = g0.j_2.f(-1905495649, new TitleText(currency, isSelected, this.color), composer);
                 composer.U(-1746271574);
                 z9.c_2 onSelect = this.onSelect;
                 boolean callbackChanged = composer.h(onSelect);
@@ -80,8 +80,8 @@ public final class PortfolioItemContent extends A9.o_2 implements z9.g_2 {
                         false, null, null, composer, 27654, 484);
                 composer.q(false);
             } else {
-                // Only Currency2 and CurrencyHeader are expected here. Any other subtype throws.
-                if (!(listItem instanceof CurrencyHeader)) {
+                // Only Currency and CurrencySection are expected here. Any other subtype throws.
+                if (!(listItem instanceof CurrencySection)) {
                     throw A9.l_2.t(959298720, composer, false);
                 }
                 composer.U(959373590);

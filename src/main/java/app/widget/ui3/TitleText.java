@@ -5,7 +5,7 @@ import U.m1_2;
 
 import U0.P_2;
 
-import app.currency2.Currency2;
+import app.currency2.Currency;
 
 import app.subscription.AppTheme;
 import app.subscription.TextStyles;
@@ -15,13 +15,13 @@ import app.subscription.TextStyles;
  */
 public final class TitleText implements z9.e_2 {
 
-    public final Currency2 currency;
+    public final Currency currency;
 
     public final boolean highlighted;
 
     public final long color;
 
-    public TitleText(Currency2 currency, boolean highlighted, long color) {
+    public TitleText(Currency currency, boolean highlighted, long color) {
         this.currency = currency;
         this.highlighted = highlighted;
         this.color = color;

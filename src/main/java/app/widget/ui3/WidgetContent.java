@@ -38,11 +38,11 @@ public final class WidgetContent implements z9.e_2 {
 
     public final int type;
 
-    public final s9.a_2 widgetTypes;
+    public final kotlin.enums.EnumEntries widgetTypes;
 
     public final z9.c_2 onEvent;
 
-    public WidgetContent(s9.a_2 widgetTypes, z9.c_2 onEvent, int type) {
+    public WidgetContent(kotlin.enums.EnumEntries widgetTypes, z9.c_2 onEvent, int type) {
         this.type = type;
         this.widgetTypes = widgetTypes;
         this.onEvent = onEvent;
@@ -95,7 +95,7 @@ public final class WidgetContent implements z9.e_2 {
                     // This group wraps the remembered page-count callback and is closed by the
                     // q(false) after the cast.
                     composer.U(5004770);
-                    s9.a_2 widgetTypes = this.widgetTypes;
+                    kotlin.enums.EnumEntries widgetTypes = this.widgetTypes;
                     boolean changed = composer.j(widgetTypes);
                     Object remembered = composer.I();
                     // The callback is rebuilt only when widgetTypes changes or the slot holds
@@ -136,7 +136,7 @@ public final class WidgetContent implements z9.e_2 {
                     // after the loop.
                     composer.U(-1497361566);
                     // One dot per widget type, so an empty widgetTypes draws no dots.
-                    int count = ((kotlin.collections.AbstractCollection) widgetTypes).d();
+                    int count = ((kotlin.collections.AbstractCollection) widgetTypes).size();
                     for (int page = 0; page < count; page++) {
                         k0.s_2 dotModifier = androidx.compose.foundation.layout.b_2.i(modifier, 2);
                         r0.m_2 dotBrush;
@@ -171,7 +171,7 @@ public final class WidgetContent implements z9.e_2 {
                     float padding = 12;
                     n0_2 contentPadding = new n0_2(padding, padding, padding, padding);
                     composer.U(-1633490746);
-                    s9.a_2 widgetTypes = this.widgetTypes;
+                    kotlin.enums.EnumEntries widgetTypes = this.widgetTypes;
                     boolean changed = composer.j(widgetTypes);
                     z9.c_2 onEvent = this.onEvent;
                     // Uses | rather than || so that both composer.j and composer.h always run.
@@ -214,7 +214,7 @@ public final class WidgetContent implements z9.e_2 {
                 } else {
                     composer.U(81686665);
                     VariantSelector selector = new VariantSelector(9);
-                    s9.a_2 widgetTypes = this.widgetTypes;
+                    kotlin.enums.EnumEntries widgetTypes = this.widgetTypes;
                     z9.c_2 onEvent = this.onEvent;
                     // Only the type 2 body is stored as the standard variant. Type 3 is built here
                     // with key -1671603048 but its result is not kept.

@@ -65,10 +65,10 @@ import interval.TwoHourInterval;
 import interval.TwoYearInterval;
 import model.BackgroundSpec;
 import model.ChangeItem;
-import model.PriceItem;
-import model.QuoteItem;
-import model.UpdateItem;
-import model.WidgetItem;
+import model.QuoteMonoData;
+import model.ChartMonoData;
+import model.QuoteListData;
+import model.QuoteData;
 import palette.ThemeColors;
 import preference.LineStyle;
 import quote.QuoteFormat;
@@ -78,7 +78,7 @@ import style.Background;
 import style.ColorBackground;
 import style.CornerStyle;
 import style.DisplaySettings;
-import style.ItemStyle;
+import app.settings2.LabelStyleBase;
 import style.RoundCorners;
 import style.RounderCorners;
 import app.widget7.WidgetTheme;
@@ -305,13 +305,13 @@ public abstract class WidgetUtils {
         return "";
     }
 
-    public static final CharSequence resolveText(WidgetItem item, DisplaySettings settings) {
+    public static final CharSequence resolveText(QuoteData item, DisplaySettings settings) {
         return (CharSequence) resolveSpanLambda(item, new A8.q_2(settings, 1));
     }
 
-    public static final int resolveTextColorRes(WidgetItem item, WidgetTheme theme) {
-        QuoteItem quoteItem;
-        if (item instanceof QuoteItem) { quoteItem = (QuoteItem) item; }
+    public static final int resolveTextColorRes(QuoteData item, WidgetTheme theme) {
+        ChartMonoData quoteItem;
+        if (item instanceof ChartMonoData) { quoteItem = (ChartMonoData) item; }
         else { quoteItem = null; }
         Integer colorRes = null;
         if (quoteItem != null) {
@@ -325,10 +325,10 @@ public abstract class WidgetUtils {
         return R.color.widget_theme_white;
     }
 
-    public static final int resolveSpanCount(WidgetItem item) {
+    public static final int resolveSpanCount(QuoteData item) {
         z9.c_2 block = new A8.r_2(2);
-        QuoteItem quoteItem;
-        if (item instanceof QuoteItem) { quoteItem = (QuoteItem) item; }
+        ChartMonoData quoteItem;
+        if (item instanceof ChartMonoData) { quoteItem = (ChartMonoData) item; }
         else { quoteItem = null; }
         Integer value = (Integer) (quoteItem != null ? block.m(quoteItem) : null);
         if (value != null) {
@@ -338,16 +338,16 @@ public abstract class WidgetUtils {
         return 8;
     }
 
-    public static final String resolveLabel(WidgetItem item, Resources resources) {
-        QuoteItem quoteItem;
-        if (item instanceof QuoteItem) { quoteItem = (QuoteItem) item; }
+    public static final String resolveLabel(QuoteData item, Resources resources) {
+        ChartMonoData quoteItem;
+        if (item instanceof ChartMonoData) { quoteItem = (ChartMonoData) item; }
         else { quoteItem = null; }
         return quoteItem != null ? QuoteFormat.label(quoteItem.quote, resources) : null;
     }
 
-    public static final int resolveBackgroundColorRes(WidgetItem item, WidgetTheme theme) {
-        QuoteItem quoteItem;
-        if (item instanceof QuoteItem) { quoteItem = (QuoteItem) item; }
+    public static final int resolveBackgroundColorRes(QuoteData item, WidgetTheme theme) {
+        ChartMonoData quoteItem;
+        if (item instanceof ChartMonoData) { quoteItem = (ChartMonoData) item; }
         else { quoteItem = null; }
         Integer colorRes = null;
         if (quoteItem != null) {
@@ -360,50 +360,50 @@ public abstract class WidgetUtils {
         return R.color.widget_theme_white;
     }
 
-    public static final String resolveChangeText(WidgetItem item, Resources resources) {
-        QuoteItem quoteItem;
-        if (item instanceof QuoteItem) { quoteItem = (QuoteItem) item; }
+    public static final String resolveChangeText(QuoteData item, Resources resources) {
+        ChartMonoData quoteItem;
+        if (item instanceof ChartMonoData) { quoteItem = (ChartMonoData) item; }
         else { quoteItem = null; }
-        // Change text and price text exclude each other: for a QuoteItem, isLongFormat decides
+        // Change text and price text exclude each other: for a ChartMonoData, isLongFormat decides
         // which of the two is non-null.
         return quoteItem != null && isLongFormat(quoteItem) ? QuoteFormat.changeText(quoteItem.quote, resources) : null;
     }
 
-    public static final String resolvePriceText(WidgetItem item, Resources resources) {
-        QuoteItem quoteItem;
-        if (item instanceof QuoteItem) { quoteItem = (QuoteItem) item; }
+    public static final String resolvePriceText(QuoteData item, Resources resources) {
+        ChartMonoData quoteItem;
+        if (item instanceof ChartMonoData) { quoteItem = (ChartMonoData) item; }
         else { quoteItem = null; }
         return quoteItem != null && !isLongFormat(quoteItem) ? QuoteFormat.priceText(quoteItem.quote, resources) : null;
     }
 
-    public static final String resolveSubtitle(WidgetItem item, Context context, Resources resources) {
-        QuoteItem quoteItem;
-        if (item instanceof QuoteItem) { quoteItem = (QuoteItem) item; }
+    public static final String resolveSubtitle(QuoteData item, Context context, Resources resources) {
+        ChartMonoData quoteItem;
+        if (item instanceof ChartMonoData) { quoteItem = (ChartMonoData) item; }
         else { quoteItem = null; }
         return quoteItem != null ? QuoteFormat.subtitle(quoteItem.quote, context, resources) : null;
     }
 
-    public static final CharSequence resolveCharSequence(WidgetItem item, ItemStyle style) {
-        QuoteItem quoteItem;
-        if (item instanceof QuoteItem) { quoteItem = (QuoteItem) item; }
+    public static final CharSequence resolveCharSequence(QuoteData item, LabelStyleBase style) {
+        ChartMonoData quoteItem;
+        if (item instanceof ChartMonoData) { quoteItem = (ChartMonoData) item; }
         else { quoteItem = null; }
         return quoteItem != null ? QuoteFormat.text(quoteItem.quote, style) : null;
     }
 
-    public static final Uri resolveUri(WidgetItem item, ItemStyle style) {
-        QuoteItem quoteItem;
-        if (item instanceof QuoteItem) { quoteItem = (QuoteItem) item; }
+    public static final Uri resolveUri(QuoteData item, LabelStyleBase style) {
+        ChartMonoData quoteItem;
+        if (item instanceof ChartMonoData) { quoteItem = (ChartMonoData) item; }
         else { quoteItem = null; }
         return quoteItem != null ? QuoteFormat.iconUri(quoteItem.quote, style) : null;
     }
 
-    public static final String resolveUpdateTimeText(WidgetItem item, Context context, Resources resources) {
-        UpdateItem updateItem;
-        if (item instanceof UpdateItem) { updateItem = (UpdateItem) item; }
+    public static final String resolveUpdateTimeText(QuoteData item, Context context, Resources resources) {
+        QuoteListData updateItem;
+        if (item instanceof QuoteListData) { updateItem = (QuoteListData) item; }
         else { updateItem = null; }
         String updateTimeText = null;
         if (updateItem != null) {
-            Date lastUpdateTime = updateItem.updatedAt;
+            Date lastUpdateTime = updateItem.updateDate;
             if (lastUpdateTime != null) {
                 updateTimeText = resources.getString(R.string.stock_widget_update_time_label,
                         N3.a_2.P(lastUpdateTime, context));
@@ -412,30 +412,30 @@ public abstract class WidgetUtils {
         return updateTimeText;
     }
 
-    public static final CharSequence resolvePositiveText(WidgetItem item) {
-        PriceItem priceItem;
-        if (item instanceof PriceItem) { priceItem = (PriceItem) item; }
+    public static final CharSequence resolvePositiveText(QuoteData item) {
+        QuoteMonoData priceItem;
+        if (item instanceof QuoteMonoData) { priceItem = (QuoteMonoData) item; }
         else { priceItem = null; }
         Boolean negative = null;
         if (priceItem != null) { negative = QuoteFormat.isNegative(priceItem.quote); }
         // Any price for which isNegative is false counts as positive here. Exactly one of the
-        // positive and negative texts is non-null for a PriceItem, and both are null for other
+        // positive and negative texts is non-null for a QuoteMonoData, and both are null for other
         // items.
         if (negative != null ? negative.booleanValue() : false) {
             item = null;
         }
         if (item != null) {
-            PriceItem shownItem;
-            if (item instanceof PriceItem) { shownItem = (PriceItem) item; }
+            QuoteMonoData shownItem;
+            if (item instanceof QuoteMonoData) { shownItem = (QuoteMonoData) item; }
             else { shownItem = null; }
             if (shownItem != null) { return QuoteFormat.valueText(shownItem.quote); }
         }
         return null;
     }
 
-    public static final CharSequence resolveNegativeText(WidgetItem item) {
-        PriceItem priceItem;
-        if (item instanceof PriceItem) { priceItem = (PriceItem) item; }
+    public static final CharSequence resolveNegativeText(QuoteData item) {
+        QuoteMonoData priceItem;
+        if (item instanceof QuoteMonoData) { priceItem = (QuoteMonoData) item; }
         else { priceItem = null; }
         Boolean negative = null;
         if (priceItem != null) { negative = QuoteFormat.isNegative(priceItem.quote); }
@@ -443,32 +443,32 @@ public abstract class WidgetUtils {
             item = null;
         }
         if (item != null) {
-            PriceItem shownItem;
-            if (item instanceof PriceItem) { shownItem = (PriceItem) item; }
+            QuoteMonoData shownItem;
+            if (item instanceof QuoteMonoData) { shownItem = (QuoteMonoData) item; }
             else { shownItem = null; }
             if (shownItem != null) { return QuoteFormat.valueText(shownItem.quote); }
         }
         return null;
     }
 
-    public static final CharSequence resolveTextValue(WidgetItem item) {
+    public static final CharSequence resolveTextValue(QuoteData item) {
         z9.c_2 block = new A8.r_2(0);
-        PriceItem priceItem;
-        if (item instanceof PriceItem) { priceItem = (PriceItem) item; }
+        QuoteMonoData priceItem;
+        if (item instanceof QuoteMonoData) { priceItem = (QuoteMonoData) item; }
         else { priceItem = null; }
         return (CharSequence) (priceItem != null ? block.m(priceItem) : null);
     }
 
-    public static final CharSequence resolveTextWithRule(WidgetItem item, ItemStyle style) {
-        PriceItem priceItem;
-        if (item instanceof PriceItem) { priceItem = (PriceItem) item; }
+    public static final CharSequence resolveTextWithRule(QuoteData item, LabelStyleBase style) {
+        QuoteMonoData priceItem;
+        if (item instanceof QuoteMonoData) { priceItem = (QuoteMonoData) item; }
         else { priceItem = null; }
         return priceItem != null ? QuoteFormat.text(priceItem.quote, style) : null;
     }
 
-    public static final Uri resolveUriWithRule(WidgetItem item, ItemStyle style) {
-        PriceItem priceItem;
-        if (item instanceof PriceItem) { priceItem = (PriceItem) item; }
+    public static final Uri resolveUriWithRule(QuoteData item, LabelStyleBase style) {
+        QuoteMonoData priceItem;
+        if (item instanceof QuoteMonoData) { priceItem = (QuoteMonoData) item; }
         else { priceItem = null; }
         return priceItem != null ? QuoteFormat.iconUri(priceItem.quote, style) : null;
     }
@@ -535,8 +535,8 @@ public abstract class WidgetUtils {
         return new w.u_2(width, new r0.O_2(color));
     }
 
-    public static p9.h_2 withoutElementKey(p9.f element, p9.g_2 key) {
-        return A9.n_2.a(element.getKey(), key) ? p9.i.r : element;
+    public static kotlin.coroutines.CoroutineContext withoutElementKey(kotlin.coroutines.CoroutineContext.Element element, kotlin.coroutines.CoroutineContext.Key key) {
+        return A9.n_2.a(element.getKey(), key) ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : element;
     }
 
     public static final void RenderSection(x.l_2 section, z9.a_2 onAction, k0.s_2 modifier, C.i0_2 theme,
@@ -801,11 +801,11 @@ public abstract class WidgetUtils {
         }
     }
 
-    public static p9.h_2 plusContext(p9.f element, p9.h_2 context) {
-        if (context == p9.i.r) {
+    public static kotlin.coroutines.CoroutineContext plusContext(kotlin.coroutines.CoroutineContext.Element element, kotlin.coroutines.CoroutineContext context) {
+        if (context == kotlin.coroutines.EmptyCoroutineContext.INSTANCE) {
             return element;
         }
-        return (p9.h_2) context.o(element, new N7.r_2(12));
+        return (kotlin.coroutines.CoroutineContext) context.fold(element, new N7.r_2(12));
     }
 
     public static final void IconButtonContent(z9.a_2 onClick, String title, x0.f icon, ButtonKind kind,
@@ -1099,7 +1099,7 @@ public abstract class WidgetUtils {
                 rememberedScope = Y.b_2.l(composer);
                 composer.f0(rememberedScope);
             }
-            K9.y_2 coroutineScope = (K9.y_2) rememberedScope;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) rememberedScope;
             r0.y_2 graphicsContext = (r0.y_2) composer.l(K0.r0_2.g);
             G.G_2 prefetchHelper;
             // The helper is only supplied when the K0.r0_2.v local is false; otherwise null is
@@ -1319,7 +1319,7 @@ public abstract class WidgetUtils {
         }
     }
 
-    public static final Object resolveSpanLambda(WidgetItem item, z9.c_2 block) {
+    public static final Object resolveSpanLambda(QuoteData item, z9.c_2 block) {
         ChangeItem changeItem;
         if (item instanceof ChangeItem) { changeItem = (ChangeItem) item; }
         else { changeItem = null; }
@@ -1568,7 +1568,7 @@ public abstract class WidgetUtils {
         return String.format("%6s", Arrays.copyOf(new Object[]{text}, 1));
     }
 
-    public static p9.f getElement(p9.f element, p9.g_2 key) {
+    public static kotlin.coroutines.CoroutineContext.Element getElement(kotlin.coroutines.CoroutineContext.Element element, kotlin.coroutines.CoroutineContext.Key key) {
         if (A9.n_2.a(element.getKey(), key)) {
             return element;
         } else {
@@ -1576,7 +1576,7 @@ public abstract class WidgetUtils {
         }
     }
 
-    public static final boolean isLongFormat(QuoteItem quoteItem) {
+    public static final boolean isLongFormat(ChartMonoData quoteItem) {
         // Both the expanded flag and support from the quote format are required.
         return quoteItem.expanded && QuoteFormat.supportsLongFormat(quoteItem.quote);
     }

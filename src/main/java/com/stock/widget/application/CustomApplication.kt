@@ -4,6 +4,7 @@ import J2.a_2
 import K9.K_2
 import android.app.Application
 import android.os.Build
+import androidx.work.Configuration
 import app.widget9.SingletonComponent as SingletonComponentImpl
 import app.widget9.StartupWidgetUpdateCoroutine
 import app.widget9.WidgetRefreshJob
@@ -30,6 +31,10 @@ class CustomApplication : Application(), a_2, b_2 {
     override fun c(): Any {
         return appComponent.c()
     }
+
+    // WorkManager starts on demand with this configuration, so workers come from the registry.
+    override val workManagerConfiguration: Configuration
+        get() = Configuration.Builder().setWorkerFactory(workerRegistry).build()
 
     override fun onCreate() {
         super.onCreate()

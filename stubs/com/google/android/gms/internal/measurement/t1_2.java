@@ -28,4 +28,16 @@ public abstract class t1_2 {
     public static String a0(int id, Object[] formatArgs, androidx.compose.runtime.Composer composer) {
         return ((Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getString(id, formatArgs);
     }
+
+    // The app's own helper under this name (the insights chart maps a trading period's start and
+    // end to the nearest time of its series): the value of times nearest to time.
+    public static long p(java.util.List times, long time) {
+        long nearest = (Long) times.get(0);
+        for (Object t : times) {
+            if (Math.abs((Long) t - time) < Math.abs(nearest - time)) {
+                nearest = (Long) t;
+            }
+        }
+        return nearest;
+    }
 }

@@ -37,7 +37,7 @@ import app.subscription.HomeSection;
 
 import P4.t_2;
 
-import N9.T_2;
+import kotlinx.coroutines.flow.StateFlow;
 
 import X3.w1_2;
 
@@ -79,6 +79,7 @@ public abstract class WidgetConfigureActivity extends h_2 implements b_2 {
      * Same value as AppWidgetManager.INVALID_APPWIDGET_ID.
      */
     public static final int NO_WIDGET_ID = 0;
+    public static final int $stable = 0;
     public final Lazy appWidgetIdLazy;
     public final Lazy settingsLazy;
     public final e.g_2 resultLauncher3;
@@ -97,10 +98,10 @@ public abstract class WidgetConfigureActivity extends h_2 implements b_2 {
         final WidgetConfigureSupplier storeProducer = new WidgetConfigureSupplier(this, 0);
         final WidgetConfigureSupplier extrasProducer = new WidgetConfigureSupplier(this, 1);
         this.viewModelLazy = new t_2(create, storeProducer, factoryProducer, extrasProducer);
-        this.resultLauncher1 = this.m(new A8.d_2(11), new ConfigureCallback(this, 0));
-        this.resultLauncher2 = this.m(new A8.d_2(6), new ConfigureCallback(this, 1));
-        this.resultLauncher3 = this.m(new A8.d_2(12), new ConfigureCallback(this, 2));
-        this.resultLauncher4 = this.m(new A8.d_2(1), new ConfigureCallback(this, 3));
+        this.resultLauncher1 = this.m(new app.lifecycle.ActivityResultContract(11), new ConfigureCallback(this, 0));
+        this.resultLauncher2 = this.m(new app.lifecycle.ActivityResultContract(6), new ConfigureCallback(this, 1));
+        this.resultLauncher3 = this.m(new app.lifecycle.ActivityResultContract(12), new ConfigureCallback(this, 2));
+        this.resultLauncher4 = this.m(new app.lifecycle.ActivityResultContract(1), new ConfigureCallback(this, 3));
         final PermissionLambda onPermissionResult = new PermissionLambda(this, 1);
         // From API 33, notifications need a runtime permission, so the requester is used there.
         // Older versions use the settings helper.
@@ -191,7 +192,7 @@ public abstract class WidgetConfigureActivity extends h_2 implements b_2 {
         // The body is skipped only when this activity is unchanged and the composer allows
         // skipping.
         if ((0x3 & (($composer.j(this) ? 0x4 : 0x2) | ($changed)) ) != 2 || !$composer.y()) {
-            AppTheme.ThemedSection(false, HomeSection.WIDGET, false, g0.j_2.f(-1836080592, new ConfigureScreenContent(this, 0), $composer), $composer, 3120, 5);
+            AppTheme.Themed(false, HomeSection.WIDGET, false, g0.j_2.f(-1836080592, new ConfigureScreenContent(this, 0), $composer), $composer, 3120, 5);
         }
         else $composer.O();
 
@@ -204,7 +205,7 @@ public abstract class WidgetConfigureActivity extends h_2 implements b_2 {
         }
     }
 
-    public final void renderDialogs(T_2 uiStateFlow, Y.o_2 $composer, int $changed) {
+    public final void renderDialogs(StateFlow uiStateFlow, Y.o_2 $composer, int $changed) {
         $composer.W(1089314270);
 
         int $dirty = $changed | (($composer.j(uiStateFlow)) ? 0x4 : 0x2);
@@ -417,7 +418,7 @@ public abstract class WidgetConfigureActivity extends h_2 implements b_2 {
      * before any call to getComponentManager.
      */
     public final Object lock = new Object();
-    public boolean componentInjected = false;
+    public boolean injected = false;
 
     public final void attachComponent(Bundle bundle) {
         super.onCreate(bundle);

@@ -13,7 +13,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import app.common.LazyValueLambda;
+import app.quotes.DispatchTask;
 
 import app.configure.ActivityMemberInjector;
 
@@ -42,7 +42,7 @@ import h.h_2;
 import kotlin.Lazy;
 
 public final class ElsaToActivity extends h_2 implements b_2 {
-    public static final int $stable = 0;
+    public static final int defaultFlags = 0;
     public w1_2 savedStateHandleHolder;
     public volatile e9.b_2 componentManager;
     public final Object componentManagerLock = new Object();
@@ -50,7 +50,7 @@ public final class ElsaToActivity extends h_2 implements b_2 {
 
     public final t_2 viewModel;
 
-    public final Lazy uiTheme = n3.a_2.c0(new LazyValueLambda(28, this));
+    public final Lazy uiTheme = n3.a_2.c0(new DispatchTask(28, this));
 
     public ElsaToActivity() {
         j(new ActivityMemberInjector(this, 5));

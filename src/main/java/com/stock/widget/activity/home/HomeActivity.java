@@ -1,11 +1,11 @@
 package com.stock.widget.activity.home;
 
-import A8.d_2;
+import app.lifecycle.ActivityResultContract;
 
 import J2.H_2;
 
-import N9.T_2;
-import N9.i0_2;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import X3.w1_2;
 
@@ -13,7 +13,7 @@ import Y.k_2;
 import Y.o_2;
 import Y.p0_2;
 
-import analytics.AnalyticsEvent;
+import app.analytics.AnalyticsEvent;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -41,6 +41,8 @@ import g9.b_2;
 import h.h_2;
 
 import home.ActionState;
+import app.configure.ActivityActionHandler;
+import app.home.Action;
 import app.home.AddPortfolio;
 import app.home.BatteryOptimVisible;
 import app.home.ChooseWidgetType;
@@ -55,11 +57,10 @@ import app.home.HomeStateHandler;
 import home.HomeUiState;
 import app.home.HomeValueSupplier;
 import home.LoadingState;
-import home.LogEventCoroutine;
 import app.home.NavEventCollector;
 import app.home.PinSucceedIntentJob;
 import app.home.RefreshWidgetsCoroutine;
-import app.home.WidgetPinViewModel;
+import app.home.HomeViewModel;
 import app.home.WidgetSetupStep;
 import app.home.WidgetWaiting;
 
@@ -75,8 +76,7 @@ import picker.PickerContract;
 
 import provider.InitialStateProvider;
 
-import screen.AppUtils;
-import screen.ScreenContent;
+import app.scroll.AppUtils;
 
 import section.HomeSectionState;
 
@@ -91,11 +91,11 @@ import widgetui.UiHelpers;
 import app.widget.ui2.WidgetUiUtils;
 
 /**
- * Home screen. It renders the WidgetPinViewModel UI state and forwards launch intents and
+ * Home screen. It renders the HomeViewModel UI state and forwards launch intents and
  * pause/resume changes to that view model.
  */
 public final class HomeActivity extends h_2 implements b_2 {
-    public static final int STABLE = 0;
+    public static final int defaultIndex = 0;
     /**
      * Stays null unless the application implements b_2, which is checked in onCreateBase.
      */
@@ -122,11 +122,11 @@ public final class HomeActivity extends h_2 implements b_2 {
         HomeValueSupplier factoryProducer = new HomeValueSupplier(this, 0);
         // ViewModelLazy takes the class, then the store, factory and extras producers. The view
         // model is only created on the first getViewModel() call.
-        viewModelLazy = new ViewModelLazy(Reflection.getOrCreateKotlinClass(WidgetPinViewModel.class), new HomeValueSupplier(this, 1), factoryProducer, new HomeValueSupplier(this, 2));
-        settingsLauncher = m(new d_2(3), new HomeResultListener(this, 0));
+        viewModelLazy = new ViewModelLazy(Reflection.getOrCreateKotlinClass(HomeViewModel.class), new HomeValueSupplier(this, 1), factoryProducer, new HomeValueSupplier(this, 2));
+        settingsLauncher = m(new ActivityResultContract(3), new HomeResultListener(this, 0));
         pickerLauncher = m(new PickerContract(), new HomeResultListener(this, 1));
-        permissionLauncher = m(new d_2(4), new HomeResultListener(this, 2));
-        notificationLauncher = m(new d_2(2), new HomeResultListener(this, 3));
+        permissionLauncher = m(new ActivityResultContract(4), new HomeResultListener(this, 2));
+        notificationLauncher = m(new ActivityResultContract(2), new HomeResultListener(this, 3));
     }
 
     @Override
@@ -142,7 +142,7 @@ public final class HomeActivity extends h_2 implements b_2 {
     /**
      * Shows one composable for each HomeUiState. A state that matches no branch shows nothing.
      */
-    public final void RenderContent(T_2 state, o_2 composer, int flags) {
+    public final void RenderContent(StateFlow state, o_2 composer, int flags) {
         composer.W(73707811);
         // Change bits for the state and for this activity, in the layout the Compose compiler uses
         int i = (composer.j(state) ? 4 : 2) | flags | (composer.j(this) ? 32 : 16);
@@ -153,7 +153,7 @@ public final class HomeActivity extends h_2 implements b_2 {
             Y.S empty = k_2.a;
             if (Intrinsics.areEqual(uiState, LoadingState.INSTANCE)) {
                 composer.U(2113736750);
-                final WidgetPinViewModel homeViewModel = getViewModel();
+                final HomeViewModel homeViewModel = getViewModel();
                 composer.U(5004770);
                 boolean changedInstance = composer.j(homeViewModel);
                 Object it = composer.I();
@@ -161,7 +161,7 @@ public final class HomeActivity extends h_2 implements b_2 {
                 // holds `empty`. Otherwise the cached one is reused, so the callback keeps the
                 // same identity across recompositions.
                 if (changedInstance || it == empty) {
-                    it = new ViewModelFunctionAdapter(1, homeViewModel, WidgetPinViewModel.class, "onUserAction", "onUserAction(Lcom/stock/widget/activity/home/HomeViewModel$UserAction;)Lkotlinx/coroutines/Job;", 8, 1);
+                    it = new ViewModelFunctionAdapter(1, homeViewModel, HomeViewModel.class, "onUserAction", "onUserAction(Lcom/stock/widget/activity/home/HomeViewModel$UserAction;)Lkotlinx/coroutines/Job;", 8, 1);
                     composer.f0(it);
                 }
                 composer.q(false);
@@ -189,12 +189,12 @@ public final class HomeActivity extends h_2 implements b_2 {
                 composer.q(false);
             } else if (Intrinsics.areEqual(uiState, DialogState.INSTANCE)) {
                 composer.U(2113745457);
-                final WidgetPinViewModel homeViewModel2 = getViewModel();
+                final HomeViewModel homeViewModel2 = getViewModel();
                 composer.U(5004770);
                 boolean changedInstance3 = composer.j(homeViewModel2);
                 Object it3 = composer.I();
                 if (changedInstance3 || it3 == empty) {
-                    it3 = new ViewModelFunctionAdapter(1, homeViewModel2, WidgetPinViewModel.class, "onUserAction", "onUserAction(Lcom/stock/widget/activity/home/HomeViewModel$UserAction;)Lkotlinx/coroutines/Job;", 8, 2);
+                    it3 = new ViewModelFunctionAdapter(1, homeViewModel2, HomeViewModel.class, "onUserAction", "onUserAction(Lcom/stock/widget/activity/home/HomeViewModel$UserAction;)Lkotlinx/coroutines/Job;", 8, 2);
                     composer.f0(it3);
                 }
                 composer.q(false);
@@ -203,13 +203,13 @@ public final class HomeActivity extends h_2 implements b_2 {
                 composer.q(false);
             } else if (uiState instanceof ChooseWidgetType) {
                 composer.U(2113748484);
-                final s9.a_2 uiComposable = ((ChooseWidgetType) uiState).types;
-                final WidgetPinViewModel homeViewModel3 = getViewModel();
+                final kotlin.enums.EnumEntries uiComposable = ((ChooseWidgetType) uiState).types;
+                final HomeViewModel homeViewModel3 = getViewModel();
                 composer.U(5004770);
                 boolean changedInstance4 = composer.j(homeViewModel3);
                 Object it4 = composer.I();
                 if (changedInstance4 || it4 == empty) {
-                    it4 = new ViewModelFunctionAdapter(1, homeViewModel3, WidgetPinViewModel.class, "onUserAction", "onUserAction(Lcom/stock/widget/activity/home/HomeViewModel$UserAction;)Lkotlinx/coroutines/Job;", 8, 3);
+                    it4 = new ViewModelFunctionAdapter(1, homeViewModel3, HomeViewModel.class, "onUserAction", "onUserAction(Lcom/stock/widget/activity/home/HomeViewModel$UserAction;)Lkotlinx/coroutines/Job;", 8, 3);
                     composer.f0(it4);
                 }
                 composer.q(false);
@@ -219,12 +219,12 @@ public final class HomeActivity extends h_2 implements b_2 {
             } else if (uiState instanceof BatteryOptimVisible) {
                 composer.U(2113752193);
                 final WidgetSetupStep it5 = ((BatteryOptimVisible) uiState).thenDo;
-                final WidgetPinViewModel homeViewModel4 = getViewModel();
+                final HomeViewModel homeViewModel4 = getViewModel();
                 composer.U(5004770);
                 boolean changedInstance5 = composer.j(homeViewModel4);
                 Object it6 = composer.I();
                 if (changedInstance5 || it6 == empty) {
-                    it6 = new ViewModelFunctionAdapter(1, homeViewModel4, WidgetPinViewModel.class, "onUserAction", "onUserAction(Lcom/stock/widget/activity/home/HomeViewModel$UserAction;)Lkotlinx/coroutines/Job;", 8, 4);
+                    it6 = new ViewModelFunctionAdapter(1, homeViewModel4, HomeViewModel.class, "onUserAction", "onUserAction(Lcom/stock/widget/activity/home/HomeViewModel$UserAction;)Lkotlinx/coroutines/Job;", 8, 4);
                     composer.f0(it6);
                 }
                 composer.q(false);
@@ -337,8 +337,15 @@ public final class HomeActivity extends h_2 implements b_2 {
         return componentManager;
     }
 
-    public final WidgetPinViewModel getViewModel() {
-        return (WidgetPinViewModel) this.viewModelLazy.getValue();
+    /**
+     * Carries out a navigation event of the view model (the home branch of ActivityActionHandler).
+     */
+    public final void onNavEvent(Action action) {
+        new ActivityActionHandler(2, this, HomeActivity.class, "onNavEvent", "onNavEvent(Lapp/home/Action;)V", 4, 1).invoke(action, null);
+    }
+
+    public final HomeViewModel getViewModel() {
+        return (HomeViewModel) this.viewModelLazy.getValue();
     }
 
     public final void onCreateBase(Bundle savedInstanceState) {
@@ -376,20 +383,20 @@ public final class HomeActivity extends h_2 implements b_2 {
                 // If no activity can handle the URL, this throws before the event is logged. The
                 // rest of onCreate still runs.
                 startActivity(intent);
-                WidgetPinViewModel homeViewModel = getViewModel();
-                N3.a_2.U(homeViewModel, new LogEventCoroutine(homeViewModel, event, null));
+                HomeViewModel homeViewModel = getViewModel();
+                N3.a_2.U(homeViewModel, new HomeRefreshCoroutine(homeViewModel, event, null));
             }
         } catch (Exception e) {
             // Failures while handling the notification extras are ignored.
         }
         // The content is set after the push handling, whatever that handling did.
-        ScreenContent content = new ScreenContent(2, this);
+        HomeStateHandler content = new HomeStateHandler(this, 2);
         c.b_2.a(this, new g0.d_2(content, true, 725991785));
-        WidgetPinViewModel homeViewModel2 = getViewModel();
+        HomeViewModel homeViewModel2 = getViewModel();
         // Both refresh jobs start on every onCreate, including recreation after a configuration
         // change.
         N3.a_2.U(homeViewModel2, new RefreshWidgetsCoroutine(homeViewModel2, null));
-        WidgetPinViewModel homeViewModel3 = getViewModel();
+        HomeViewModel homeViewModel3 = getViewModel();
         N3.a_2.U(homeViewModel3, new HomeRefreshCoroutine(homeViewModel3, null));
         H_2.R(this, new NavEventCollector(this, null));
     }
@@ -400,7 +407,7 @@ public final class HomeActivity extends h_2 implements b_2 {
         super.onNewIntent(intent);
         // -1 is the "absent" marker, so a real type value of -1 would never start the job.
         if (intent.getIntExtra("com.stock.widget.activity.home.EXTRA_OPEN_CONFIG_SCREEN_ON_PIN_SUCCEED_TYPE", -1) != -1) {
-            WidgetPinViewModel homeViewModel = getViewModel();
+            HomeViewModel homeViewModel = getViewModel();
             N3.a_2.U(homeViewModel, new PinSucceedIntentJob(homeViewModel, intent, null));
         }
     }
@@ -411,13 +418,13 @@ public final class HomeActivity extends h_2 implements b_2 {
      */
     @Override
     public final void onPause() {
-        i0_2 uiState = getViewModel().getUiState();
+        MutableStateFlow uiState = getViewModel().getUiState();
         HomeUiState homeUiState = (HomeUiState) uiState.getValue();
         WidgetWaiting it = homeUiState instanceof WidgetWaiting ? (WidgetWaiting) homeUiState : null;
         if (it != null) {
             // This is done before super.onPause(), so the state is Freezed by the time the pause
             // completes.
-            uiState.j(null, new Freezed(it.typeExtra, it.previousWidgetIds));
+            uiState.setValue(new Freezed(it.typeExtra, it.previousWidgetIds));
         }
         super.onPause();
     }
@@ -428,11 +435,11 @@ public final class HomeActivity extends h_2 implements b_2 {
     @Override
     public final void onResume() {
         super.onResume();
-        i0_2 uiState = getViewModel().getUiState();
+        MutableStateFlow uiState = getViewModel().getUiState();
         HomeUiState homeUiState = (HomeUiState) uiState.getValue();
         Freezed it = homeUiState instanceof Freezed ? (Freezed) homeUiState : null;
         if (it != null) {
-            uiState.j(null, new WidgetWaiting(it.typeExtra, it.previousWidgetIds));
+            uiState.setValue(new WidgetWaiting(it.typeExtra, it.previousWidgetIds));
         }
     }
 

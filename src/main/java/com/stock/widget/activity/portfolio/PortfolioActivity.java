@@ -75,7 +75,7 @@ import component.ComponentSource;
 
 import appcompat.CompatActivity;
 
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Activity that hosts the portfolio screen and shows one dialog at a time, chosen by the current
@@ -187,7 +187,7 @@ public final class PortfolioActivity extends CompatActivity implements Component
                         composerRef.updateRememberedValue(adapter);
                         nextValue = adapter;
                     }
-                    UnaryFunction nav = (UnaryFunction) nextValue;
+                    Function1 nav = (Function1) nextValue;
                     composerRef.end(false);
                     WidgetWorkerFactory.DeleteConfirmation(nav, composerRef, 0);
                     // Two ends here: one for the inner remember group and one for the branch
@@ -206,7 +206,7 @@ public final class PortfolioActivity extends CompatActivity implements Component
                         composerRef.updateRememberedValue(adapter);
                         nextValue = adapter;
                     }
-                    UnaryFunction nav = (UnaryFunction) nextValue;
+                    Function1 nav = (Function1) nextValue;
                     composerRef.end(false);
                     UiUtils.PortfolioUpdateDialog(text, nav, composerRef, 0);
                     composerRef.end(false);
@@ -222,7 +222,7 @@ public final class PortfolioActivity extends CompatActivity implements Component
                         composerRef.updateRememberedValue(adapter);
                         nextValue = adapter;
                     }
-                    UnaryFunction nav = (UnaryFunction) nextValue;
+                    Function1 nav = (Function1) nextValue;
                     composerRef.end(false);
                     WidgetSettingsKt.PortfolioCashDialog(lambdaReuse, nav, composerRef, 0);
                     composerRef.end(false);
@@ -238,7 +238,7 @@ public final class PortfolioActivity extends CompatActivity implements Component
                         composerRef.updateRememberedValue(adapter);
                         nextValue2 = adapter;
                     }
-                    UnaryFunction nav = (UnaryFunction) nextValue2;
+                    Function1 nav = (Function1) nextValue2;
                     composerRef.end(false);
                     UiHelpers.AddPositionDialog(details, nav, composerRef, 0);
                     composerRef.end(false);
@@ -254,7 +254,7 @@ public final class PortfolioActivity extends CompatActivity implements Component
                         composerRef.updateRememberedValue(adapter);
                         nextValue = adapter;
                     }
-                    UnaryFunction nav = (UnaryFunction) nextValue;
+                    Function1 nav = (Function1) nextValue;
                     composerRef.end(false);
                     UiHelpers.UpdatePositionDialog(updateDetails, nav, composerRef, 0);
                     composerRef.end(false);
@@ -271,7 +271,7 @@ public final class PortfolioActivity extends CompatActivity implements Component
                         composerRef.updateRememberedValue(adapter);
                         nextValue = adapter;
                     }
-                    UnaryFunction nav = (UnaryFunction) nextValue;
+                    Function1 nav = (Function1) nextValue;
                     composerRef.end(false);
                     AppUtils.ErrorMessage(text, nav, composerRef, 0);
                     composerRef.end(false);

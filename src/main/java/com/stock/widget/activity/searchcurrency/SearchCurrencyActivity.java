@@ -50,7 +50,7 @@ import appcompat.CompatActivity;
  */
 public final class SearchCurrencyActivity extends CompatActivity implements ComponentSource {
 
-    public static final int defaultCode = 0;
+    public static final int defaultFlags = 0;
 
     public SavedStateHolder stateHolder;
 
@@ -62,7 +62,7 @@ public final class SearchCurrencyActivity extends CompatActivity implements Comp
 
     public final DayIntervalSource viewModelDelegate;
 
-    public FourthServiceProvider searchState;
+    public FourthServiceProvider viewModelAssistedFactory;
 
     // Registers member injection and sets up the view model delegate
     {
@@ -118,7 +118,7 @@ public final class SearchCurrencyActivity extends CompatActivity implements Comp
         finish();
     }
 
-    public final void renderSearchCurrency(int intParam, Composer composerRef) {
+    public final void Content(int intParam, Composer composerRef) {
         int mask;
         ScopeUpdateRecord sur;
         int exactContext = 2084568523;

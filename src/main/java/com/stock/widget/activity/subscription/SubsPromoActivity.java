@@ -31,7 +31,7 @@ import h.h_2;
 
 import kotlin.jvm.internal.Reflection;
 
-import N9.T_2;
+import kotlinx.coroutines.flow.StateFlow;
 
 import X3.w1_2;
 
@@ -82,7 +82,7 @@ public final class SubsPromoActivity extends h_2 implements b_2 {
     }
     
     // Composable promo content; only the loaded state is rendered, user actions go to the view model.
-    public final void PromoContent(final T_2 uiState, final o_2 composer, final int changed) {
+    public final void PromoContent(final StateFlow uiState, final o_2 composer, final int changed) {
         composer.W(-1653302783);
         // uiState's state goes in bits 0-2 (4 or 2) and this activity's in bits 4-5 (32 or 16),
         // merged with the caller's changed bits.

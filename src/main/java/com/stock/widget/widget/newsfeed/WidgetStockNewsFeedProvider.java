@@ -35,9 +35,7 @@ import collections.CollectionSizes;
 
 import mapping.NewsItemMapper;
 
-import intents.WidgetActionIntents;
 
-import news.NewsArticle;
 
 import app.widget5.NewsItem;
 
@@ -100,7 +98,7 @@ public final class WidgetStockNewsFeedProvider extends WidgetProvider
         var layout = getLayoutForTheme(design.theme);
         RemoteViews views = new RemoteViews(context.getPackageName(), layout);
 
-        var refreshIntent = WidgetActionIntents.buildActionIntent(context, appWidgetId,
+        var refreshIntent = utils.WidgetUtils.genericActionIntentWithDefaults(context, appWidgetId,
             "com.stock.widget.ACTION_MANUAL_REFRESH_OPTION", null, 12);
         views.setOnClickPendingIntent(R.id.widget_stock_news_feed_refresh_button, refreshIntent);
 
@@ -133,7 +131,7 @@ public final class WidgetStockNewsFeedProvider extends WidgetProvider
         intent.putExtra("com.stock.widget.widget.newsfeed.EXTRA_DESIGN_FONT_SIZE_MULTIPLIER", fontSizeMultiplier);
 
         var newsItems = new ArrayList<NewsItem>(CollectionSizes.sizeOrDefault(items));
-        for (NewsArticle article : (Iterable<NewsArticle>) items) {
+        for (news.NewsItem article : (Iterable<news.NewsItem>) items) {
             newsItems.add(NewsItemMapper.toNewsItem(article));
         }
 
@@ -198,7 +196,7 @@ public final class WidgetStockNewsFeedProvider extends WidgetProvider
         views.setViewVisibility(R.id.widget_stock_news_feed_refresh_progressbar, View.INVISIBLE);
         views.setViewVisibility(R.id.widget_stock_news_feed_refresh_button, View.VISIBLE);
 
-        var itemClickIntent = WidgetActionIntents.buildActionIntent(context, appWidgetId,
+        var itemClickIntent = utils.WidgetUtils.genericActionIntentWithDefaults(context, appWidgetId,
             "com.stock.widget.ACTION_MANUAL_CLICK_ON_LIST_ITEM_LINK", null, 4);
         // List rows cannot hold their own pending intents. Each row supplies a fill-in intent that
         // is merged into this template.

@@ -6,7 +6,6 @@ import app.lifecycle.StockPortfolioMapper;
 import app.time.AppUtils;
 import kotlin.NoWhenBranchMatchedException;
 import app.functional.Pair;
-import intents.WidgetIntents;
 import listitems.PortfolioItem;
 import app.portfolio2.Portfolio;
 import model.quote.Quote;
@@ -39,10 +38,10 @@ import java.util.List;
 
 import model.ActionType;
 import model.QuoteData;
-import widgetmodel.SortOrder;
+import model.SortOrder;
 import model.UxParams;
 import model.WidgetDesign;
-import widgetmodel.WidgetSuccessData;
+import model.QuoteMultiData;
 
 import collections.CollectionUtils;
 import collections.EmptyCollections;
@@ -107,7 +106,7 @@ public final class WidgetStockPortfolioListProvider extends WidgetProvider {
     }
 
     /**
-     * Builds the full widget from loaded data. Any QuoteData that is not WidgetSuccessData yields
+     * Builds the full widget from loaded data. Any QuoteData that is not QuoteMultiData yields
      * the config error views with an OPEN_CONFIG action instead.
      */
     @Override
@@ -115,13 +114,13 @@ public final class WidgetStockPortfolioListProvider extends WidgetProvider {
             Resources resources, int appWidgetId,
             QuoteData quoteData, WidgetDesign design, UxParams uxParams) {
 
-        if (!(quoteData instanceof WidgetSuccessData)) {
+        if (!(quoteData instanceof QuoteMultiData)) {
             return createErrorViews(context, appWidgetId, resources,
                     R.string.stock_widget_message_config_error_label,
                     ErrorAction.OPEN_CONFIG);
         }
 
-        WidgetSuccessData successData = (WidgetSuccessData) quoteData;
+        QuoteMultiData successData = (QuoteMultiData) quoteData;
 
         RemoteViews views = new RemoteViews(
                 context.getPackageName(), getThemeLayout(design.theme));
@@ -132,7 +131,7 @@ public final class WidgetStockPortfolioListProvider extends WidgetProvider {
         if (design.actionVisibility.equals(ActionVisibility.visible)) {
             WidgetWorkerFactory.setVisibleOrGone(views, R.id.widget_stock_portfolio_list_portfolio_button, true);
             views.setOnClickPendingIntent(R.id.widget_stock_portfolio_list_portfolio_button,
-                    WidgetIntents.buildActionIntent(context, appWidgetId,
+                    utils.WidgetUtils.genericActionIntentWithDefaults(context, appWidgetId,
                             "com.stock.widget.ACTION_MANUAL_EDIT_PORTFOLIO", null, 12));
 
             WidgetWorkerFactory.setVisibleOrGone(views, R.id.widget_stock_portfolio_list_settings_button, true);
@@ -158,7 +157,7 @@ public final class WidgetStockPortfolioListProvider extends WidgetProvider {
             views.setImageViewResource(R.id.widget_stock_portfolio_list_sort_button, sortIconRes);
             WidgetWorkerFactory.setVisibleOrGone(views, R.id.widget_stock_portfolio_list_sort_button, true);
             views.setOnClickPendingIntent(R.id.widget_stock_portfolio_list_sort_button,
-                    WidgetIntents.buildListSortActionIntent(context, appWidgetId));
+                    utils.WidgetUtils.sortOptionIntent(context, appWidgetId));
         } else if (design.actionVisibility.equals(ActionVisibility.hidden)) {
             views.setViewVisibility(R.id.widget_stock_portfolio_list_portfolio_button,
                     View.GONE);
@@ -388,11 +387,11 @@ public final class WidgetStockPortfolioListProvider extends WidgetProvider {
         // Exactly one of the two booster buttons is visible, and only the visible one gets a click
         // intent for its action.
         if (uxParams.hasBoosterAccess) {
-            views.setOnClickPendingIntent(R.id.widget_stock_portfolio_list_boost_stop_button, WidgetIntents.buildActionIntent(context, appWidgetId, "com.stock.widget.ACTION_MANUAL_BOOSTER_STOP", null, 12));
+            views.setOnClickPendingIntent(R.id.widget_stock_portfolio_list_boost_stop_button, utils.WidgetUtils.genericActionIntentWithDefaults(context, appWidgetId, "com.stock.widget.ACTION_MANUAL_BOOSTER_STOP", null, 12));
             views.setViewVisibility(R.id.widget_stock_portfolio_list_boost_stop_button, View.VISIBLE);
             views.setViewVisibility(R.id.widget_stock_portfolio_list_boost_start_button, View.INVISIBLE);
         } else {
-            views.setOnClickPendingIntent(R.id.widget_stock_portfolio_list_boost_start_button, WidgetIntents.buildActionIntent(context, appWidgetId, "com.stock.widget.ACTION_MANUAL_BOOSTER_START", null, 12));
+            views.setOnClickPendingIntent(R.id.widget_stock_portfolio_list_boost_start_button, utils.WidgetUtils.genericActionIntentWithDefaults(context, appWidgetId, "com.stock.widget.ACTION_MANUAL_BOOSTER_START", null, 12));
             views.setViewVisibility(R.id.widget_stock_portfolio_list_boost_start_button, View.VISIBLE);
             views.setViewVisibility(R.id.widget_stock_portfolio_list_boost_stop_button, View.INVISIBLE);
         }
@@ -405,7 +404,7 @@ public final class WidgetStockPortfolioListProvider extends WidgetProvider {
                 : null;
         views.setTextViewText(R.id.widget_stock_portfolio_list_update_date_text, updateDateText);
         views.setOnClickPendingIntent(R.id.widget_stock_portfolio_list_update_layout,
-                WidgetIntents.buildActionIntent(context, appWidgetId, "com.stock.widget.ACTION_MANUAL_REFRESH_OPTION", null, 12));
+                utils.WidgetUtils.genericActionIntentWithDefaults(context, appWidgetId, "com.stock.widget.ACTION_MANUAL_REFRESH_OPTION", null, 12));
 
         // Only header texts are resized here. List rows take their size from the multiplier extra.
         WidgetWorkerFactory.applyDesignTextSizes(views, context, ListBuilders.listOf(new Integer[]{
@@ -419,7 +418,7 @@ public final class WidgetStockPortfolioListProvider extends WidgetProvider {
         // Other action types leave the list without one.
         if (actionType == ActionType.OpenMarketInsights) {
             views.setPendingIntentTemplate(R.id.widget_stock_portfolio_list_view,
-                    WidgetIntents.buildActionIntent(context, appWidgetId, "com.stock.widget.ACTION_MANUAL_MARKET_INSIGHTS", null, 4));
+                    utils.WidgetUtils.genericActionIntentWithDefaults(context, appWidgetId, "com.stock.widget.ACTION_MANUAL_MARKET_INSIGHTS", null, 4));
         }
 
         return views;

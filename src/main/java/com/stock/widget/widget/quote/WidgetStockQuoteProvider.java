@@ -13,9 +13,8 @@ import app.widget.compose.WidgetSettingsKt;
 
 import app.widget.ui.WidgetWorkerFactory;
 
-import presentation.WidgetUtils;
+import app.widget.util.WidgetUtils;
 
-import intents.WidgetUtilsKt;
 
 import app.widget4.ErrorAction;
 import app.widget4.WidgetProvider;
@@ -35,12 +34,12 @@ import android.widget.RemoteViews;
 import com.stock.widget.R;
 
 import model.QuoteData;
-import model.StockQuoteData;
+import model.QuoteMonoData;
 import model.UxParams;
 import model.WidgetDesign;
 
 /**
- * Builds the home-screen views for the STOCK_QUOTE widget type from a StockQuoteData snapshot, the
+ * Builds the home-screen views for the STOCK_QUOTE widget type from a QuoteMonoData snapshot, the
  * chosen design and the current UX flags.
  */
 public final class WidgetStockQuoteProvider extends WidgetProvider {
@@ -84,10 +83,10 @@ public final class WidgetStockQuoteProvider extends WidgetProvider {
         Intrinsics.checkNotNullParameter(uxParams, "uxParams");
         // Data of any other QuoteData subtype is not rendered. The widget shows the configuration
         // error instead, and tapping it opens the configuration screen.
-        if (!(quoteData instanceof StockQuoteData)) {
+        if (!(quoteData instanceof QuoteMonoData)) {
             return createErrorViews(context, appWidgetId, resources, R.string.stock_widget_message_config_error_label, ErrorAction.OPEN_CONFIG);
         }
-        StockQuoteData stockQuoteData = (StockQuoteData) quoteData;
+        QuoteMonoData stockQuoteData = (QuoteMonoData) quoteData;
         RemoteViews remoteViews = new RemoteViews(context.getPackageName(), getQuoteLayoutRes(design.theme));
         LabelStyleBase labelStyleBase = design.tickerLabelFormat;
         // The top row disappears only when there is no label and the actions are hidden. Either
@@ -128,17 +127,17 @@ public final class WidgetStockQuoteProvider extends WidgetProvider {
         // Exactly one boost button is shown and wired. The other is set INVISIBLE (4) and keeps
         // its space.
         if (boostActive) {
-            remoteViews.setOnClickPendingIntent(R.id.widget_stock_quote_boost_stop_button, WidgetUtilsKt.buildActionIntent(context, appWidgetId, "com.stock.widget.ACTION_MANUAL_BOOSTER_STOP", null, 12));
+            remoteViews.setOnClickPendingIntent(R.id.widget_stock_quote_boost_stop_button, utils.WidgetUtils.genericActionIntentWithDefaults(context, appWidgetId, "com.stock.widget.ACTION_MANUAL_BOOSTER_STOP", null, 12));
             WidgetWorkerFactory.setVisibleOrInvisible(remoteViews, R.id.widget_stock_quote_boost_stop_button, true);
             remoteViews.setViewVisibility(R.id.widget_stock_quote_boost_start_button, 4);
         } else {
-            remoteViews.setOnClickPendingIntent(R.id.widget_stock_quote_boost_start_button, WidgetUtilsKt.buildActionIntent(context, appWidgetId, "com.stock.widget.ACTION_MANUAL_BOOSTER_START", null, 12));
+            remoteViews.setOnClickPendingIntent(R.id.widget_stock_quote_boost_start_button, utils.WidgetUtils.genericActionIntentWithDefaults(context, appWidgetId, "com.stock.widget.ACTION_MANUAL_BOOSTER_START", null, 12));
             remoteViews.setViewVisibility(R.id.widget_stock_quote_boost_stop_button, 4);
             WidgetWorkerFactory.setVisibleOrInvisible(remoteViews, R.id.widget_stock_quote_boost_start_button, true);
         }
         // This one refresh intent serves the update row and, unless replaced below, the four text
         // views.
-        PendingIntent intent = WidgetUtilsKt.buildActionIntent(context, appWidgetId, "com.stock.widget.ACTION_MANUAL_REFRESH_OPTION", null, 12);
+        PendingIntent intent = utils.WidgetUtils.genericActionIntentWithDefaults(context, appWidgetId, "com.stock.widget.ACTION_MANUAL_REFRESH_OPTION", null, 12);
         remoteViews.setOnClickPendingIntent(R.id.widget_stock_quote_update_layout, intent);
         // The text views reuse the refresh action unless market insights are opened instead
         int ordinal = uxParams.actionType.ordinal();
@@ -146,8 +145,8 @@ public final class WidgetStockQuoteProvider extends WidgetProvider {
         // any other value throws.
         if (ordinal == 0) {
             Bundle bundle = new Bundle();
-            WidgetUtilsKt.putTickerBundle(bundle, quote.symbol, quote.tickerLabel, quote.convertedCurrency);
-            intent = WidgetUtilsKt.buildActionIntent(context, appWidgetId, "com.stock.widget.ACTION_MANUAL_MARKET_INSIGHTS", bundle, 8);
+            utils.WidgetUtils.appendTickerToBundle(bundle, quote.symbol, quote.tickerLabel, quote.convertedCurrency);
+            intent = utils.WidgetUtils.genericActionIntentWithDefaults(context, appWidgetId, "com.stock.widget.ACTION_MANUAL_MARKET_INSIGHTS", bundle, 8);
         } else {
             if (ordinal != 1) {
                 throw new NoWhenBranchMatchedException();

@@ -16,9 +16,8 @@ import app.widget.compose.WidgetSettingsKt;
 
 import app.widget.ui.WidgetWorkerFactory;
 
-import presentation.WidgetUtils;
+import app.widget.util.WidgetUtils;
 
-import intents.WidgetUtilsKt;
 
 import designs.DesignChecks;
 
@@ -39,14 +38,14 @@ import android.widget.RemoteViews;
 
 import com.stock.widget.R;
 
-import model.GraphicQuoteData;
+import model.ChartMonoData;
 import model.QuoteData;
 import model.UxParams;
 import model.WidgetDesign;
 
 /**
  * Builds the views for the STOCK_QUOTE_GRAPHIC_ADVANCED widget type: price, change, after-hours
- * figures and a chart bitmap taken from GraphicQuoteData.
+ * figures and a chart bitmap taken from ChartMonoData.
  */
 public final class WidgetStockQuoteGraphicAdvancedProvider extends WidgetProvider {
     /**
@@ -87,12 +86,12 @@ public final class WidgetStockQuoteGraphicAdvancedProvider extends WidgetProvide
         Intrinsics.checkNotNullParameter(quoteData, "data");
         Intrinsics.checkNotNullParameter(design, "design");
         Intrinsics.checkNotNullParameter(uxParams, "uxParams");
-        // Anything but GraphicQuoteData shows the configuration error, and tapping it opens the
+        // Anything but ChartMonoData shows the configuration error, and tapping it opens the
         // configuration screen.
-        if (!(quoteData instanceof GraphicQuoteData)) {
+        if (!(quoteData instanceof ChartMonoData)) {
             return createErrorViews(context, appWidgetId, resources, R.string.stock_widget_message_config_error_label, ErrorAction.OPEN_CONFIG);
         }
-        GraphicQuoteData graphicQuoteData = (GraphicQuoteData) quoteData;
+        ChartMonoData graphicQuoteData = (ChartMonoData) quoteData;
         WidgetTheme widgetTheme = design.theme;
         RemoteViews remoteViews = new RemoteViews(context.getPackageName(), getQuoteGraphicLayoutRes(widgetTheme));
         // The top line is kept only when DesignChecks.isNotDefault reports a non-default design.
@@ -108,9 +107,9 @@ public final class WidgetStockQuoteGraphicAdvancedProvider extends WidgetProvide
         // together, or all three are set GONE (8).
         if (actionOption.equals(ActionVisibility.visible)) {
             WidgetWorkerFactory.setVisibleOrGone(remoteViews, R.id.widget_stock_quote_graphic_range_button, true);
-            remoteViews.setOnClickPendingIntent(R.id.widget_stock_quote_graphic_range_button, WidgetUtilsKt.buildQuoteGraphicActionIntent(appWidgetId, context, "com.stock.widget.quotegraphic.ACTION_UPDATE_RANGE_OPTION"));
+            remoteViews.setOnClickPendingIntent(R.id.widget_stock_quote_graphic_range_button, utils.WidgetUtils.quoteGraphicActionIntent(appWidgetId, context, "com.stock.widget.quotegraphic.ACTION_UPDATE_RANGE_OPTION"));
             WidgetWorkerFactory.setVisibleOrGone(remoteViews, R.id.widget_stock_quote_graphic_data_button, true);
-            remoteViews.setOnClickPendingIntent(R.id.widget_stock_quote_graphic_data_button, WidgetUtilsKt.buildQuoteGraphicActionIntent(appWidgetId, context, "com.stock.widget.quotegraphic.ACTION_UPDATE_DATA_OPTION"));
+            remoteViews.setOnClickPendingIntent(R.id.widget_stock_quote_graphic_data_button, utils.WidgetUtils.quoteGraphicActionIntent(appWidgetId, context, "com.stock.widget.quotegraphic.ACTION_UPDATE_DATA_OPTION"));
             WidgetWorkerFactory.setVisibleOrGone(remoteViews, R.id.widget_stock_quote_graphic_settings_button, true);
             remoteViews.setOnClickPendingIntent(R.id.widget_stock_quote_graphic_settings_button, createSettingsIntent(context, appWidgetId));
         } else {
@@ -157,16 +156,16 @@ public final class WidgetStockQuoteGraphicAdvancedProvider extends WidgetProvide
         // Exactly one boost button is visible and wired. The other is INVISIBLE and keeps its
         // space.
         if (boostActive) {
-            remoteViews.setOnClickPendingIntent(R.id.widget_stock_quote_graphic_boost_stop_button, WidgetUtilsKt.buildActionIntent(context, appWidgetId, "com.stock.widget.ACTION_MANUAL_BOOSTER_STOP", null, 12));
+            remoteViews.setOnClickPendingIntent(R.id.widget_stock_quote_graphic_boost_stop_button, utils.WidgetUtils.genericActionIntentWithDefaults(context, appWidgetId, "com.stock.widget.ACTION_MANUAL_BOOSTER_STOP", null, 12));
             remoteViews.setViewVisibility(R.id.widget_stock_quote_graphic_boost_stop_button, 0);
             remoteViews.setViewVisibility(R.id.widget_stock_quote_graphic_boost_start_button, 4);
         } else {
-            remoteViews.setOnClickPendingIntent(R.id.widget_stock_quote_graphic_boost_start_button, WidgetUtilsKt.buildActionIntent(context, appWidgetId, "com.stock.widget.ACTION_MANUAL_BOOSTER_START", null, 12));
+            remoteViews.setOnClickPendingIntent(R.id.widget_stock_quote_graphic_boost_start_button, utils.WidgetUtils.genericActionIntentWithDefaults(context, appWidgetId, "com.stock.widget.ACTION_MANUAL_BOOSTER_START", null, 12));
             remoteViews.setViewVisibility(R.id.widget_stock_quote_graphic_boost_start_button, 0);
             remoteViews.setViewVisibility(R.id.widget_stock_quote_graphic_boost_stop_button, 4);
         }
         // One refresh intent serves the update row and, unless replaced below, the overlay button.
-        PendingIntent intent = WidgetUtilsKt.buildActionIntent(context, appWidgetId, "com.stock.widget.ACTION_MANUAL_REFRESH_OPTION", null, 12);
+        PendingIntent intent = utils.WidgetUtils.genericActionIntentWithDefaults(context, appWidgetId, "com.stock.widget.ACTION_MANUAL_REFRESH_OPTION", null, 12);
         remoteViews.setOnClickPendingIntent(R.id.widget_stock_quote_graphic_update_layout, intent);
         // The overlay button reuses the refresh action unless market insights are opened instead
         int insightsOrdinal = uxParams.actionType.ordinal();
@@ -178,8 +177,8 @@ public final class WidgetStockQuoteGraphicAdvancedProvider extends WidgetProvide
             }
         } else {
             Bundle bundle = new Bundle();
-            WidgetUtilsKt.putTickerBundle(bundle, quote.symbol, quote.tickerLabel, quote.convertedCurrency);
-            intent = WidgetUtilsKt.buildActionIntent(context, appWidgetId, "com.stock.widget.ACTION_MANUAL_MARKET_INSIGHTS", bundle, 8);
+            utils.WidgetUtils.appendTickerToBundle(bundle, quote.symbol, quote.tickerLabel, quote.convertedCurrency);
+            intent = utils.WidgetUtils.genericActionIntentWithDefaults(context, appWidgetId, "com.stock.widget.ACTION_MANUAL_MARKET_INSIGHTS", bundle, 8);
         }
         remoteViews.setOnClickPendingIntent(R.id.widget_stock_quote_graphic_over_button, intent);
         return remoteViews;

@@ -31,7 +31,7 @@ import com.stock.widget.R;
 
 import model.WidgetDesign;
 import model.UxParams;
-import widgetdata.QuoteGraphicData;
+import model.ChartMonoData;
 import model.QuoteData;
 
 import app.widget.compose.WidgetSettingsKt;
@@ -43,7 +43,7 @@ import app.widget.ui2.WidgetUiUtils;
 import time.DateFormatUtils;
 
 /**
- * Renders the small quote-with-chart widget. It accepts only QuoteGraphicData; any other data gets
+ * Renders the small quote-with-chart widget. It accepts only ChartMonoData; any other data gets
  * the config error view instead.
  */
 public final class WidgetStockQuoteGraphicSmallProvider extends WidgetProvider {
@@ -92,10 +92,10 @@ public final class WidgetStockQuoteGraphicSmallProvider extends WidgetProvider {
         n_2.e(uxParams, "uxParams");
         // A wrong data type is treated as a configuration problem. The user gets an error view
         // whose action opens the config screen, not a crash.
-        if (!(data instanceof QuoteGraphicData)) {
+        if (!(data instanceof ChartMonoData)) {
             return createErrorViews(context, appWidgetId, resources, R.string.stock_widget_message_config_error_label, ErrorAction.OPEN_CONFIG);
         }
-        final QuoteGraphicData quoteGraphicData = (QuoteGraphicData) data;
+        final ChartMonoData quoteGraphicData = (ChartMonoData) data;
         RemoteViews remoteViews = new RemoteViews(context.getPackageName(), getQuoteGraphicSmallLayout(design.theme));
 
         final Quote quote = quoteGraphicData.quote;
@@ -114,10 +114,10 @@ public final class WidgetStockQuoteGraphicSmallProvider extends WidgetProvider {
             WidgetWorkerFactory.setVisibleOrGone(remoteViews, R.id.widget_stock_quote_graphic_small_range_button, true);
             WidgetWorkerFactory.setVisibleOrGone(remoteViews, R.id.widget_stock_quote_graphic_small_nexttitle_text, true);
 
-            remoteViews.setTextViewText(R.id.widget_stock_quote_graphic_small_nexttitle_text, WidgetUtils.toIntervalString(quoteGraphicData.interval));
+            remoteViews.setTextViewText(R.id.widget_stock_quote_graphic_small_nexttitle_text, WidgetUtils.toIntervalString(quoteGraphicData.period));
 
             // Add click on title label to switch mini-graphic range option
-            PendingIntent rangeOptionPendingIntent = WidgetUiUtils.buildQuoteGraphicActionIntent(appWidgetId, context, "com.stock.widget.quotegraphic.ACTION_UPDATE_RANGE_OPTION");
+            PendingIntent rangeOptionPendingIntent = utils.WidgetUtils.quoteGraphicActionIntent(appWidgetId, context, "com.stock.widget.quotegraphic.ACTION_UPDATE_RANGE_OPTION");
             // The click is set on the touch layout, not on the range button, so the whole title
             // area switches the range.
             remoteViews.setOnClickPendingIntent(R.id.widget_stock_quote_graphic_small_range_touch_layout, rangeOptionPendingIntent);
@@ -140,7 +140,7 @@ public final class WidgetStockQuoteGraphicSmallProvider extends WidgetProvider {
         }
 
         // Update bitmap graphic
-        remoteViews.setImageViewBitmap(R.id.widget_stock_quote_graphic_small_image, quoteGraphicData.image);
+        remoteViews.setImageViewBitmap(R.id.widget_stock_quote_graphic_small_image, quoteGraphicData.chartBitmap);
 
         remoteViews.setTextViewText(R.id.widget_stock_quote_graphic_small_update_date_text, DateFormatUtils.formatUpdateDate(quote.updateTime, context));
 
@@ -161,7 +161,7 @@ public final class WidgetStockQuoteGraphicSmallProvider extends WidgetProvider {
         remoteViews.setViewVisibility(R.id.widget_stock_quote_graphic_small_refresh_button, 0);
         // Add click on refresh button to refresh data
 
-        PendingIntent refreshPendingIntent = WidgetUiUtils.buildActionIntent(context, appWidgetId, "com.stock.widget.ACTION_MANUAL_REFRESH_OPTION", null, 12);
+        PendingIntent refreshPendingIntent = utils.WidgetUtils.genericActionIntentWithDefaults(context, appWidgetId, "com.stock.widget.ACTION_MANUAL_REFRESH_OPTION", null, 12);
         remoteViews.setOnClickPendingIntent(R.id.widget_stock_quote_small_graphic_update_layout, refreshPendingIntent);
 
         // Add click on widget body to perform action
@@ -174,7 +174,7 @@ public final class WidgetStockQuoteGraphicSmallProvider extends WidgetProvider {
             case 0: {
                 data2 = new Bundle();
                 WidgetUiUtils.putQuoteExtras(data2, quote.symbol, quote.tickerLabel, quote.convertedCurrency);
-                pendingIntent = WidgetUiUtils.buildActionIntent(context, appWidgetId, "com.stock.widget.ACTION_MANUAL_MARKET_INSIGHTS", data2, 8);
+                pendingIntent = utils.WidgetUtils.genericActionIntentWithDefaults(context, appWidgetId, "com.stock.widget.ACTION_MANUAL_MARKET_INSIGHTS", data2, 8);
                 break;
             }
             case 1: {

@@ -36,7 +36,7 @@ import java.util.Iterator;
 
 import model.WidgetDesign;
 import model.UxParams;
-import widgetdata.BaseOwner;
+import model.QuoteListData;
 import model.QuoteData;
 import model.ActionType;
 
@@ -50,7 +50,6 @@ import app.widget.compose.WidgetSettingsKt;
 
 import app.widget.ui.WidgetWorkerFactory;
 
-import app.widget.ui2.WidgetUiUtils;
 
 /**
  * Renders the quote list widget. Rows are not built here; they are sent as parallel arrays on the
@@ -92,12 +91,12 @@ public final class WidgetStockQuoteListProvider extends WidgetProvider {
         n_2.e(design, "design");
         n_2.e(uxParams, "uxParams");
 
-        // Any data that is not a BaseOwner is treated as a configuration problem and shown as an
+        // Any data that is not a QuoteListData is treated as a configuration problem and shown as an
         // error view that opens the config screen.
-        if (!(data instanceof BaseOwner)) {
+        if (!(data instanceof QuoteListData)) {
             return createErrorViews(context, appWidgetId, resources, R.string.stock_widget_message_config_error_label, ErrorAction.OPEN_CONFIG);
         }
-        final BaseOwner listData = (BaseOwner) data;
+        final QuoteListData listData = (QuoteListData) data;
 
         RemoteViews remoteViews = new RemoteViews(context.getPackageName(), getQuoteListLayout(design.theme));
 
@@ -131,7 +130,7 @@ public final class WidgetStockQuoteListProvider extends WidgetProvider {
             remoteViews.setImageViewResource(R.id.widget_stock_quote_list_sort_button, sortIcon);
             WidgetWorkerFactory.setVisibleOrGone(remoteViews, R.id.widget_stock_quote_list_sort_button, true);
 
-            PendingIntent sortPendingIntent = WidgetUiUtils.buildListSortActionIntent(context, appWidgetId);
+            PendingIntent sortPendingIntent = utils.WidgetUtils.sortOptionIntent(context, appWidgetId);
             remoteViews.setOnClickPendingIntent(R.id.widget_stock_quote_list_sort_button, sortPendingIntent);
         } else if (design.actionVisibility.equals(ActionVisibility.hidden)) {
             remoteViews.setViewVisibility(R.id.widget_stock_quote_list_settings_button, 8);
@@ -232,7 +231,7 @@ public final class WidgetStockQuoteListProvider extends WidgetProvider {
                 subValues.toArray(new CharSequence[0]));
         ArrayList<Boolean> areSubValuesPositive = new ArrayList<>(o_2.n0(items));
         for (QuoteListItem item : items) {
-            areSubValuesPositive.add(Boolean.valueOf(item.isSubValuePositive));
+            areSubValuesPositive.add(Boolean.valueOf(item.isValuePositive));
         }
         // The service reads this with getBooleanArrayExtra. A value of another type comes back as
         // null there, and that discards the whole list.
@@ -266,7 +265,7 @@ public final class WidgetStockQuoteListProvider extends WidgetProvider {
         // so the layout does not shift when the state flips.
         if (uxParams.hasBoosterAccess) {
             // Add click on stop booster
-            PendingIntent refreshPendingIntent = WidgetUiUtils.buildActionIntent(context, appWidgetId, "com.stock.widget.ACTION_MANUAL_BOOSTER_STOP", null, 12);
+            PendingIntent refreshPendingIntent = utils.WidgetUtils.genericActionIntentWithDefaults(context, appWidgetId, "com.stock.widget.ACTION_MANUAL_BOOSTER_STOP", null, 12);
             remoteViews.setOnClickPendingIntent(R.id.widget_stock_quote_list_boost_stop_button, refreshPendingIntent);
 
             // Show stop booster button
@@ -274,7 +273,7 @@ public final class WidgetStockQuoteListProvider extends WidgetProvider {
             remoteViews.setViewVisibility(R.id.widget_stock_quote_list_boost_start_button, 4);
         } else {
             // Add click on start booster
-            PendingIntent refreshPendingIntent = WidgetUiUtils.buildActionIntent(context, appWidgetId, "com.stock.widget.ACTION_MANUAL_BOOSTER_START", null, 12);
+            PendingIntent refreshPendingIntent = utils.WidgetUtils.genericActionIntentWithDefaults(context, appWidgetId, "com.stock.widget.ACTION_MANUAL_BOOSTER_START", null, 12);
             remoteViews.setOnClickPendingIntent(R.id.widget_stock_quote_list_boost_start_button, refreshPendingIntent);
 
             // Show start booster button
@@ -286,12 +285,12 @@ public final class WidgetStockQuoteListProvider extends WidgetProvider {
         remoteViews.setTextViewText(R.id.widget_stock_quote_list_update_date_text, WidgetUtils.resolveUpdateTimeText(listData, context, resources));
         WidgetWorkerFactory.applyDesignSizes(remoteViews, context, R.id.widget_stock_quote_list_update_date_text, design);
         // Tapping the update date area requests a manual refresh, whatever the action type.
-        PendingIntent refreshPendingIntent = WidgetUiUtils.buildActionIntent(context, appWidgetId, "com.stock.widget.ACTION_MANUAL_REFRESH_OPTION", null, 12);
+        PendingIntent refreshPendingIntent = utils.WidgetUtils.genericActionIntentWithDefaults(context, appWidgetId, "com.stock.widget.ACTION_MANUAL_REFRESH_OPTION", null, 12);
         remoteViews.setOnClickPendingIntent(R.id.widget_stock_quote_list_update_layout, refreshPendingIntent);
 
         // Add action main interaction on row action
         if (uxParams.actionType == ActionType.OpenMarketInsights) {
-            PendingIntent marketInsightsPendingIntent = WidgetUiUtils.buildActionIntent(context, appWidgetId, "com.stock.widget.ACTION_MANUAL_MARKET_INSIGHTS", null, 4);
+            PendingIntent marketInsightsPendingIntent = utils.WidgetUtils.genericActionIntentWithDefaults(context, appWidgetId, "com.stock.widget.ACTION_MANUAL_MARKET_INSIGHTS", null, 4);
             remoteViews.setPendingIntentTemplate(R.id.widget_stock_quote_list_view, marketInsightsPendingIntent);
         }
 

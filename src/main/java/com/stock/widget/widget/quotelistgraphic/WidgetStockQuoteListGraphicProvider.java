@@ -41,8 +41,8 @@ import l9.i;
 
 import model.ActionType;
 import model.QuoteData;
-import model.QuoteListData;
-import model.SymbolEntry;
+import model.ChartMultiData;
+import model.ChartEntry;
 import model.UxParams;
 import model.WidgetDesign;
 
@@ -52,7 +52,6 @@ import m9.o_2;
 import app.widget.compose.WidgetSettingsKt;
 import app.widget.ui.WidgetWorkerFactory;
 import app.widget.ui2.WidgetUiUtils;
-import widget.ui.WidgetUtils;
 
 import item.QuoteGraphItem;
 
@@ -103,10 +102,10 @@ public final class WidgetStockQuoteListGraphicProvider extends WidgetProvider {
         n_2.e(data, "data");
         n_2.e(design, "design");
         n_2.e(uxParams, "uxParams");
-        if (!(data instanceof QuoteListData)) {
+        if (!(data instanceof ChartMultiData)) {
             return createErrorViews(context, appWidgetId, resources, R.string.stock_widget_message_config_error_label, ErrorAction.OPEN_CONFIG);
         }
-        QuoteListData quoteListData = (QuoteListData) data;
+        ChartMultiData quoteListData = (ChartMultiData) data;
         RemoteViews intent = new RemoteViews(context.getPackageName(), getThemeLayout(design.theme));
         WidgetWorkerFactory.setTextOrHide(intent, R.id.widget_stock_quote_list_label_text, quoteListData.label);
         WidgetWorkerFactory.applyDesignSizes(intent, context, R.id.widget_stock_quote_list_label_text, design);
@@ -130,7 +129,7 @@ public final class WidgetStockQuoteListGraphicProvider extends WidgetProvider {
             }
             intent.setImageViewResource(R.id.widget_stock_quote_list_sort_button, sortIcon);
             WidgetWorkerFactory.setVisibleOrGone(intent, R.id.widget_stock_quote_list_sort_button, true);
-            intent.setOnClickPendingIntent(R.id.widget_stock_quote_list_sort_button, WidgetUtils.buildListSortActionIntent(context, appWidgetId));
+            intent.setOnClickPendingIntent(R.id.widget_stock_quote_list_sort_button, utils.WidgetUtils.sortOptionIntent(context, appWidgetId));
         } else if (!design.actionVisibility.equals(ActionVisibility.hidden)) {
             throw new l_2();
         } else {
@@ -142,7 +141,7 @@ public final class WidgetStockQuoteListGraphicProvider extends WidgetProvider {
         ArrayList pairs = new ArrayList(o_2.n0(quoteListData.entries));
         Iterator entryIterator = quoteListData.entries.iterator();
         while (entryIterator.hasNext()) {
-            SymbolEntry symbolEntry = (SymbolEntry) entryIterator.next();
+            ChartEntry symbolEntry = (ChartEntry) entryIterator.next();
             Quote quote = symbolEntry.quote;
             Object graph = symbolEntry.graph;
             pairs.add(new i(quote, graph));
@@ -260,12 +259,12 @@ public final class WidgetStockQuoteListGraphicProvider extends WidgetProvider {
         // Only one booster button is visible at a time. The other is INVISIBLE rather than GONE,
         // so it still keeps its space in the layout.
         if (uxParams.hasBoosterAccess) {
-            PendingIntent boostStopIntent = WidgetUtils.buildActionIntent(context, appWidgetId, "com.stock.widget.ACTION_MANUAL_BOOSTER_STOP", null, 12);
+            PendingIntent boostStopIntent = utils.WidgetUtils.genericActionIntentWithDefaults(context, appWidgetId, "com.stock.widget.ACTION_MANUAL_BOOSTER_STOP", null, 12);
             intent.setOnClickPendingIntent(R.id.widget_stock_quote_list_boost_stop_button, boostStopIntent);
             intent.setViewVisibility(R.id.widget_stock_quote_list_boost_stop_button, View.VISIBLE);
             intent.setViewVisibility(R.id.widget_stock_quote_list_boost_start_button, View.INVISIBLE);
         } else {
-            PendingIntent boostStartIntent = WidgetUtils.buildActionIntent(context, appWidgetId, "com.stock.widget.ACTION_MANUAL_BOOSTER_START", null, 12);
+            PendingIntent boostStartIntent = utils.WidgetUtils.genericActionIntentWithDefaults(context, appWidgetId, "com.stock.widget.ACTION_MANUAL_BOOSTER_START", null, 12);
             intent.setOnClickPendingIntent(R.id.widget_stock_quote_list_boost_start_button, boostStartIntent);
             intent.setViewVisibility(R.id.widget_stock_quote_list_boost_start_button, View.VISIBLE);
             intent.setViewVisibility(R.id.widget_stock_quote_list_boost_stop_button, View.INVISIBLE);
@@ -292,11 +291,11 @@ public final class WidgetStockQuoteListGraphicProvider extends WidgetProvider {
         // Without an update date, the update text is set to null.
         intent.setTextViewText(R.id.widget_stock_quote_list_update_date_text, date != null ? resources.getString(R.string.stock_widget_update_time_label, WidgetUiUtils.formatTime(date, context)) : null);
         WidgetWorkerFactory.applyDesignSizes(intent, context, R.id.widget_stock_quote_list_update_date_text, design);
-        intent.setOnClickPendingIntent(R.id.widget_stock_quote_list_update_layout, WidgetUtils.buildActionIntent(context, appWidgetId, "com.stock.widget.ACTION_MANUAL_REFRESH_OPTION", null, 12));
+        intent.setOnClickPendingIntent(R.id.widget_stock_quote_list_update_layout, utils.WidgetUtils.genericActionIntentWithDefaults(context, appWidgetId, "com.stock.widget.ACTION_MANUAL_REFRESH_OPTION", null, 12));
         // The per-row click template is set only for OpenMarketInsights. For other click actions,
         // no template is set on the list here.
         if (actionType == ActionType.OpenMarketInsights) {
-            intent.setPendingIntentTemplate(R.id.widget_stock_quote_list_view, WidgetUtils.buildActionIntent(context, appWidgetId, "com.stock.widget.ACTION_MANUAL_MARKET_INSIGHTS", null, 4));
+            intent.setPendingIntentTemplate(R.id.widget_stock_quote_list_view, utils.WidgetUtils.genericActionIntentWithDefaults(context, appWidgetId, "com.stock.widget.ACTION_MANUAL_MARKET_INSIGHTS", null, 4));
         }
         return intent;
     }

@@ -14,26 +14,21 @@ import androidx.work.ListenableWorker.Result
 import androidx.work.WorkerParameters
 import com.stock.widget.R
 import app.widget7.WidgetType
-import factory.NotificationHelperSupplier
-import format.QuoteTexts
-import importance.DefaultImportance
-import importance.LowImportance
-import importance.MinImportance
-import intents.putQuoteExtras
-import intents.widgetActionPendingIntent
-import intents.widgetSettingsPendingIntent
-import listener.WidgetDataListener
+import app.widget.util.WidgetUtils as QuoteTexts
+import app.settings2.PriorityDefault
+import app.settings2.PriorityMin
+import utils.WidgetUtils
+import result.DebouncedResult
+import result.WidgetLoaded
 import logging.AppLogger
-import model.LoadedWidgetData
-import model.UpdateOrigin
-import model.WidgetContent
-import model.WidgetSettingsOption
+import model.QuoteMonoData
+import app.origin.UpdateOrigin
+import model.ActionType
 import notifications.NotificationHelper
-import origin.OriginParser
-import remoteviews.setImageFromSource
-import remoteviews.setOptionalText
-import widgetconfig.GetWidgetConfig
-import widgetdata.GetWidgetData
+import common.UpdateOriginParser
+import app.widget.ui.WidgetWorkerFactory
+import widget.WidgetConfigRepositoryHolder
+import app.widget8.WidgetDataSource
 
 /**
  * A worker which updates the quote notifications of the widgets given in its input data.
@@ -47,14 +42,14 @@ import widgetdata.GetWidgetData
 class UpdateNotifWorker(
     appContext: Context,
     workerParams: WorkerParameters,
-    val getWidgetConfig: GetWidgetConfig,
-    val getWidgetData: GetWidgetData,
+    val getWidgetConfig: WidgetConfigRepositoryHolder,
+    val getWidgetData: WidgetDataSource,
     val notificationManager: NotificationManager,
 ) : CoroutineWorker(appContext, workerParams) {
     /**
      * Built once, on first access, and shared by channel creation and posting.
      */
-    val notificationHelper: NotificationHelper by lazy(NotificationHelperSupplier(24, this))
+    val notificationHelper: NotificationHelper by lazy { NotificationHelper(applicationContext, notificationManager) }
 
     /**
      * Any exception becomes Result.failure(), which WorkManager does not retry. An empty id list
@@ -69,7 +64,7 @@ class UpdateNotifWorker(
             val widgetUpdateOrigin = if (data != null) {
                 // getString yields null when the origin key is absent, and that null goes to
                 // OriginParser unchanged.
-                OriginParser.parse(
+                UpdateOriginParser.parse(
                     data.getString("com.stock.widget.EXTRA_APPWIDGET_UPDATE_ORIGIN"),
                 )
             } else {
@@ -91,41 +86,46 @@ class UpdateNotifWorker(
 
     /**
      * i is the id passed to notify, so a later call with the same i replaces this notification.
-     * Data that is not LoadedWidgetData posts nothing and leaves any existing notification
+     * Data that is not QuoteMonoData posts nothing and leaves any existing notification
      * untouched.
      */
-    fun postNotification(i: Int, widgetId: Int, notifWidgetProviderInfo: WidgetContent) {
+    fun postNotification(i: Int, widgetId: Int, notifWidgetProviderInfo: WidgetLoaded) {
         val providerInfo = notifWidgetProviderInfo.data
-        if (providerInfo is LoadedWidgetData) {
+        if (providerInfo is QuoteMonoData) {
             val helper = notificationHelper
             val databaseEntry = providerInfo
             val design = notifWidgetProviderInfo.design
-            val uxParams = notifWidgetProviderInfo.uxParams
+            val uxParams = notifWidgetProviderInfo.params
             val context = helper.context
 
-            val androidNotifLabelPendingIntent = context.widgetActionPendingIntent(
+            val androidNotifLabelPendingIntent = WidgetUtils.genericActionIntentWithDefaults(
+                context,
                 widgetId,
                 "com.stock.widget.ACTION_MANUAL_REFRESH_OPTION",
+                null,
+                12,
             )
 
             // This when has no else branch, so a new WidgetSettingsOption value needs its own
             // branch here. For CLICK_SHOW_OPTION_SELECT, the refresh intent doubles as the content
             // intent.
-            val pendingIntent = when (uxParams.clickAction) {
-                WidgetSettingsOption.CLICK_SHOW_OPTION_SELECT -> androidNotifLabelPendingIntent
-                WidgetSettingsOption.CLICK_MARKET_INSIGHTS -> {
+            val pendingIntent = when (uxParams.actionType) {
+                ActionType.RefreshWidget -> androidNotifLabelPendingIntent
+                ActionType.OpenMarketInsights -> {
                     val bundle = Bundle()
                     val quote = databaseEntry.quote
-                    putQuoteExtras(bundle, quote.ticker, quote.name, quote.exchange)
-                    context.widgetActionPendingIntent(
+                    WidgetUtils.appendTickerToBundle(bundle, quote.symbol, quote.tickerLabel, quote.convertedCurrency)
+                    WidgetUtils.genericActionIntentWithDefaults(
+                        context,
                         widgetId,
                         "com.stock.widget.ACTION_MANUAL_MARKET_INSIGHTS",
                         bundle,
+                        8,
                     )
                 }
             }
 
-            val addSettingsPendingIntent = widgetSettingsPendingIntent(
+            val addSettingsPendingIntent = WidgetUtils.settingsIntent(
                 context,
                 widgetId,
                 WidgetType.STOCK_NOTIF_QUOTE,
@@ -133,11 +133,11 @@ class UpdateNotifWorker(
 
             val customNotificationView: RemoteViews?
             val systemNotifStyle = design.importance
-            val shouldHideLabel = design.labelOption
+            val shouldHideLabel = design.tickerLabelFormat
             // MinImportance gets no collapsed custom view. Only the expanded view below carries
             // the quote.
             customNotificationView = when {
-                systemNotifStyle == MinImportance -> null
+                systemNotifStyle == PriorityMin.instance -> null
 
                 else -> {
                     val notificationLayout = R.layout.widget_auto_notif_quote
@@ -146,30 +146,33 @@ class UpdateNotifWorker(
 
                     autoNotifQuote.setTextViewText(
                         R.id.widget_notif_quote_uptitle_text,
-                        QuoteTexts.uptitleText(databaseEntry, shouldHideLabel)
+                        QuoteTexts.resolveTextWithRule(databaseEntry, shouldHideLabel)
                     )
 
                     val resolver = context.contentResolver
 
-                    autoNotifQuote.setImageFromSource(
+                    WidgetWorkerFactory.setImageFromUri(
+                        autoNotifQuote,
                         R.id.widget_notif_quote_uptitle_icon,
                         resolver,
-                        QuoteTexts.uptitleIcon(databaseEntry, shouldHideLabel)
+                        QuoteTexts.resolveUriWithRule(databaseEntry, shouldHideLabel)
                     )
 
                     autoNotifQuote.setTextViewText(
                         R.id.widget_notif_quote_title_text,
-                        QuoteTexts.titleText(databaseEntry)
+                        QuoteTexts.resolveTextValue(databaseEntry)
                     )
 
-                    autoNotifQuote.setOptionalText(
+                    WidgetWorkerFactory.setTextOrInvisible(
+                        autoNotifQuote,
                         R.id.widget_notif_quote_nextpositive_text,
-                        QuoteTexts.nextPositiveText(databaseEntry)
+                        QuoteTexts.resolvePositiveText(databaseEntry)
                     )
 
-                    autoNotifQuote.setOptionalText(
+                    WidgetWorkerFactory.setTextOrInvisible(
+                        autoNotifQuote,
                         R.id.widget_notif_quote_nextnegative_text,
-                        QuoteTexts.nextNegativeText(databaseEntry)
+                        QuoteTexts.resolveNegativeText(databaseEntry)
                     )
 
                     autoNotifQuote
@@ -185,33 +188,36 @@ class UpdateNotifWorker(
 
             autoNotifQuoteBig.setTextViewText(
                 R.id.widget_notif_quote_uptitle_text,
-                QuoteTexts.uptitleText(databaseEntry, shouldHideLabel)
+                QuoteTexts.resolveTextWithRule(databaseEntry, shouldHideLabel)
             )
 
             val resolver = context.contentResolver
 
-            autoNotifQuoteBig.setImageFromSource(
+            WidgetWorkerFactory.setImageFromUri(
+                autoNotifQuoteBig,
                 R.id.widget_notif_quote_uptitle_icon,
                 resolver,
-                QuoteTexts.uptitleIcon(databaseEntry, shouldHideLabel)
+                QuoteTexts.resolveUriWithRule(databaseEntry, shouldHideLabel)
             )
 
             autoNotifQuoteBig.setTextViewText(
                 R.id.widget_notif_quote_title_text,
-                QuoteTexts.titleText(databaseEntry)
+                QuoteTexts.resolveTextValue(databaseEntry)
             )
 
-            autoNotifQuoteBig.setOptionalText(
+            WidgetWorkerFactory.setTextOrInvisible(
+                autoNotifQuoteBig,
                 R.id.widget_notif_quote_nextpositive_text,
-                QuoteTexts.nextPositiveText(databaseEntry)
+                QuoteTexts.resolvePositiveText(databaseEntry)
             )
 
-            autoNotifQuoteBig.setOptionalText(
+            WidgetWorkerFactory.setTextOrInvisible(
+                autoNotifQuoteBig,
                 R.id.widget_notif_quote_nextnegative_text,
-                QuoteTexts.nextNegativeText(databaseEntry)
+                QuoteTexts.resolveNegativeText(databaseEntry)
             )
 
-            val secondaryLabel = QuoteTexts.uptitleText(databaseEntry, shouldHideLabel)
+            val secondaryLabel = QuoteTexts.resolveTextWithRule(databaseEntry, shouldHideLabel)
 
             // Example: uptitle "Label" and title "Title" give "Label - Title". A null uptitle
             // gives " - Title".
@@ -220,16 +226,17 @@ class UpdateNotifWorker(
                     secondaryLabel ?: ""
                 )
                 append(" - ")
-                append(QuoteTexts.titleText(databaseEntry))
+                append(QuoteTexts.resolveTextValue(databaseEntry))
             }
 
             // These ids must match the channels created in updateNotifications. Otherwise, on
             // Android 8 and later, the notification targets a channel that does not exist and is
             // not shown.
             val androidNotifChannelId = when (systemNotifStyle) {
-                DefaultImportance -> helper.defaultChannelId.value
-                MinImportance -> helper.minChannelId.value
-                LowImportance -> helper.lowChannelId.value
+                PriorityDefault.instance -> helper.defaultChannelId.value
+                PriorityMin.instance -> helper.minChannelId.value
+                // PriorityLow is the only other importance.
+                else -> helper.lowChannelId.value
             }
 
             // !! throws NullPointerException if any of these intent helpers returned null, and
@@ -331,25 +338,29 @@ class UpdateNotifWorker(
         // Ids with no stored config are dropped, and only STOCK_NOTIF_QUOTE widgets are kept.
         // Other ids in the input are skipped without error.
         val widgetSettingsFromStore = widgetIds.map {
-            this@UpdateNotifWorker.getWidgetConfig.repository.getWidgetConfig(it)
+            this@UpdateNotifWorker.getWidgetConfig.widgetConfigRepository.getWidgetConfig(it)
         }.filterNotNull()
 
         val notificationWidgets = widgetSettingsFromStore.filter {
             it.type == WidgetType.STOCK_NOTIF_QUOTE
         }
 
-        // Each widget loads separately with useCache set to true. The result reaches the listener
-        // together with that widget's config.
+        // Each widget loads separately, and its notification, under the widget's id, shows the
+        // loaded data (a debounced load shows the last one again); loading and errors post nothing.
         notificationWidgets.forEach { notifWidgetData ->
             this.getWidgetData.loadWidgetData(
-                widgetId = notifWidgetData.appWidgetId,
-                widgetConfig = notifWidgetData,
-                inputMaxChartPrice = -1,
-                inputMaxChartChange = -1,
-                useCache = true,
-                origin = widgetUpdateOrigin,
-                WidgetDataListener(20, this, notifWidgetData),
-            )
+                appWidgetId = notifWidgetData.appWidgetId,
+                config = notifWidgetData,
+                width = -1,
+                height = -1,
+                forceRefresh = true,
+                updateOrigin = widgetUpdateOrigin,
+            ) { result ->
+                val loaded = if (result is DebouncedResult) result.loaded else result
+                if (loaded is WidgetLoaded) {
+                    postNotification(notifWidgetData.appWidgetId, notifWidgetData.appWidgetId, loaded)
+                }
+            }
         }
     }
 

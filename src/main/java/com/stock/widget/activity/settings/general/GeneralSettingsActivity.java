@@ -5,7 +5,7 @@ import A9.z_2;
 
 import D1.e_2;
 
-import N9.T_2;
+import kotlinx.coroutines.flow.StateFlow;
 
 import P4.t_2;
 
@@ -43,7 +43,7 @@ import app.guide.general.GuideState;
 import app.guide.general.RestorePurchasesCoroutine;
 import app.guide.general.SaveKeyCoroutine;
 import app.guide.general.SettingsScreenContent;
-import app.guide.general.SettingsUiState;
+import app.guide.general.GuideBase;
 import app.guide.general.ShowPurchaseCoroutine;
 import app.guide.general.ViewModelInitializer;
 
@@ -69,14 +69,14 @@ import app.settingsui.GeneralSettingsScreenKt;
 import app.subscription.AppTheme;
 import app.subscription.HomeSection;
 
-import app.web.UrlLauncher;
+import common.WidgetUtils;
 
 import app.widget3.ForResultContract;
 import app.widget3.IntentParams;
 
-import app.widget9.SettingsState;
+import app.widget9.AssistedViewModelFactory;
 
-import app.activityresult.g_2;
+import e.g_2;
 
 import g9.b_2;
 
@@ -87,10 +87,10 @@ import java.util.Arrays;
 import kotlin.Lazy;
 
 public final class GeneralSettingsActivity extends h_2 implements b_2 {
-    public static final int $stable = 0;
+    public static final int defaultFlags = 0;
     public w1_2 savedStateHandleHolder;
     public volatile e9.b_2 componentManager;
-    public SettingsState settingsState;
+    public AssistedViewModelFactory viewModelAssistedFactory;
     public final Object componentManagerLock = new Object();
     public boolean injected = false;
     public final Lazy uiTheme;
@@ -138,12 +138,12 @@ public final class GeneralSettingsActivity extends h_2 implements b_2 {
             return;
         }
         if (n_2.a(action, ManageSubscription.INSTANCE)) {
-            UrlLauncher.openUrl(activity, "https://play.google.com/store/account/subscriptions", false);
+            WidgetUtils.openUrl(activity, "https://play.google.com/store/account/subscriptions", false);
             activity.getViewModel().logEvent(ManageSubscriptionEvent.INSTANCE);
             return;
         }
         if (n_2.a(action, ManageSubscriptionSku.INSTANCE)) {
-            UrlLauncher.openUrl(activity,
+            WidgetUtils.openUrl(activity,
                     String.format("https://play.google.com/store/account/subscriptions?sku=%s&package=%s",
                     Arrays.copyOf(new Object[]{"subs_premium_plan", activity.getPackageName()}, 2)), false);
             activity.getViewModel().logEvent(ManageSkuEvent.INSTANCE);
@@ -202,7 +202,7 @@ public final class GeneralSettingsActivity extends h_2 implements b_2 {
         }
         GeneralSettingsViewModel model = activity.getViewModel();
         N3.a_2.U(model, new EmitResetCoroutine(model, null));
-        UrlLauncher.openUrl(activity, ((OnWebUrlClick) action).url, true);
+        WidgetUtils.openUrl(activity, ((OnWebUrlClick) action).url, true);
     }
 
     // Creates the activity and hands the default creation extras to the saved-state holder.
@@ -234,13 +234,13 @@ public final class GeneralSettingsActivity extends h_2 implements b_2 {
         }
     }
 
-    public final void SettingsContent(T_2 state, o_2 composer, int changed) {
+    public final void SettingsContent(StateFlow state, o_2 composer, int changed) {
         composer.W(-1994442333);
         int dirty = (composer.j(state) ? 4 : 2) | changed | (composer.j(this) ? 32 : 16);
         if ((dirty & 0x13) == 18 && composer.y()) {
             composer.O();
         } else {
-            SettingsUiState value = (SettingsUiState) Y.b_2.k(state, null, composer, dirty & 0xe | 0x30).getValue();
+            GuideBase value = (GuideBase) Y.b_2.k(state, null, composer, dirty & 0xe | 0x30).getValue();
             if (value instanceof GuideState) {
                 GuideState loadedState = (GuideState) value;
                 composer.U(5004770);
@@ -253,7 +253,7 @@ public final class GeneralSettingsActivity extends h_2 implements b_2 {
                     composer.f0(reference);
                     remembered = reference;
                 }
-                A9.k_2 actionHandler = (A9.k_2) remembered;
+                z9.c_2 actionHandler = (z9.c_2) remembered;
                 composer.q(false);
                 GeneralSettingsScreenKt.GeneralSettingsScreen(loadedState, (z9.c_2) actionHandler, composer, 0);
             }
@@ -265,7 +265,7 @@ public final class GeneralSettingsActivity extends h_2 implements b_2 {
         }
     }
 
-    public final void Content(int changed, o_2 composer) {
+    public final void SettingsScreen(int changed, o_2 composer) {
         composer.W(1726130597);
         if ((((composer.j(this) ? 4 : 2) | changed) & 3) == 2 && composer.y()) {
             composer.O();

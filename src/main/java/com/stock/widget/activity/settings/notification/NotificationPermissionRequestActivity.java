@@ -16,7 +16,7 @@ import app.callbacks.CountDownRunnable;
 
 import app.configure.ActivityMemberInjector;
 
-import app.contracts.PermissionRequestContract;
+import app.lifecycle.ActivityResultContract;
 
 import app.notification.NotificationPermissionViewModel;
 import app.notification.PermissionActivityAccessor;
@@ -29,7 +29,7 @@ import app.subscription.HomeSection;
 
 import d2.V_2;
 
-import app.activityresult.g_2;
+import e.g_2;
 
 import g0.j_2;
 
@@ -38,7 +38,7 @@ import g9.b_2;
 import h.h_2;
 
 public final class NotificationPermissionRequestActivity extends h_2 implements b_2 {
-    public static final int $stable = 0;
+    public static final int defaultFlags = 0;
     public w1_2 savedStateHandleHolder;
     public volatile e9.b_2 componentManager;
     public final Object componentManagerLock = new Object();
@@ -50,7 +50,7 @@ public final class NotificationPermissionRequestActivity extends h_2 implements 
         j(new ActivityMemberInjector(this, 8));
         this.viewModel = new t_2(z_2.a(NotificationPermissionViewModel.class), new PermissionActivityAccessor(this, 1),
                 new PermissionActivityAccessor(this, 0), new PermissionActivityAccessor(this, 2));
-        this.permissionLauncher = this.m(new PermissionRequestContract(8), new CountDownRunnable(20, this));
+        this.permissionLauncher = this.m(new ActivityResultContract(8), new CountDownRunnable(20, this));
     }
 
     @Override

@@ -34,6 +34,7 @@ import Y.p0_2;
 
 @SuppressWarnings("deprecation")
 public final class WidgetSettingsActivity extends h_2 implements b_2 {
+    public static final int SETTINGS_FLAG = 0;
     public w1_2 helper;
     public volatile e9.b_2 componentManager;
     public final Object componentLock;
@@ -88,7 +89,7 @@ public final class WidgetSettingsActivity extends h_2 implements b_2 {
     }
     
     // Composable screen: the settings content inside the app theme for the widget section.
-    public final void Screen(final int changed, final o_2 composer) {
+    public final void SettingsScreen(final int changed, final o_2 composer) {
         composer.W(426478123);
         // This equals 2 only when bit 0 of changed is clear and either j(this) returned false or
         // changed's low bits are exactly 2.

@@ -9,10 +9,10 @@ import widget.WidgetConfigRepositoryHolder;
 import K9.A_2;
 import K9.K_2;
 
-import sorting.SortOptionAlternate;
+import settings.SortOptionByChange;
 import app.settings2.SortOptionBase;
-import sorting.SortOptionDefault;
-import sorting.SortOptionPrimary;
+import settings.SortOptionDefault;
+import settings.SortOptionByValue;
 
 import app.widget.action.ListSortRangeEvent;
 import app.widget.action.StockListActionHandler;
@@ -81,17 +81,17 @@ public final class WidgetStockListActionReceiver extends BroadcastReceiver {
                     CustomPrefs customPrefs = widgetConfig.customPrefs;
                     SortOptionBase listSortOption = customPrefs.listSortOption;
                     // A widget that never chose a sort option counts as default, so its first tap
-                    // moves it to primary.
+                    // moves it to by value.
                     if (listSortOption == null) {
                         listSortOption = SortOptionDefault.INSTANCE;
                     }
-                    // Cycle default -> primary -> alternate -> default
+                    // Cycle default -> by value -> by change -> default
                     SortOptionBase nextSortOption;
                     if (listSortOption.equals(SortOptionDefault.INSTANCE)) {
-                        nextSortOption = SortOptionPrimary.INSTANCE;
-                    } else if (listSortOption.equals(SortOptionPrimary.INSTANCE)) {
-                        nextSortOption = SortOptionAlternate.INSTANCE;
-                    } else if (listSortOption.equals(SortOptionAlternate.INSTANCE)) {
+                        nextSortOption = SortOptionByValue.INSTANCE;
+                    } else if (listSortOption.equals(SortOptionByValue.INSTANCE)) {
+                        nextSortOption = SortOptionByChange.INSTANCE;
+                    } else if (listSortOption.equals(SortOptionByChange.INSTANCE)) {
                         nextSortOption = SortOptionDefault.INSTANCE;
                     } else {
                         // Any sort option outside these three ends the action here with an

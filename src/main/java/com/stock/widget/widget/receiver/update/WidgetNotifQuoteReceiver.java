@@ -7,7 +7,7 @@ import app.data.dao.WidgetConfigRepository;
 import K9.A_2;
 import K9.K_2;
 
-import P9.e_2;
+import kotlinx.coroutines.internal.ContextScope;
 
 import Y4.u0_2;
 
@@ -30,7 +30,7 @@ import android.content.Intent;
  */
 public final class WidgetNotifQuoteReceiver extends BroadcastReceiver {
     public volatile boolean initialized = false;
-    public final e_2 scope = A_2.b(u0_2.d0(K_2.b, A_2.e()));
+    public final ContextScope scope = A_2.b(u0_2.d0(K_2.b, A_2.e()));
     public WidgetConfigRepositoryRef quoteUseCase;
     public final Object lock = new Object();
 

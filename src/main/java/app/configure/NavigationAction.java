@@ -1,0 +1,7 @@
+package app.configure;
+
+/**
+ * Configure event that opens another screen.
+ */
+public abstract class NavigationAction extends ConfigureEvent {
+}

@@ -1,0 +1,6 @@
+package app.guide.general;
+
+/**
+ * Base of the setup guide's content states.
+ */
+public abstract class GuideBase {}

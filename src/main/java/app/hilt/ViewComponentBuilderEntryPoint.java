@@ -1,0 +1,5 @@
+package app.hilt;
+
+/** Entry point through which a view reaches the component of its activity. */
+public interface ViewComponentBuilderEntryPoint {
+}

@@ -1,0 +1,6 @@
+package app.home;
+
+/**
+ * A navigation event of the home view model; HomeActivity.onNavEvent carries it out.
+ */
+public abstract class Action {}

@@ -1,0 +1,5 @@
+package app.insights;
+
+/** State of the insights news section: NewsLoaded. */
+public abstract class NewsState {
+}

@@ -1,0 +1,5 @@
+package app.insights;
+
+/** State of the insights related-tickers section: OthersLoaded. */
+public abstract class OthersState {
+}

@@ -1,0 +1,22 @@
+package app.review2;
+
+import app.settings.DataCallMode;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
+import z5.b_2;
+
+/**
+ * The remote-config values the app reads as settings, each parsed once on first use:
+ * dataCallMode is the remote "data_call_mode" list (see PromoConfigSupplier mode 1).
+ */
+public final class ModeStateHolder {
+    public final b_2 remoteConfig;
+    public final Lazy<DataCallMode> dataCallMode;
+
+    public ModeStateHolder(b_2 remoteConfig) {
+        this.remoteConfig = remoteConfig;
+        this.dataCallMode = LazyKt.lazy(() -> (DataCallMode) new PromoConfigSupplier(this, 1).c());
+    }
+}

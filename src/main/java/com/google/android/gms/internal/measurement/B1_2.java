@@ -1,0 +1,57 @@
+package com.google.android.gms.internal.measurement;
+
+import app.settings2.FifteenMinutes;
+import app.settings2.IntervalOption;
+import app.settings2.Never;
+import app.settings2.OneDay;
+import app.settings2.OneHour;
+import app.settings2.PortfolioEvent;
+import app.settings2.PositionsUiAction;
+import app.settings2.SixHours;
+import app.settings2.SortOptionBase;
+import app.settings2.ThirtyMinutes;
+import app.settings2.TwelveHours;
+import app.settings2.TwoHours;
+
+import model.SortOrder;
+
+/** The app's settings helpers (despite the package name, this is the app's own code). */
+public final class B1_2 {
+    private B1_2() {
+    }
+
+    /** The refresh interval stored under tag (its number of seconds, "-1" for never), or null for an unknown tag. */
+    public static IntervalOption r(String tag) {
+        IntervalOption[] options = {Never.never, FifteenMinutes.fifteenMinutes, ThirtyMinutes.thirtyMinutes, OneHour.oneHour,
+                TwoHours.twoHours, SixHours.sixHours, TwelveHours.twelveHours, OneDay.oneDay};
+        for (IntervalOption option : options) {
+            if (option.key.equals(tag)) {
+                return option;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * The order a list widget's sort button shows for its sort option: none (or no option) keeps
+     * the configured order, percent_asc and percent_desc sort by change.
+     */
+    public static SortOrder M(SortOptionBase option) {
+        if (option instanceof PortfolioEvent) {
+            return SortOrder.BY_VALUE;
+        }
+        if (option instanceof PositionsUiAction) {
+            return SortOrder.BY_CHANGE;
+        }
+        return SortOrder.DEFAULT;
+    }
+
+    /**
+     * Jetpack Compose's material surface under this short name (modifier, elevation, content): the
+     * content runs in it (nothing is drawn).
+     */
+    public static void a(Object modifier, float elevation, Object content, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        ((kotlin.jvm.functions.Function2) content).invoke(composer, 6);
+    }
+}

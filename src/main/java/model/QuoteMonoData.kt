@@ -1,0 +1,9 @@
+package model
+
+import model.quote.Quote
+
+/** The data of a single-quote widget and of the quote notification. */
+data class QuoteMonoData(
+    @JvmField val symbol: String,
+    @JvmField val quote: Quote,
+) : QuoteData()

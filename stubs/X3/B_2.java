@@ -1,0 +1,12 @@
+// Stands in for a lifecycle CreationExtras.Key under the short name the view-model factories use
+// (the key under which the creation callback travels in the extras).
+package X3;
+
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+/** A key of creation extras. */
+public final class B_2 implements CreationExtras.Key<Object> {
+    /** The argument is unused: the generated code passes a fixed value. */
+    public B_2(int unused) {
+    }
+}

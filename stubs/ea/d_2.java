@@ -1,0 +1,11 @@
+// Stand-in for Jetpack Compose: helpers under one short name; here Jetpack Compose's Image.
+package ea;
+
+import androidx.compose.runtime.Composer;
+
+/** Helpers under one short name; here Image (i): nothing is drawn. */
+public final class d_2 {
+    public static void i(Object painter, String contentDescription, Object modifier, Object alignment, Object contentScale,
+            float alpha, Object colorFilter, Composer composer, int changed, int defaults) {
+    }
+}

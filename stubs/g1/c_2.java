@@ -1,0 +1,20 @@
+// Stand-in for Jetpack Compose: compose-ui-unit's Density.
+package g1;
+
+/** The screen density: u turns dp into px. */
+public class c_2 {
+    public final float density;
+
+    public c_2(float density) {
+        this.density = density;
+    }
+
+    /** The density (px per dp). */
+    public float c() {
+        return density;
+    }
+
+    public float u(float dp) {
+        return dp * density;
+    }
+}

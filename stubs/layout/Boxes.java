@@ -1,0 +1,9 @@
+// Stand-in for Jetpack Compose: foundation-layout's measure policies (Row, Column, Box).
+package layout;
+
+/** A measure policy under another name ({@link C.x_2} is the value class): plain values, nothing is measured. */
+public interface Boxes {
+    static C.x_2 boxMeasurePolicy(Object p0, Object p1) {
+        return new C.x_2();
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Jetpack Compose: foundation-layout's measure policies (Row, Column, Box).
+package layout;
+
+/** A measure policy under another name ({@link C.x_2} is the value class): plain values, nothing is measured. */
+public interface CardMeasurePolicy {
+    static C.x_2 measurePolicy(Object p0, Object p1, Object p2, Object p3) {
+        return new C.x_2();
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Jetpack Compose: foundation-layout's Arrangement.
+package layouts;
+
+/** An arrangement under another name ({@link C.T_2} is the value class): plain values. */
+public interface Arrangement {
+    C.T_2 center = new C.T_2();
+
+    C.T_2 spaceBetween = new C.T_2();
+
+    C.T_2 top = new C.T_2();
+}

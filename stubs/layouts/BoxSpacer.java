@@ -1,0 +1,8 @@
+// Stand-in for Jetpack Compose: foundation-layout's Spacer and BoxWithConstraints.
+package layouts;
+
+/** Spacers show nothing; BoxWithConstraints runs its content. */
+public interface BoxSpacer {
+    static void Spacer(Object p0, Object p1) {
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Jetpack Compose: foundation-layout's measure policies (Row, Column, Box).
+package layouts;
+
+/** A measure policy under another name ({@link C.x_2} is the value class): plain values, nothing is measured. */
+public interface ColumnMeasurePolicy {
+    static C.x_2 columnMeasurePolicy(Object p0, Object p1, Object p2, Object p3) {
+        return new C.x_2();
+    }
+}

@@ -1,0 +1,27 @@
+// Stand-in for Jetpack Compose: material3's Icon.
+package material;
+
+import androidx.compose.runtime.Composer;
+
+/** Icons under the names the code calls: nothing is drawn. */
+public final class IconButtonTokens {
+    public static void Icon(Object imageVector, String contentDescription, Object modifier, long tint, Composer composer,
+            int changed, int defaults) {
+    }
+
+    public static void iconButton(Object imageVector, String contentDescription, Object modifier, long tint,
+            Composer composer, int changed, int defaults) {
+    }
+
+    public static void iconFromVector(Object imageVector, String contentDescription, Object modifier, long tint,
+            Composer composer, int changed, int defaults) {
+    }
+
+    public static void icon(int changed, int defaults, long tint, Composer composer, String contentDescription,
+            Object modifier, Object painter) {
+    }
+
+    public static void iconFromPainter(int changed, int defaults, long tint, Composer composer, String contentDescription,
+            Object modifier, Object painter) {
+    }
+}

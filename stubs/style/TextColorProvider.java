@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose: compose-ui-text's TextStyle.
+package style;
+
+/** A text style under another name ({@link U0.P_2} is the value class). */
+public interface TextColorProvider {
+}

@@ -1,0 +1,19 @@
+// Stand-in for Jetpack Compose: compose-ui-text's TextStyle.
+package text;
+
+/** A text style under another name ({@link U0.P_2} is the value class). */
+public interface TextColorProvider {
+    /** copy with the given values (see U0.P_2.a). */
+    static U0.P_2 copy(Object style, long color, long fontSize, Object fontWeight, Object fontStyle, Object fontFamily,
+            long letterSpacing, int textAlign, long lineHeight, Object textIndent, int defaults) {
+        return U0.P_2.a(style, color, fontSize, fontWeight, fontStyle, fontFamily, letterSpacing, textAlign, lineHeight,
+                textIndent, defaults);
+    }
+
+    /** copy with the given values (see U0.P_2.a). */
+    static U0.P_2 create(Object style, long color, long fontSize, Object fontWeight, Object fontStyle, Object fontFamily,
+            long letterSpacing, int textAlign, long lineHeight, Object textIndent, int defaults) {
+        return U0.P_2.a(style, color, fontSize, fontWeight, fontStyle, fontFamily, letterSpacing, textAlign, lineHeight,
+                textIndent, defaults);
+    }
+}
