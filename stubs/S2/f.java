@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose: helpers under one short name; here Jetpack Compose's painterResource, LazyColumn, LazyRow and border.
+// Stand-in for Jetpack Compose: helpers under one short name; here Jetpack Compose's painterResource, LazyColumn, LazyRow and border, and Hilt's Contexts.getApplication (G).
 package S2;
 
 import androidx.compose.runtime.Composer;
@@ -32,5 +32,18 @@ public final class f {
 
     public static k0.p_2 s(Object modifier, float width, Object brush, Object shape) {
         return k0.p_2.same(modifier);
+    }
+
+    /** Hilt's Contexts.getApplication: the application a context belongs to. */
+    public static android.app.Application G(android.content.Context context) {
+        android.content.Context c = context;
+        while (!(c instanceof android.app.Application) && c instanceof android.content.ContextWrapper
+                && ((android.content.ContextWrapper) c).getBaseContext() != null) {
+            c = ((android.content.ContextWrapper) c).getBaseContext();
+        }
+        if (c instanceof android.app.Application) {
+            return (android.app.Application) c;
+        }
+        return (android.app.Application) context.getApplicationContext();
     }
 }

@@ -2,6 +2,6 @@
 package U;
 
 /** The snackbar host's state: the message shown now, or null. */
-public class o2_2 {
+public class o2_2 implements material.SnackbarState {
     public Object current;
 }

@@ -2,7 +2,7 @@
 package Y;
 
 /** The value a new slot holds (rememberedValue() returns it until a value is stored); also the state policy value. */
-public final class S implements runtime.ComposerEmptyKey, runtime.EmptyMarker, runtime.EmptyValue {
+public final class S implements runtime.ComposerEmpty, runtime.ComposerEmptyKey, runtime.EmptyMarker, runtime.EmptyValue {
     /** The structural-equality policy that derivedStateOf is given (unused here: states are plain). */
     public static final S u = new S();
 

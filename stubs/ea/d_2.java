@@ -3,9 +3,14 @@ package ea;
 
 import androidx.compose.runtime.Composer;
 
-/** Helpers under one short name; here Image (i): nothing is drawn. */
+/** Helpers under one short name; here Image (i: nothing is drawn) and the back-arrow icon (G). */
 public final class d_2 {
     public static void i(Object painter, String contentDescription, Object modifier, Object alignment, Object contentScale,
             float alpha, Object colorFilter, Composer composer, int changed, int defaults) {
+    }
+
+    /** The back-arrow icon. */
+    public static x0.f G() {
+        return new x0.f("AutoMirrored.Filled.ArrowBack");
     }
 }

@@ -37,6 +37,11 @@ public class FirebaseRemoteConfig {
         return value instanceof Boolean ? (Boolean) value : Boolean.parseBoolean(String.valueOf(value));
     }
 
+    /** Fetches and activates remote values: nothing can be fetched here, so nothing new is activated. */
+    public boolean fetchAndActivate() {
+        return false;
+    }
+
     /** getBoolean */
     public final boolean b(String key) {
         return getBoolean(key);

@@ -57,7 +57,7 @@ public final class PortfolioViewModel extends ViewModel {
         this.tracker = tracker;
         this.analytics = analytics;
         this.events = N9.Y_2.b(0, 7);
-        this.uiState = N9.Y_2.c(PortfolioStateInitial.INSTANCE);
+        this.uiState = N9.Y_2.c(portfolioscreen.Idle.INSTANCE);
         Loading loading = Loading.INSTANCE;
         FlowWrapper flow = new FlowWrapper(3, loading);
         // first must hold a PortfolioRepository, otherwise the cast throws. Its DAO drives the

@@ -6,7 +6,7 @@ import app.widget.compose.WidgetSettingsKt;
 
 import l9.o_2;
 
-import messaging.SourceHolder;
+import app.support.TaggedHolder;
 
 import app.promo.PurchaseStatus;
 
@@ -28,9 +28,9 @@ import z9.e_2;
 public final class AuthStateMapper extends i implements e_2 {
 
     public Object value;
-    public final SourceHolder holder;
+    public final TaggedHolder holder;
 
-    public AuthStateMapper(SourceHolder persistentSourceHolder, Continuation continuation) {
+    public AuthStateMapper(TaggedHolder persistentSourceHolder, Continuation continuation) {
         super(2, continuation);
         this.holder = persistentSourceHolder;
     }
@@ -52,7 +52,7 @@ public final class AuthStateMapper extends i implements e_2 {
         WidgetSettingsKt.rethrowIfFailure(obj);
         PurchaseStatus purchaseStatus = (PurchaseStatus) this.value;
         FeatureRightsRepository dataSourcePersistence = (FeatureRightsRepository) this.holder.first;
-        FeaturesRightsRule exonerationRule = dataSourcePersistence.getFeatureRights().getExonerationRule();
+        FeaturesRightsRule exonerationRule = dataSourcePersistence.getFeatureRights().getIndividualWidgetCustomization();
         // If the rule is not premium or its exoneration is active, the result is always
         // Authorized.
         if (exonerationRule.isPremium() && !dataSourcePersistence.isExonerationActive(exonerationRule)) {

@@ -53,7 +53,7 @@ public final class PremiumGate extends i implements f {
         PurchaseStatus purchaseStatus = this.premiumState;
         WidgetConfig watchlist = this.holdings;
         FeatureRightsRepository featureRightsRepositoryImpl = (FeatureRightsRepository) this.source.third;
-        FeaturesRightsRule premiumRule = featureRightsRepositoryImpl.getFeatureRights().getPremiumRule();
+        FeaturesRightsRule premiumRule = featureRightsRepositoryImpl.getFeatureRights().getAddMultiQuoteTicker();
         // This check applies only when the premium rule is premium and no exoneration is active
         // for it. In every other case the result is NotLicensed.
         if (premiumRule.isPremium() && !featureRightsRepositoryImpl.isExonerationActive(premiumRule)) {

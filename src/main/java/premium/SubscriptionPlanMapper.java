@@ -55,7 +55,7 @@ public final class SubscriptionPlanMapper extends i implements e_2 {
         WidgetSettingsKt.rethrowIfFailure(obj);
         PurchaseStatus purchaseStatus = (PurchaseStatus) this.state;
         FeatureRightsRepository featureRightsRepositoryImpl = (FeatureRightsRepository) this.holder.second;
-        FeaturesRightsRule trialRule = featureRightsRepositoryImpl.getFeatureRights().getTrialRule();
+        FeaturesRightsRule trialRule = featureRightsRepositoryImpl.getFeatureRights().getInsightsAccess();
         if (trialRule.isPremium() && !featureRightsRepositoryImpl.isExonerationActive(trialRule)) {
             int ordinal = purchaseStatus.ordinal();
             // Ordinal 2 gives TrialUnavailable, ordinals 0 and 3 give LicenseUnknown, and any

@@ -4,18 +4,18 @@ import A9.n_2;
 
 import I9.h_2;
 
-import K2.v_2;
+import app.quaratra.util.UiUtils;
 
-import K5.j_2;
+import app.api.ApiException;
 
-import P1.i;
+import androidx.datastore.core.DataStore;
 
 import com.stock.data.network.yfinance.RecommendationsBySymbolResponse;
 import com.stock.data.network.yfinance.RecommendationsBySymbolResponseFinance;
 import com.stock.data.network.yfinance.RecommendationsResult;
 import com.stock.data.network.yfinance.RecommendedSymbol;
 
-import java.io.UnsupportedEncodingException;
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
@@ -40,11 +40,11 @@ import z5.b_2;
 
 public final class RecommendationsRepository {
    public final TickerService service;
-   public final i datastore;
+   public final DataStore datastore;
    public final b_2 remoteConfig;
    public final Lazy defaultSymbols;
 
-   public RecommendationsRepository(TickerService tickerService, i dataStore, b_2 remoteConfig) {
+   public RecommendationsRepository(TickerService tickerService, DataStore dataStore, b_2 remoteConfig) {
       n_2.e(tickerService, "service");
       n_2.e(dataStore, "datastore");
       n_2.e(remoteConfig, "firebaseRemoteConfig");
@@ -106,7 +106,7 @@ public final class RecommendationsRepository {
       return result;
    }
 
-   public final List fetchRecommendedSymbols(String symbol) throws UnsupportedEncodingException {
+   public final List fetchRecommendedSymbols(String symbol) throws IOException {
       u_2 empty = u_2.r;
 
       try {
@@ -114,7 +114,7 @@ public final class RecommendationsRepository {
             RecommendationsBySymbolResponse response = (RecommendationsBySymbolResponse)this.service.getRecommendationsBySymbol(
                     symbol,
                     QuoteUrls.buildQuoteUrl(symbol)
-            ).d().b;
+            ).execute().body();
             // A null at any level of the response gives the empty list, not an exception.
             if (response != null) {
                RecommendationsBySymbolResponseFinance recommendationsFinance =
@@ -147,8 +147,8 @@ public final class RecommendationsRepository {
          }
 
          return empty;
-      } catch (j_2 e) {
-         v_2.N("Error " + e.getMessage(), e);
+      } catch (ApiException e) {
+         UiUtils.reportError("Error " + e.getMessage(), e);
          return empty;
       }
    }

@@ -764,22 +764,6 @@ abstract class WidgetUtils : CommonContract {
         }
 
         @JvmStatic
-        fun appendTickerExtras(builder: Intent, symbol: String, label: String?, currencyCode: String?) {
-            // These are the same keys as appendTickerToBundle, so values written either way are
-            // found under one name. Label and currency code may be null.
-            builder.putExtra("ACTION_EXTRA_TICKER_SYMBOL_KEY", symbol)
-            builder.putExtra("ACTION_EXTRA_TICKER_LABEL_KEY", label)
-            builder.putExtra("ACTION_EXTRA_CURRENCY_CODE_KEY", currencyCode)
-        }
-
-        @JvmStatic
-        fun appendTickerToBundle(builder: Bundle, symbol: String, label: String?, currencyCode: String?) {
-            builder.putString("ACTION_EXTRA_TICKER_SYMBOL_KEY", symbol)
-            builder.putString("ACTION_EXTRA_TICKER_LABEL_KEY", label)
-            builder.putString("ACTION_EXTRA_CURRENCY_CODE_KEY", currencyCode)
-        }
-
-        @JvmStatic
         fun rememberScrollState(composer: ComposerState): ScrollPosition {
             val inputs = arrayOfNulls<Any>(0)
             val saver = ScrollPosition.SAVER
@@ -866,14 +850,6 @@ abstract class WidgetUtils : CommonContract {
                 setTextAppearance(context, resId)
             }
         }
-
-        @JvmStatic
-        fun Context.startWidgetUpdate(appWidgetIds: IntArray): ComponentName? =
-            if (Build.VERSION.SDK_INT >= 26) {
-                startForegroundService(UpdateIntents.create(this, appWidgetIds))
-            } else {
-                startService(UpdateIntents.create(this, appWidgetIds))
-            }
 
         @JvmStatic
         fun FieldValue.toExtractedText(): ExtractedText = ExtractedText().also {
@@ -1823,100 +1799,6 @@ abstract class WidgetUtils : CommonContract {
                 ((bytes[position + 5].toLong() and 0xffL) shl 40) or
                 ((bytes[position + 6].toLong() and 0xffL) shl 48) or
                 ((bytes[position + 7].toLong() and 0xffL) shl 56)
-        }
-
-        @JvmStatic
-        fun genericActionIntent(
-            context: Context,
-            appWidgetIds: IntArray?,
-            action: String,
-            extras: Bundle?,
-            updatable: Boolean
-        ): PendingIntent {
-            // With no widget ids, the sum is random. A non-null but empty array makes reduce
-            // throw, so callers pass either null or at least one id.
-            val idSum = appWidgetIds?.reduce { sum, id -> sum + id } ?: Random.nextInt()
-            val seed = action.hashCode() + idSum
-            // Adding a random number makes the request code differ on almost every call, so
-            // PendingIntents built here for the same action and ids do not replace one another.
-            val requestCode = Random.nextInt() + seed
-            val intent = Intent(context, WidgetStockGenericActionReceiver::class.java)
-            intent.action = action
-            if (extras != null) {
-                intent.putExtras(extras)
-            }
-            if (appWidgetIds != null) {
-                intent.putExtra("appWidgetIds", appWidgetIds)
-            }
-            return PendingIntent.getBroadcast(
-                context,
-                requestCode,
-                intent,
-                if (updatable) PendingFlags.UPDATABLE_FLAGS else PendingFlags.IMMUTABLE_FLAGS
-            )
-        }
-
-        @JvmStatic
-        fun genericActionIntentWithDefaults(
-            context: Context,
-            appWidgetId: Int,
-            action: String,
-            extras: Bundle?,
-            defaultsMask: Int
-        ): PendingIntent {
-            // Bit 4 of defaultsMask drops the extras, and bit 8 switches from updatable to
-            // immutable flags. A mask of 0 uses both arguments as given.
-            val actualExtras = if ((defaultsMask and 4) != 0) null else extras
-            val updatable = (defaultsMask and 8) == 0
-            return genericActionIntent(context, intArrayOf(appWidgetId), action, actualExtras, updatable)
-        }
-
-        @JvmStatic
-        fun quoteGraphicActionIntent(appWidgetId: Int, context: Context, action: String): PendingIntent {
-            // The request code is the action hash plus the widget id, so each pairing of widget
-            // and action gets its own PendingIntent.
-            val requestCode = action.hashCode() + appWidgetId
-            val intent = Intent(context, WidgetStockQuoteGraphicActionReceiver::class.java)
-            intent.action = action
-            intent.putExtra("appWidgetId", appWidgetId)
-            return PendingIntent.getBroadcast(context, requestCode, intent, PendingFlags.IMMUTABLE_FLAGS)
-        }
-
-        @JvmStatic
-        fun sortOptionIntent(context: Context, appWidgetId: Int): PendingIntent {
-            val intent = Intent(context, WidgetStockListActionReceiver::class.java)
-            intent.action = "com.stock.widget.quotelist.ACTION_UPDATE_SORT_OPTION"
-            intent.putExtra("appWidgetId", appWidgetId)
-            // A fixed base plus the widget id keeps one sort PendingIntent per widget.
-            return PendingIntent.getBroadcast(context, -1882714992 + appWidgetId, intent, PendingFlags.IMMUTABLE_FLAGS)
-        }
-
-        @JvmStatic
-        fun settingsIntent(context: Context, appWidgetId: Int?, type: WidgetType): PendingIntent {
-            val intent = AppHelpers.configureIntent(context, appWidgetId, type, false)
-            val typeName = type.name.lowercase(Locale.ROOT)
-            // Every settings PendingIntent uses request code 0, so only this action string, built
-            // from the lowercase type name and the widget id, keeps them apart. A null id becomes
-            // the text "null".
-            intent.action = "unique_" + typeName + "_settings_action_" + appWidgetId
-            return PendingIntent.getActivity(context, 0, intent, PendingFlags.UPDATABLE_FLAGS)
-        }
-
-        @JvmStatic
-        fun updateBroadcastIntent(context: Context, appWidgetIds: IntArray, origin: UpdateOrigin): PendingIntent {
-            // An empty id array falls back to the current time as the request code, because reduce
-            // would throw on it. The extra still carries the array as passed, even when it is
-            // empty.
-            val ids = if (appWidgetIds.isEmpty()) null else appWidgetIds
-            val requestCode = ids?.reduce { sum, id -> sum + id } ?: System.currentTimeMillis().toInt()
-            val intent = Intent()
-            intent.action = "android.appwidget.action.APPWIDGET_UPDATE"
-            // Every widget receiver of the app gets it (each skips the ids of other types); from
-            // Android 8 a broadcast without a package never reaches receivers of the manifest.
-            intent.setPackage(context.packageName)
-            intent.putExtra("appWidgetIds", appWidgetIds)
-            intent.putExtra("com.stock.widget.EXTRA_APPWIDGET_UPDATE_ORIGIN", UpdateOriginParser.serialize(origin))
-            return PendingIntent.getBroadcast(context, requestCode, intent, PendingFlags.IMMUTABLE_FLAGS)
         }
 
         @JvmStatic

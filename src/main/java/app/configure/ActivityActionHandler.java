@@ -41,7 +41,7 @@ import app.search2.SearchRequest;
 import app.elsato.CancelSelection;
 import app.elsato.FinishOnSelect;
 import app.elsato.ElsaToSelection;
-import app.settingsanchor.ScrollAnchorKey;
+import app.currency.CurrencyRequest;
 import app.subscription.HomeSection;
 import app.update.UpdateOrigin;
 import app.widget.ui2.WidgetUiUtils;
@@ -49,7 +49,7 @@ import app.widget.WidgetParams;
 import app.widgetintent.WidgetUtils;
 import app.widget3.AppWidgetParams;
 import app.widget3.IntentParams;
-import app.widgetsettings.WidgetSettingsRequest;
+import app.settings5.ConfigureAnchorKey;
 import app.settings5.WidgetSettingsSection;
 import app.widget7.WidgetType;
 import com.google.android.gms.common.api.Status;
@@ -182,9 +182,9 @@ public final class ActivityActionHandler extends AdaptedFunctionReference implem
                                     true);
                             activity.startActivity(intent);
                         } else if (Intrinsics.areEqual(configureEvent, RunPendingAction.INSTANCE)) {
-                            // Runs whatever action the activity currently holds as pending. This
-                            // handler does not clear it.
-                            activity.pendingActionRunner.run();
+                            // Starts the notification permission request: the runtime permission
+                            // from API 33, the app's notification settings before.
+                            activity.backPressHandler.reset();
                         } else if (configureEvent instanceof OpenSubsPromoEvent) {
                             String source = ((OpenSubsPromoEvent) configureEvent).source;
                             Intent intent = new Intent(activity, SubsPromoActivity.class);
@@ -194,15 +194,15 @@ public final class ActivityActionHandler extends AdaptedFunctionReference implem
                             intent.putExtra("SubsPromoActivity.INTENT_SOURCE_EXTRA_KEY", source);
                             activity.startActivity(intent);
                         } else if (configureEvent instanceof OpenWidgetSettings) {
-                            WidgetType widgetType = activity.getWidgetType();
+                            WidgetType widgetType = activity.getWidgetStore();
                             WidgetSettingsSection section = ((OpenWidgetSettings) configureEvent).section;
-                            WidgetSettingsRequest request = new WidgetSettingsRequest(widgetType, section);
+                            ConfigureAnchorKey request = new ConfigureAnchorKey(widgetType, section);
                             activity.resultLauncher3.launch(request);
-                        } else if (configureEvent instanceof OpenSettingsAnchor) {
-                            OpenSettingsAnchor settingsAnchor = (OpenSettingsAnchor) configureEvent;
-                            String type = settingsAnchor.type;
-                            String anchor = settingsAnchor.anchor;
-                            ScrollAnchorKey anchorKey = new ScrollAnchorKey(type, anchor);
+                        } else if (configureEvent instanceof OpenSearchCurrency) {
+                            OpenSearchCurrency settingsAnchor = (OpenSearchCurrency) configureEvent;
+                            String type = settingsAnchor.defaultCode;
+                            String anchor = settingsAnchor.selectedCode;
+                            CurrencyRequest anchorKey = new CurrencyRequest(type, anchor);
                             activity.resultLauncher2.launch(anchorKey);
                         } else if (configureEvent instanceof ShowToastEvent) {
                             ShowToastEvent toastEvent = (ShowToastEvent) configureEvent;

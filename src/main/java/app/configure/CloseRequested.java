@@ -1,7 +1,7 @@
 package app.configure;
 
 /**
- * User action: the widget settings screen opened from configure returned a successful outcome.
+ * User action: the widget settings screen opened from configure reported its settings as updated.
  */
 public final class CloseRequested extends ConfigureStateUpdate {
     public static final CloseRequested INSTANCE = new CloseRequested();

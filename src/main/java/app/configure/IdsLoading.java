@@ -3,7 +3,8 @@ package app.configure;
 import app.settings5.WidgetSettingsSection;
 
 /**
- * Shows the global setup dialog; when it is accepted the widget settings open at section.
+ * Shows the premium setup dialog for a premium setting: subscribe, or open the widget settings at
+ * section.
  */
 public final class IdsLoading extends ConfigureUiState {
     public final WidgetSettingsSection section;

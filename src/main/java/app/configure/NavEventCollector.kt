@@ -2,11 +2,14 @@ package app.configure
 
 import com.stock.widget.activity.configure.WidgetConfigureActivity
 import kotlinx.coroutines.flow.collectLatest
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class NavEventCollector(
     private val activity: WidgetConfigureActivity,
-) {
-    suspend operator fun invoke() {
+    continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // collectLatest cancels an unfinished onNavEvent call when a newer event arrives.
         activity.viewModel.eventChannel.collectLatest(activity::onNavEvent)
     }

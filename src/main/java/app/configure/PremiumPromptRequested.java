@@ -1,7 +1,7 @@
 package app.configure;
 
 /**
- * User action: the system screen opened from configure returned true.
+ * User action: the battery optimisation request opened from configure ended with OK.
  */
 public final class PremiumPromptRequested extends ConfigureStateUpdate {
     public static final PremiumPromptRequested INSTANCE = new PremiumPromptRequested();

@@ -1,7 +1,7 @@
 package app.configure;
 
 /**
- * Runs the action the configure screen holds as pending.
+ * Asks for the notification permission through the configure screen's PermissionHandler.
  */
 public final class RunPendingAction extends ConfigureEvent {
     public static final RunPendingAction INSTANCE = new RunPendingAction();

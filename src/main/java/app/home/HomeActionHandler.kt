@@ -4,7 +4,7 @@ import android.os.Bundle
 import androidx.datastore.preferences.core.stringSetPreferencesKey
 import app.analytics.AnalyticsEvent
 import app.analytics.home.HomeAnalytics
-import app.analytics.subs.SubsPromoPlanClickEvent
+import app.analytics.subs.SubsPromoPlanClicEvent
 import app.coroutines.launchInScope
 import app.data.portfolio.PortfolioWithItems
 import app.settings6.SettingsPreferences
@@ -22,26 +22,29 @@ class HomeActionHandler(
 
     suspend fun handle(): Unit = with(viewModel) {
         when (action) {
-            HomeAction.Refresh -> {
+            SingletonHomeAction.INSTANCE -> {
                 uiEvents.emit(HomeUiEvent.Close)
             }
+            is OnSettingsClick -> {
+                navEvents.emit(OpenSettings(action.type))
+            }
             is HomeAction.OpenPremium -> {
-                navEvents.emit(NavigationEvent.OpenSubsPurchase(action.source))
+                navEvents.emit(OpenSubsPromoScreen(action.source))
             }
             HomeAction.AddWidget -> {
-                errorReporter.log(HomeAnalytics.SubsForPins)
-                launchInScope { showChooseWidgetType(ChooseWidgetType.CHOOSE_WIDGET_TYPE) }
+                errorReporter.track(HomeAnalytics.SubsForPins)
+                launchInScope { showChooseWidgetType(WidgetSetupStep.CHOOSE_WIDGET_TYPE) }
             }
             HomeAction.OpenSubsForPins -> {
-                errorReporter.log(HomeAnalytics.SubsForPins)
-                navEvents.emit(NavigationEvent.LaunchSubsPromo("home_subs_for_pins"))
+                errorReporter.track(HomeAnalytics.SubsForPins)
+                navEvents.emit(OpenSubsPromoScreen("home_subs_for_pins"))
             }
             HomeAction.ShowAddWidgetTutorial -> {
-                errorReporter.log(HomeAnalytics.AddWidgetTutorial)
-                launchInScope { showChooseWidgetType(ChooseWidgetType.SHOW_ADD_WIDGET_TUTORIAL) }
+                errorReporter.track(HomeAnalytics.AddWidgetTutorial)
+                launchInScope { showChooseWidgetType(WidgetSetupStep.SHOW_ADD_WIDGET_TUTORIAL) }
             }
-            is HomeAction.PinWidget -> {
-                navEvents.emit(NavigationEvent.OpenWidgetConfig(action.widget.appWidgetId, action.widget.type))
+            is OnWidgetClick -> {
+                navEvents.emit(OpenWidgetConfig(action.widgetItem.appWidgetId, action.widgetItem.type))
             }
             HomeAction.Standard -> {
                 val variants = AppVariants(10)
@@ -56,24 +59,24 @@ class HomeActionHandler(
                 // The analytics log runs only after execute() returns, so an exception from the
                 // standard handler skips it.
                 variants.execute()
-                errorReporter.log(HomeAnalytics.StandardVariant)
+                errorReporter.track(HomeAnalytics.StandardVariant)
             }
-            is HomeAction.ActionFromDialog -> {
+            is OnPortfolioNewed -> {
                 // Close is emitted before the portfolio is created, so it happens even if creation
                 // throws.
                 uiEvents.emit(HomeUiEvent.Close)
-                if (action.symbol != null) {
+                if (action.currencyCode != null) {
                     // Only a non-null symbol is recorded, while createPortfolio still receives the
                     // symbol as given.
-                    recentSymbols.add(action.symbol)
+                    recentSymbols.add(action.currencyCode)
                 }
-                val portfolioId = portfolioCreator.createPortfolio(action.title, action.symbol)
-                navEvents.emit(NavigationEvent.OpenPortfolio(portfolioId))
+                val portfolioId = portfolioCreator.createPortfolio(action.label, action.currencyCode)
+                navEvents.emit(OpenPortfolio(portfolioId))
             }
-            is HomeAction.OpenPortfolio -> {
-                navEvents.emit(NavigationEvent.OpenPortfolio(action.portfolio.id))
+            is OnPortfolioClick -> {
+                navEvents.emit(OpenPortfolio(action.portfolioItem.symbol))
             }
-            is HomeAction.DeletePortfolio -> {
+            is OnPortfolioDelete -> {
                 val portfolioDao = portfolioManager.database.portfolioDao
                 // Lookup is by action.symbol. When nothing matches, no update happens, but the
                 // snackbar is still emitted.
@@ -90,17 +93,17 @@ class HomeActionHandler(
             }
             is HomeAction.PromptAllow -> {
                 uiEvents.emit(HomeUiEvent.Close)
-                errorReporter.log(HomeAnalytics.PromptAllow)
+                errorReporter.track(HomeAnalytics.PromptAllow)
                 val intent = systemPrompt.createIntent()
                 // When createIntent returns null, nothing is navigated, and the close and log have
                 // already happened.
                 if (intent != null) {
-                    navEvents.emit(NavigationEvent.StartIntent(intent, action.step))
+                    navEvents.emit(RequestBatteryOptimSystem(intent, action.step))
                 }
             }
             is HomeAction.PromptNeverAsk -> {
                 uiEvents.emit(HomeUiEvent.Close)
-                errorReporter.log(HomeAnalytics.PromptNeverAsk)
+                errorReporter.track(HomeAnalytics.PromptNeverAsk)
                 // The flag is persisted before openStep; PromptLater takes the same path but
                 // stores nothing.
                 writePreferences(promptSettings.preferences.store) {
@@ -110,10 +113,10 @@ class HomeActionHandler(
             }
             is HomeAction.PromptLater -> {
                 uiEvents.emit(HomeUiEvent.Close)
-                errorReporter.log(HomeAnalytics.PromptLater)
+                errorReporter.track(HomeAnalytics.PromptLater)
                 openStep(action.step)
             }
-            is HomeAction.CreateWidget -> {
+            is OnWidgetTypeDialogSelect -> {
                 uiEvents.emit(HomeUiEvent.Close)
                 // Pinnable types go through pinWidget, and all other types open the config screen
                 // directly with a newly drawn id.
@@ -128,27 +131,27 @@ class HomeActionHandler(
                         // that already has a stored config is never handed out.
                         appWidgetId = (1000000000..Int.MAX_VALUE).random()
                     } while (widgetConfigRepository.configDao.findConfig(appWidgetId) != null)
-                    navEvents.emit(NavigationEvent.OpenWidgetConfig(appWidgetId, action.type))
+                    navEvents.emit(OpenWidgetConfig(appWidgetId, action.type))
                 }
             }
-            is HomeAction.Premium -> {
-                errorReporter.log(SubsPromoPlanClickEvent(action.productId, action.plan.planId, "home_premium_tab"))
-                navEvents.emit(NavigationEvent.PremiumPlan(action.productId, action.plan.planId, action.plan.offerId))
+            is OnPremiumSubsPlanSubscribe -> {
+                errorReporter.track(SubsPromoPlanClicEvent(action.productId, action.plan.planId, "home_premium_tab"))
+                navEvents.emit(LaunchSubsPurchase(action.plan.offerIdToken, action.productId, action.plan.planId))
             }
             HomeAction.Subscribe -> {
-                errorReporter.log(HomeAnalytics.Subscribe)
-                navEvents.emit(NavigationEvent.Subscribe)
+                errorReporter.track(HomeAnalytics.Subscribe)
+                navEvents.emit(OpenSubscriptionManagement.INSTANCE)
             }
             HomeAction.Dismiss -> {
                 uiEvents.emit(HomeUiEvent.Dismiss)
-                errorReporter.log(HomeAnalytics.Dismiss)
+                errorReporter.track(HomeAnalytics.Dismiss)
             }
             HomeAction.OpenWidgetList -> {
                 uiEvents.emit(HomeUiEvent.Close)
                 navEvents.emit(NavigationEvent.WidgetList)
-                errorReporter.log(HomeAnalytics.WidgetList)
+                errorReporter.track(HomeAnalytics.WidgetList)
             }
-            is HomeAction.InfoBubbleClose -> {
+            is InfoBubbleCloseClick -> {
                 infoBubbleState.emit(InfoBubbleHidden.INSTANCE)
                 val preferences = infoBubbleRepository.preferences
                 // This key must match the write key below exactly, or each write replaces earlier
@@ -162,16 +165,16 @@ class HomeActionHandler(
                     it[stringSetPreferencesKey("com.stock.data.preferences.info_bubble_ids_mark_as_viewed_key")] = ids.toSet()
                 }
             }
-            is HomeAction.InfoBubbleClick -> {
+            is InfoBubbleActionClick -> {
                 val params = Bundle()
-                params.putString("param_action_id", action.actionId)
-                errorReporter.log(AnalyticsEvent("event_home_info_action_click", params))
+                params.putString("param_action_id", action.infoBubbleId)
+                errorReporter.track(AnalyticsEvent("event_home_info_action_click", params))
                 when (val target = action.action) {
                     is InfoBubbleLinkAction -> {
-                        navEvents.emit(NavigationEvent.OpenHttpLink(target.url))
+                        navEvents.emit(OpenHttpLink(target.url))
                     }
                     is InfoBubbleSubsAction -> {
-                        navEvents.emit(NavigationEvent.LaunchSubsPromo("home_info_bubble"))
+                        navEvents.emit(OpenSubsPromoScreen("home_info_bubble"))
                     }
                 }
             }

@@ -34,7 +34,7 @@ public final class HomeRefreshCoroutine extends r9.i implements z9.e_2 {
     @Override
     public final Object q(Object obj) {
         B0.c_2.r0(obj);
-        this.viewModel.errorReporter.report(this.item);
+        this.viewModel.errorReporter.track(this.item);
         return l9.o_2.a;
     }
 }

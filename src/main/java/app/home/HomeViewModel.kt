@@ -9,36 +9,36 @@ import android.content.res.Resources
 import android.graphics.Bitmap
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.analytics.Tracker
+import app.analytics2.AnalyticsTracker
+import app.bubble.InfoBubbleUseCase
+import app.common.StockUseCase
+import app.common.WidgetFeatureUseCase
+import app.display.ModeUseCase
+import app.portfolio.sync.PortfolioManager
+import app.prefs.PreferenceUseCase
+import app.purchase.BillingUseCase
+import app.version.VersionRegistry
+import app.widget8.WidgetDataSource
+import subscription2.SubscriptionManager
+import widget.WidgetConfigRepositoryHolder
+import widget.WidgetConfigRepositoryRef
+import widget.WidgetConfigSaver
 import app.appwidget.WidgetIds
-import app.config.RemoteConfig
-import app.data.WidgetRepository
-import app.dispatch.EventDispatcher
-import app.error.ShowErrorEvent
-import app.events.ErrorSink
-import app.events.EventSink
-import app.events.WidgetConfigRepository
+import app.effect.ErrorNonFatal
 import app.flow.CombinedFlow
 import app.flow.MappedFlow
 import app.flowops.TransformedFlow
 import app.loader.HomeDataLoader
-import app.log.Logger
 import app.model.WidgetInstance
 import app.widget7.WidgetType
-import app.pin.PinHandler
 import app.pinning.PinWidgetCompat
-import app.prefs.PreferenceStore
 import app.preview.RenderMode
 import app.provider.WidgetProviders
-import app.render.WidgetRenderer
-import app.settings.SettingsStore
-import app.source.WidgetSource
-import app.store.ConfigStore
-import app.store.WidgetStore
 import app.lifecycle.PendingIntentFlags
 import app.util.PreviewCallback
 import app.widget.ui2.WidgetUiUtils
 import com.stock.widget.activity.home.HomeActivity
+import logging.AppLogger
 import home.EmptyState
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.ExperimentalCoroutinesApi
@@ -57,34 +57,34 @@ class HomeViewModel(
     val application: Application,
     val resources: Resources,
     val appWidgetManager: AppWidgetManager,
-    val remoteConfig: RemoteConfig,
-    val repository: WidgetRepository,
-    val displayPreferences: PreferenceStore,
-    val widgetStore: WidgetStore,
-    val quotePreferences: PreferenceStore,
-    val marketPreferences: PreferenceStore,
-    val messageSink: ErrorSink,
-    val tracker: Tracker,
-    val configStore: ConfigStore,
-    val pinnedWidgets: WidgetSource,
-    val widgetConfigs: WidgetSource,
-    val sizeProvider: WidgetSource,
-    val pinRequests: PinHandler,
-    val pinCallbacks: PinHandler,
-    val widgetPinner: WidgetRenderer,
-    val eventSink: EventSink,
-    val errorSink: ErrorSink,
-    val alertPreferences: PreferenceStore,
-    val themePreferences: PreferenceStore,
-    val homeSettings: SettingsStore,
-    val widgetSettings: SettingsStore,
-    val cacheStore: ConfigStore,
-    val logger: Logger,
-    val layoutPreferences: PreferenceStore,
-    val errorReporter: EventDispatcher,
-    analytics: PinHandler,
-    widgetConfigRepository: WidgetConfigRepository,
-    errorNonFatal: WidgetStore,
+    val remoteConfig: ModeUseCase,
+    val repository: N3.b_2,
+    val displayPreferences: PreferenceUseCase,
+    val widgetStore: StockUseCase,
+    val quotePreferences: PreferenceUseCase,
+    val marketPreferences: PreferenceUseCase,
+    val messageSink: WidgetConfigSaver,
+    val tracker: VersionRegistry,
+    val configStore: WidgetFeatureUseCase,
+    val pinnedWidgets: PortfolioManager,
+    val widgetConfigs: PortfolioManager,
+    val sizeProvider: PortfolioManager,
+    val pinRequests: SubscriptionManager,
+    val pinCallbacks: SubscriptionManager,
+    val widgetPinner: WidgetDataSource,
+    val eventSink: WidgetConfigRepositoryHolder,
+    val errorSink: WidgetConfigSaver,
+    val alertPreferences: PreferenceUseCase,
+    val themePreferences: PreferenceUseCase,
+    val homeSettings: BillingUseCase,
+    val widgetSettings: BillingUseCase,
+    val cacheStore: WidgetFeatureUseCase,
+    val logger: InfoBubbleUseCase,
+    val layoutPreferences: PreferenceUseCase,
+    val errorReporter: AnalyticsTracker,
+    analytics: SubscriptionManager,
+    widgetConfigRepository: WidgetConfigRepositoryRef,
+    errorNonFatal: StockUseCase,
 ) : ViewModel() {
 
     var pinJob: Job? = null
@@ -212,8 +212,8 @@ class HomeViewModel(
     internal fun reportError(error: Throwable?, source: String) {
         // Error "timeout" from source "pin" gives "Home error. pin timeout"; a null error leaves a
         // trailing space.
-        val errorNonFatal = ErrorNonFatal(0, "Home error. " + source + ' ' + (error?.message ?: ""), error)
-        WidgetUiUtils.logError("toActionError: ", errorNonFatal)
-        errorReporter.dispatch(ShowErrorEvent(errorNonFatal))
+        val errorNonFatal = Exception("Home error. " + source + ' ' + (error?.message ?: ""), error)
+        AppLogger.logError("toActionError: ", errorNonFatal)
+        errorReporter.track(ErrorNonFatal(errorNonFatal))
     }
 }

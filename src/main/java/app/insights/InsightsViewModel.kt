@@ -101,7 +101,7 @@ internal class InsightsViewModel(
     }
 
     @OptIn(ExperimentalCoroutinesApi::class)
-    private suspend fun loadInsights() {
+    internal suspend fun loadInsights() {
         // runCatching wraps only building the chain, because collection happens later inside
         // emitAll.
         val result = runCatching {
@@ -130,7 +130,7 @@ internal class InsightsViewModel(
      * The first poll runs 90 s (90_000 ms) after start, then every 90 s until the scope is
      * cancelled.
      */
-    private suspend fun pollForUpdates(scope: CoroutineScope) {
+    internal suspend fun pollForUpdates(scope: CoroutineScope) {
         if (!scope.isActive) return
 
         delay(90_000)

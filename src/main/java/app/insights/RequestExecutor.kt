@@ -10,10 +10,10 @@ internal suspend fun InsightsViewModel.onRequestExecutor(
         insightsState: InsightsInfo,
         chartDataState: ChartDataState,
         newsState: NewsState,
-        initialState: InsightsLoadState,
+        initialState: OthersState,
         enabled: Boolean, collector: FlowCollector<Any>
 ) =
-        collector.emit(ContentLoaded(InsightsContent(
+        collector.emit(ContentLoaded(InsightsState(
                 insightsState,
                 chartDataState,
                 newsState,

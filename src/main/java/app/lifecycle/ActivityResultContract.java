@@ -17,7 +17,7 @@ import Y1.L_2;
 
 import app.widget.WidgetConfigureResult;
 import app.widget.WidgetParams;
-import app.widget.ui2.WidgetUiUtils;
+import utils.WidgetIntents;
 import app.widget3.AppWidgetParams;
 import app.widget3.StartWidgetConfigResult;
 import app.widget7.WidgetType;
@@ -254,7 +254,7 @@ public final class ActivityResultContract extends t1_2 {
                 n_2.e(params, "input");
                 WidgetType widgetType = params.type;
                 n_2.e(widgetType, "<this>");
-                return WidgetUiUtils.createConfigureIntent(context, params.appWidgetId, widgetType, false);
+                return WidgetIntents.createConfigureIntent(context, params.appWidgetId, widgetType, false);
             case 3:
                 AppWidgetParams appWidgetParams = (AppWidgetParams) input;
                 n_2.e(appWidgetParams, "input");
@@ -263,7 +263,7 @@ public final class ActivityResultContract extends t1_2 {
                 // opened.
                 WidgetType widgetType2 = WidgetType.values()[appWidgetParams.typeExtra];
                 n_2.e(widgetType2, "<this>");
-                return WidgetUiUtils.createConfigureIntent(context, appWidgetParams.appWidgetId, widgetType2, true);
+                return WidgetIntents.createConfigureIntent(context, appWidgetParams.appWidgetId, widgetType2, true);
             case 4:
                 SymbolParams params2 = (SymbolParams) input;
                 n_2.e(params2, "input");

@@ -48,4 +48,13 @@ public final class QuaraTraHelpers {
     public static w0.b_2 painter(int resId, androidx.compose.runtime.Composer composer, int changed) {
         return S2.f.W(resId, composer, changed);
     }
+
+    /**
+     * The chart of symbol from the finance service: by period1..period2 (epoch seconds) or, when
+     * those are null, by range; the symbol's quote page goes as Referer.
+     */
+    public static retrofit2.Call fetchChartData(app.service.TickerService service, String symbol, Long period1, Long period2,
+                                                String interval, String range, boolean includePrePost) throws java.io.UnsupportedEncodingException {
+        return service.getChart(symbol, period1, period2, interval, range, includePrePost, quote.QuoteUrls.buildQuoteUrl(symbol));
+    }
 }

@@ -1,5 +1,6 @@
 package app.premium;
 
+import app.billing.BillingRepository;
 import app.billing.EmptyProductState;
 import app.billing.ProductStateFlow;
 import app.billing.ProductStateValue;
@@ -47,7 +48,7 @@ public final class PremiumPlanRepository {
         // purchase falls through. After that, a twin-app purchase wins over the remote-config
         // flag, which only chooses between NotPurchased and NotAvailable.
         if (productStateFlow == null || ((ProductStateValue) productStateFlow).getValue() != ProductState.PRODUCT_STATE_PURCHASED_AND_ACKNOWLEDGED) {
-            if (this.appState.getCrossTwinData().purchasedOnSpotifyAccountTwin) {
+            if (this.appState.getCrossTwinData().premium) {
                 return PurchaseStatus.PurchasedOnTwinApp;
             }
             return this.firebaseRemoteConfig.getBoolean("premium_plan_available") ? PurchaseStatus.NotPurchased : PurchaseStatus.NotAvailable;

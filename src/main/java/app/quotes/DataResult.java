@@ -4,6 +4,8 @@ import A9.n_2;
 
 import app.cache.CacheType;
 
+import com.stock.data.network.yfinance.QuoteResult;
+
 import java.util.Date;
 import java.util.List;
 
@@ -12,11 +14,11 @@ import java.util.List;
  */
 public final class DataResult {
 
-    public final List quotes;
+    public final List<QuoteResult> quotes;
     public final Date serverDate;
     public final CacheType typeCache;
 
-    public DataResult(List quotes, Date serverDate, CacheType typeCache) {
+    public DataResult(List<QuoteResult> quotes, Date serverDate, CacheType typeCache) {
         this.quotes = quotes;
         this.serverDate = serverDate;
         this.typeCache = typeCache;

@@ -9,8 +9,6 @@ import app.configure.QuaraTraViewModel
 import app.currency.CurrencyDao as CurrencyDaoImpl
 import app.currency.CurrencyRepository
 import app.data.dao.WidgetConfigDao as AppDaoImpl
-import app.home.PinOnboardingStep
-import app.home.HomeViewModel
 import app.input.InputState
 import app.insights.InsightsViewModelFactory
 import app.insights.data.InsightsDaoImpl
@@ -140,12 +138,6 @@ class DispatchTask(
                 Unit
             }
             10 -> target as ViewParent
-            // Pinning needs API 26. The && skips the cast and the call on older devices.
-            11 -> if (Build.VERSION.SDK_INT >= 26 && (target as HomeViewModel).appWidgetManager.isRequestPinAppWidgetSupported) {
-                PinOnboardingStep.PIN_WIDGET
-            } else {
-                PinOnboardingStep.TUTORIAL
-            }
             12 -> {
                 WorkTasks.run(target as WorkRunner)
                 Unit

@@ -1,6 +1,6 @@
 package app.quotes
 
-import app.analytics.ExpiringCache
+import cache.ExpiringCache
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import model.quote.Quote
@@ -10,7 +10,7 @@ class QuoteCache(
     private val source: QuoteRepositoryImpl,
 ) : QuoteService {
 
-    private val cache = ExpiringCache(20000L)
+    private val cache = ExpiringCache<String, List<Quote>>(20000L)
     /**
      * Separate locks keep single and list lookups from blocking each other. Within one kind, calls
      * run one at a time, so a second caller for the same key finds the entry the first one stored.
@@ -29,7 +29,7 @@ class QuoteCache(
                 // This return leaves fetchQuote from inside withLock, and the lock is still
                 // released. A hit hands out a copy() of the cached quote.
                 return (cache.get(key) as List<Quote>?)?.firstOrNull()?.let {
-                    it.copy()
+                    Quote.copy(it, 0.0, 0.0, 3072, 0)
                 } ?: source.fetchQuote(ticker, currency, exchange)
                     ?.also {
                         // Only a non-null quote is stored, as a one-element list, so a miss is
@@ -56,7 +56,7 @@ class QuoteCache(
         val key = "$KEY_QUOTE_LIST:${tickers.toList().joinToString("-")}:${exchange.orEmpty()}"
         return try {
             listLock.withLock {
-                (cache.get(key) as List<Quote>?)?.map { it.copy() }
+                (cache.get(key) as List<Quote>?)?.map { Quote.copy(it, 0.0, 0.0, 3072, 0) }
                     ?: source.fetchQuotes(tickers, currencies, exchange).also {
                         // Empty results are not stored, so the next call asks the source again.
                         if (it.isNotEmpty()) {

@@ -7,7 +7,7 @@ package app.quotes;
 public final class QuoteFetchContinuation extends r9.c_2 {
 
     public Object result;
-    public final DefaultQuoteCache service;
+    public final QuoteCache service;
     public T9.a_2 resultHolder;
     public int labelState;
     public String stringArg1;
@@ -15,7 +15,7 @@ public final class QuoteFetchContinuation extends r9.c_2 {
     public String stringArg3;
     public String stringArg4;
 
-    public QuoteFetchContinuation(DefaultQuoteCache service, r9.c_2 completion) {
+    public QuoteFetchContinuation(QuoteCache service, r9.c_2 completion) {
         super(completion);
         this.service = service;
     }

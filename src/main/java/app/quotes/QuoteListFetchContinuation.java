@@ -9,7 +9,7 @@ import java.util.List;
 public final class QuoteListFetchContinuation extends r9.c_2 {
 
     public Object result;
-    public final DefaultQuoteCache service;
+    public final QuoteCache service;
     public T9.a_2 resultHolder;
     public List listArg1;
     public List listArg2;
@@ -17,7 +17,7 @@ public final class QuoteListFetchContinuation extends r9.c_2 {
     public String stringArg2;
     public int labelState;
 
-    public QuoteListFetchContinuation(DefaultQuoteCache service, r9.c_2 completion) {
+    public QuoteListFetchContinuation(QuoteCache service, r9.c_2 completion) {
         super(completion);
         this.service = service;
     }

@@ -229,9 +229,9 @@ class QuoteRepositoryImpl(
                 // An empty result list is treated like a failed request.
                 if (response != null && !quotes.isNullOrEmpty()) {
                     DataResult(
-                        quotes = quotes,
-                        serverDate = response.parseDateHeader(),
-                        typeCache = response.getSourceType()
+                        quotes,
+                        response.parseDateHeader(),
+                        response.getSourceType()
                     )
                 } else {
                     null
@@ -262,9 +262,9 @@ class QuoteRepositoryImpl(
                     }
 
                     DataResult(
-                        quotes = quotes,
-                        serverDate = serverDate,
-                        typeCache = typeCache,
+                        quotes,
+                        serverDate,
+                        typeCache,
                     )
                 } catch (ex: ApiException) {
                     reportError("Error " + ex.message, ex)
@@ -387,34 +387,45 @@ class QuoteRepositoryImpl(
         }
 
         return Quote(
-            symbol = symbol.orEmpty(),
-            tickerLabel = tickerLabel,
-            shortName = shortName.orEmpty(),
-            longName = longName.orEmpty(),
-            fullExchangeName = fullExchangeName.orEmpty(),
+            symbol.orEmpty(),
+            tickerLabel,
+            shortName.orEmpty(),
+            longName.orEmpty(),
+            fullExchangeName.orEmpty(),
 
             // image
-            iconUri = coinImageUrl?.let {
+            coinImageUrl?.let {
                 imageCache.getImageUri(it, true, 64)
             },
 
             // currency
-            exchangeTimezoneShortName = exchangeTimezoneShortName,
-            currency = currency ?: "USD",
-            targetCurrency = targetCurrency.takeIf { it != currency },
-            conversionRate = conversionRateToTarget,
+            currency ?: "USD",
+            targetCurrency.takeIf { it != currency },
+            conversionRateToTarget,
 
             // regular price
-            regularMarketPrice = regularMarketPrice.convert(),
-            regularMarketChange = regularMarketChange.convert(),
-            regularMarketChangePercent = regularMarketChangePercent ?: 0.0,
-            regularMarketOpen = regularMarketOpen.convert(),
-            regularMarketPreviousClose = regularMarketPreviousClose.convert(),
-            regularMarketTime = toDate(regularMarketTime, gmtOffSetMilliseconds),
-            regularMarketDayHigh = regularMarketDayHigh.convert(),
-            regularMarketDayLow = regularMarketDayLow.convert(),
-            regularMarketVolume = regularMarketVolume,
-            marketState = marketState?.uppercase()?.let {
+            regularMarketPrice.convert(),
+            regularMarketChange.convert(),
+            regularMarketChangePercent ?: 0.0,
+            regularMarketOpen.convert(),
+            regularMarketPreviousClose.convert(),
+            toDate(regularMarketTime, gmtOffSetMilliseconds),
+            regularMarketDayHigh.convert(),
+            regularMarketDayLow.convert(),
+            regularMarketVolume,
+
+            // pre marketPrice
+            preMarketPrice.convert(),
+            preMarketChange.convert(),
+            preMarketChangePercent ?: 0.0,
+            toDate(preMarketTime, gmtOffSetMilliseconds),
+
+            // post marketPrice
+            postMarketPrice.convert(),
+            postMarketChange.convert(),
+            postMarketChangePercent ?: 0.0,
+            toDate(postMarketTime, gmtOffSetMilliseconds),
+            marketState?.uppercase()?.let {
                 // Matching is case-insensitive after uppercase. Unlisted states map to UNKNOWN.
                 when (it) {
                     "POST", "POSTPOST" -> MarketState.POST_MARKET
@@ -424,42 +435,31 @@ class QuoteRepositoryImpl(
                     else -> MarketState.UNKNOWN
                 }
             } ?: MarketState.UNKNOWN,
+            exchangeTimezoneShortName,
 
-            // pre marketPrice
-            preMarketPrice = preMarketPrice.convert(),
-            preMarketChange = preMarketChange.convert(),
-            preMarketChangePercent = preMarketChangePercent ?: 0.0,
-            preMarketTime = toDate(preMarketTime, gmtOffSetMilliseconds),
+            priceToBook,
+            annualDividendRate,
+            annualDividendYield,
 
-            // post marketPrice
-            postMarketPrice = postMarketPrice.convert(),
-            postMarketChange = postMarketChange.convert(),
-            postMarketChangePercent = postMarketChangePercent ?: 0.0,
-            postMarketTime = toDate(postMarketTime, gmtOffSetMilliseconds),
+            trailingPE,
+            forwardPE,
 
-            priceToBook = priceToBook,
-            annualDividendRate = annualDividendRate,
-            annualDividendYield = annualDividendYield,
+            fiftyTwoWeekLow,
+            fiftyTwoWeekHigh,
 
-            trailingPE = trailingPE,
-            forwardPE = forwardPE,
+            dividendDate,
+            earningsTimestamp,
+            marketCap,
+            circulatingSupply,
+            sharesOutstanding,
+            volumeAllCurrencies,
+            quoteSourceName,
 
-            fiftyTwoWeekLow = fiftyTwoWeekLow,
-            fiftyTwoWeekHigh = fiftyTwoWeekHigh,
+            startDate,
+            averageDailyVolume3Month,
 
-            dividendDate = dividendDate,
-            earningsTimestamp = earningsTimestamp,
-            marketCap = marketCap,
-            circlatingSupply = circulatingSupply,
-            sharesOutstanding = sharesOutstanding,
-            volumeAllCurrencies = volumeAllCurrencies,
-            quoteSourceName = quoteSourceName,
-
-            firstTradeDateMilliseconds = startDate,
-            averageDailyVolume3Month = averageDailyVolume3Month,
-
-            fetchDate = serverDate,
-            typeCache = typeCache,
+            serverDate,
+            typeCache,
         )
     }
 

@@ -4,11 +4,11 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.quaratra.util.UiUtils;
 
-import app.concurrent.Runner;
+import kotlinx.coroutines.BuildersKt;
 
-import app.concurrent.Schedulers;
+import kotlinx.coroutines.Dispatchers;
 
-import app.datastore.DataStore;
+import androidx.datastore.core.DataStore;
 
 import app.messaging.MultiPurposeWorker;
 
@@ -30,7 +30,7 @@ import app.parsing.JsonMapper;
 
 import kotlin.reflect.KProperty;
 
-import app.scheduling.IoScheduler;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Gives feature rights from remote config and the trial shown-left counter from the data store.
@@ -52,7 +52,7 @@ public final class FeatureRightsRepository {
         this.settings = settings;
         // nowMillis is computed lazily once and then reused, so every isExonerationActive call
         // compares against the same instant.
-        this.nowMillis = AppUtils.createUnsafeLazy(new DispatchTask(3, this));
+        this.nowMillis = new SynchronizedLazy(new DispatchTask(3, this));
     }
 
     public final FeaturesRightsRules getFeatureRights() {
@@ -73,16 +73,16 @@ public final class FeatureRightsRepository {
     }
 
     public final int readTrialShownLeft(int defaultValue) {
-        KProperty[] properties = DataStorePreferences.delegatedProperties;
-        IoScheduler dispatcher = Schedulers.io;
+        KProperty[] properties = DataStorePreferences.delegates;
+        CoroutineDispatcher dispatcher = Dispatchers.getIO();
         DataStore store = this.dataStore;
         Intrinsics.checkNotNullParameter(store, "<this>");
         Intrinsics.checkNotNullParameter(dispatcher, "dispatcher");
         try {
             // runBlocking holds the calling thread until the read on the IO scheduler completes.
-            return ((Number) Runner.runBlocking(dispatcher, new IntSettingLoader(store, dispatcher, defaultValue, null))).intValue();
+            return ((Number) BuildersKt.runBlocking(dispatcher, (scope, c) -> new IntSettingLoader(store, dispatcher, defaultValue).load(c))).intValue();
         } catch (Exception e) {
-            UiUtils.logError("Error while reading int ".concat("com.stock.data.preferences.market_insights_trial_shown_left_key"),
+            logging.AppLogger.logError("Error while reading int ".concat("com.stock.data.preferences.market_insights_trial_shown_left_key"),
                     e);
             // Any failure is logged and the default returned, so callers cannot tell a failed read
             // from a stored default.

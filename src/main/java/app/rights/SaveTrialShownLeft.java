@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.Continuation;
 
-import app.preferences.MutablePreferences;
+import androidx.datastore.preferences.core.MutablePreferences;
 
-import app.preferences.PreferencesKey;
+import androidx.datastore.preferences.core.Preferences;
 
 import app.widget.compose.WidgetSettingsKt;
 
@@ -49,7 +49,7 @@ public final class SaveTrialShownLeft extends SuspendLambda implements Function2
         // If resumed with a failure result, this rethrows before any preference is written.
         WidgetSettingsKt.rethrowIfFailure(obj);
         MutablePreferences mutablePreferences = (MutablePreferences) this.L$0;
-        PreferencesKey createFieldKey = WidgetSettingsKt.createFieldKey("com.stock.data.preferences.market_insights_trial_shown_left_key");
+        Preferences.Key createFieldKey = androidx.datastore.preferences.core.PreferencesKeys.intKey("com.stock.data.preferences.market_insights_trial_shown_left_key");
         int i = this.$shownLeftValue;
         Integer num = new Integer(i);
         mutablePreferences.set(createFieldKey, num);

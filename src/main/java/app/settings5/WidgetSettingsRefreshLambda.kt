@@ -2,11 +2,14 @@ package app.settings5
 
 import app.widget.pin.PinRequestHandler
 import com.stock.widget.activity.settings.widget.WidgetSettingsActivity
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class WidgetSettingsRefreshLambda(
-    private val activity: WidgetSettingsActivity
-) {
-    suspend operator fun invoke() {
+    private val activity: WidgetSettingsActivity,
+    continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // widgetConfig is read on each invoke, so the current config is used.
         N9.d_2(activity.viewModel.widgetConfig).b(PinRequestHandler(9, activity))
     }

@@ -1,16 +1,16 @@
 package app.settings6;
 
-import app.settings2.ActionClickOption;
-import app.settings2.ActionVisibilityOption;
-import app.settings2.ChangeDisplayOption;
+import app.settings2.WidgetActionBase;
+import app.settings2.ActionOption;
+import app.settings2.ChartOptionBase;
 import app.settings2.DaylightOption;
-import app.settings2.FillStyleOption;
+import app.settings2.ChoiceBase;
 import app.settings2.FontSizeOption;
 import app.settings2.IntervalOption;
 import app.settings2.LabelStyleBase;
-import app.settings2.LineStyleOption;
-import app.settings2.PatternStyleOption;
-import app.settings2.PrePostMarketOption;
+import app.settings2.CornerStyleBase;
+import app.settings2.ChartStyleOption;
+import app.settings2.AutoRefreshModeBase;
 import app.settings2.PriorityBase;
 import app.settings2.PrivacyModeBase;
 import app.settings2.ShapeOption;
@@ -63,30 +63,30 @@ public final class BackgroundCornerSetter extends r9.i implements z9.e_2 {
             str = "settings_prefs_widgets_ticker_label_format_key";
         } else if (type.equals(A9.z_2.a(FontSizeOption.class))) {
             str = "settings_prefs_widgets_font_size_key";
-        } else if (type.equals(A9.z_2.a(ActionVisibilityOption.class))) {
+        } else if (type.equals(A9.z_2.a(ActionOption.class))) {
             str = "settings_prefs_widgets_action_visibility_key";
-        } else if (type.equals(A9.z_2.a(ActionClickOption.class))) {
+        } else if (type.equals(A9.z_2.a(WidgetActionBase.class))) {
             str = "settings_prefs_widgets_action_click_key";
         } else if (type.equals(A9.z_2.a(ShapeOption.class))) {
             // Changing this string redirects writes to a new entry; the old entry keeps its value.
             str = "settings_prefs_widget_background_corner_key";
-        } else if (type.equals(A9.z_2.a(ChangeDisplayOption.class))) {
+        } else if (type.equals(A9.z_2.a(ChartOptionBase.class))) {
             str = "settings_prefs_graphic_change_display_config_multiselect_key";
-        } else if (type.equals(A9.z_2.a(PrePostMarketOption.class))) {
+        } else if (type.equals(A9.z_2.a(AutoRefreshModeBase.class))) {
             str = "settings_prefs_graphic_prepost_market_multiselect_key";
         } else if (type.equals(A9.z_2.a(VolumeBarPref.class))) {
             str = "settings_prefs_graphic_volume_bar_key";
-        } else if (type.equals(A9.z_2.a(LineStyleOption.class))) {
+        } else if (type.equals(A9.z_2.a(CornerStyleBase.class))) {
             str = "settings_prefs_graphic_style_line_multiselect_key";
-        } else if (type.equals(A9.z_2.a(FillStyleOption.class))) {
+        } else if (type.equals(A9.z_2.a(ChoiceBase.class))) {
             str = "settings_prefs_graphic_style_fill_multiselect_key";
-        } else if (type.equals(A9.z_2.a(PatternStyleOption.class))) {
+        } else if (type.equals(A9.z_2.a(ChartStyleOption.class))) {
             str = "settings_prefs_graphic_advanced_style_pattern_multiselect_key";
         } else if (type.equals(A9.z_2.a(PrivacyModeBase.class))) {
             str = "settings_prefs_portfolio_private_display_key";
         } else {
             if (!type.equals(A9.z_2.a(PriorityBase.class))) {
-                throw new IllegalArgumentException(p0.s_2.t(ShapeOption.class,
+                throw new IllegalArgumentException(app.text.MessageFormatter.format(ShapeOption.class,
                         new StringBuilder("Unknown defined preference key for type ")));
             }
             str = "settings_prefs_notification_importance_key";

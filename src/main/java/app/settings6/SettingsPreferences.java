@@ -40,7 +40,7 @@ import app.settings2.ShapeOption;
 import app.settings2.SmallFontSize;
 import app.settings2.SmallerFontSize;
 import app.settings2.StandardFontSize;
-import app.settings2.UpdateRefreshOption;
+import app.settings2.IntervalOption;
 import app.settings2.VolumeBarPref;
 import app.settings2.WidgetActionBase;
 import app.text.MessageFormatter;
@@ -118,7 +118,7 @@ public final class SettingsPreferences {
         // calls. The same chain is repeated verbatim in every getter and flow method. Changing a
         // key string in one copy and not the others makes a getter and its flow read different
         // entries.
-        if (keyClass.equals(Reflection.getOrCreateKotlinClass(UpdateRefreshOption.class))) {
+        if (keyClass.equals(Reflection.getOrCreateKotlinClass(IntervalOption.class))) {
             prefKey = "settings_prefs_update_refresh_multiselect_key";
         } else if (keyClass.equals(Reflection.getOrCreateKotlinClass(DaylightOption.class))) {
             prefKey = "settings_prefs_update_optim_mode_key";
@@ -159,7 +159,7 @@ public final class SettingsPreferences {
         // Intrinsics.areEqual, which handles null, so a null tag simply matches nothing.
         String rawValue = DataStorePreferences.getString(dataStore, prefKey, 4);
         KClass valueClass = Reflection.getOrCreateKotlinClass(WidgetActionBase.class);
-        boolean isUpdateRefresh = valueClass.equals(Reflection.getOrCreateKotlinClass(UpdateRefreshOption.class));
+        boolean isUpdateRefresh = valueClass.equals(Reflection.getOrCreateKotlinClass(IntervalOption.class));
         // Starts as null and is set only inside the branch for WidgetActionBase. The null check at
         // the end relies on that branch always assigning.
         WidgetActionBase result = null;
@@ -302,7 +302,7 @@ public final class SettingsPreferences {
     public final SwitchingFlow getWidgetActionVisibilityFlow() {
         KClass keyClass = Reflection.getOrCreateKotlinClass(ActionOption.class);
         String prefKey;
-        if (keyClass.equals(Reflection.getOrCreateKotlinClass(UpdateRefreshOption.class))) {
+        if (keyClass.equals(Reflection.getOrCreateKotlinClass(IntervalOption.class))) {
             prefKey = "settings_prefs_update_refresh_multiselect_key";
         } else if (keyClass.equals(Reflection.getOrCreateKotlinClass(DaylightOption.class))) {
             prefKey = "settings_prefs_update_optim_mode_key";
@@ -354,7 +354,7 @@ public final class SettingsPreferences {
     public final FontSizeOption getWidgetFontSize() {
         KClass keyClass = Reflection.getOrCreateKotlinClass(FontSizeOption.class);
         String prefKey;
-        if (keyClass.equals(Reflection.getOrCreateKotlinClass(UpdateRefreshOption.class))) {
+        if (keyClass.equals(Reflection.getOrCreateKotlinClass(IntervalOption.class))) {
             prefKey = "settings_prefs_update_refresh_multiselect_key";
         } else if (keyClass.equals(Reflection.getOrCreateKotlinClass(DaylightOption.class))) {
             prefKey = "settings_prefs_update_optim_mode_key";
@@ -392,7 +392,7 @@ public final class SettingsPreferences {
         // Raw tag for the font size. A null value goes to the else branch below.
         String rawValue = DataStorePreferences.getString(dataStore, prefKey, 4);
         KClass valueClass = Reflection.getOrCreateKotlinClass(FontSizeOption.class);
-        boolean isUpdateRefresh = valueClass.equals(Reflection.getOrCreateKotlinClass(UpdateRefreshOption.class));
+        boolean isUpdateRefresh = valueClass.equals(Reflection.getOrCreateKotlinClass(IntervalOption.class));
         FontSizeOption result = null;
         if (isUpdateRefresh) {
             B1_2.r(rawValue);
@@ -537,7 +537,7 @@ public final class SettingsPreferences {
     public final SwitchingFlow getWidgetFontSizeFlow() {
         KClass keyClass = Reflection.getOrCreateKotlinClass(FontSizeOption.class);
         String prefKey;
-        if (keyClass.equals(Reflection.getOrCreateKotlinClass(UpdateRefreshOption.class))) {
+        if (keyClass.equals(Reflection.getOrCreateKotlinClass(IntervalOption.class))) {
             prefKey = "settings_prefs_update_refresh_multiselect_key";
         } else if (keyClass.equals(Reflection.getOrCreateKotlinClass(DaylightOption.class))) {
             prefKey = "settings_prefs_update_optim_mode_key";
@@ -582,7 +582,7 @@ public final class SettingsPreferences {
     public final AutoRefreshModeBase getPrePostMarket() {
         KClass keyClass = Reflection.getOrCreateKotlinClass(AutoRefreshModeBase.class);
         String prefKey;
-        if (keyClass.equals(Reflection.getOrCreateKotlinClass(UpdateRefreshOption.class))) {
+        if (keyClass.equals(Reflection.getOrCreateKotlinClass(IntervalOption.class))) {
             prefKey = "settings_prefs_update_refresh_multiselect_key";
         } else if (keyClass.equals(Reflection.getOrCreateKotlinClass(DaylightOption.class))) {
             prefKey = "settings_prefs_update_optim_mode_key";
@@ -620,7 +620,7 @@ public final class SettingsPreferences {
         // Raw tag for the refresh mode. Null and empty strings match no tag below.
         String rawValue = DataStorePreferences.getString(dataStore, prefKey, 4);
         KClass valueClass = Reflection.getOrCreateKotlinClass(AutoRefreshModeBase.class);
-        boolean isUpdateRefresh = valueClass.equals(Reflection.getOrCreateKotlinClass(UpdateRefreshOption.class));
+        boolean isUpdateRefresh = valueClass.equals(Reflection.getOrCreateKotlinClass(IntervalOption.class));
         // Typed as AutoRefreshMode, narrower than the declared return type. Every value assigned
         // comes from that enum-like class.
         AutoRefreshMode result = null;
@@ -760,7 +760,7 @@ public final class SettingsPreferences {
     public final SwitchingFlow getPrePostMarketFlow() {
         KClass keyClass = Reflection.getOrCreateKotlinClass(AutoRefreshModeBase.class);
         String prefKey;
-        if (keyClass.equals(Reflection.getOrCreateKotlinClass(UpdateRefreshOption.class))) {
+        if (keyClass.equals(Reflection.getOrCreateKotlinClass(IntervalOption.class))) {
             prefKey = "settings_prefs_update_refresh_multiselect_key";
         } else if (keyClass.equals(Reflection.getOrCreateKotlinClass(DaylightOption.class))) {
             prefKey = "settings_prefs_update_optim_mode_key";
@@ -806,7 +806,7 @@ public final class SettingsPreferences {
     public final ChartOptionBase getChangeDisplayConfig() {
         KClass keyClass = Reflection.getOrCreateKotlinClass(ChartOptionBase.class);
         String prefKey;
-        if (keyClass.equals(Reflection.getOrCreateKotlinClass(UpdateRefreshOption.class))) {
+        if (keyClass.equals(Reflection.getOrCreateKotlinClass(IntervalOption.class))) {
             prefKey = "settings_prefs_update_refresh_multiselect_key";
         } else if (keyClass.equals(Reflection.getOrCreateKotlinClass(DaylightOption.class))) {
             prefKey = "settings_prefs_update_optim_mode_key";
@@ -842,7 +842,7 @@ public final class SettingsPreferences {
         }
         String rawValue = DataStorePreferences.getString(dataStore, prefKey, 4);
         KClass valueClass = Reflection.getOrCreateKotlinClass(ChartOptionBase.class);
-        boolean isUpdateRefresh = valueClass.equals(Reflection.getOrCreateKotlinClass(UpdateRefreshOption.class));
+        boolean isUpdateRefresh = valueClass.equals(Reflection.getOrCreateKotlinClass(IntervalOption.class));
         // Holds a ChartOption. Only the ChartOptionBase branch assigns it.
         ChartOption result = null;
         if (isUpdateRefresh) {
@@ -980,7 +980,7 @@ public final class SettingsPreferences {
     public final SwitchingFlow getChangeDisplayConfigFlow() {
         KClass keyClass = Reflection.getOrCreateKotlinClass(ChartOptionBase.class);
         String prefKey;
-        if (keyClass.equals(Reflection.getOrCreateKotlinClass(UpdateRefreshOption.class))) {
+        if (keyClass.equals(Reflection.getOrCreateKotlinClass(IntervalOption.class))) {
             prefKey = "settings_prefs_update_refresh_multiselect_key";
         } else if (keyClass.equals(Reflection.getOrCreateKotlinClass(DaylightOption.class))) {
             prefKey = "settings_prefs_update_optim_mode_key";
@@ -1028,7 +1028,7 @@ public final class SettingsPreferences {
         VolumeBarPref pref = ColorModeLight.resetOption;
         KClass keyClass = Reflection.getOrCreateKotlinClass(VolumeBarPref.class);
         String prefKey;
-        if (keyClass.equals(Reflection.getOrCreateKotlinClass(UpdateRefreshOption.class))) {
+        if (keyClass.equals(Reflection.getOrCreateKotlinClass(IntervalOption.class))) {
             prefKey = "settings_prefs_update_refresh_multiselect_key";
         } else if (keyClass.equals(Reflection.getOrCreateKotlinClass(DaylightOption.class))) {
             prefKey = "settings_prefs_update_optim_mode_key";
@@ -1095,7 +1095,7 @@ public final class SettingsPreferences {
     public final SwitchingFlow getVolumeBarFlow() {
         KClass keyClass = Reflection.getOrCreateKotlinClass(VolumeBarPref.class);
         String prefKey;
-        if (keyClass.equals(Reflection.getOrCreateKotlinClass(UpdateRefreshOption.class))) {
+        if (keyClass.equals(Reflection.getOrCreateKotlinClass(IntervalOption.class))) {
             prefKey = "settings_prefs_update_refresh_multiselect_key";
         } else if (keyClass.equals(Reflection.getOrCreateKotlinClass(DaylightOption.class))) {
             prefKey = "settings_prefs_update_optim_mode_key";
@@ -1141,7 +1141,7 @@ public final class SettingsPreferences {
     public final ChartStyleOption getAdvancedStylePattern() {
         KClass keyClass = Reflection.getOrCreateKotlinClass(ChartStyleOption.class);
         String prefKey;
-        if (keyClass.equals(Reflection.getOrCreateKotlinClass(UpdateRefreshOption.class))) {
+        if (keyClass.equals(Reflection.getOrCreateKotlinClass(IntervalOption.class))) {
             prefKey = "settings_prefs_update_refresh_multiselect_key";
         } else if (keyClass.equals(Reflection.getOrCreateKotlinClass(DaylightOption.class))) {
             prefKey = "settings_prefs_update_optim_mode_key";
@@ -1177,7 +1177,7 @@ public final class SettingsPreferences {
         }
         String rawValue = DataStorePreferences.getString(dataStore, prefKey, 4);
         KClass valueClass = Reflection.getOrCreateKotlinClass(ChartStyleOption.class);
-        boolean isUpdateRefresh = valueClass.equals(Reflection.getOrCreateKotlinClass(UpdateRefreshOption.class));
+        boolean isUpdateRefresh = valueClass.equals(Reflection.getOrCreateKotlinClass(IntervalOption.class));
         // Holds a ChartStyle. Only the ChartStyleOption branch writes it.
         ChartStyle result = null;
         if (isUpdateRefresh) {
@@ -1314,7 +1314,7 @@ public final class SettingsPreferences {
     public final SwitchingFlow getAdvancedStylePatternFlow() {
         KClass keyClass = Reflection.getOrCreateKotlinClass(ChartStyleOption.class);
         String prefKey;
-        if (keyClass.equals(Reflection.getOrCreateKotlinClass(UpdateRefreshOption.class))) {
+        if (keyClass.equals(Reflection.getOrCreateKotlinClass(IntervalOption.class))) {
             prefKey = "settings_prefs_update_refresh_multiselect_key";
         } else if (keyClass.equals(Reflection.getOrCreateKotlinClass(DaylightOption.class))) {
             prefKey = "settings_prefs_update_optim_mode_key";
@@ -1407,7 +1407,7 @@ public final class SettingsPreferences {
     public final ChoiceBase getStyleFill() {
         KClass keyClass = Reflection.getOrCreateKotlinClass(ChoiceBase.class);
         String prefKey;
-        if (keyClass.equals(Reflection.getOrCreateKotlinClass(UpdateRefreshOption.class))) {
+        if (keyClass.equals(Reflection.getOrCreateKotlinClass(IntervalOption.class))) {
             prefKey = "settings_prefs_update_refresh_multiselect_key";
         } else if (keyClass.equals(Reflection.getOrCreateKotlinClass(DaylightOption.class))) {
             prefKey = "settings_prefs_update_optim_mode_key";
@@ -1444,7 +1444,7 @@ public final class SettingsPreferences {
         }
         String rawValue = DataStorePreferences.getString(dataStore, prefKey, 4);
         KClass valueClass = Reflection.getOrCreateKotlinClass(ChoiceBase.class);
-        boolean isUpdateRefresh = valueClass.equals(Reflection.getOrCreateKotlinClass(UpdateRefreshOption.class));
+        boolean isUpdateRefresh = valueClass.equals(Reflection.getOrCreateKotlinClass(IntervalOption.class));
         // Holds a FillStyle. Only the ChoiceBase branch assigns it.
         FillStyle result = null;
         if (isUpdateRefresh) {
@@ -1580,7 +1580,7 @@ public final class SettingsPreferences {
     public final SwitchingFlow getStyleFillFlow() {
         KClass keyClass = Reflection.getOrCreateKotlinClass(ChoiceBase.class);
         String prefKey;
-        if (keyClass.equals(Reflection.getOrCreateKotlinClass(UpdateRefreshOption.class))) {
+        if (keyClass.equals(Reflection.getOrCreateKotlinClass(IntervalOption.class))) {
             prefKey = "settings_prefs_update_refresh_multiselect_key";
         } else if (keyClass.equals(Reflection.getOrCreateKotlinClass(DaylightOption.class))) {
             prefKey = "settings_prefs_update_optim_mode_key";
@@ -1624,7 +1624,7 @@ public final class SettingsPreferences {
     public final CornerStyleBase getStyleLine() {
         KClass keyClass = Reflection.getOrCreateKotlinClass(CornerStyleBase.class);
         String prefKey;
-        if (keyClass.equals(Reflection.getOrCreateKotlinClass(UpdateRefreshOption.class))) {
+        if (keyClass.equals(Reflection.getOrCreateKotlinClass(IntervalOption.class))) {
             prefKey = "settings_prefs_update_refresh_multiselect_key";
         } else if (keyClass.equals(Reflection.getOrCreateKotlinClass(DaylightOption.class))) {
             prefKey = "settings_prefs_update_optim_mode_key";
@@ -1661,7 +1661,7 @@ public final class SettingsPreferences {
         }
         String rawValue = DataStorePreferences.getString(dataStore, prefKey, 4);
         KClass valueClass = Reflection.getOrCreateKotlinClass(CornerStyleBase.class);
-        boolean isUpdateRefresh = valueClass.equals(Reflection.getOrCreateKotlinClass(UpdateRefreshOption.class));
+        boolean isUpdateRefresh = valueClass.equals(Reflection.getOrCreateKotlinClass(IntervalOption.class));
         // Holds a CornerStyle. Only the CornerStyleBase branch writes it.
         CornerStyle result = null;
         if (isUpdateRefresh) {
@@ -1797,7 +1797,7 @@ public final class SettingsPreferences {
     public final SwitchingFlow getStyleLineFlow() {
         KClass keyClass = Reflection.getOrCreateKotlinClass(CornerStyleBase.class);
         String prefKey;
-        if (keyClass.equals(Reflection.getOrCreateKotlinClass(UpdateRefreshOption.class))) {
+        if (keyClass.equals(Reflection.getOrCreateKotlinClass(IntervalOption.class))) {
             prefKey = "settings_prefs_update_refresh_multiselect_key";
         } else if (keyClass.equals(Reflection.getOrCreateKotlinClass(DaylightOption.class))) {
             prefKey = "settings_prefs_update_optim_mode_key";
@@ -1842,7 +1842,7 @@ public final class SettingsPreferences {
     public final PriorityBase getNotificationImportance() {
         KClass keyClass = Reflection.getOrCreateKotlinClass(PriorityBase.class);
         String prefKey;
-        if (keyClass.equals(Reflection.getOrCreateKotlinClass(UpdateRefreshOption.class))) {
+        if (keyClass.equals(Reflection.getOrCreateKotlinClass(IntervalOption.class))) {
             prefKey = "settings_prefs_update_refresh_multiselect_key";
         } else if (keyClass.equals(Reflection.getOrCreateKotlinClass(DaylightOption.class))) {
             prefKey = "settings_prefs_update_optim_mode_key";
@@ -1878,7 +1878,7 @@ public final class SettingsPreferences {
         }
         String rawValue = DataStorePreferences.getString(dataStore, prefKey, 4);
         KClass valueClass = Reflection.getOrCreateKotlinClass(PriorityBase.class);
-        boolean isUpdateRefresh = valueClass.equals(Reflection.getOrCreateKotlinClass(UpdateRefreshOption.class));
+        boolean isUpdateRefresh = valueClass.equals(Reflection.getOrCreateKotlinClass(IntervalOption.class));
         // Declared as PriorityBase and set only in the PriorityBase branch below.
         PriorityBase priority = null;
         if (isUpdateRefresh) {
@@ -2018,7 +2018,7 @@ public final class SettingsPreferences {
     public final SwitchingFlow getNotificationImportanceFlow() {
         KClass keyClass = Reflection.getOrCreateKotlinClass(PriorityBase.class);
         String prefKey;
-        if (keyClass.equals(Reflection.getOrCreateKotlinClass(UpdateRefreshOption.class))) {
+        if (keyClass.equals(Reflection.getOrCreateKotlinClass(IntervalOption.class))) {
             prefKey = "settings_prefs_update_refresh_multiselect_key";
         } else if (keyClass.equals(Reflection.getOrCreateKotlinClass(DaylightOption.class))) {
             prefKey = "settings_prefs_update_optim_mode_key";
@@ -2063,7 +2063,7 @@ public final class SettingsPreferences {
     public final PrivacyModeBase getPortfolioPrivateDisplay() {
         KClass keyClass = Reflection.getOrCreateKotlinClass(PrivacyModeBase.class);
         String prefKey;
-        if (keyClass.equals(Reflection.getOrCreateKotlinClass(UpdateRefreshOption.class))) {
+        if (keyClass.equals(Reflection.getOrCreateKotlinClass(IntervalOption.class))) {
             prefKey = "settings_prefs_update_refresh_multiselect_key";
         } else if (keyClass.equals(Reflection.getOrCreateKotlinClass(DaylightOption.class))) {
             prefKey = "settings_prefs_update_optim_mode_key";
@@ -2099,7 +2099,7 @@ public final class SettingsPreferences {
         }
         String rawValue = DataStorePreferences.getString(dataStore, prefKey, 4);
         KClass valueClass = Reflection.getOrCreateKotlinClass(PrivacyModeBase.class);
-        boolean isUpdateRefresh = valueClass.equals(Reflection.getOrCreateKotlinClass(UpdateRefreshOption.class));
+        boolean isUpdateRefresh = valueClass.equals(Reflection.getOrCreateKotlinClass(IntervalOption.class));
         // Set only in the PrivacyModeBase branch below.
         PrivacyModeBase result = null;
         if (isUpdateRefresh) {
@@ -2241,7 +2241,7 @@ public final class SettingsPreferences {
     public final SwitchingFlow getPortfolioPrivateDisplayFlow() {
         KClass keyClass = Reflection.getOrCreateKotlinClass(PrivacyModeBase.class);
         String prefKey;
-        if (keyClass.equals(Reflection.getOrCreateKotlinClass(UpdateRefreshOption.class))) {
+        if (keyClass.equals(Reflection.getOrCreateKotlinClass(IntervalOption.class))) {
             prefKey = "settings_prefs_update_refresh_multiselect_key";
         } else if (keyClass.equals(Reflection.getOrCreateKotlinClass(DaylightOption.class))) {
             prefKey = "settings_prefs_update_optim_mode_key";
@@ -2286,7 +2286,7 @@ public final class SettingsPreferences {
     public final SwitchingFlow getTickerLabelFormatFlow() {
         KClass keyClass = Reflection.getOrCreateKotlinClass(LabelStyleBase.class);
         String prefKey;
-        if (keyClass.equals(Reflection.getOrCreateKotlinClass(UpdateRefreshOption.class))) {
+        if (keyClass.equals(Reflection.getOrCreateKotlinClass(IntervalOption.class))) {
             prefKey = "settings_prefs_update_refresh_multiselect_key";
         } else if (keyClass.equals(Reflection.getOrCreateKotlinClass(DaylightOption.class))) {
             prefKey = "settings_prefs_update_optim_mode_key";
@@ -2333,7 +2333,7 @@ public final class SettingsPreferences {
     public final SwitchingFlow getBackgroundCornerFlow() {
         KClass keyClass = Reflection.getOrCreateKotlinClass(ShapeOption.class);
         String prefKey;
-        if (keyClass.equals(Reflection.getOrCreateKotlinClass(UpdateRefreshOption.class))) {
+        if (keyClass.equals(Reflection.getOrCreateKotlinClass(IntervalOption.class))) {
             prefKey = "settings_prefs_update_refresh_multiselect_key";
         } else if (keyClass.equals(Reflection.getOrCreateKotlinClass(DaylightOption.class))) {
             prefKey = "settings_prefs_update_optim_mode_key";

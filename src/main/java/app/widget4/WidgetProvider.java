@@ -28,7 +28,7 @@ import model.QuoteData;
 import model.UxParams;
 import model.WidgetDesign;
 
-import utils.WidgetUtils;
+import utils.WidgetIntents;
 
 import widget.WidgetConfigRepositoryHolder;
 import widget2.BaseWidgetReceiver;
@@ -77,7 +77,7 @@ public abstract class WidgetProvider extends BaseWidgetReceiver {
     }
 
     public final PendingIntent createSettingsIntent(Context context, int appWidgetId) {
-        return WidgetUtils.settingsIntent(context, appWidgetId, getWidgetType());
+        return WidgetIntents.settingsIntent(context, appWidgetId, getWidgetType());
     }
 
     /** Each widget is loaded and drawn off the main thread, one after the other. */

@@ -17,7 +17,7 @@ import app.widget.ui.WidgetWorkerFactory;
 
 import logging.AppLogger;
 
-import utils.WidgetUtils;
+import utils.WidgetIntents;
 
 import java.util.List;
 
@@ -156,7 +156,7 @@ public final class QuaraTraViewsFactory implements RemoteViewsService.RemoteView
     if (portfolioItem.onClickExtraValue) {
       try {
         Intent intent = new Intent();
-        WidgetUtils.appendTickerExtras(intent, portfolioItem.technicalSymbol, portfolioItem.tickerLabel, portfolioItem.currency);
+        WidgetIntents.appendTickerExtras(intent, portfolioItem.technicalSymbol, portfolioItem.tickerLabel, portfolioItem.currency);
         remoteViews.setOnClickFillInIntent(R.id.widget_stock_portfolio_list_item_layout, intent);
       } catch (Exception exception) {
         AppLogger.logError("Error while building view pending intent", exception);

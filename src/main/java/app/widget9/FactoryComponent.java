@@ -9,7 +9,7 @@ public final class FactoryComponent implements d9.d_2, g9.a_2, app.viewmodel.Col
 
     /**
      * All four switches use switchId 1 and pass this as the bridge, which the view-model branch
-     * casts back. providerId 0 to 3 yield WidgetSettingsViewModel, PreferenceViewModel,
+     * casts back. providerId 0 to 3 yield HomeViewModel, PreferenceViewModel,
      * ElsaToViewModel and ServiceHost.
      */
     public FactoryComponent(SingletonComponent singletonComponent, ActivityComponent activityComponent) {

@@ -3,20 +3,26 @@ package app.widget9;
 import android.app.NotificationManager;
 import android.appwidget.AppWidgetManager;
 import android.content.Context;
+import android.net.Uri;
 
 import androidx.datastore.core.DataStore;
 import androidx.room.Room;
 
 import app.chart.ChartSizer;
+import app.config.RemoteConfig;
 import app.data.dao.WidgetConfigRepository;
 import app.doki.DokiApiService;
 import app.doki.DokiRepository;
 import app.http.HttpCacheRepository;
+import app.image.ImageFileCache;
 import app.locale.LanguageResolver;
 import app.db.query.TickerRepository;
 import app.migration.Migrations;
 import app.pending.PendingUpdateStore;
 import app.portfolio5.PortfolioRepository;
+import app.premium.PremiumPlanRepository;
+import app.quotes.QuoteCache;
+import app.quotes.QuoteRepositoryImpl;
 import app.review2.ModeStateHolder;
 import app.service.TickerService;
 import app.settings6.DataStorePreferences;
@@ -33,6 +39,8 @@ import model.holder.ItemHolder;
 
 import java.io.File;
 
+import com.google.gson.GsonBuilder;
+
 import okhttp3.Cache;
 import okhttp3.OkHttpClient;
 import retrofit2.Retrofit;
@@ -41,8 +49,9 @@ import retrofit2.converter.gson.GsonConverterFactory;
 /**
  * Builds the object of one binding of the singleton component; id is the binding's number (see
  * the SingletonComponent fields). Scoped bindings wrap this in a caching provider.
- * Ids built here: 0 widget database, 1 widget configs, 6 background-process guides (doki),
- * 14 portfolios, 20 settings, 22 widget items, 25 portfolio database, 29 HTTP client, 30 refresh debouncer, 31 charts,
+ * Ids built here: 0 widget database, 1 widget configs, 3 quotes (cached), 6 background-process guides (doki),
+ * 14 portfolios, 20 settings, 22 widget items, 23 premium plan, 24 twin-app provider Uri, 25 portfolio database,
+ * 29 HTTP client, 30 refresh debouncer, 31 charts,
  * 33 widget colours, 34 resources, 35 chart sizes, 36 notification manager, 37 pending database,
  * 38 widget manager, 39 remote modes, 40 pending updates, 42 language, 43 HTTP cache,
  * 50 Yahoo Finance service, 52 ticker database, 53 remote config, 56 tickers.
@@ -66,7 +75,7 @@ public final class ServiceProvider implements h9.c_2 {
 
     private Retrofit retrofit(String baseUrl) {
         return new Retrofit.Builder().baseUrl(baseUrl).client((OkHttpClient) component.binding29Provider.get())
-                .addConverterFactory(GsonConverterFactory.create()).build();
+                .addConverterFactory(GsonConverterFactory.create(new GsonBuilder().setFieldNamingStrategy(L5.b_2.NAMING).create())).build();
     }
 
     @Override
@@ -82,6 +91,11 @@ public final class ServiceProvider implements h9.c_2 {
                         .build();
             case 1:
                 return new WidgetConfigRepository(((AppDatabase) component.binding0Provider.get()).getWidgetDao());
+            case 3:
+                return new QuoteCache(new QuoteRepositoryImpl((TickerService) component.binding50Provider.get(),
+                        new RemoteConfig((z5.FirebaseRemoteConfig) component.binding53Provider.get()),
+                        ((TickerDatabase) component.binding52Provider.get()).getTickerDao(),
+                        new ImageFileCache(common.WidgetUtils.buildImageLoader(context), context)));
             case 6:
                 return new DokiRepository(retrofit(baseUrl("stockwidget.doki.url", "https://dontkillmyapp.com/")).create(DokiApiService.class));
             case 14:
@@ -90,6 +104,16 @@ public final class ServiceProvider implements h9.c_2 {
                 return new SettingsPreferences((DataStore) DataStorePreferences.dataStore.getValue(context, DataStorePreferences.delegates[0]));
             case 22:
                 return new ItemHolder();
+            case 23:
+                // No billing key is held here: with an empty key no purchase signature verifies.
+                return new PremiumPlanRepository(context,
+                        new RemoteConfig((z5.FirebaseRemoteConfig) component.binding53Provider.get()),
+                        component.buildStockSource(), "");
+            case 24:
+                // The twin app's provider authority is named nowhere in this code; the one the code
+                // names is this app's own CrossDataContentProvider, which answers with the flag
+                // SyncPremiumFeatures keeps, so nothing reads as bought that was not.
+                return Uri.parse("content://com.stock.widget.provider");
             case 25:
                 return Room.databaseBuilder(context, PortfolioDatabase.class, "portfolios.db")
                         .addMigrations(Migrations.migration7To8Alt, Migrations.migration8To9Alt).build();

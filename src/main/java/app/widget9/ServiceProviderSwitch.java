@@ -36,7 +36,7 @@ import app.search.TickerSearcher;
 import app.db.query.TickerRepository;
 import app.pending.PendingUpdateStore;
 import app.version.VersionRegistry;
-import app.widgetconfig.WidgetSettingsViewModel;
+import app.home.HomeViewModel;
 import app.widget8.WidgetDataSource;
 
 import g9.a_2;
@@ -100,7 +100,7 @@ public final class ServiceProviderSwitch implements c_2 {
                 // nonzero switchId throws ClassCastException here.
                 FactoryComponent factoryComponent = (FactoryComponent) this.componentBridge;
                 int viewModelId = this.providerId;
-                // viewModelId 0 to 3 yield WidgetSettingsViewModel, PreferenceViewModel,
+                // viewModelId 0 to 3 yield HomeViewModel, PreferenceViewModel,
                 // ElsaToViewModel and ServiceHost. Anything else ends in the AssertionError
                 // below.
                 if (viewModelId == 0) {
@@ -187,11 +187,11 @@ public final class ServiceProviderSwitch implements c_2 {
                     PortfolioRepository quotePortfolioRepository = (PortfolioRepository) component.fetchProvider.get();
                     QuoteService quoteService = (QuoteService) component.widgetDataProvider.get();
                     StockUseCase quoteStockUseCase = new StockUseCase(quotePortfolioRepository, quoteService);
-                    // Argument order must follow the WidgetSettingsViewModel constructor. Many
+                    // Argument order must follow the HomeViewModel constructor. Many
                     // arguments share a type: six PreferenceUseCase (3, 4, 12, 1, 2, 7), three
                     // PortfolioManager, three SubscriptionManager (3, 1, 0), two BillingUseCase
                     // and two WidgetConfigSaver. A swap among these still compiles.
-                    return new WidgetSettingsViewModel(application, resources, manager, modeUseCase, contextModule, preferenceUseCase3,
+                    return new HomeViewModel(application, resources, manager, modeUseCase, contextModule, preferenceUseCase3,
                             contextStockUseCase, preferenceUseCase4, preferenceUseCase12, configSaver1, versionRegistry,
                             modeFeatureUseCase, portfolioManager0, portfolioManager1, portfolioManager2, subscriptionManager3,
                             subscriptionManager1, widgetDataSource, configRepositoryHolder, configSaver3, preferenceUseCase1,

@@ -7,7 +7,7 @@ import C2.LazyInitializer;
 import I9.g_2;
 import I9.h_2;
 
-import K2.UiUtils;
+import app.quaratra.util.UiUtils;
 
 
 import okhttp3.FormBody;
@@ -23,7 +23,7 @@ import app.functional.Pair;
 import m9.CollectionsKt;
 import m9.z_2;
 
-import app.time.AppUtils;
+import kotlin.LazyKt;
 
 import retrofit2.Retrofit;
 import retrofit2.converter.scalars.ScalarsConverterFactory;
@@ -41,10 +41,10 @@ public final class CrumbManager {
 
     public final YahooCookieJar cookieJar;
     public final FirebaseRemoteConfig remoteConfig;
-    public final Lazy financeService$delegate = AppUtils.createLazy(new ServiceLambda(this, 0));
-    public final Lazy queryService$delegate = AppUtils.createLazy(new ServiceLambda(this, 1));
-    public final Lazy queryHeaders$delegate = AppUtils.createLazy(new ServiceLambda(this, 2));
-    public final Lazy jsonConverter$delegate = AppUtils.createLazy(new LazyInitializer(13));
+    public final Lazy financeService$delegate = LazyKt.lazy(new ServiceLambda(this, 0));
+    public final Lazy queryService$delegate = LazyKt.lazy(new ServiceLambda(this, 1));
+    public final Lazy queryHeaders$delegate = LazyKt.lazy(new ServiceLambda(this, 2));
+    public final Lazy jsonConverter$delegate = LazyKt.lazy(new LazyInitializer(13));
 
     public String lastCrumb;
 

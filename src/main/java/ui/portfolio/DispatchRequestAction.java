@@ -33,10 +33,10 @@ public final class DispatchRequestAction implements Function0 {
         // Fields of source are read when the action runs, not when it is built.
         switch (i) {
             case 0:
-                function1.invoke(new OnTitleClicked(portfolioDto.id));
+                function1.invoke(new OnTitleClicked(portfolioDto.label));
                 return Unit.INSTANCE;
             default:
-                function1.invoke(new OnCashClicked(portfolioDto.currency, portfolioDto.cash));
+                function1.invoke(new OnCashClicked(portfolioDto.currency, portfolioDto.cashPosition));
                 return Unit.INSTANCE;
         }
     }

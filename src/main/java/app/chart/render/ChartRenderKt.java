@@ -28,7 +28,7 @@ import androidx.compose.foundation.layout.FillElement;
 import app.insights.config.ChartConfig;
 import app.insights.config.ChartType;
 import app.insights.config.VolumeDisplay;
-import app.chart.state.ChartDataState;
+import app.insights.ChartDataState;
 import app.subscription.AppColors;
 import app.subscription.AppFonts;
 import app.subscription.AppTheme;

@@ -53,7 +53,7 @@ import chartrender.PeriodButtonContent;
 import com.google.android.gms.internal.measurement.t1_2;
 import com.stock.widget.R;
 import app.currency.CurrencyListSorter;
-import currencydata.CurrencyRecord;
+import app.currency.CurrencyInfo;
 import app.currency2.Currency;
 import app.currency2.CurrencyItem;
 import dto.PortfolioDto;
@@ -596,11 +596,11 @@ public abstract class UiUtils implements X_2 {
       view.setVisibility(visibility);
    }
 
-   public static final Currency toSymbolEntry(CurrencyRecord record) {
+   public static final Currency toSymbolEntry(CurrencyInfo record) {
       A9.n_2.e(record, "<this>");
       String code = record.code;
       Integer tickerIcon = AppUtils.getCurrencyTickerIcon(code);
-      String name = record.name;
+      String name = record.label;
       return new Currency(name, code, tickerIcon, false, false);
    }
 

@@ -64,8 +64,8 @@ import com.stock.data.network.yfinance.ChartResultMetaTradingPeriodsItem;
 
 import app.messaging.QuaraTraHelpers;
 import app.quaratra.util.UiUtils;
-import app.widget.ui4.WidgetUtils;
-import app.widget.ui2.WidgetUiUtils;
+import app.http.DateHeaderKt;
+import app.sourcetype.SourceTypeKt;
 import app.time.AppUtils;
 import retrofit2.Response;
 import app.service.TickerService;
@@ -348,7 +348,7 @@ public final class YFinanceChartRepository implements ChartDataFetcher {
                     chartValueIn = new ChartValue(chartValueIn
                                                       .timestamp,
                                                   chartValueIn
-                                                      .defaultValue
+                                                      .aDefault
                                                   * d, chartValueIn
                                                       .open
                                                   * d, chartValueIn
@@ -644,8 +644,8 @@ public final class YFinanceChartRepository implements ChartDataFetcher {
                             // The date and source type both come from the same response, through
                             // WidgetUtils.parseDateHeader and WidgetUiUtils.getSourceType.
                             return buildChartData(chartResult,
-                                           WidgetUtils.parseDateHeader(response),
-                                           WidgetUiUtils.getSourceType(response),
+                                           DateHeaderKt.parseDateHeader(response),
+                                           SourceTypeKt.getSourceType(response),
                                            timeFramePeriod, d);
                         }
                     }

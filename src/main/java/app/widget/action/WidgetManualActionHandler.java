@@ -37,7 +37,7 @@ import com.stock.widget.widget.receiver.action.WidgetStockGenericActionReceiver;
 
 import widget.WidgetConfigRepositoryHolder;
 
-import utils.WidgetUtils;
+import utils.WidgetIntents;
 
 import app.widgetids.WidgetIdsLoader;
 
@@ -200,7 +200,7 @@ public final class WidgetManualActionHandler extends SuspendLambda implements Fu
                     }
                     // All boosted widgets are refreshed, not only the ones named by this intent.
                     int[] iArr = CollectionUtils.toIntArray(CollectionUtils.toList(getWidgetIdsBoostRefresh.repository.items));
-                    WidgetUtils.startWidgetUpdate(context, iArr);
+                    WidgetIntents.startWidgetUpdate(context, iArr);
                     widgetStockGenericActionReceiver.getTrackEvent().track(BoostStartEvent.event);
                     // From API 33, posting notifications needs a runtime permission. The request
                     // screen opens only when notifications are off and the user has not chosen to
@@ -256,7 +256,7 @@ public final class WidgetManualActionHandler extends SuspendLambda implements Fu
                         boostedIds = null;
                     }
                     // Stop the update service when no widget is boosted any more
-                    if (boostedIds == null || WidgetUtils.startWidgetUpdate(context, CollectionUtils.toIntArray(boostedIds)) == null) {
+                    if (boostedIds == null || WidgetIntents.startWidgetUpdate(context, CollectionUtils.toIntArray(boostedIds)) == null) {
                         Intent stopIntent = new Intent(context, UpdateWidgetService.class);
                         stopIntent.putExtra("EXTRA_STOP_INTENT_KEY", true);
                         // The stop intent carries an explicit null restart intent.
@@ -325,7 +325,7 @@ public final class WidgetManualActionHandler extends SuspendLambda implements Fu
             // The reload goes out after every action, unknown ones included. A cancelled pending
             // intent is only reported.
             try {
-                WidgetUtils.updateBroadcastIntent(context, intArrayExtra, UpdateOrigin.GENERIC_ACTION).send();
+                WidgetIntents.updateBroadcastIntent(context, intArrayExtra, UpdateOrigin.GENERIC_ACTION).send();
             } catch (PendingIntent.CanceledException e4) {
                 UiUtils.reportError("Error while sending reload pending intent", e4);
             }

@@ -8,7 +8,7 @@ import app.widget.compose.WidgetSettingsKt;
 
 import com.stock.widget.service.boostupdate.UpdateWidgetService;
 
-import utils.WidgetUtils;
+import utils.WidgetIntents;
 
 import app.functional.Unit;
 
@@ -63,7 +63,7 @@ public final class BoostStopCoroutine extends SuspendLambda implements Function2
                 // zero widgets.
                 int[] ids = widgetIds.length == 0 ? null : widgetIds;
                 if (ids != null) {
-                    WidgetUtils.genericActionIntent(this.service, ids, "com.stock.widget.ACTION_MANUAL_BOOSTER_STOP", null, false).send();
+                    WidgetIntents.genericActionIntent(this.service, ids, "com.stock.widget.ACTION_MANUAL_BOOSTER_STOP", null, false).send();
                 }
             }
             return Unit.INSTANCE;

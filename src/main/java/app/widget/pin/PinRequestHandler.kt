@@ -32,7 +32,7 @@ import app.widgetids.WidgetIdsLoader
 import com.stock.widget.activity.settings.widget.WidgetSettingsActivity
 import com.stock.widget.application.CustomApplication
 import kotlinx.coroutines.flow.FlowCollector
-import utils.WidgetUtils
+import utils.WidgetIntents
 
 // Shared collector: [kind] selects which flow's values are handled and how [target] is used.
 class PinRequestHandler(
@@ -106,7 +106,7 @@ class PinRequestHandler(
                 a as Unit
                 val mActivity = target as WidgetSettingsActivity
                 val mContext = mActivity.applicationContext
-                WidgetUtils.genericActionIntent(
+                WidgetIntents.genericActionIntent(
                     context = mContext,
                     appWidgetIds = null,
                     action = "com.stock.widget.ACTION_MANUAL_UPDATE_CONFIG",

@@ -15,7 +15,7 @@ import java.util.List;
 import m9.m_2;
 
 import logging.AppLogger;
-import utils.WidgetUtils;
+import utils.WidgetIntents;
 import item.QuoteGraphItem;
 import app.widget.ui.WidgetWorkerFactory;
 
@@ -106,7 +106,7 @@ public final class QuoteRemoteViewsFactory implements RemoteViewsService.RemoteV
                     if (quoteListItem.actionOnClick) {
                         try {
                             Intent intent = new Intent();
-                            WidgetUtils.appendTickerExtras(intent, quoteListItem.technicalSymbol, quoteListItem.tickerLabel, quoteListItem.currency);
+                            WidgetIntents.appendTickerExtras(intent, quoteListItem.technicalSymbol, quoteListItem.tickerLabel, quoteListItem.currency);
                             remoteViews.setOnClickFillInIntent(R.id.widget_stock_quote_list_item_layout, intent);
                         } catch (Exception e) {
                             AppLogger.logError("Error while building view pending intent", e);
@@ -143,7 +143,7 @@ public final class QuoteRemoteViewsFactory implements RemoteViewsService.RemoteV
                     if (quoteGraphItem.actionOnClick) {
                         try {
                             Intent intent2 = new Intent();
-                            WidgetUtils.appendTickerExtras(intent2, quoteGraphItem.technicalSymbol, quoteGraphItem.tickerLabel, quoteGraphItem.currency);
+                            WidgetIntents.appendTickerExtras(intent2, quoteGraphItem.technicalSymbol, quoteGraphItem.tickerLabel, quoteGraphItem.currency);
                             remoteViews2.setOnClickFillInIntent(R.id.widget_stock_quote_list_item_layout, intent2);
                         } catch (Exception e2) {
                             AppLogger.logError("Error while building view pending intent", e2);

@@ -374,41 +374,6 @@ abstract class WidgetUiUtils {
         }
 
         @JvmStatic
-        fun createConfigureIntent(
-            context: Context,
-            appWidgetId: Int?,
-            widgetType: WidgetType,
-            isInAppWidgetPinned: Boolean
-        ): Intent {
-            // The activity is chosen by ordinal, so reordering WidgetType constants changes which
-            // activity opens. Any ordinal past 8 throws.
-            val activityClazz = when (widgetType.ordinal) {
-                0 -> WidgetStockQuoteConfigureActivity::class.java
-                1 -> WidgetStockQuoteGraphicConfigureActivity::class.java
-                2 -> WidgetStockQuoteGraphicSmallConfigureActivity::class.java
-                3 -> WidgetStockQuoteGraphicAdvancedConfigureActivity::class.java
-                4 -> WidgetStockQuoteListConfigureActivity::class.java
-                5 -> WidgetStockQuoteListGraphicConfigureActivity::class.java
-                6 -> WidgetStockNotifQuoteConfigureActivity::class.java
-                7 -> WidgetStockNewsFeedConfigureActivity::class.java
-                8 -> WidgetStockPortfolioListConfigureActivity::class.java
-                else -> throw NoWhenBranchMatchedException()
-            }
-
-            return Intent(context, activityClazz)
-                .apply {
-                    putExtra(
-                        AppWidgetManager.EXTRA_APPWIDGET_ID,
-                        appWidgetId!!
-                    )
-                    putExtra(
-                        "com.stock.widget.activity.configure.EXTRA_FROM_PIN_SUCCEED_KEY",
-                        isInAppWidgetPinned
-                    )
-                }
-        }
-
-        @JvmStatic
         fun formatGmt(date: Date, pattern: String, suffix: String): String {
             val timeZone = TimeZone.getTimeZone("GMT")
             // A new formatter is made per call, since SimpleDateFormat keeps state while

@@ -144,7 +144,7 @@ public abstract class WidgetConfigureActivity extends h_2 implements b_2 {
             c.b_2.a(this, new g0.d_2(new ConfigureScreenContent(this, 1), true, -1089826344));
 
 
-            UiHelpers.collectInLifecycle(this, new NavEventCollector(this, null));
+            UiHelpers.collectWhenStarted(this, new NavEventCollector(this, null));
         }
     }
 

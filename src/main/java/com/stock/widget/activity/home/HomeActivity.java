@@ -32,7 +32,7 @@ import app.widget.ui.WidgetWorkerFactory;
 
 import app.subscription2.DoneButton;
 
-import app.activityresult.g_2;
+import e.g_2;
 
 import g0.j_2;
 

@@ -24,7 +24,7 @@ import app.widget.boost.MessageHandler;
 import app.configure.BoostRefreshFunction;
 import app.lifecycle.PendingIntentFlags;
 import app.quotes.DispatchTask;
-import utils.WidgetUtils;
+import utils.WidgetIntents;
 
 import D0.k_2;
 
@@ -161,7 +161,7 @@ public final class UpdateWidgetService extends Service {
                     notificationBuilder.e = p_2.b(this.getText(R.string.status_update_service_notif_stopped_title));
                     notificationBuilder.f = p_2.b(this.getText(R.string.status_update_service_notif_stopped_desc));
                     notificationBuilder.u.icon = R.drawable.ic_status_notification;
-                    notificationBuilder.g = WidgetUtils.genericActionIntent(this, widgetIds, "com.stock.widget.ACTION_MANUAL_BOOSTER_START", null, false);
+                    notificationBuilder.g = WidgetIntents.genericActionIntent(this, widgetIds, "com.stock.widget.ACTION_MANUAL_BOOSTER_START", null, false);
                     notificationBuilder.o = ContextCompat.getColor(this.getApplicationContext(), R.color.app_theme_accent_primary);
                     final Notification build = notificationBuilder.a();
                     Intrinsics.checkNotNullExpressionValue((Object)build, "build(...)");

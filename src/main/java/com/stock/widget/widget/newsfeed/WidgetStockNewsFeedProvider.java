@@ -98,7 +98,7 @@ public final class WidgetStockNewsFeedProvider extends WidgetProvider
         var layout = getLayoutForTheme(design.theme);
         RemoteViews views = new RemoteViews(context.getPackageName(), layout);
 
-        var refreshIntent = utils.WidgetUtils.genericActionIntentWithDefaults(context, appWidgetId,
+        var refreshIntent = utils.WidgetIntents.genericActionIntentWithDefaults(context, appWidgetId,
             "com.stock.widget.ACTION_MANUAL_REFRESH_OPTION", null, 12);
         views.setOnClickPendingIntent(R.id.widget_stock_news_feed_refresh_button, refreshIntent);
 
@@ -196,7 +196,7 @@ public final class WidgetStockNewsFeedProvider extends WidgetProvider
         views.setViewVisibility(R.id.widget_stock_news_feed_refresh_progressbar, View.INVISIBLE);
         views.setViewVisibility(R.id.widget_stock_news_feed_refresh_button, View.VISIBLE);
 
-        var itemClickIntent = utils.WidgetUtils.genericActionIntentWithDefaults(context, appWidgetId,
+        var itemClickIntent = utils.WidgetIntents.genericActionIntentWithDefaults(context, appWidgetId,
             "com.stock.widget.ACTION_MANUAL_CLICK_ON_LIST_ITEM_LINK", null, 4);
         // List rows cannot hold their own pending intents. Each row supplies a fill-in intent that
         // is merged into this template.

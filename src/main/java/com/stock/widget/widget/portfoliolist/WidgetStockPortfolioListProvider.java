@@ -131,7 +131,7 @@ public final class WidgetStockPortfolioListProvider extends WidgetProvider {
         if (design.actionVisibility.equals(ActionVisibility.visible)) {
             WidgetWorkerFactory.setVisibleOrGone(views, R.id.widget_stock_portfolio_list_portfolio_button, true);
             views.setOnClickPendingIntent(R.id.widget_stock_portfolio_list_portfolio_button,
-                    utils.WidgetUtils.genericActionIntentWithDefaults(context, appWidgetId,
+                    utils.WidgetIntents.genericActionIntentWithDefaults(context, appWidgetId,
                             "com.stock.widget.ACTION_MANUAL_EDIT_PORTFOLIO", null, 12));
 
             WidgetWorkerFactory.setVisibleOrGone(views, R.id.widget_stock_portfolio_list_settings_button, true);
@@ -157,7 +157,7 @@ public final class WidgetStockPortfolioListProvider extends WidgetProvider {
             views.setImageViewResource(R.id.widget_stock_portfolio_list_sort_button, sortIconRes);
             WidgetWorkerFactory.setVisibleOrGone(views, R.id.widget_stock_portfolio_list_sort_button, true);
             views.setOnClickPendingIntent(R.id.widget_stock_portfolio_list_sort_button,
-                    utils.WidgetUtils.sortOptionIntent(context, appWidgetId));
+                    utils.WidgetIntents.sortOptionIntent(context, appWidgetId));
         } else if (design.actionVisibility.equals(ActionVisibility.hidden)) {
             views.setViewVisibility(R.id.widget_stock_portfolio_list_portfolio_button,
                     View.GONE);
@@ -387,11 +387,11 @@ public final class WidgetStockPortfolioListProvider extends WidgetProvider {
         // Exactly one of the two booster buttons is visible, and only the visible one gets a click
         // intent for its action.
         if (uxParams.hasBoosterAccess) {
-            views.setOnClickPendingIntent(R.id.widget_stock_portfolio_list_boost_stop_button, utils.WidgetUtils.genericActionIntentWithDefaults(context, appWidgetId, "com.stock.widget.ACTION_MANUAL_BOOSTER_STOP", null, 12));
+            views.setOnClickPendingIntent(R.id.widget_stock_portfolio_list_boost_stop_button, utils.WidgetIntents.genericActionIntentWithDefaults(context, appWidgetId, "com.stock.widget.ACTION_MANUAL_BOOSTER_STOP", null, 12));
             views.setViewVisibility(R.id.widget_stock_portfolio_list_boost_stop_button, View.VISIBLE);
             views.setViewVisibility(R.id.widget_stock_portfolio_list_boost_start_button, View.INVISIBLE);
         } else {
-            views.setOnClickPendingIntent(R.id.widget_stock_portfolio_list_boost_start_button, utils.WidgetUtils.genericActionIntentWithDefaults(context, appWidgetId, "com.stock.widget.ACTION_MANUAL_BOOSTER_START", null, 12));
+            views.setOnClickPendingIntent(R.id.widget_stock_portfolio_list_boost_start_button, utils.WidgetIntents.genericActionIntentWithDefaults(context, appWidgetId, "com.stock.widget.ACTION_MANUAL_BOOSTER_START", null, 12));
             views.setViewVisibility(R.id.widget_stock_portfolio_list_boost_start_button, View.VISIBLE);
             views.setViewVisibility(R.id.widget_stock_portfolio_list_boost_stop_button, View.INVISIBLE);
         }
@@ -404,7 +404,7 @@ public final class WidgetStockPortfolioListProvider extends WidgetProvider {
                 : null;
         views.setTextViewText(R.id.widget_stock_portfolio_list_update_date_text, updateDateText);
         views.setOnClickPendingIntent(R.id.widget_stock_portfolio_list_update_layout,
-                utils.WidgetUtils.genericActionIntentWithDefaults(context, appWidgetId, "com.stock.widget.ACTION_MANUAL_REFRESH_OPTION", null, 12));
+                utils.WidgetIntents.genericActionIntentWithDefaults(context, appWidgetId, "com.stock.widget.ACTION_MANUAL_REFRESH_OPTION", null, 12));
 
         // Only header texts are resized here. List rows take their size from the multiplier extra.
         WidgetWorkerFactory.applyDesignTextSizes(views, context, ListBuilders.listOf(new Integer[]{
@@ -418,7 +418,7 @@ public final class WidgetStockPortfolioListProvider extends WidgetProvider {
         // Other action types leave the list without one.
         if (actionType == ActionType.OpenMarketInsights) {
             views.setPendingIntentTemplate(R.id.widget_stock_portfolio_list_view,
-                    utils.WidgetUtils.genericActionIntentWithDefaults(context, appWidgetId, "com.stock.widget.ACTION_MANUAL_MARKET_INSIGHTS", null, 4));
+                    utils.WidgetIntents.genericActionIntentWithDefaults(context, appWidgetId, "com.stock.widget.ACTION_MANUAL_MARKET_INSIGHTS", null, 4));
         }
 
         return views;

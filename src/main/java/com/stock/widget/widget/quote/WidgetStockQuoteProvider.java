@@ -127,17 +127,17 @@ public final class WidgetStockQuoteProvider extends WidgetProvider {
         // Exactly one boost button is shown and wired. The other is set INVISIBLE (4) and keeps
         // its space.
         if (boostActive) {
-            remoteViews.setOnClickPendingIntent(R.id.widget_stock_quote_boost_stop_button, utils.WidgetUtils.genericActionIntentWithDefaults(context, appWidgetId, "com.stock.widget.ACTION_MANUAL_BOOSTER_STOP", null, 12));
+            remoteViews.setOnClickPendingIntent(R.id.widget_stock_quote_boost_stop_button, utils.WidgetIntents.genericActionIntentWithDefaults(context, appWidgetId, "com.stock.widget.ACTION_MANUAL_BOOSTER_STOP", null, 12));
             WidgetWorkerFactory.setVisibleOrInvisible(remoteViews, R.id.widget_stock_quote_boost_stop_button, true);
             remoteViews.setViewVisibility(R.id.widget_stock_quote_boost_start_button, 4);
         } else {
-            remoteViews.setOnClickPendingIntent(R.id.widget_stock_quote_boost_start_button, utils.WidgetUtils.genericActionIntentWithDefaults(context, appWidgetId, "com.stock.widget.ACTION_MANUAL_BOOSTER_START", null, 12));
+            remoteViews.setOnClickPendingIntent(R.id.widget_stock_quote_boost_start_button, utils.WidgetIntents.genericActionIntentWithDefaults(context, appWidgetId, "com.stock.widget.ACTION_MANUAL_BOOSTER_START", null, 12));
             remoteViews.setViewVisibility(R.id.widget_stock_quote_boost_stop_button, 4);
             WidgetWorkerFactory.setVisibleOrInvisible(remoteViews, R.id.widget_stock_quote_boost_start_button, true);
         }
         // This one refresh intent serves the update row and, unless replaced below, the four text
         // views.
-        PendingIntent intent = utils.WidgetUtils.genericActionIntentWithDefaults(context, appWidgetId, "com.stock.widget.ACTION_MANUAL_REFRESH_OPTION", null, 12);
+        PendingIntent intent = utils.WidgetIntents.genericActionIntentWithDefaults(context, appWidgetId, "com.stock.widget.ACTION_MANUAL_REFRESH_OPTION", null, 12);
         remoteViews.setOnClickPendingIntent(R.id.widget_stock_quote_update_layout, intent);
         // The text views reuse the refresh action unless market insights are opened instead
         int ordinal = uxParams.actionType.ordinal();
@@ -145,8 +145,8 @@ public final class WidgetStockQuoteProvider extends WidgetProvider {
         // any other value throws.
         if (ordinal == 0) {
             Bundle bundle = new Bundle();
-            utils.WidgetUtils.appendTickerToBundle(bundle, quote.symbol, quote.tickerLabel, quote.convertedCurrency);
-            intent = utils.WidgetUtils.genericActionIntentWithDefaults(context, appWidgetId, "com.stock.widget.ACTION_MANUAL_MARKET_INSIGHTS", bundle, 8);
+            utils.WidgetIntents.appendTickerToBundle(bundle, quote.symbol, quote.tickerLabel, quote.convertedCurrency);
+            intent = utils.WidgetIntents.genericActionIntentWithDefaults(context, appWidgetId, "com.stock.widget.ACTION_MANUAL_MARKET_INSIGHTS", bundle, 8);
         } else {
             if (ordinal != 1) {
                 throw new NoWhenBranchMatchedException();

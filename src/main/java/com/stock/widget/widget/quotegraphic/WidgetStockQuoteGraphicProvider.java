@@ -107,9 +107,9 @@ public final class WidgetStockQuoteGraphicProvider extends WidgetProvider {
         // clickable, or all GONE (8).
         if (actionOption.equals(ActionVisibility.visible)) {
             WidgetWorkerFactory.setVisibleOrGone(remoteViews, R.id.widget_stock_quote_graphic_range_button, true);
-            remoteViews.setOnClickPendingIntent(R.id.widget_stock_quote_graphic_range_button, utils.WidgetUtils.quoteGraphicActionIntent(appWidgetId, context, "com.stock.widget.quotegraphic.ACTION_UPDATE_RANGE_OPTION"));
+            remoteViews.setOnClickPendingIntent(R.id.widget_stock_quote_graphic_range_button, utils.WidgetIntents.quoteGraphicActionIntent(appWidgetId, context, "com.stock.widget.quotegraphic.ACTION_UPDATE_RANGE_OPTION"));
             WidgetWorkerFactory.setVisibleOrGone(remoteViews, R.id.widget_stock_quote_graphic_data_button, true);
-            remoteViews.setOnClickPendingIntent(R.id.widget_stock_quote_graphic_data_button, utils.WidgetUtils.quoteGraphicActionIntent(appWidgetId, context, "com.stock.widget.quotegraphic.ACTION_UPDATE_DATA_OPTION"));
+            remoteViews.setOnClickPendingIntent(R.id.widget_stock_quote_graphic_data_button, utils.WidgetIntents.quoteGraphicActionIntent(appWidgetId, context, "com.stock.widget.quotegraphic.ACTION_UPDATE_DATA_OPTION"));
             WidgetWorkerFactory.setVisibleOrGone(remoteViews, R.id.widget_stock_quote_graphic_settings_button, true);
             remoteViews.setOnClickPendingIntent(R.id.widget_stock_quote_graphic_settings_button, createSettingsIntent(context, appWidgetId));
         } else {
@@ -155,17 +155,17 @@ public final class WidgetStockQuoteGraphicProvider extends WidgetProvider {
         // Only one of the boost buttons is shown and wired at a time. The other stays INVISIBLE
         // and holds its space.
         if (boostActive) {
-            remoteViews.setOnClickPendingIntent(R.id.widget_stock_quote_graphic_boost_stop_button, utils.WidgetUtils.genericActionIntentWithDefaults(context, appWidgetId, "com.stock.widget.ACTION_MANUAL_BOOSTER_STOP", null, 12));
+            remoteViews.setOnClickPendingIntent(R.id.widget_stock_quote_graphic_boost_stop_button, utils.WidgetIntents.genericActionIntentWithDefaults(context, appWidgetId, "com.stock.widget.ACTION_MANUAL_BOOSTER_STOP", null, 12));
             remoteViews.setViewVisibility(R.id.widget_stock_quote_graphic_boost_stop_button, 0);
             remoteViews.setViewVisibility(R.id.widget_stock_quote_graphic_boost_start_button, 4);
         } else {
-            remoteViews.setOnClickPendingIntent(R.id.widget_stock_quote_graphic_boost_start_button, utils.WidgetUtils.genericActionIntentWithDefaults(context, appWidgetId, "com.stock.widget.ACTION_MANUAL_BOOSTER_START", null, 12));
+            remoteViews.setOnClickPendingIntent(R.id.widget_stock_quote_graphic_boost_start_button, utils.WidgetIntents.genericActionIntentWithDefaults(context, appWidgetId, "com.stock.widget.ACTION_MANUAL_BOOSTER_START", null, 12));
             remoteViews.setViewVisibility(R.id.widget_stock_quote_graphic_boost_start_button, 0);
             remoteViews.setViewVisibility(R.id.widget_stock_quote_graphic_boost_stop_button, 4);
         }
         // The update row always refreshes. The overlay button uses this same intent unless it is
         // replaced below.
-        PendingIntent intent = utils.WidgetUtils.genericActionIntentWithDefaults(context, appWidgetId, "com.stock.widget.ACTION_MANUAL_REFRESH_OPTION", null, 12);
+        PendingIntent intent = utils.WidgetIntents.genericActionIntentWithDefaults(context, appWidgetId, "com.stock.widget.ACTION_MANUAL_REFRESH_OPTION", null, 12);
         remoteViews.setOnClickPendingIntent(R.id.widget_stock_quote_graphic_update_layout, intent);
         // The overlay button reuses the refresh action unless market insights are opened instead
         int insightsOrdinal = uxParams.actionType.ordinal();
@@ -177,8 +177,8 @@ public final class WidgetStockQuoteGraphicProvider extends WidgetProvider {
             }
         } else {
             Bundle bundle = new Bundle();
-            utils.WidgetUtils.appendTickerToBundle(bundle, quote.symbol, quote.tickerLabel, quote.convertedCurrency);
-            intent = utils.WidgetUtils.genericActionIntentWithDefaults(context, appWidgetId, "com.stock.widget.ACTION_MANUAL_MARKET_INSIGHTS", bundle, 8);
+            utils.WidgetIntents.appendTickerToBundle(bundle, quote.symbol, quote.tickerLabel, quote.convertedCurrency);
+            intent = utils.WidgetIntents.genericActionIntentWithDefaults(context, appWidgetId, "com.stock.widget.ACTION_MANUAL_MARKET_INSIGHTS", bundle, 8);
         }
         remoteViews.setOnClickPendingIntent(R.id.widget_stock_quote_graphic_over_button, intent);
         return remoteViews;

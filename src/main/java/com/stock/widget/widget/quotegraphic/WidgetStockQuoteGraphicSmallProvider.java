@@ -14,7 +14,7 @@ import app.settings2.ActionVisibility;
 
 import model.quote.Quote;
 
-import utils.WidgetUtils;
+import app.widget.util.WidgetUtils;
 
 import android.app.PendingIntent;
 import android.content.ContentResolver;
@@ -117,7 +117,7 @@ public final class WidgetStockQuoteGraphicSmallProvider extends WidgetProvider {
             remoteViews.setTextViewText(R.id.widget_stock_quote_graphic_small_nexttitle_text, WidgetUtils.toIntervalString(quoteGraphicData.period));
 
             // Add click on title label to switch mini-graphic range option
-            PendingIntent rangeOptionPendingIntent = utils.WidgetUtils.quoteGraphicActionIntent(appWidgetId, context, "com.stock.widget.quotegraphic.ACTION_UPDATE_RANGE_OPTION");
+            PendingIntent rangeOptionPendingIntent = utils.WidgetIntents.quoteGraphicActionIntent(appWidgetId, context, "com.stock.widget.quotegraphic.ACTION_UPDATE_RANGE_OPTION");
             // The click is set on the touch layout, not on the range button, so the whole title
             // area switches the range.
             remoteViews.setOnClickPendingIntent(R.id.widget_stock_quote_graphic_small_range_touch_layout, rangeOptionPendingIntent);
@@ -161,7 +161,7 @@ public final class WidgetStockQuoteGraphicSmallProvider extends WidgetProvider {
         remoteViews.setViewVisibility(R.id.widget_stock_quote_graphic_small_refresh_button, 0);
         // Add click on refresh button to refresh data
 
-        PendingIntent refreshPendingIntent = utils.WidgetUtils.genericActionIntentWithDefaults(context, appWidgetId, "com.stock.widget.ACTION_MANUAL_REFRESH_OPTION", null, 12);
+        PendingIntent refreshPendingIntent = utils.WidgetIntents.genericActionIntentWithDefaults(context, appWidgetId, "com.stock.widget.ACTION_MANUAL_REFRESH_OPTION", null, 12);
         remoteViews.setOnClickPendingIntent(R.id.widget_stock_quote_small_graphic_update_layout, refreshPendingIntent);
 
         // Add click on widget body to perform action
@@ -174,7 +174,7 @@ public final class WidgetStockQuoteGraphicSmallProvider extends WidgetProvider {
             case 0: {
                 data2 = new Bundle();
                 WidgetUiUtils.putQuoteExtras(data2, quote.symbol, quote.tickerLabel, quote.convertedCurrency);
-                pendingIntent = utils.WidgetUtils.genericActionIntentWithDefaults(context, appWidgetId, "com.stock.widget.ACTION_MANUAL_MARKET_INSIGHTS", data2, 8);
+                pendingIntent = utils.WidgetIntents.genericActionIntentWithDefaults(context, appWidgetId, "com.stock.widget.ACTION_MANUAL_MARKET_INSIGHTS", data2, 8);
                 break;
             }
             case 1: {

@@ -14,7 +14,7 @@ import app.settings2.ActionVisibility;
 
 import model.quote.Quote;
 
-import utils.WidgetUtils;
+import app.widget.util.WidgetUtils;
 
 import android.app.PendingIntent;
 import android.appwidget.AppWidgetManager;
@@ -130,7 +130,7 @@ public final class WidgetStockQuoteListProvider extends WidgetProvider {
             remoteViews.setImageViewResource(R.id.widget_stock_quote_list_sort_button, sortIcon);
             WidgetWorkerFactory.setVisibleOrGone(remoteViews, R.id.widget_stock_quote_list_sort_button, true);
 
-            PendingIntent sortPendingIntent = utils.WidgetUtils.sortOptionIntent(context, appWidgetId);
+            PendingIntent sortPendingIntent = utils.WidgetIntents.sortOptionIntent(context, appWidgetId);
             remoteViews.setOnClickPendingIntent(R.id.widget_stock_quote_list_sort_button, sortPendingIntent);
         } else if (design.actionVisibility.equals(ActionVisibility.hidden)) {
             remoteViews.setViewVisibility(R.id.widget_stock_quote_list_settings_button, 8);
@@ -265,7 +265,7 @@ public final class WidgetStockQuoteListProvider extends WidgetProvider {
         // so the layout does not shift when the state flips.
         if (uxParams.hasBoosterAccess) {
             // Add click on stop booster
-            PendingIntent refreshPendingIntent = utils.WidgetUtils.genericActionIntentWithDefaults(context, appWidgetId, "com.stock.widget.ACTION_MANUAL_BOOSTER_STOP", null, 12);
+            PendingIntent refreshPendingIntent = utils.WidgetIntents.genericActionIntentWithDefaults(context, appWidgetId, "com.stock.widget.ACTION_MANUAL_BOOSTER_STOP", null, 12);
             remoteViews.setOnClickPendingIntent(R.id.widget_stock_quote_list_boost_stop_button, refreshPendingIntent);
 
             // Show stop booster button
@@ -273,7 +273,7 @@ public final class WidgetStockQuoteListProvider extends WidgetProvider {
             remoteViews.setViewVisibility(R.id.widget_stock_quote_list_boost_start_button, 4);
         } else {
             // Add click on start booster
-            PendingIntent refreshPendingIntent = utils.WidgetUtils.genericActionIntentWithDefaults(context, appWidgetId, "com.stock.widget.ACTION_MANUAL_BOOSTER_START", null, 12);
+            PendingIntent refreshPendingIntent = utils.WidgetIntents.genericActionIntentWithDefaults(context, appWidgetId, "com.stock.widget.ACTION_MANUAL_BOOSTER_START", null, 12);
             remoteViews.setOnClickPendingIntent(R.id.widget_stock_quote_list_boost_start_button, refreshPendingIntent);
 
             // Show start booster button
@@ -285,12 +285,12 @@ public final class WidgetStockQuoteListProvider extends WidgetProvider {
         remoteViews.setTextViewText(R.id.widget_stock_quote_list_update_date_text, WidgetUtils.resolveUpdateTimeText(listData, context, resources));
         WidgetWorkerFactory.applyDesignSizes(remoteViews, context, R.id.widget_stock_quote_list_update_date_text, design);
         // Tapping the update date area requests a manual refresh, whatever the action type.
-        PendingIntent refreshPendingIntent = utils.WidgetUtils.genericActionIntentWithDefaults(context, appWidgetId, "com.stock.widget.ACTION_MANUAL_REFRESH_OPTION", null, 12);
+        PendingIntent refreshPendingIntent = utils.WidgetIntents.genericActionIntentWithDefaults(context, appWidgetId, "com.stock.widget.ACTION_MANUAL_REFRESH_OPTION", null, 12);
         remoteViews.setOnClickPendingIntent(R.id.widget_stock_quote_list_update_layout, refreshPendingIntent);
 
         // Add action main interaction on row action
         if (uxParams.actionType == ActionType.OpenMarketInsights) {
-            PendingIntent marketInsightsPendingIntent = utils.WidgetUtils.genericActionIntentWithDefaults(context, appWidgetId, "com.stock.widget.ACTION_MANUAL_MARKET_INSIGHTS", null, 4);
+            PendingIntent marketInsightsPendingIntent = utils.WidgetIntents.genericActionIntentWithDefaults(context, appWidgetId, "com.stock.widget.ACTION_MANUAL_MARKET_INSIGHTS", null, 4);
             remoteViews.setPendingIntentTemplate(R.id.widget_stock_quote_list_view, marketInsightsPendingIntent);
         }
 

@@ -129,7 +129,7 @@ public final class WidgetStockQuoteListGraphicProvider extends WidgetProvider {
             }
             intent.setImageViewResource(R.id.widget_stock_quote_list_sort_button, sortIcon);
             WidgetWorkerFactory.setVisibleOrGone(intent, R.id.widget_stock_quote_list_sort_button, true);
-            intent.setOnClickPendingIntent(R.id.widget_stock_quote_list_sort_button, utils.WidgetUtils.sortOptionIntent(context, appWidgetId));
+            intent.setOnClickPendingIntent(R.id.widget_stock_quote_list_sort_button, utils.WidgetIntents.sortOptionIntent(context, appWidgetId));
         } else if (!design.actionVisibility.equals(ActionVisibility.hidden)) {
             throw new l_2();
         } else {
@@ -259,12 +259,12 @@ public final class WidgetStockQuoteListGraphicProvider extends WidgetProvider {
         // Only one booster button is visible at a time. The other is INVISIBLE rather than GONE,
         // so it still keeps its space in the layout.
         if (uxParams.hasBoosterAccess) {
-            PendingIntent boostStopIntent = utils.WidgetUtils.genericActionIntentWithDefaults(context, appWidgetId, "com.stock.widget.ACTION_MANUAL_BOOSTER_STOP", null, 12);
+            PendingIntent boostStopIntent = utils.WidgetIntents.genericActionIntentWithDefaults(context, appWidgetId, "com.stock.widget.ACTION_MANUAL_BOOSTER_STOP", null, 12);
             intent.setOnClickPendingIntent(R.id.widget_stock_quote_list_boost_stop_button, boostStopIntent);
             intent.setViewVisibility(R.id.widget_stock_quote_list_boost_stop_button, View.VISIBLE);
             intent.setViewVisibility(R.id.widget_stock_quote_list_boost_start_button, View.INVISIBLE);
         } else {
-            PendingIntent boostStartIntent = utils.WidgetUtils.genericActionIntentWithDefaults(context, appWidgetId, "com.stock.widget.ACTION_MANUAL_BOOSTER_START", null, 12);
+            PendingIntent boostStartIntent = utils.WidgetIntents.genericActionIntentWithDefaults(context, appWidgetId, "com.stock.widget.ACTION_MANUAL_BOOSTER_START", null, 12);
             intent.setOnClickPendingIntent(R.id.widget_stock_quote_list_boost_start_button, boostStartIntent);
             intent.setViewVisibility(R.id.widget_stock_quote_list_boost_start_button, View.VISIBLE);
             intent.setViewVisibility(R.id.widget_stock_quote_list_boost_stop_button, View.INVISIBLE);
@@ -291,11 +291,11 @@ public final class WidgetStockQuoteListGraphicProvider extends WidgetProvider {
         // Without an update date, the update text is set to null.
         intent.setTextViewText(R.id.widget_stock_quote_list_update_date_text, date != null ? resources.getString(R.string.stock_widget_update_time_label, WidgetUiUtils.formatTime(date, context)) : null);
         WidgetWorkerFactory.applyDesignSizes(intent, context, R.id.widget_stock_quote_list_update_date_text, design);
-        intent.setOnClickPendingIntent(R.id.widget_stock_quote_list_update_layout, utils.WidgetUtils.genericActionIntentWithDefaults(context, appWidgetId, "com.stock.widget.ACTION_MANUAL_REFRESH_OPTION", null, 12));
+        intent.setOnClickPendingIntent(R.id.widget_stock_quote_list_update_layout, utils.WidgetIntents.genericActionIntentWithDefaults(context, appWidgetId, "com.stock.widget.ACTION_MANUAL_REFRESH_OPTION", null, 12));
         // The per-row click template is set only for OpenMarketInsights. For other click actions,
         // no template is set on the list here.
         if (actionType == ActionType.OpenMarketInsights) {
-            intent.setPendingIntentTemplate(R.id.widget_stock_quote_list_view, utils.WidgetUtils.genericActionIntentWithDefaults(context, appWidgetId, "com.stock.widget.ACTION_MANUAL_MARKET_INSIGHTS", null, 4));
+            intent.setPendingIntentTemplate(R.id.widget_stock_quote_list_view, utils.WidgetIntents.genericActionIntentWithDefaults(context, appWidgetId, "com.stock.widget.ACTION_MANUAL_MARKET_INSIGHTS", null, 4));
         }
         return intent;
     }

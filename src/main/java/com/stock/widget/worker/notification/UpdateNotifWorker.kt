@@ -17,7 +17,7 @@ import app.widget7.WidgetType
 import app.widget.util.WidgetUtils as QuoteTexts
 import app.settings2.PriorityDefault
 import app.settings2.PriorityMin
-import utils.WidgetUtils
+import utils.WidgetIntents
 import result.DebouncedResult
 import result.WidgetLoaded
 import logging.AppLogger
@@ -98,7 +98,7 @@ class UpdateNotifWorker(
             val uxParams = notifWidgetProviderInfo.params
             val context = helper.context
 
-            val androidNotifLabelPendingIntent = WidgetUtils.genericActionIntentWithDefaults(
+            val androidNotifLabelPendingIntent = WidgetIntents.genericActionIntentWithDefaults(
                 context,
                 widgetId,
                 "com.stock.widget.ACTION_MANUAL_REFRESH_OPTION",
@@ -114,8 +114,8 @@ class UpdateNotifWorker(
                 ActionType.OpenMarketInsights -> {
                     val bundle = Bundle()
                     val quote = databaseEntry.quote
-                    WidgetUtils.appendTickerToBundle(bundle, quote.symbol, quote.tickerLabel, quote.convertedCurrency)
-                    WidgetUtils.genericActionIntentWithDefaults(
+                    WidgetIntents.appendTickerToBundle(bundle, quote.symbol, quote.tickerLabel, quote.convertedCurrency)
+                    WidgetIntents.genericActionIntentWithDefaults(
                         context,
                         widgetId,
                         "com.stock.widget.ACTION_MANUAL_MARKET_INSIGHTS",
@@ -125,7 +125,7 @@ class UpdateNotifWorker(
                 }
             }
 
-            val addSettingsPendingIntent = WidgetUtils.settingsIntent(
+            val addSettingsPendingIntent = WidgetIntents.settingsIntent(
                 context,
                 widgetId,
                 WidgetType.STOCK_NOTIF_QUOTE,

@@ -75,7 +75,7 @@ public final class WidgetSettingsActivity extends h_2 implements b_2 {
         this.setResult(-1, intent);
         final WidgetSettingsContent content = new WidgetSettingsContent(this, 1);
         c.b_2.a(this, new d_2(content, true, 1997640167));
-        UiHelpers.collectInLifecycle(this, new WidgetSettingsRefreshLambda(this, null));
+        UiHelpers.collectWhenStarted(this, new WidgetSettingsRefreshLambda(this, null));
     }
     
     @Override

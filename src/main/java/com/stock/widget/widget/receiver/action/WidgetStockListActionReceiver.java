@@ -17,7 +17,7 @@ import settings.SortOptionByValue;
 import app.widget.action.ListSortRangeEvent;
 import app.widget.action.StockListActionHandler;
 
-import utils.WidgetUtils;
+import utils.WidgetIntents;
 
 import app.widget7.CustomPrefs;
 import app.widget7.WidgetConfig;
@@ -107,7 +107,7 @@ public final class WidgetStockListActionReceiver extends BroadcastReceiver {
             UpdateOrigin updateOrigin = UpdateOrigin.GENERIC_ACTION;
             // Refreshes only this widget, tagged as a generic action, whether or not the action
             // string matched.
-            WidgetUtils.updateBroadcastIntent(context, new int[]{i}, updateOrigin).send();
+            WidgetIntents.updateBroadcastIntent(context, new int[]{i}, updateOrigin).send();
         } catch (Throwable throwable) {
             // Rethrows anything raised above unchanged, including checked exceptions.
             throw sneakyThrow(throwable);

@@ -17,7 +17,7 @@ import app.widget.action.GraphUpdateDataEvent;
 import app.widget.action.GraphUpdateRangeEvent;
 import app.widget.action.QuoteGraphicActionHandler;
 
-import utils.WidgetUtils;
+import utils.WidgetIntents;
 
 import app.widget7.DisplayMode;
 import app.widget7.WidgetConfig;
@@ -119,7 +119,7 @@ public final class WidgetStockQuoteGraphicActionReceiver extends BroadcastReceiv
             }
             // An unmatched action string changes no config but still refreshes this one widget.
             UpdateOrigin updateOrigin = UpdateOrigin.GENERIC_ACTION;
-            WidgetUtils.updateBroadcastIntent(context, new int[]{i}, updateOrigin).send();
+            WidgetIntents.updateBroadcastIntent(context, new int[]{i}, updateOrigin).send();
         } catch (Throwable throwable) {
             // Rethrows anything raised above unchanged, including checked exceptions.
             throw sneakyThrow(throwable);

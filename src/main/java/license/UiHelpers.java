@@ -1,0 +1,5 @@
+package license;
+
+/** An authorization state of the premium plan (Authorized or NotAuthorized). */
+public abstract class UiHelpers {
+}

@@ -1,0 +1,23 @@
+// Stands in for lifecycle's LifecycleOwner.lifecycleScope.launch (lifecycle-common's LifecycleOwnerKt
+// and kotlinx.coroutines) under the short name an activity calls it by.
+package J2;
+
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleOwnerKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+/** Coroutines tied to an activity's lifecycle. */
+public final class H_2 {
+    private H_2() {
+    }
+
+    /** owner.lifecycleScope.launch(block): cancelled when the owner is destroyed. */
+    public static Job R(LifecycleOwner owner, Function2 block) {
+        return BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(owner), EmptyCoroutineContext.INSTANCE,
+                CoroutineStart.DEFAULT, block);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Jetpack Compose: material3's Scaffold.
+package material;
+
+import androidx.compose.runtime.Composer;
+
+/** Scaffold under a readable name (see U.Z1_2). */
+public final class ScaffoldLayout {
+    public static void render(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton,
+            int floatingActionButtonPosition, long containerColor, long contentColor, Object contentWindowInsets,
+            Object content, Composer composer, int changed, int defaults) {
+        U.Z1_2.a(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, floatingActionButtonPosition, containerColor,
+                contentColor, contentWindowInsets, content, composer, changed, defaults);
+    }
+}
