@@ -3,8 +3,8 @@ package F;
 
 import android.graphics.Paint;
 
-/** A paint handing on to the Android paint it wraps (b): colour (h), alpha (f), style (p) and stroke width (o). */
-public class u_2 {
+/** A paint handing on to the Android paint it wraps (b): colour (h), alpha (f), style (p), stroke width (o) and shader. */
+public class u_2 implements drawing.Paint {
     public final Paint b = new Paint(Paint.ANTI_ALIAS_FLAG);
 
     public void h(long color) {
@@ -22,5 +22,10 @@ public class u_2 {
 
     public void o(float strokeWidth) {
         b.setStrokeWidth(strokeWidth);
+    }
+
+    @Override
+    public void setShader(android.graphics.Shader shader) {
+        b.setShader(shader);
     }
 }

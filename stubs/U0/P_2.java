@@ -2,7 +2,7 @@
 package U0;
 
 /** A text style: plain values; nothing is drawn, so a style changes no text shown. */
-public class P_2 implements text.TextStyle, text.TextColorProvider, style.TextColorProvider, text.BaseTextStyle, textstyle.TextAppearance, textstyle.TextColorProvider, app.text.TextColorProvider, text.TextSpec {
+public class P_2 implements TextColorProvider, text.TextStyle, text.TextColorProvider, style.TextColorProvider, text.BaseTextStyle, textstyle.TextAppearance, textstyle.TextColorProvider, app.text.TextColorProvider, text.TextSpec {
     public final long color;
     public final long fontSize;
     public final Object fontWeight;

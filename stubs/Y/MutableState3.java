@@ -2,7 +2,7 @@
 package Y;
 
 /** A mutable state: a plain holder of one value, under every state name the code uses. */
-public class MutableState3 implements runtime.SnapshotMutableState, g0_2, state.FloatAnimatable, ui.animation.AnimatableState {
+public class MutableState3 implements runtime.MutableValue, g0_2, state.FloatAnimatable, ui.animation.AnimatableState {
     public Object value;
 
     public MutableState3(Object value) {

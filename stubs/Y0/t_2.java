@@ -2,7 +2,7 @@
 package Y0;
 
 /** A font weight (r is the weight, 100 to 900): a plain value, nothing is drawn. */
-public class t_2 implements font.TextWeight, font.FontWeight, fonts.FontWeights, style.TextOverflow {
+public class t_2 implements font.TextWeight, font.FontWeight, fonts.FontWeights, style.TextOverflow, app.font.TextOverflow {
     public static final t_2 v = new t_2(300);
     public static final t_2 w = new t_2(400);
     public static final t_2 x = new t_2(500);

@@ -1,5 +1,5 @@
-// Stands in for kotlin.collections.CollectionsKt.build (the end of buildList) under its short
-// name.
+// Stands in for kotlin.collections.CollectionsKt.build (the end of buildList) and Room's
+// FlowUtil.createFlow under their short names.
 package a;
 
 import java.util.List;
@@ -12,5 +12,10 @@ public final class a_2 {
     /** The finished read-only list of a buildList builder. */
     public static List i(List builder) {
         return kotlin.collections.CollectionsKt.build(builder);
+    }
+
+    /** Room's createFlow: runs block on a connection now and again after each write to tables. */
+    public static kotlinx.coroutines.flow.Flow k(r2.C_2 db, boolean inTransaction, String[] tables, z9.c_2 block) {
+        return androidx.room.coroutines.FlowUtil.createFlow(db, inTransaction, tables, connection -> block.m(new A2.a_2(connection)));
     }
 }

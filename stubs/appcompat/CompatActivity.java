@@ -15,4 +15,9 @@ public class CompatActivity extends h.h_2 {
     public final CreationExtras getCreationExtras() {
         return e();
     }
+
+    /** registerForActivityResult */
+    public final e.g_2 registerForResult(com.google.android.gms.internal.measurement.t1_2 contract, e.b_2 callback) {
+        return m(contract, callback);
+    }
 }

@@ -13,6 +13,11 @@ import com.google.android.gms.internal.measurement.t1_2;
 
 /** The activity base of the app's screens. */
 public class k_2 extends androidx.activity.ComponentActivity {
+    /** getViewModelStore */
+    public androidx.lifecycle.ViewModelStore f() {
+        return getViewModelStore();
+    }
+
     /** getDefaultViewModelCreationExtras */
     public CreationExtras e() {
         return super.getDefaultViewModelCreationExtras();

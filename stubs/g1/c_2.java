@@ -2,7 +2,7 @@
 package g1;
 
 /** The screen density: u turns dp into px. */
-public class c_2 {
+public class c_2 implements unit.Density {
     public final float density;
 
     public c_2(float density) {
@@ -16,5 +16,10 @@ public class c_2 {
 
     public float u(float dp) {
         return dp * density;
+    }
+
+    @Override
+    public float toPx(float dp) {
+        return u(dp);
     }
 }

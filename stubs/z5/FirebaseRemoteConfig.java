@@ -47,6 +47,12 @@ public class FirebaseRemoteConfig {
         return getBoolean(key);
     }
 
+    /** getLong: the default as a number, else 0. */
+    public final long c(String key) {
+        Object value = defaults.get(key);
+        return value instanceof Number ? ((Number) value).longValue() : value == null ? 0L : Long.parseLong(String.valueOf(value));
+    }
+
     /** getString */
     public final String d(String key) {
         return getString(key);

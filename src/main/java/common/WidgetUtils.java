@@ -508,30 +508,6 @@ public abstract class WidgetUtils {
         }
     }
 
-    /**
-     * The exact complement of isSpecificKind. Both depend on which kinds the switch map sends to
-     * case 1.
-     */
-    public static final boolean isNotSpecificKind(WidgetType kind) {
-        n_2.e(kind, "<this>");
-        switch (WidgetKindSwitchMap.$SwitchMap$kind$WidgetKind[kind.ordinal()]) {
-            case 1:
-                return false;
-            default:
-                return true;
-        }
-    }
-
-    public static final boolean isSpecificKind(WidgetType kind) {
-        n_2.e(kind, "<this>");
-        switch (WidgetKindSwitchMap.$SwitchMap$kind$WidgetKind[kind.ordinal()]) {
-            case 1:
-                return true;
-            default:
-                return false;
-        }
-    }
-
     public static final void ActionRow(k0.s_2 modifier, Loaded loaded, z9.c_2 onAction, Y.o_2 composer, int changed) {
         n_2.e(onAction, "onAction");
         composer.W(-929412777);
@@ -1196,53 +1172,6 @@ public abstract class WidgetUtils {
             return j;
         }
         return longToDuration(i, targetUnit);
-    }
-
-    /**
-     * Only events whose data source is SERVER are reported (see sendIfServerEvent). QuoteListData
-     * is reported under the "quote_multi" name, and any other QuoteData type reports nothing.
-     */
-    public static final void publishWidgetEvents(EventReporter reporter, WidgetType type, QuoteData widgetData, UpdateOrigin origin, boolean isVisible) {
-        n_2.e(reporter, "<this>");
-        n_2.e(type, "type");
-        n_2.e(widgetData, "widgetData");
-        n_2.e(origin, "origin");
-        if (widgetData instanceof QuoteMonoData) {
-            sendIfServerEvent(reporter, new WidgetEvent(type, "quote_mono", origin, isVisible, ((QuoteMonoData) widgetData).quote.typeCache));
-            return;
-        }
-        if (widgetData instanceof QuoteMultiData) {
-            sendIfServerEvent(reporter, new WidgetEvent(type, "quote_multi", origin, isVisible, ((QuoteMultiData) widgetData).dataSource));
-            return;
-        }
-        if (widgetData instanceof QuoteListData) {
-            sendIfServerEvent(reporter, new WidgetEvent(type, "quote_multi", origin, isVisible, ((QuoteListData) widgetData).dataSource));
-            return;
-        }
-        if (widgetData instanceof ChartMonoData) {
-            ChartMonoData monoData = (ChartMonoData) widgetData;
-            sendIfServerEvent(reporter, new WidgetEvent(type, "quote_mono", origin, isVisible, monoData.quote.typeCache));
-            sendIfServerEvent(reporter, new WidgetEvent(type, "chart_mono", origin, isVisible, monoData.chartDataSource));
-            return;
-        }
-        if (widgetData instanceof ChartMultiData) {
-            ChartMultiData multiData = (ChartMultiData) widgetData;
-            // The quote source for multi-chart data comes from the ChartEntry that
-            // m9.m_2.x0(entries) returns. The quote and chart events are filtered separately, so
-            // either may be sent alone.
-            sendIfServerEvent(reporter, new WidgetEvent(type, "quote_multi", origin, isVisible, ((ChartEntry) m9.m_2.x0(multiData.entries)).quote.typeCache));
-            sendIfServerEvent(reporter, new WidgetEvent(type, "chart_multi", origin, isVisible, multiData.chartDataSource));
-        }
-    }
-
-    /**
-     * Events from any source other than CacheType.NETWORK are dropped without notice.
-     */
-    public static final void sendIfServerEvent(EventReporter reporter, WidgetEvent event) {
-        CacheType server = CacheType.NETWORK;
-        if (event.dataSource == server) {
-            reporter.report(event);
-        }
     }
 
     public static final void SwitchRow(boolean checked, z9.c_2 onCheckedChange, Y.o_2 composer, int changed) {

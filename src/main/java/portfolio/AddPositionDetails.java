@@ -14,7 +14,6 @@ public final class AddPositionDetails extends PortfolioUpdate {
     public AddPositionDetails(String symbol, String label, String currency) {
         Intrinsics.checkNotNullParameter(symbol, "symbol");
         Intrinsics.checkNotNullParameter(label, "label");
-        super();
         this.currency = currency;
         this.label = label;
         this.symbol = symbol;

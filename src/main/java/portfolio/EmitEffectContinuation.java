@@ -16,8 +16,8 @@ public final class EmitEffectContinuation extends SuspendLambda implements Funct
     public final PortfolioViewModel viewModel;
 
     public EmitEffectContinuation(PortfolioViewModel portfolioViewModel, Continuation continuation) {
-        this.viewModel = portfolioViewModel;
         super(2, continuation);
+        this.viewModel = portfolioViewModel;
     }
 
     @Override

@@ -13,7 +13,6 @@ public final class Loaded extends PortfolioState {
 
     public Loaded(boolean deleteEnable, PortfolioDto portfolio) {
         Intrinsics.checkNotNullParameter(portfolio, "portfolio");
-        super();
         this.deleteEnable = deleteEnable;
         this.portfolio = portfolio;
     }

@@ -16,7 +16,6 @@ public final class OnNewPositionDetailsInformed extends PortfolioEvent {
     public OnNewPositionDetailsInformed(String symbol, String label, long buyDate, double numberOfUnits, double buyPriceOfUnit) {
         Intrinsics.checkNotNullParameter(symbol, "symbol");
         Intrinsics.checkNotNullParameter(label, "label");
-        super();
         this.buyDate = buyDate;
         this.buyPriceOfUnit = buyPriceOfUnit;
         this.label = label;

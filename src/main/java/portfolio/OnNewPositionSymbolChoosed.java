@@ -13,7 +13,6 @@ public final class OnNewPositionSymbolChoosed extends PortfolioEvent {
 
     public OnNewPositionSymbolChoosed(String label, String symbol, String technicalSymbol) {
         Intrinsics.checkNotNullParameter(technicalSymbol, "technicalSymbol");
-        super();
         this.label = label;
         this.symbol = symbol;
         this.technicalSymbol = technicalSymbol;

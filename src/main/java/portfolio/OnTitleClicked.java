@@ -11,7 +11,6 @@ public final class OnTitleClicked extends PortfolioEvent {
 
     public OnTitleClicked(String label) {
         Intrinsics.checkNotNullParameter(label, "label");
-        super();
         this.label = label;
     }
 

@@ -11,7 +11,6 @@ public final class OnUpdatePortofolioLabel extends PortfolioEvent {
 
     public OnUpdatePortofolioLabel(String label) {
         Intrinsics.checkNotNullParameter(label, "label");
-        super();
         this.label = label;
     }
 

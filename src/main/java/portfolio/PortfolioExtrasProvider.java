@@ -35,14 +35,14 @@ public final class PortfolioExtrasProvider implements Function0 {
                 // Deletion stays off unless the intent explicitly enables it.
                 return Boolean.valueOf(activity.getIntent().getBooleanExtra("EXTRA_PORTFOLIO_DELETE_ENABLE_KEY", false));
             default:
-                ThirdServiceProvider serviceProvider = activity.viewModelAssistedFactory;
+                ThirdServiceProvider serviceProvider = activity.toolbarState;
                 // Throws if the injected factory is read before it has been assigned.
                 if (serviceProvider == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("viewModelAssistedFactory");
                     throw null;
                 }
-                String symbol = (String) activity.symbolDelegate.getValue();
-                boolean deleteEnable = ((Boolean) activity.deleteEnableDelegate.getValue()).booleanValue();
+                String symbol = (String) activity.summaryState.getValue();
+                boolean deleteEnable = ((Boolean) activity.tradeState.getValue()).booleanValue();
                 Intrinsics.checkNotNullParameter(symbol, "symbol");
                 return new PortfolioViewModelFactory(serviceProvider, symbol, deleteEnable);
         }

@@ -13,9 +13,9 @@ public final class PortfolioLabelProvider extends Lambda implements Function0 {
     public final PortfolioActivity activity;
 
     public PortfolioLabelProvider(PortfolioActivity activity, int i) {
+        super(0);
         this.index = i;
         this.activity = activity;
-        super(0);
     }
 
     @Override

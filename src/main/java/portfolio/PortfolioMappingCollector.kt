@@ -18,7 +18,7 @@ import app.quaratra.util.UiUtils
  */
 internal class PortfolioMappingCollector(
     private val collector: FlowCollector<Any?>,
-    private val repository: PortfolioRepository,
+    private val repository: PortfolioViewModel,
     private val mode: Int,
 ) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
@@ -32,19 +32,19 @@ internal class PortfolioMappingCollector(
                     // With no portfolio, an empty DTO is sent that is not loading, counts as
                     // positive and has no quotes.
                     portfolio == null -> PortfolioDto(
-                        symbol = "",
-                        label = "",
-                        totalin = "",
-                        currency = "",
-                        isPositive = true,
-                        change = "",
-                        cashPosition = null,
-                        isLoading = false,
-                        quotes = emptyList()
+                        "",
+                        "",
+                        "",
+                        "",
+                        true,
+                        "",
+                        null,
+                        false,
+                        emptyList()
                     )
                     else -> {
                         val total = raw.computeAdjustedTotal()
-                        val totalIn = UiUtils.formatSignedNumber(total, decimalPlaces = 7)
+                        val totalIn = UiUtils.formatSignedNumber(total, 7)
                         // "---" stands in when the portfolio has no display currency.
                         val currency = portfolio.displayCurrency() ?: "---"
                         val cashPosition = portfolio.cashPosition
@@ -63,17 +63,17 @@ internal class PortfolioMappingCollector(
                         // Example for isPositive: total 1100, cash 100, holdings 1000 gives 1000
                         // >= 1000, so positive. A null total also counts as positive.
                         PortfolioDto(
-                            symbol = portfolio.symbol,
-                            label = portfolio.label,
-                            totalin = totalIn,
-                            currency = currency,
+                            portfolio.symbol,
+                            portfolio.label,
+                            totalIn,
+                            currency,
                             // Cash is left out when comparing the total with the holdings value.
-                            isPositive = total == null ||
+                            total == null ||
                                 total - cashPosition >= portfolio.sumHoldingsValue(),
-                            change = change,
-                            cashPosition = cashPosition,
-                            isLoading = isLoading,
-                            quotes = quotesDisplay
+                            change,
+                            cashPosition,
+                            isLoading,
+                            quotesDisplay
                         )
                     }
                 }
@@ -82,7 +82,7 @@ internal class PortfolioMappingCollector(
             else -> {
                 // Any value other than a PortfolioDto throws ClassCastException here.
                 val portfolioDto = value as PortfolioDto
-                collector.emit(PortfolioScreenState(repository.deleteEnable, portfolioDto))
+                collector.emit(Loaded(repository.deleteEnable, portfolioDto))
             }
         }
     }

@@ -39,13 +39,12 @@ public final class PortfolioViewModel extends ViewModel {
     public final kotlinx.coroutines.flow.MutableSharedFlow events;
     public final CashRepository cashRepository;
     public final Resources resources;
-    public final O9.p_2 state;
+    public final N9.h_2 state;
     public final PortfolioManager transactionsRepository;
 
     public PortfolioViewModel(String symbol, boolean deleteEnable, Resources resources, TaggedHolder portfolioRepository, QuoteFetcher priceRepository, PortfolioManager transactionsRepository, CashRepository cashRepository, PortfolioManager dataRepository, WidgetConfigSaver tracker, AnalyticsTracker analytics) {
         // Only resources is null-checked here; the other dependencies are stored as given.
         Intrinsics.checkNotNullParameter(resources, "resources");
-        super();
         this.symbol = symbol;
         this.deleteEnable = deleteEnable;
         this.resources = resources;

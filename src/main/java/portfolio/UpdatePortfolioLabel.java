@@ -11,7 +11,6 @@ public final class UpdatePortfolioLabel extends PortfolioUpdate {
 
     public UpdatePortfolioLabel(String label) {
         Intrinsics.checkNotNullParameter(label, "label");
-        super();
         this.label = label;
     }
 

@@ -19,7 +19,6 @@ public final class UpdatePositionDetails extends PortfolioUpdate {
         Intrinsics.checkNotNullParameter(symbol, "symbol");
         Intrinsics.checkNotNullParameter(label, "label");
         Intrinsics.checkNotNullParameter(currency, "currency");
-        super();
         this.buyDate = buyDate;
         this.buyPriceOfUnit = buyPriceOfUnit;
         this.currency = currency;

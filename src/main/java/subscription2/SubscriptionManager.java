@@ -12,13 +12,12 @@ import app.analytics.DefaultBillingOptions;
 
 import app.billing.BillingException;
 
-import app.json.JsonSupport;
+import app.parsing.JsonMapper;
 
 import app.messaging.ProductParamsBuilder;
-import app.messaging.QuaraTraHelpers;
 
 import app.premium.ErrorFlow;
-import app.premium.PremiumBillingState;
+import app.billing.BillingRepository;
 import app.premium.PremiumPlanRepository;
 import app.premium.ProductPriceFlow;
 import app.premium.PromoSubsMapper;
@@ -118,9 +117,9 @@ public final class SubscriptionManager {
         // the remote config throws.
         Object wrapAsFailure;
         try {
-            z5.b_2 remoteConfig = premiumPlanRepository.remoteConfig;
+            z5.FirebaseRemoteConfig remoteConfig = premiumPlanRepository.firebaseRemoteConfig.getRemoteConfig();
             Intrinsics.checkNotNullParameter(remoteConfig, "<this>");
-            Object fromJson = JsonSupport.gson.fromJson(
+            Object fromJson = JsonMapper.DEFAULT.parse(
                     BillingPromoScreen.class, remoteConfig.d("billing_promo_screen"));
             Intrinsics.checkNotNullExpressionValue(fromJson, "fromJson(...)");
             BillingPromoScreen screen = (BillingPromoScreen) fromJson;
@@ -166,7 +165,7 @@ public final class SubscriptionManager {
         BillingPromoSubs offer = (BillingPromoSubs) wrapAsFailure;
 
         if (offer != null) {
-            PremiumBillingState premiumBillingState = premiumPlanRepository.billingClient;
+            BillingRepository premiumBillingState = premiumPlanRepository.billingClient;
             premiumBillingState.getClass();
             StateFlow productFlow = (StateFlow) premiumBillingState.productFlows.get("subs_premium_plan");
             Flow empty = g_2.r;
@@ -192,7 +191,7 @@ public final class SubscriptionManager {
     public Unit launchBillingFlow2(
             Activity context, String offerToken, i continuation)
             throws BillingException {
-        PremiumBillingState premiumBillingState = this.subscriptionRepository.billingClient;
+        BillingRepository premiumBillingState = this.subscriptionRepository.billingClient;
         StateFlow productFlow = (StateFlow) premiumBillingState.productFlows.get("subs_premium_plan");
         j_2 productDetails = productFlow != null ? (j_2) ((MutableStateFlow) productFlow).getValue() : null;
         if (productDetails == null) {
@@ -214,7 +213,7 @@ public final class SubscriptionManager {
             throw new IllegalArgumentException("offerToken can not be empty");
         }
         productParamsBuilder.offerToken = offerToken;
-        List productParamsList = QuaraTraHelpers.singletonList(
+        List productParamsList = java.util.Collections.singletonList(
                 new d_2(productParamsBuilder));
         ArrayList arrayList = new ArrayList(productParamsList);
         boolean isEmpty = arrayList.isEmpty();

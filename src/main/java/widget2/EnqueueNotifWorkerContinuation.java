@@ -10,7 +10,7 @@ import app.ui.compose.WorkScheduler;
 import app.ui.compose.WorkTags;
 
 import app.widget.compose.WidgetSettingsKt;
-import common.WidgetUtils;
+import common.WidgetKinds;
 import app.widget7.WidgetConfig;
 
 import android.content.Context;
@@ -107,7 +107,7 @@ public final class EnqueueNotifWorkerContinuation extends SuspendLambda implemen
                         continue widgetLoop;
                     }
                     widgetConfig = (WidgetConfig) it.next();
-                } while (widgetConfig.appWidgetId != i || !WidgetUtils.isSpecificKind(widgetConfig.type));
+                } while (widgetConfig.appWidgetId != i || !WidgetKinds.isSpecificKind(widgetConfig.type));
                 arrayList.add(new Integer(i));
             }
         }

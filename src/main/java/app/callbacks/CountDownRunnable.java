@@ -34,6 +34,14 @@ public final class CountDownRunnable implements e.b_2 {
             case 2:
                 ((NotificationPermissionRequester) target).viewModel.m(Boolean.TRUE.equals(result) ? PermissionState.GRANTED : PermissionState.DENIED);
                 return;
+            case 10: {
+                // Back from the ticker search: the picked ticker becomes a new position.
+                app.ticker.PickedTicker picked = (app.ticker.PickedTicker) result;
+                if (picked != null) {
+                    ((com.stock.widget.activity.portfolio.PortfolioActivity) target).getViewModel().onUserAction(new portfolio.OnNewPositionSymbolChoosed(picked.label, picked.suffix, picked.symbol));
+                }
+                return;
+            }
             case 12:
                 ((CountDownLatch) target).countDown();
                 return;

@@ -8,7 +8,7 @@ import app.text.StringUtils;
 
 import app.quaratra.util.UiUtils;
 
-import app.chartmodel.ChartColorSet;
+import app.palette.WidgetColors;
 
 import app.chartmodel.ChartDisplayMode;
 
@@ -116,7 +116,7 @@ public final class ChartRenderer {
   public Bitmap drawChart(
     String chartLabel,
     List<?> chartMarkers,
-    ChartColorSet colorSet,
+    WidgetColors colorSet,
     ChartConfig chartConfig,
     List<Pair<Long, ChartValue>> hourlyValues,
     boolean isHeader,
@@ -588,7 +588,7 @@ public final class ChartRenderer {
       for (Pair<Long, ChartValue> pair : hourlyValues) {
         // There is one bar per hourlyValues entry, so the bar count follows hourlyValues rather
         // than prices.
-        histogramVolumes.add(pair.second.volume);
+        histogramVolumes.add(pair.second.volumes);
       }
       final double maxVolume = histogramVolumes.stream().reduce(Double::max).orElse(0.0);
 

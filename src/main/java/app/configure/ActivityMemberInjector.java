@@ -4,7 +4,6 @@ import app.guide.general.GeneralSettingsComponent;
 import app.home.HomeComponent;
 import app.insights.InsightsComponent;
 import app.notification.NotificationComponent;
-import app.portfolio.PortfolioComponent;
 import app.search2.SearchCurrencyComponent;
 import app.elsato.ElsaToComponent;
 import app.settings5.WidgetSettingsComponent;
@@ -12,7 +11,6 @@ import app.widget9.ApplicationComponent;
 import app.widget9.FirstServiceProvider;
 import app.widget9.AssistedViewModelFactory;
 import app.widget9.InsightsViewModelFactory;
-import app.widget9.PortfolioViewModelFactory;
 import app.widget9.SearchCurrencyViewModelFactory;
 import app.widget9.SubsPromoViewModelFactory;
 import com.stock.widget.activity.configure.WidgetConfigureActivity;
@@ -82,7 +80,7 @@ public final class ActivityMemberInjector implements d.a_2 {
                 PortfolioActivity activity = (PortfolioActivity) this.target;
                 if (!activity.injected) {
                     activity.injected = true;
-                    activity.viewModelFactory = (PortfolioViewModelFactory) ((ApplicationComponent) (PortfolioComponent) activity.component()).portfolioFactoryProvider.get();
+                    activity.toolbarState = (app.widget9.ThirdServiceProvider) ((ApplicationComponent) activity.getComponent()).widgetProvider.get();
                 }
                 return;
             }

@@ -1,6 +1,6 @@
 package app.configure;
 
-import common.WidgetUtils;
+import common.WidgetKinds;
 import kotlin.jvm.internal.Intrinsics;
 import model.AppWidgetConfiguration;
 import app.text.MessageFormatter;
@@ -16,7 +16,7 @@ public final class SavedState extends ConfigState {
         super();
         // configuration.type is read before the null check below, so a null configuration throws
         // NullPointerException here.
-        boolean deleteEnabled = !WidgetUtils.isNotSpecificKind(configuration.type);
+        boolean deleteEnabled = !WidgetKinds.isNotSpecificKind(configuration.type);
         Intrinsics.checkNotNullParameter(configuration, "configuration");
         this.configuration = configuration;
         this.deleteEnabled = deleteEnabled;

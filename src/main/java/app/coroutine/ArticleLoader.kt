@@ -32,12 +32,12 @@ internal suspend fun loadArticle(item: RssItem, repository: NewsRepository): New
         }
     }
     return NewsItem(
-        title = openGraph?.title ?: item.title ?: "",
-        url = openGraph?.url ?: item.link ?: "",
-        description = openGraph?.description,
-        siteName = openGraph?.siteName ?: item.source,
-        imageUri = openGraph?.image?.let { repository.imageCache.getImageUri(it, true, 300) },
-        publicationDate = item.publicationDate?.let { publicationDate ->
+        openGraph?.title ?: item.title ?: "",
+        openGraph?.url ?: item.link ?: "",
+        openGraph?.description,
+        openGraph?.siteName ?: item.source,
+        openGraph?.image?.let { repository.imageCache.getImageUri(it, true, 300) },
+        item.publicationDate?.let { publicationDate ->
             try {
                 // A new formatter per call, since instances are not thread-safe and articles load
                 // concurrently; the English locale parses day and month names on any device.

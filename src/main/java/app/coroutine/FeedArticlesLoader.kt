@@ -14,7 +14,7 @@ internal suspend fun CoroutineScope.loadFeedArticles(repository: NewsRepository,
     }.takeIf { feedUrlItems ->
         feedUrlItems.isNotEmpty()
     }?.joinToString("+") ?: return null
-    val language = feedSettings?.countryCode
+    val language = feedSettings?.code
     // An empty response body also returns null.
     val rssFeed: RssFeed = repository.service.search(query, language).execute().body() ?: return null
     // Articles are loaded in parallel and awaited in feed order

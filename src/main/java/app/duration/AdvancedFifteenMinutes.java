@@ -3,13 +3,12 @@ package app.duration;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.time.AppUtils;
 
 public final class AdvancedFifteenMinutes extends TimeFramePeriod {
 
     public static final AdvancedFifteenMinutes INSTANCE = new AdvancedFifteenMinutes(OneMinute.INSTANCE);
 
-    public AdvancedFifteenMinutes(@NonNull AppUtils interval) {
+    public AdvancedFifteenMinutes(@NonNull ChartInterval interval) {
         super(interval);
     }
 

@@ -1,14 +1,13 @@
 package app.duration;
 
-import app.time.AppUtils;
 
 /**
- * INSTANCE uses ConfigComposables, the same as ShortFiveDayPeriod, but the two are never equal
+ * INSTANCE uses SixtyMinuteUnit, the same as ShortFiveDayPeriod, but the two are never equal
  * because equals checks only the class.
  */
 public final class AdvancedFiveDayPeriod extends TimeFramePeriod {
 
-    public static final AdvancedFiveDayPeriod INSTANCE = new AdvancedFiveDayPeriod(ConfigComposables.INSTANCE);
+    public static final AdvancedFiveDayPeriod INSTANCE = new AdvancedFiveDayPeriod(SixtyMinuteUnit.INSTANCE);
 
     public final boolean equals(Object obj) {
         return this == obj || (obj instanceof AdvancedFiveDayPeriod);
@@ -22,7 +21,7 @@ public final class AdvancedFiveDayPeriod extends TimeFramePeriod {
         return "AdvancedFiveDay";
     }
 
-    public AdvancedFiveDayPeriod(AppUtils interval) {
+    public AdvancedFiveDayPeriod(ChartInterval interval) {
         super(interval);
     }
 }

@@ -3,14 +3,13 @@ package app.duration;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.time.AppUtils;
 
 /** The advanced chart's one-day period. */
 public final class AdvancedOneDayPeriod extends TimeFramePeriod {
 
     public static final AdvancedOneDayPeriod INSTANCE = new AdvancedOneDayPeriod(ThirtyMinuteUnit.INSTANCE);
 
-    public AdvancedOneDayPeriod(@NonNull AppUtils interval) {
+    public AdvancedOneDayPeriod(@NonNull ChartInterval interval) {
         super(interval);
     }
 

@@ -1,6 +1,5 @@
 package app.duration;
 
-import app.time.AppUtils;
 
 /**
  * INSTANCE uses TwoMinuteUnit, the same as ShortOneHourPeriod, but the two are never equal because
@@ -22,7 +21,7 @@ public final class AdvancedOneHourPeriod extends TimeFramePeriod {
         return "AdvancedOneHour";
     }
 
-    public AdvancedOneHourPeriod(AppUtils interval) {
+    public AdvancedOneHourPeriod(ChartInterval interval) {
         super(interval);
     }
 }

@@ -1,14 +1,13 @@
 package app.duration;
 
-import app.time.AppUtils;
 
 /**
- * INSTANCE uses YearIntervalSource. equals checks only the class, so any AdvancedOneMonthPeriod
+ * INSTANCE uses OneDay. equals checks only the class, so any AdvancedOneMonthPeriod
  * matches regardless of its interval.
  */
 public final class AdvancedOneMonthPeriod extends TimeFramePeriod {
 
-    public static final AdvancedOneMonthPeriod INSTANCE = new AdvancedOneMonthPeriod(YearIntervalSource.INSTANCE);
+    public static final AdvancedOneMonthPeriod INSTANCE = new AdvancedOneMonthPeriod(OneDay.INSTANCE);
 
     public final boolean equals(Object obj) {
         return this == obj || (obj instanceof AdvancedOneMonthPeriod);
@@ -22,7 +21,7 @@ public final class AdvancedOneMonthPeriod extends TimeFramePeriod {
         return "AdvancedOneMonth";
     }
 
-    public AdvancedOneMonthPeriod(AppUtils interval) {
+    public AdvancedOneMonthPeriod(ChartInterval interval) {
         super(interval);
     }
 }

@@ -3,14 +3,13 @@ package app.duration;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.time.AppUtils;
 
 /** The advanced chart's six-hour period. */
 public final class AdvancedSixHoursPeriod extends TimeFramePeriod {
 
     public static final AdvancedSixHoursPeriod INSTANCE = new AdvancedSixHoursPeriod(FifteenMinutesPlain.INSTANCE);
 
-    public AdvancedSixHoursPeriod(@NonNull AppUtils interval) {
+    public AdvancedSixHoursPeriod(@NonNull ChartInterval interval) {
         super(interval);
     }
 

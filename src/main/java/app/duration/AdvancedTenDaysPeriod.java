@@ -1,14 +1,13 @@
 package app.duration;
 
-import app.time.AppUtils;
 
 /**
- * INSTANCE uses YearIntervalSource, the same as AdvancedOneMonthPeriod. equals checks only the
+ * INSTANCE uses OneDay, the same as AdvancedOneMonthPeriod. equals checks only the
  * class, never the interval.
  */
 public final class AdvancedTenDaysPeriod extends TimeFramePeriod {
 
-    public static final AdvancedTenDaysPeriod INSTANCE = new AdvancedTenDaysPeriod(YearIntervalSource.INSTANCE);
+    public static final AdvancedTenDaysPeriod INSTANCE = new AdvancedTenDaysPeriod(OneDay.INSTANCE);
 
     public final boolean equals(Object obj) {
         return this == obj || (obj instanceof AdvancedTenDaysPeriod);
@@ -22,7 +21,7 @@ public final class AdvancedTenDaysPeriod extends TimeFramePeriod {
         return "AdvancedTenDays";
     }
 
-    public AdvancedTenDaysPeriod(AppUtils interval) {
+    public AdvancedTenDaysPeriod(ChartInterval interval) {
         super(interval);
     }
 }

@@ -3,13 +3,12 @@ package app.duration;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.time.AppUtils;
 
 public final class AdvancedThirtyMinutes extends TimeFramePeriod {
 
     public static final AdvancedThirtyMinutes INSTANCE = new AdvancedThirtyMinutes(OneMinute.INSTANCE);
 
-    public AdvancedThirtyMinutes(@NonNull AppUtils interval) {
+    public AdvancedThirtyMinutes(@NonNull ChartInterval interval) {
         super(interval);
     }
 

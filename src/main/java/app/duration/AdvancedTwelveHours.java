@@ -3,13 +3,12 @@ package app.duration;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.time.AppUtils;
 
 public final class AdvancedTwelveHours extends TimeFramePeriod {
 
     public static final AdvancedTwelveHours INSTANCE = new AdvancedTwelveHours(ThirtyMinuteUnit.INSTANCE);
 
-    public AdvancedTwelveHours(@NonNull AppUtils interval) {
+    public AdvancedTwelveHours(@NonNull ChartInterval interval) {
         super(interval);
     }
 

@@ -3,13 +3,12 @@ package app.duration;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.time.AppUtils;
 
 public final class AdvancedTwoDay extends TimeFramePeriod {
 
     public static final AdvancedTwoDay INSTANCE = new AdvancedTwoDay(OneHour.INSTANCE);
 
-    public AdvancedTwoDay(@NonNull AppUtils interval) {
+    public AdvancedTwoDay(@NonNull ChartInterval interval) {
         super(interval);
     }
 

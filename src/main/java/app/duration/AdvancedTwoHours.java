@@ -3,13 +3,12 @@ package app.duration;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.time.AppUtils;
 
 public final class AdvancedTwoHours extends TimeFramePeriod {
 
     public static final AdvancedTwoHours INSTANCE = new AdvancedTwoHours(FiveMinutes.INSTANCE);
 
-    public AdvancedTwoHours(@NonNull AppUtils interval) {
+    public AdvancedTwoHours(@NonNull ChartInterval interval) {
         super(interval);
     }
 

@@ -2,7 +2,6 @@ package app.duration;
 
 import androidx.annotation.NonNull;
 
-import app.time.AppUtils;
 
 /**
  * No equals override, so two CustomIntervals with equal fields are still unequal unless they are
@@ -11,10 +10,10 @@ import app.time.AppUtils;
 public final class CustomInterval extends TimeFramePeriod {
 
     public final long period;
-    public final AppUtils interval2;
+    public final ChartInterval interval2;
     public final TimeFramePeriod fallback;
 
-    public CustomInterval(final long period, @NonNull AppUtils interval2, TimeFramePeriod fallback) {
+    public CustomInterval(final long period, @NonNull ChartInterval interval2, TimeFramePeriod fallback) {
         super(interval2);
         this.period = period;
         this.interval2 = interval2;
@@ -23,7 +22,7 @@ public final class CustomInterval extends TimeFramePeriod {
 
     @NonNull
     @Override
-    public AppUtils interval() {
+    public ChartInterval getInterval() {
         // Returns the same object that was passed to super.
         return interval2;
     }

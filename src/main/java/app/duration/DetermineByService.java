@@ -2,9 +2,8 @@ package app.duration;
 
 import androidx.annotation.Nullable;
 
-import app.time.AppUtils;
 
-public final class DetermineByService extends AppUtils {
+public final class DetermineByService extends ChartInterval {
 
     public static final DetermineByService INSTANCE = new DetermineByService();
 

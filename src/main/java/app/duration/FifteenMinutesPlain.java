@@ -2,9 +2,8 @@ package app.duration;
 
 import androidx.annotation.Nullable;
 
-import app.time.AppUtils;
 
-public final class FifteenMinutesPlain extends AppUtils {
+public final class FifteenMinutesPlain extends ChartInterval {
 
     public static final FifteenMinutesPlain INSTANCE = new FifteenMinutesPlain();
 

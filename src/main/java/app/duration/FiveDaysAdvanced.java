@@ -3,13 +3,12 @@ package app.duration;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.time.AppUtils;
 
 public final class FiveDaysAdvanced extends TimeFramePeriod {
 
     public static final FiveDaysAdvanced INSTANCE = new FiveDaysAdvanced(FifteenMinutesPlain.INSTANCE);
 
-    public FiveDaysAdvanced(@NonNull AppUtils interval) {
+    public FiveDaysAdvanced(@NonNull ChartInterval interval) {
         super(interval);
     }
 

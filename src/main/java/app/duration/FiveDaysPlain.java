@@ -2,9 +2,8 @@ package app.duration;
 
 import androidx.annotation.Nullable;
 
-import app.time.AppUtils;
 
-public final class FiveDaysPlain extends AppUtils {
+public final class FiveDaysPlain extends ChartInterval {
 
     public static final FiveDaysPlain INSTANCE = new FiveDaysPlain();
 

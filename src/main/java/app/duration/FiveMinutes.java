@@ -2,9 +2,8 @@ package app.duration;
 
 import androidx.annotation.Nullable;
 
-import app.time.AppUtils;
 
-public final class FiveMinutes extends AppUtils {
+public final class FiveMinutes extends ChartInterval {
 
     public static final FiveMinutes INSTANCE = new FiveMinutes();
 

@@ -3,13 +3,12 @@ package app.duration;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.time.AppUtils;
 
 public final class FiveYears extends TimeFramePeriod {
 
     public static final FiveYears INSTANCE = new FiveYears(OneMonthUnit.INSTANCE);
 
-    public FiveYears(@NonNull AppUtils interval) {
+    public FiveYears(@NonNull ChartInterval interval) {
         super(interval);
     }
 

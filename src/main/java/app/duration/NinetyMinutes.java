@@ -2,9 +2,8 @@ package app.duration;
 
 import androidx.annotation.Nullable;
 
-import app.time.AppUtils;
 
-public final class NinetyMinutes extends AppUtils {
+public final class NinetyMinutes extends ChartInterval {
 
     public static final NinetyMinutes INSTANCE = new NinetyMinutes();
 

@@ -2,9 +2,8 @@ package app.duration;
 
 import androidx.annotation.Nullable;
 
-import app.time.AppUtils;
 
-public final class OneDay extends AppUtils {
+public final class OneDay extends ChartInterval {
 
     public static final OneDay INSTANCE = new OneDay();
 

@@ -1,14 +1,13 @@
 package app.duration;
 
-import app.time.AppUtils;
 
 /**
- * INSTANCE uses DefaultIntervalSource. equals checks only the class, so any OneDayPeriod matches
+ * INSTANCE uses FiveMinutes. equals checks only the class, so any OneDayPeriod matches
  * whatever its interval.
  */
 public final class OneDayPeriod extends TimeFramePeriod {
 
-    public static final OneDayPeriod INSTANCE = new OneDayPeriod(DefaultIntervalSource.INSTANCE);
+    public static final OneDayPeriod INSTANCE = new OneDayPeriod(FiveMinutes.INSTANCE);
 
     public final boolean equals(Object obj) {
         return this == obj || (obj instanceof OneDayPeriod);
@@ -22,7 +21,7 @@ public final class OneDayPeriod extends TimeFramePeriod {
         return "OneDay";
     }
 
-    public OneDayPeriod(AppUtils interval) {
+    public OneDayPeriod(ChartInterval interval) {
         super(interval);
     }
 }

@@ -2,9 +2,8 @@ package app.duration;
 
 import androidx.annotation.Nullable;
 
-import app.time.AppUtils;
 
-public final class OneHour extends AppUtils {
+public final class OneHour extends ChartInterval {
 
     public static final OneHour INSTANCE = new OneHour();
 

@@ -1,14 +1,13 @@
 package app.duration;
 
-import app.time.AppUtils;
 
 /**
- * INSTANCE uses HourIntervalSource. equals checks only the class, so any OneHourPeriod matches
+ * INSTANCE uses OneMinute. equals checks only the class, so any OneHourPeriod matches
  * whatever its interval.
  */
 public final class OneHourPeriod extends TimeFramePeriod {
 
-    public static final OneHourPeriod INSTANCE = new OneHourPeriod(HourIntervalSource.INSTANCE);
+    public static final OneHourPeriod INSTANCE = new OneHourPeriod(OneMinute.INSTANCE);
 
     public final boolean equals(Object obj) {
         return this == obj || (obj instanceof OneHourPeriod);
@@ -22,7 +21,7 @@ public final class OneHourPeriod extends TimeFramePeriod {
         return "OneHour";
     }
 
-    public OneHourPeriod(AppUtils interval) {
+    public OneHourPeriod(ChartInterval interval) {
         super(interval);
     }
 }

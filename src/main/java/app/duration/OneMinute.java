@@ -2,9 +2,8 @@ package app.duration;
 
 import androidx.annotation.Nullable;
 
-import app.time.AppUtils;
 
-public final class OneMinute extends AppUtils {
+public final class OneMinute extends ChartInterval {
 
     public static final OneMinute INSTANCE = new OneMinute();
 

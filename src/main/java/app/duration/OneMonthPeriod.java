@@ -1,14 +1,13 @@
 package app.duration;
 
-import app.time.AppUtils;
 
 /**
- * INSTANCE uses ConfigComposables. equals checks only the class, so any OneMonthPeriod matches
+ * INSTANCE uses SixtyMinuteUnit. equals checks only the class, so any OneMonthPeriod matches
  * whatever its interval.
  */
 public final class OneMonthPeriod extends TimeFramePeriod {
 
-    public static final OneMonthPeriod INSTANCE = new OneMonthPeriod(ConfigComposables.INSTANCE);
+    public static final OneMonthPeriod INSTANCE = new OneMonthPeriod(SixtyMinuteUnit.INSTANCE);
 
     public final boolean equals(Object obj) {
         return this == obj || (obj instanceof OneMonthPeriod);
@@ -22,7 +21,7 @@ public final class OneMonthPeriod extends TimeFramePeriod {
         return "OneMonth";
     }
 
-    public OneMonthPeriod(AppUtils interval) {
+    public OneMonthPeriod(ChartInterval interval) {
         super(interval);
     }
 }

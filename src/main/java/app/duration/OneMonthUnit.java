@@ -1,12 +1,11 @@
 package app.duration;
 
-import app.time.AppUtils;
 
 /**
  * Stateless singleton. It has the same text as OneMonthPeriod but is a different class, so the two
  * are never equal.
  */
-public final class OneMonthUnit extends AppUtils {
+public final class OneMonthUnit extends ChartInterval {
 
     public static final OneMonthUnit INSTANCE = new OneMonthUnit();
 

@@ -1,12 +1,11 @@
 package app.duration;
 
-import app.time.AppUtils;
 
 /**
  * Stateless singleton. Equality is by class only, so every instance equals INSTANCE and shares one
  * fixed hash.
  */
-public final class OneWeekUnit extends AppUtils {
+public final class OneWeekUnit extends ChartInterval {
 
     public static final OneWeekUnit INSTANCE = new OneWeekUnit();
 

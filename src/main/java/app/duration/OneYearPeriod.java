@@ -1,14 +1,13 @@
 package app.duration;
 
-import app.time.AppUtils;
 
 /**
- * INSTANCE uses YearIntervalSource. equals checks only the class, so any OneYearPeriod matches
+ * INSTANCE uses OneDay. equals checks only the class, so any OneYearPeriod matches
  * whatever its interval.
  */
 public final class OneYearPeriod extends TimeFramePeriod {
 
-    public static final OneYearPeriod INSTANCE = new OneYearPeriod(YearIntervalSource.INSTANCE);
+    public static final OneYearPeriod INSTANCE = new OneYearPeriod(OneDay.INSTANCE);
 
     public final boolean equals(Object obj) {
         return this == obj || (obj instanceof OneYearPeriod);
@@ -22,7 +21,7 @@ public final class OneYearPeriod extends TimeFramePeriod {
         return "OneYear";
     }
 
-    public OneYearPeriod(AppUtils interval) {
+    public OneYearPeriod(ChartInterval interval) {
         super(interval);
     }
 }

@@ -1,14 +1,13 @@
 package app.duration;
 
-import app.time.AppUtils;
 
 /**
- * INSTANCE uses HourIntervalSource, the same as OneHourPeriod. equals checks only the class, never
+ * INSTANCE uses OneMinute, the same as OneHourPeriod. equals checks only the class, never
  * the interval.
  */
 public final class ShortFifteenMinutePeriod extends TimeFramePeriod {
 
-    public static final ShortFifteenMinutePeriod INSTANCE = new ShortFifteenMinutePeriod(HourIntervalSource.INSTANCE);
+    public static final ShortFifteenMinutePeriod INSTANCE = new ShortFifteenMinutePeriod(OneMinute.INSTANCE);
 
     public final boolean equals(Object obj) {
         return this == obj || (obj instanceof ShortFifteenMinutePeriod);
@@ -22,7 +21,7 @@ public final class ShortFifteenMinutePeriod extends TimeFramePeriod {
         return "ShortFifteenMinutes";
     }
 
-    public ShortFifteenMinutePeriod(AppUtils interval) {
+    public ShortFifteenMinutePeriod(ChartInterval interval) {
         super(interval);
     }
 }

@@ -1,14 +1,13 @@
 package app.duration;
 
-import app.time.AppUtils;
 
 /**
- * INSTANCE uses ConfigComposables. equals checks only the class, so any ShortFiveDayPeriod matches
+ * INSTANCE uses SixtyMinuteUnit. equals checks only the class, so any ShortFiveDayPeriod matches
  * whatever its interval.
  */
 public final class ShortFiveDayPeriod extends TimeFramePeriod {
 
-    public static final ShortFiveDayPeriod INSTANCE = new ShortFiveDayPeriod(ConfigComposables.INSTANCE);
+    public static final ShortFiveDayPeriod INSTANCE = new ShortFiveDayPeriod(SixtyMinuteUnit.INSTANCE);
 
     public final boolean equals(Object obj) {
         return this == obj || (obj instanceof ShortFiveDayPeriod);
@@ -22,7 +21,7 @@ public final class ShortFiveDayPeriod extends TimeFramePeriod {
         return "ShortFiveDay";
     }
 
-    public ShortFiveDayPeriod(AppUtils interval) {
+    public ShortFiveDayPeriod(ChartInterval interval) {
         super(interval);
     }
 }

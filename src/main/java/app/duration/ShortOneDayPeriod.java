@@ -1,6 +1,5 @@
 package app.duration;
 
-import app.time.AppUtils;
 
 /**
  * INSTANCE uses ThirtyMinuteUnit. equals checks only the class, so any ShortOneDayPeriod matches
@@ -22,7 +21,7 @@ public final class ShortOneDayPeriod extends TimeFramePeriod {
         return "ShortOneDay";
     }
 
-    public ShortOneDayPeriod(AppUtils interval) {
+    public ShortOneDayPeriod(ChartInterval interval) {
         super(interval);
     }
 }

@@ -1,6 +1,5 @@
 package app.duration;
 
-import app.time.AppUtils;
 
 /**
  * INSTANCE uses TwoMinuteUnit. equals checks only the class, so any ShortOneHourPeriod matches
@@ -22,7 +21,7 @@ public final class ShortOneHourPeriod extends TimeFramePeriod {
         return "ShortOneHour";
     }
 
-    public ShortOneHourPeriod(AppUtils interval) {
+    public ShortOneHourPeriod(ChartInterval interval) {
         super(interval);
     }
 }

@@ -1,14 +1,13 @@
 package app.duration;
 
-import app.time.AppUtils;
 
 /**
- * INSTANCE uses DefaultIntervalSource. equals checks only the class, so any SixHoursPeriod matches
+ * INSTANCE uses FiveMinutes. equals checks only the class, so any SixHoursPeriod matches
  * whatever its interval.
  */
 public final class SixHoursPeriod extends TimeFramePeriod {
 
-    public static final SixHoursPeriod INSTANCE = new SixHoursPeriod(DefaultIntervalSource.INSTANCE);
+    public static final SixHoursPeriod INSTANCE = new SixHoursPeriod(FiveMinutes.INSTANCE);
 
     public final boolean equals(Object obj) {
         return this == obj || (obj instanceof SixHoursPeriod);
@@ -22,7 +21,7 @@ public final class SixHoursPeriod extends TimeFramePeriod {
         return "SixHours";
     }
 
-    public SixHoursPeriod(AppUtils interval) {
+    public SixHoursPeriod(ChartInterval interval) {
         super(interval);
     }
 }

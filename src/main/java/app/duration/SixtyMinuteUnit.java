@@ -1,11 +1,10 @@
 package app.duration;
 
-import app.time.AppUtils;
 
 /**
  * Stateless singleton. Equality is by class only, so all instances share one fixed hash.
  */
-public final class SixtyMinuteUnit extends AppUtils {
+public final class SixtyMinuteUnit extends ChartInterval {
 
     public static final SixtyMinuteUnit INSTANCE = new SixtyMinuteUnit();
 

@@ -1,14 +1,13 @@
 package app.duration;
 
-import app.time.AppUtils;
 
 /**
- * INSTANCE uses HourIntervalSource. equals checks only the class, so any ThirtyMinutePeriod
+ * INSTANCE uses OneMinute. equals checks only the class, so any ThirtyMinutePeriod
  * matches whatever its interval.
  */
 public final class ThirtyMinutePeriod extends TimeFramePeriod {
 
-    public static final ThirtyMinutePeriod INSTANCE = new ThirtyMinutePeriod(HourIntervalSource.INSTANCE);
+    public static final ThirtyMinutePeriod INSTANCE = new ThirtyMinutePeriod(OneMinute.INSTANCE);
 
     public final boolean equals(Object obj) {
         return this == obj || (obj instanceof ThirtyMinutePeriod);
@@ -22,7 +21,7 @@ public final class ThirtyMinutePeriod extends TimeFramePeriod {
         return "ThirtyMinutes";
     }
 
-    public ThirtyMinutePeriod(AppUtils interval) {
+    public ThirtyMinutePeriod(ChartInterval interval) {
         super(interval);
     }
 }

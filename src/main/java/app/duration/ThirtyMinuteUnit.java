@@ -1,11 +1,10 @@
 package app.duration;
 
-import app.time.AppUtils;
 
 /**
  * Stateless singleton. Its text matches ThirtyMinutePeriod, but the two are never equal.
  */
-public final class ThirtyMinuteUnit extends AppUtils {
+public final class ThirtyMinuteUnit extends ChartInterval {
 
     public static final ThirtyMinuteUnit INSTANCE = new ThirtyMinuteUnit();
 

@@ -1,14 +1,13 @@
 package app.duration;
 
-import app.time.AppUtils;
 
 /**
- * INSTANCE uses YearIntervalSource. equals checks only the class, so any ThreeMonthPeriod matches
+ * INSTANCE uses OneDay. equals checks only the class, so any ThreeMonthPeriod matches
  * whatever its interval.
  */
 public final class ThreeMonthPeriod extends TimeFramePeriod {
 
-    public static final ThreeMonthPeriod INSTANCE = new ThreeMonthPeriod(YearIntervalSource.INSTANCE);
+    public static final ThreeMonthPeriod INSTANCE = new ThreeMonthPeriod(OneDay.INSTANCE);
 
     public final boolean equals(Object obj) {
         return this == obj || (obj instanceof ThreeMonthPeriod);
@@ -22,7 +21,7 @@ public final class ThreeMonthPeriod extends TimeFramePeriod {
         return "ThreeMonth";
     }
 
-    public ThreeMonthPeriod(AppUtils interval) {
+    public ThreeMonthPeriod(ChartInterval interval) {
         super(interval);
     }
 }

@@ -1,11 +1,10 @@
 package app.duration;
 
-import app.time.AppUtils;
 
 /**
  * Stateless singleton. Equality is by class only, so every instance shares one fixed hash.
  */
-public final class ThreeMonthUnit extends AppUtils {
+public final class ThreeMonthUnit extends ChartInterval {
 
     public static final ThreeMonthUnit INSTANCE = new ThreeMonthUnit();
 

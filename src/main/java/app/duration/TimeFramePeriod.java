@@ -1,20 +1,19 @@
 package app.duration;
 
-import app.time.AppUtils;
 
 public abstract class TimeFramePeriod {
 
     /**
      * No subclass compares this field, so two periods of one class are equal whatever it holds.
      */
-    public final AppUtils interval;
+    public final ChartInterval interval;
 
-    public TimeFramePeriod(AppUtils appUtils) {
+    public TimeFramePeriod(ChartInterval appUtils) {
         this.interval = appUtils;
 
     }
 
-    public AppUtils getInterval() {
+    public ChartInterval getInterval() {
         return this.interval;
     }
 }

@@ -1,14 +1,13 @@
 package app.duration;
 
-import app.time.AppUtils;
 
 /**
- * INSTANCE uses DefaultIntervalSource. equals checks only the class, so any TwelveHoursPeriod
+ * INSTANCE uses FiveMinutes. equals checks only the class, so any TwelveHoursPeriod
  * matches whatever its interval.
  */
 public final class TwelveHoursPeriod extends TimeFramePeriod {
 
-    public static final TwelveHoursPeriod INSTANCE = new TwelveHoursPeriod(DefaultIntervalSource.INSTANCE);
+    public static final TwelveHoursPeriod INSTANCE = new TwelveHoursPeriod(FiveMinutes.INSTANCE);
 
     public final boolean equals(Object obj) {
         return this == obj || (obj instanceof TwelveHoursPeriod);
@@ -22,7 +21,7 @@ public final class TwelveHoursPeriod extends TimeFramePeriod {
         return "TwelveHours";
     }
 
-    public TwelveHoursPeriod(AppUtils interval) {
+    public TwelveHoursPeriod(ChartInterval interval) {
         super(interval);
     }
 }

@@ -1,6 +1,5 @@
 package app.duration;
 
-import app.time.AppUtils;
 
 /**
  * INSTANCE uses FifteenMinutesPlain. equals checks only the class, so the interval never affects
@@ -22,7 +21,7 @@ public final class TwoDayPeriod extends TimeFramePeriod {
         return "TwoDay";
     }
 
-    public TwoDayPeriod(AppUtils interval) {
+    public TwoDayPeriod(ChartInterval interval) {
         super(interval);
     }
 }

@@ -1,12 +1,11 @@
 package app.duration;
 
-import app.time.AppUtils;
 
 /**
  * Stateless singleton used as the interval of ShortOneHourPeriod and AdvancedOneHourPeriod.
  * Equality is by class only.
  */
-public final class TwoMinuteUnit extends AppUtils {
+public final class TwoMinuteUnit extends ChartInterval {
 
     public static final TwoMinuteUnit INSTANCE = new TwoMinuteUnit();
 

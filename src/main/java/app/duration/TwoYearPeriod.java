@@ -1,6 +1,5 @@
 package app.duration;
 
-import app.time.AppUtils;
 
 /**
  * INSTANCE uses OneWeekUnit as its interval. equals checks only the class, never the interval.
@@ -21,7 +20,7 @@ public final class TwoYearPeriod extends TimeFramePeriod {
         return "TwoYear";
     }
 
-    public TwoYearPeriod(AppUtils interval) {
+    public TwoYearPeriod(ChartInterval interval) {
         super(interval);
     }
 }

@@ -17,7 +17,7 @@ class CachedValueLoader(
         if (!request.succeed || !request.hasBeenModified) {
             return@with
         }
-        val config = repository.configDao.findConfig(request.appWidgetId) ?: return@with
+        val config = widgetConfigRepository.widgetConfigRepository.getWidgetConfig(request.appWidgetId) ?: return@with
         // A copy is used so the published map is not mutated, and this widget's entry is replaced
         // or added.
         val remembered = configState.value.toMutableMap()

@@ -31,22 +31,22 @@ class HomeActionHandler(
             is HomeAction.OpenPremium -> {
                 navEvents.emit(OpenSubsPromoScreen(action.source))
             }
-            HomeAction.AddWidget -> {
+            HomeAction.AddWidget.INSTANCE -> {
                 errorReporter.track(HomeAnalytics.SubsForPins)
                 launchInScope { showChooseWidgetType(WidgetSetupStep.CHOOSE_WIDGET_TYPE) }
             }
-            HomeAction.OpenSubsForPins -> {
+            HomeAction.OpenSubsForPins.INSTANCE -> {
                 errorReporter.track(HomeAnalytics.SubsForPins)
                 navEvents.emit(OpenSubsPromoScreen("home_subs_for_pins"))
             }
-            HomeAction.ShowAddWidgetTutorial -> {
+            HomeAction.ShowAddWidgetTutorial.INSTANCE -> {
                 errorReporter.track(HomeAnalytics.AddWidgetTutorial)
                 launchInScope { showChooseWidgetType(WidgetSetupStep.SHOW_ADD_WIDGET_TUTORIAL) }
             }
             is OnWidgetClick -> {
                 navEvents.emit(OpenWidgetConfig(action.widgetItem.appWidgetId, action.widgetItem.type))
             }
-            HomeAction.Standard -> {
+            HomeAction.Standard.INSTANCE -> {
                 val variants = AppVariants(10)
                 variants.standard = { handleStandardVariant() }
                 // Built for the other app variant, which is not registered here
@@ -121,7 +121,7 @@ class HomeActionHandler(
                 // Pinnable types go through pinWidget, and all other types open the config screen
                 // directly with a newly drawn id.
                 if (isPinnable(action.type)) {
-                    pinWidget(action.type)
+                    requestPinWidget(action.type)
                 } else {
                     // Draw random ids until one has no stored config
                     var appWidgetId: Int
@@ -130,7 +130,7 @@ class HomeActionHandler(
                         // values, and the loop exits only once findConfig returns null, so an id
                         // that already has a stored config is never handed out.
                         appWidgetId = (1000000000..Int.MAX_VALUE).random()
-                    } while (widgetConfigRepository.configDao.findConfig(appWidgetId) != null)
+                    } while (widgetConfigRepository.widgetConfigRepository.getWidgetConfig(appWidgetId) != null)
                     navEvents.emit(OpenWidgetConfig(appWidgetId, action.type))
                 }
             }
@@ -138,15 +138,15 @@ class HomeActionHandler(
                 errorReporter.track(SubsPromoPlanClicEvent(action.productId, action.plan.planId, "home_premium_tab"))
                 navEvents.emit(LaunchSubsPurchase(action.plan.offerIdToken, action.productId, action.plan.planId))
             }
-            HomeAction.Subscribe -> {
+            HomeAction.Subscribe.INSTANCE -> {
                 errorReporter.track(HomeAnalytics.Subscribe)
                 navEvents.emit(OpenSubscriptionManagement.INSTANCE)
             }
-            HomeAction.Dismiss -> {
+            HomeAction.Dismiss.INSTANCE -> {
                 uiEvents.emit(HomeUiEvent.Dismiss)
                 errorReporter.track(HomeAnalytics.Dismiss)
             }
-            HomeAction.OpenWidgetList -> {
+            HomeAction.OpenWidgetList.INSTANCE -> {
                 uiEvents.emit(HomeUiEvent.Close)
                 navEvents.emit(NavigationEvent.WidgetList)
                 errorReporter.track(HomeAnalytics.WidgetList)

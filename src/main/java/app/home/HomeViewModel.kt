@@ -23,7 +23,7 @@ import subscription2.SubscriptionManager
 import widget.WidgetConfigRepositoryHolder
 import widget.WidgetConfigRepositoryRef
 import widget.WidgetConfigSaver
-import app.appwidget.WidgetIds
+import app.widgetids.WidgetIdsLoader
 import app.effect.ErrorNonFatal
 import app.flow.CombinedFlow
 import app.flow.MappedFlow
@@ -31,7 +31,6 @@ import app.flowops.TransformedFlow
 import app.loader.HomeDataLoader
 import app.model.WidgetInstance
 import app.widget7.WidgetType
-import app.pinning.PinWidgetCompat
 import app.preview.RenderMode
 import app.provider.WidgetProviders
 import app.lifecycle.PendingIntentFlags
@@ -83,7 +82,7 @@ class HomeViewModel(
     val layoutPreferences: PreferenceUseCase,
     val errorReporter: AnalyticsTracker,
     analytics: SubscriptionManager,
-    widgetConfigRepository: WidgetConfigRepositoryRef,
+    val widgetConfigRepository: WidgetConfigRepositoryRef,
     errorNonFatal: StockUseCase,
 ) : ViewModel() {
 
@@ -181,13 +180,13 @@ class HomeViewModel(
         return Unit
     }
 
-    private suspend fun requestPinWidget(widgetType: WidgetType): Any? {
+    internal suspend fun requestPinWidget(widgetType: WidgetType): Any? {
         try {
-            val widgets = WidgetIds.installedWidgets(appWidgetManager, application)
-            pinStateFlow.emit(PinInProgress(widgetType.ordinal, widgets))
+            val widgets = ArrayList(WidgetIdsLoader.getAppWidgetIds(appWidgetManager, application).toList())
+            pinStateFlow.emit(WidgetWaiting(widgetType.ordinal, widgets))
             val provider = ComponentName(application, WidgetProviders.providerClass(widgetType))
             // Read before the pin request, so these ids list only widgets that existed beforehand.
-            val previousIds = WidgetIds.installedWidgetIds(appWidgetManager, application)
+            val previousIds = WidgetIdsLoader.getAppWidgetIds(appWidgetManager, application)
             val intent = Intent(application, HomeActivity::class.java)
             intent.putExtra(
                 "com.stock.widget.activity.home.EXTRA_OPEN_CONFIG_SCREEN_ON_PIN_SUCCEED_TYPE",
@@ -197,14 +196,14 @@ class HomeViewModel(
                 "com.stock.widget.activity.home.EXTRA_OPEN_CONFIG_SCREEN_ON_PIN_SUCCEED_PREVIOUS_WIDGET_IDS",
                 previousIds,
             )
-            return PinWidgetCompat.requestPin(
-                appWidgetManager,
+            return appWidgetManager.requestPinAppWidget(
                 provider,
-                PendingIntent.getActivity(application, 0, intent, PendingIntentFlags.DEFAULT),
+                null,
+                PendingIntent.getActivity(application, 0, intent, PendingIntentFlags.mutableFlags),
             )
         } catch (e: Exception) {
             // Failures reach the UI through pinStateFlow instead of being rethrown.
-            pinStateFlow.emit(PinFailed(e))
+            pinStateFlow.emit(Failed(e))
             return Unit
         }
     }

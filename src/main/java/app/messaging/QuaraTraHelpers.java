@@ -57,4 +57,65 @@ public final class QuaraTraHelpers {
                                                 String interval, String range, boolean includePrePost) throws java.io.UnsupportedEncodingException {
         return service.getChart(symbol, period1, period2, interval, range, includePrePost, quote.QuoteUrls.buildQuoteUrl(symbol));
     }
+
+    /** Whether the chart rose (or held) over its period: its last price is not below its first. */
+    public static boolean hasValidRange(java.util.List<app.functional.Pair<Long, app.duration.ChartValue>> values) {
+        return !values.isEmpty() && values.get(values.size() - 1).second.aDefault >= values.get(0).second.aDefault;
+    }
+
+    /** The chart values of the (time, value) pairs, in order. */
+    public static java.util.List<app.duration.ChartValue> getQuotes(java.util.List<app.functional.Pair<Long, app.duration.ChartValue>> values) {
+        java.util.List<app.duration.ChartValue> quotes = new java.util.ArrayList<>();
+        for (app.functional.Pair<Long, app.duration.ChartValue> pair : values) {
+            quotes.add(pair.second);
+        }
+        return quotes;
+    }
+
+    /** The price of each (time, value) pair, in order. */
+    public static java.util.List<Double> getPriceValues(java.util.List<app.functional.Pair<Long, app.duration.ChartValue>> values) {
+        java.util.List<Double> prices = new java.util.ArrayList<>();
+        for (app.functional.Pair<Long, app.duration.ChartValue> pair : values) {
+            prices.add(pair.second.aDefault);
+        }
+        return prices;
+    }
+
+    /** Candles and bars are drawn only on the advanced widget; every other chart is a line. */
+    public static app.chart2.ChartType resolveChartStyle(app.config.ChartConfig chartConfig) {
+        return chartConfig.displayMode == app.chartmodel.ChartDisplayMode.GRAPHIC_ADVANCED ? chartConfig.chartType : app.chart2.ChartType.LINE;
+    }
+
+    /** The line width in dp: thinner on a list row's small chart. */
+    public static int getWidgetLayoutType(app.config.ChartConfig chartConfig) {
+        return chartConfig.displayMode == app.chartmodel.ChartDisplayMode.LIST_ROW ? 2 : 3;
+    }
+
+    /** The lowest value the scale must show: the lowest low, or the lowest price by default. */
+    public static double minValue(java.util.List<app.duration.ChartValue> values, app.chart3.TickMode mode) {
+        double min = Double.MAX_VALUE;
+        for (app.duration.ChartValue value : values) {
+            min = Math.min(min, mode == app.chart3.TickMode.LOWS_AND_HIGHS ? value.low : value.aDefault);
+        }
+        return min;
+    }
+
+    /** The highest value the scale must show: the highest high, or the highest price by default. */
+    public static double maxValue(java.util.List<app.duration.ChartValue> values, app.chart3.TickMode mode) {
+        double max = -Double.MAX_VALUE;
+        for (app.duration.ChartValue value : values) {
+            max = Math.max(max, mode == app.chart3.TickMode.LOWS_AND_HIGHS ? value.high : value.aDefault);
+        }
+        return max;
+    }
+
+    /** The lowest low of the values (the bottom of a candle chart). */
+    public static double lowestValue(java.util.List<app.duration.ChartValue> values) {
+        return minValue(values, app.chart3.TickMode.LOWS_AND_HIGHS);
+    }
+
+    /** The highest high of the values (the top of a candle chart). */
+    public static double highestValue(java.util.List<app.duration.ChartValue> values) {
+        return maxValue(values, app.chart3.TickMode.LOWS_AND_HIGHS);
+    }
 }

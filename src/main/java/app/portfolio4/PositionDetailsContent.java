@@ -268,7 +268,7 @@ public final class PositionDetailsContent implements Function2 {
                         // The amount field's change callback receives the amount, quantity and
                         // total states in that order, with kind 0. The quantity field below passes
                         // quantity first and uses kind 1.
-                        rememberedValue4 = new PositionValueCallback(mutableDoubleState2, mutableDoubleState, mutableState2, 0);
+                        rememberedValue4 = new SliderValueLambda(mutableDoubleState2, mutableDoubleState, mutableState2, 0);
                         composer.updateRememberedValue(rememberedValue4);
                     }
                     Function1 function12 = (Function1) rememberedValue4;
@@ -300,7 +300,7 @@ public final class PositionDetailsContent implements Function2 {
                     composer.startReplaceableGroup(-1746271574);
                     Object rememberedValue5 = composer.rememberedValue();
                     if (rememberedValue5 == emptyKey) {
-                        rememberedValue5 = new PositionValueCallback(mutableDoubleState, mutableDoubleState2, mutableState2, 1);
+                        rememberedValue5 = new SliderValueLambda(mutableDoubleState, mutableDoubleState2, mutableState2, 1);
                         composer.updateRememberedValue(rememberedValue5);
                     }
                     Function1 function13 = (Function1) rememberedValue5;

@@ -2,8 +2,8 @@ package app.portfolio4;
 
 import app.functional.Unit;
 import kotlin.jvm.functions.Function1;
-import app.ui.state.MutableDoubleState;
-import app.ui.state.MutableState2;
+import runtime.MutableDoubleState;
+import runtime.MutableState2;
 
 /* Value-change callbacks that store the new value and let BaseOwner.syncState update the paired state. */
 public final class SliderValueLambda implements Function1 {
@@ -33,7 +33,7 @@ public final class SliderValueLambda implements Function1 {
 				// The new value is stored before syncState runs, so syncState sees it. A
 				// non-Double argument throws ClassCastException.
 				lower.setDoubleValue(doubleValue);
-				BaseOwner.syncState(lower, upper, this.bounds);
+				PositionDetailsContent.formatScaledValue(lower, upper, this.bounds);
 				return Unit.INSTANCE;
 			}
 			default: {
@@ -42,7 +42,7 @@ public final class SliderValueLambda implements Function1 {
 				MutableDoubleState lower = this.valueState;
 				// Here otherState goes first and the just-written valueState goes second.
 				lower.setDoubleValue(doubleValue);
-				BaseOwner.syncState(upper, lower, this.bounds);
+				PositionDetailsContent.formatScaledValue(upper, lower, this.bounds);
 				return Unit.INSTANCE;
 			}
 		}

@@ -18,7 +18,7 @@ import x2.j_2;
 
 public final class PortfolioDao
 {
-    public final w4.e_2 entityCache = new w4.e_2(15);
+    public final app.converters.Converters entityCache = new app.converters.Converters();
 
     public final C_2 database;
 

@@ -62,7 +62,7 @@ public final class PortfolioQuery implements z9.c_2
                     double _tmpCashPosition = _stmt.y(_columnIndexOfCashPosition);
                     String _tmpCurrencyCode = _stmt.S(_columnIndexOfCurrencyCode) ? null : _stmt.l(_columnIndexOfCurrencyCode);
                     Long _tmpUpdatedTime = _stmt.S(_columnIndexOfUpdatedDate) ? null : _stmt.G(_columnIndexOfUpdatedDate);
-                    Date _tmpUpdatedDate = w4.e_2.k(_tmpUpdatedTime);
+                    Date _tmpUpdatedDate = app.converters.Converters.fromTimestamp(_tmpUpdatedTime);
                     // A null updated_date aborts the load instead of producing an entity with a
                     // null date.
                     if (_tmpUpdatedDate == null) {

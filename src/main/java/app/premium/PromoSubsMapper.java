@@ -1,6 +1,6 @@
 package app.premium;
 
-import app.messaging.CrossTwinData;
+import premium.CrossAppData;
 import app.promo.AdditionalInfo;
 import app.promo.Plan;
 import app.promo.SubsPromo;
@@ -57,10 +57,10 @@ public final class PromoSubsMapper extends SuspendLambda implements Function3<Ob
         final ProductData productData = this.L$0;
         final boolean isSubscribed = this.Z$0;
         PremiumPlanRepository repository = this.this$0;
-        CrossTwinData crossTwinData = repository.appState.getCrossTwinData();
+        CrossAppData crossTwinData = repository.appState.getCrossTwinData();
         Object value;
         if (productData != null) {
-            final boolean purchasedOnSpotifyAccountTwin = crossTwinData.purchasedOnSpotifyAccountTwin;
+            final boolean purchasedOnSpotifyAccountTwin = crossTwinData.premium;
             try {
                 // The remote-config gate applies only to users with no purchase here or on the
                 // twin app, so existing subscribers still get a promo when the flag is off.
@@ -92,7 +92,7 @@ public final class PromoSubsMapper extends SuspendLambda implements Function3<Ob
                 if (additionalInfo == null) {
                     additionalInfo = emptyList;
                 }
-                List additionalInfos = new ArrayList();
+                ArrayList additionalInfos = new ArrayList();
                 // Entries missing a key or a message are dropped without failing the promo.
                 for (BillingAdditionalInfo info : additionalInfo) {
                     String key = info.getKey();
@@ -124,7 +124,7 @@ public final class PromoSubsMapper extends SuspendLambda implements Function3<Ob
                 if (billingPlans == null) {
                     billingPlans = emptyList;
                 }
-                List plans = new ArrayList();
+                ArrayList plans = new ArrayList();
                 // Each promo plan becomes at most one Plan. Plans with no offer for their planId
                 // are left out of the list.
                 for (BillingPromoSubsPlan plan : billingPlans) {

@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import json.JsonProvider;
+import app.json.JsonProvider;
 
 import m9.u_2;
 

@@ -2,8 +2,6 @@ package app.rights;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.quaratra.util.UiUtils;
-
 import kotlinx.coroutines.BuildersKt;
 
 import kotlinx.coroutines.Dispatchers;
@@ -19,8 +17,6 @@ import app.functional.SynchronizedLazy;
 import app.settings6.IntSettingLoader;
 
 import app.settings6.DataStorePreferences;
-
-import app.time.AppUtils;
 
 import app.quotes.DispatchTask;
 

@@ -5,6 +5,7 @@ import model.quote.QuoteService
 
 class QuoteFetcher(
     private val quoteRepository: QuoteService,
+    variant: Int,
 ) {
 
     /**

@@ -81,7 +81,7 @@ import app.widget.ui.WidgetWorkerFactory;
 
 import app.widget7.WidgetConfig;
 
-import common.WidgetUtils;
+import common.WidgetKinds;
 
 import app.widgetids.WidgetIdsLoader;
 
@@ -147,7 +147,7 @@ public final class WidgetUpdateJob extends SuspendLambda implements Function2<Ob
         ArrayList arrayList = new ArrayList();
         for (WidgetConfig widgetConfig : all) {
             // Keeps only configs for which isNotSpecificKind returns false.
-            if (!WidgetUtils.isNotSpecificKind(widgetConfig.type)) {
+            if (!WidgetKinds.isNotSpecificKind(widgetConfig.type)) {
                 arrayList.add(widgetConfig);
             }
         }

@@ -11,7 +11,7 @@ import app.widget7.WidgetConfig
 import app.widget7.WidgetTheme
 import app.widget7.WidgetType
 import debounce.Debouncer
-import common.WidgetUtils.publishWidgetEvents
+import common.WidgetEvents.publishWidgetEvents
 import extensions.takeIfSelected
 import fetcher.WidgetDataFetcher
 import kotlinx.coroutines.flow.filter

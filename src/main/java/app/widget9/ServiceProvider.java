@@ -75,7 +75,8 @@ public final class ServiceProvider implements h9.c_2 {
 
     private Retrofit retrofit(String baseUrl) {
         return new Retrofit.Builder().baseUrl(baseUrl).client((OkHttpClient) component.binding29Provider.get())
-                .addConverterFactory(GsonConverterFactory.create(new GsonBuilder().setFieldNamingStrategy(L5.b_2.NAMING).create())).build();
+                .addConverterFactory(GsonConverterFactory.create(
+                        new GsonBuilder().setFieldNamingStrategy(L5.b_2.NAMING).create())).build();
     }
 
     @Override

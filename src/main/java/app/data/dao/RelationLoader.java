@@ -29,12 +29,12 @@ public final class RelationLoader implements z9.c_2 {
     switch (kind) {
       case 0: {
         A9.n_2.e(_tmpMap, "_tmpMap");
-        dao.loadPrefs(connection, _tmpMap);
+        dao.fetchWidgetPrefsRelationship(connection, _tmpMap);
         return l9.o_2.a;
       }
       default: {
         A9.n_2.e(_tmpMap, "_tmpMap");
-        dao.loadTickers(connection, _tmpMap);
+        dao.fetchWidgetTickerRelationship(connection, _tmpMap);
         return l9.o_2.a;
       }
     }

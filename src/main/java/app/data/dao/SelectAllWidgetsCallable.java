@@ -60,8 +60,8 @@ public final class SelectAllWidgetsCallable implements z9.c_2 {
           // The rows are read again below, after both maps are filled.
           _stmt.reset();
           // Loaded once for all ids rather than per row, on the same connection.
-          dao.loadPrefs(_connection, _collectionPrefs);
-          dao.loadTickers(_connection, _collectionTickers);
+          dao.fetchWidgetPrefsRelationship(_connection, _collectionPrefs);
+          dao.fetchWidgetTickerRelationship(_connection, _collectionTickers);
           // An empty table yields an empty list, not null.
           final List<WidgetConfigEntity> _result = new ArrayList<WidgetConfigEntity>();
           while (_stmt.X()) {
@@ -126,13 +126,13 @@ public final class SelectAllWidgetsCallable implements z9.c_2 {
             final long _key_2 = _stmt.G(_columnIndexOfAppWidgetId);
             // Prefs may be null here; only the ticker list is checked.
             _tmpWidgetPrefs = (WidgetPrefsEntity) _collectionPrefs.f(_key_2);
-            final List<String> _tmpTickers;
+            final List<WidgetTickerEntity> _tmpTickers;
             final long _key_3 = _stmt.G(_columnIndexOfAppWidgetId);
             Object _tmpKey_3 = _collectionTickers.f(_key_3);
             // Each id got a list in the first pass, so null here means that key lost its list, and
             // the whole load fails.
             if (_tmpKey_3 == null) { throw new IllegalStateException("Required value was null."); } else {
-              _tmpTickers = (List<String>)_tmpKey_3;
+              _tmpTickers = (List<WidgetTickerEntity>)_tmpKey_3;
             }
             // One entity per row, in the order the rows come back; the query has no ORDER BY.
             _item = new WidgetConfigEntity(_tmpWidgetData,_tmpWidgetPrefs,_tmpTickers);
@@ -169,8 +169,8 @@ public final class SelectAllWidgetsCallable implements z9.c_2 {
             }
           }
           _stmt.reset();
-          dao.loadPrefs(_connection, _collectionPrefs);
-          dao.loadTickers(_connection, _collectionTickers);
+          dao.fetchWidgetPrefsRelationship(_connection, _collectionPrefs);
+          dao.fetchWidgetTickerRelationship(_connection, _collectionTickers);
           final List<WidgetConfigEntity> _result = new ArrayList<WidgetConfigEntity>();
           while (_stmt.X()) {
             final WidgetConfigEntity _item;
@@ -229,11 +229,11 @@ public final class SelectAllWidgetsCallable implements z9.c_2 {
             final WidgetPrefsEntity _tmpWidgetPrefs;
             final long _key_2 = _stmt.G(_columnIndexOfAppWidgetId);
             _tmpWidgetPrefs = (WidgetPrefsEntity) _collectionPrefs.f(_key_2);
-            final List<String> _tmpTickers;
+            final List<WidgetTickerEntity> _tmpTickers;
             final long _key_3 = _stmt.G(_columnIndexOfAppWidgetId);
             Object _tmpKey_3 = _collectionTickers.f(_key_3);
             if (_tmpKey_3 == null) { throw new IllegalStateException("Required value was null."); } else {
-              _tmpTickers = (List<String>)_tmpKey_3;
+              _tmpTickers = (List<WidgetTickerEntity>)_tmpKey_3;
             }
             _item = new WidgetConfigEntity(_tmpWidgetData,_tmpWidgetPrefs,_tmpTickers);
             _result.add(_item);

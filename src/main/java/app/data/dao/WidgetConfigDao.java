@@ -16,7 +16,7 @@ public final class WidgetConfigDao {
     public final InsertAdapter helper;
     public final C_2 database;
     public final WidgetEntityInsertionAdapter prefsInsertionAdapter;
-    public final w4.e_2 rowCache = new w4.e_2(15);
+    public final app.converters.Converters rowCache = new app.converters.Converters();
     public final WidgetEntityInsertionAdapter tickerInsertionAdapter;
 
     public WidgetConfigDao(C_2 database) {

@@ -77,8 +77,8 @@ public final class WidgetDaoCallable implements z9.c_2 {
           _stmt.reset();
           // Both loaders run on the same connection before any entity is built, so each entity can
           // take its prefs and tickers from the maps.
-          dao.loadPrefs(_connection, _collectionPrefs);
-          dao.loadTickers(_connection, _collectionTickers);
+          dao.fetchWidgetPrefsRelationship(_connection, _collectionPrefs);
+          dao.fetchWidgetTickerRelationship(_connection, _collectionTickers);
           final WidgetConfigEntity _result;
           // Only one row becomes an entity; when there is no row the result is null.
           if (_stmt.X()) {
@@ -142,13 +142,13 @@ public final class WidgetDaoCallable implements z9.c_2 {
             final long _key_2 = _stmt.G(_columnIndexOfAppWidgetId);
             // The cast allows a null prefs value here; only the ticker list is checked.
             _tmpWidgetPrefs = (WidgetPrefsEntity) _collectionPrefs.f(_key_2);
-            final List<String> _tmpTickers;
+            final List<WidgetTickerEntity> _tmpTickers;
             final long _key_3 = _stmt.G(_columnIndexOfAppWidgetId);
             Object _tmpKey_3 = _collectionTickers.f(_key_3);
             // Every id got a list in the first pass, so null here means that key no longer holds a
             // list.
             if (_tmpKey_3 == null) { throw new IllegalStateException("Required value was null."); } else {
-              _tmpTickers = (List<String>)_tmpKey_3;
+              _tmpTickers = (List<WidgetTickerEntity>)_tmpKey_3;
             }
             _result = new WidgetConfigEntity(_tmpWidgetData,_tmpWidgetPrefs,_tmpTickers);
           } else {
@@ -187,8 +187,8 @@ public final class WidgetDaoCallable implements z9.c_2 {
             }
           }
           _stmt.reset();
-          dao.loadPrefs(_connection, _collectionPrefs);
-          dao.loadTickers(_connection, _collectionTickers);
+          dao.fetchWidgetPrefsRelationship(_connection, _collectionPrefs);
+          dao.fetchWidgetTickerRelationship(_connection, _collectionTickers);
           final WidgetConfigEntity _result;
           if (_stmt.X()) {
             final int _tmpAppWidgetId;
@@ -246,11 +246,11 @@ public final class WidgetDaoCallable implements z9.c_2 {
             final WidgetPrefsEntity _tmpWidgetPrefs;
             final long _key_2 = _stmt.G(_columnIndexOfAppWidgetId);
             _tmpWidgetPrefs = (WidgetPrefsEntity) _collectionPrefs.f(_key_2);
-            final List<String> _tmpTickers;
+            final List<WidgetTickerEntity> _tmpTickers;
             final long _key_3 = _stmt.G(_columnIndexOfAppWidgetId);
             Object _tmpKey_3 = _collectionTickers.f(_key_3);
             if (_tmpKey_3 == null) { throw new IllegalStateException("Required value was null."); } else {
-              _tmpTickers = (List<String>)_tmpKey_3;
+              _tmpTickers = (List<WidgetTickerEntity>)_tmpKey_3;
             }
             _result = new WidgetConfigEntity(_tmpWidgetData,_tmpWidgetPrefs,_tmpTickers);
           } else {

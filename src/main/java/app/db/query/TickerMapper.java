@@ -13,6 +13,11 @@ public final class TickerMapper {
         this.cursorFactory = cursorFactory;
     }
 
+    /** The ticker stored under symbol, or null. */
+    public final TickerEntity getTicker(String symbol) {
+        return (TickerEntity) j_2.n(this.cursorFactory, true, false, new TickerQueries(symbol, 0));
+    }
+
     /**
      * Maps the current row by column name, so any projection works that includes symbol, label and
      * exchange_label. A missing suffix or icon_url column gives null.

@@ -1,7 +1,7 @@
 package app.guide.general;
 
 import app.premium.CoroutineMapper;
-import app.premium.ProductStateFlow;
+import app.premium.PurchaseStateFlow;
 
 /**
  * Adapts source by wrapping each downstream collector in a CoroutineMapper. Variant 0 uses mapper
@@ -10,9 +10,9 @@ import app.premium.ProductStateFlow;
 public final class GuideFlowCollector implements N9.h_2
 {
     public final int variant;
-    public final ProductStateFlow source;
+    public final PurchaseStateFlow source;
 
-    public GuideFlowCollector(ProductStateFlow productStateFlow, int variant)
+    public GuideFlowCollector(PurchaseStateFlow productStateFlow, int variant)
     {
         this.variant = variant;
         this.source = productStateFlow;

@@ -3,6 +3,7 @@ package app.portfolio.sync
 import app.messaging.HoldingsStore
 import app.portfolio2.Portfolio
 import app.quaratra.util.UiUtils
+import model.quote.Quote
 import model.quote.QuoteService
 
 class HoldingsSyncLambda(
@@ -14,8 +15,8 @@ class HoldingsSyncLambda(
      */
     suspend operator fun invoke(receiver: Portfolio): List<Quote> =
         (holdingsStore.quoteService as QuoteService).fetchQuotes(
-            UiUtils.getPositiveLotSymbols(receiver.positions),
-            UiUtils.getPositiveLotCurrencies(receiver.positions),
+            UiUtils.getPositiveLotsB(receiver.positions),
+            UiUtils.getPositiveLotsD(receiver.positions),
             receiver.currencyCode
         )
 }

@@ -3,10 +3,12 @@ package app.portfolio.sync
 import app.portfolio2.Portfolio
 import app.quaratra.util.UiUtils
 import app.support.TaggedHolder
+import model.quote.Quote
 import model.quote.QuoteService
 
 class NullableHoldingsSyncLambda(
-    private val holdingsStore: TaggedHolder
+    private val holdingsStore: TaggedHolder,
+    continuation: Any?
 ) {
     /**
      * A null portfolio passes null positions and a null currency code on to UiUtils and
@@ -16,8 +18,8 @@ class NullableHoldingsSyncLambda(
         // Throws ClassCastException if second is not a QuoteService.
         val quoteService = holdingsStore.second as QuoteService
         return quoteService.fetchQuotes(
-            UiUtils.getPositiveLotSymbols(receiver?.positions),
-            UiUtils.getPositiveLotCurrencies(receiver?.positions),
+            UiUtils.getPositiveLotsB(receiver?.positions) as List<String>,
+            UiUtils.getPositiveLotsD(receiver?.positions) as List<String>,
             receiver?.currencyCode
         )
     }

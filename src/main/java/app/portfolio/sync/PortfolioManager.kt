@@ -3,11 +3,13 @@ package app.portfolio.sync
 import app.chart.render.DispatchFunction
 import app.portfolio5.PortfolioRepository
 import app.portfolio2.Portfolio
+import app.portfolio2.Position
 import x2.j_2
 import java.text.DecimalFormat
 
 class PortfolioManager(
-    private val repository: PortfolioRepository
+    private val repository: PortfolioRepository,
+    variant: Int
 ) {
 
     suspend fun updateEntry(
@@ -30,19 +32,14 @@ class PortfolioManager(
             removeAt(index)
             add(
                 index,
-                position.copy(
-                    id = newId,
-                    buyPriceOfUnit = price,
-                    currentPrice = quantity
-                )
+                // Callers pass the buy date, the units and the unit price in these three places.
+                Position.copy(position, newId, price, quantity, 512)
             )
         }
 
         // Saves a copy holding the new list; the loaded portfolio's own list is left unchanged.
         repository.save(
-            portfolio.copy(
-                positions = updated.toList()
-            )
+            Portfolio.copy(portfolio, portfolio.label, portfolio.cashPosition, updated.toList(), 10)
         )
 
         // Returns the symbol of the replaced position; the copy keeps the same symbol.
@@ -56,7 +53,7 @@ class PortfolioManager(
 
         // The id uses total + 1: total 4 gives "PORT05", total 123 gives "PORT124".
         val total =
-            (j_2.n(repository.portfolioDao.database, true, false, DispatchFunction(15)) as Number).toInt()
+            (j_2.n(repository.portfolioDao.database, true, false, z9.c_2.of(DispatchFunction(15))) as Number).toInt()
 
         // Ids are "PORT" followed by the next number, at least two digits
         val id =

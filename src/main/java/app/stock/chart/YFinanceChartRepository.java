@@ -66,7 +66,7 @@ import app.messaging.QuaraTraHelpers;
 import app.quaratra.util.UiUtils;
 import app.http.DateHeaderKt;
 import app.sourcetype.SourceTypeKt;
-import app.time.AppUtils;
+import app.duration.ChartInterval;
 import retrofit2.Response;
 import app.service.TickerService;
 import app.api.ApiException;
@@ -414,7 +414,7 @@ public final class YFinanceChartRepository implements ChartDataFetcher {
      * type must be added here.
      */
     public static String toYahooInterval(final TimeFramePeriod timeFramePeriod) {
-        AppUtils interval = timeFramePeriod.getInterval();
+        ChartInterval interval = timeFramePeriod.getInterval();
         String str = null;
         if (n_2.a(interval, OneMinute.INSTANCE)) {
             String obj = "1m";

@@ -15,10 +15,8 @@ import app.configure.ConfigureDialogDismissed;
 import app.home.HomeAddClicked;
 import app.home.HomeDialogDismissed;
 import app.home.HomeEditClicked;
-import app.home.HomePremiumClicked;
+import app.home.HomeAction;
 import app.home.HomeRefreshClicked;
-import app.home.HomeSearchClicked;
-import app.home.HomeSettingsClicked;
 
 import app.details.DetailsAlertClicked;
 import app.details.DetailsBackClicked;
@@ -119,17 +117,17 @@ public final class ActionCallback implements Function0 {
                 return Unit.INSTANCE;
             }
             case 14: {
-                HomeSettingsClicked action = HomeSettingsClicked.INSTANCE;
+                HomeAction.ShowAddWidgetTutorial action = HomeAction.ShowAddWidgetTutorial.INSTANCE;
                 callback.invoke(action);
                 return Unit.INSTANCE;
             }
             case 15: {
-                HomeSearchClicked action = HomeSearchClicked.INSTANCE;
+                HomeAction.AddWidget action = HomeAction.AddWidget.INSTANCE;
                 callback.invoke(action);
                 return Unit.INSTANCE;
             }
             case 16: {
-                HomePremiumClicked action = HomePremiumClicked.INSTANCE;
+                HomeAction.OpenSubsForPins action = HomeAction.OpenSubsForPins.INSTANCE;
                 callback.invoke(action);
                 return Unit.INSTANCE;
             }

@@ -513,6 +513,11 @@ public abstract class WidgetUtils {
         }
     }
 
+    /** The chart's line mode: whether its scale follows the lows and highs or the prices. */
+    public static final app.chart3.TickMode toLineMode(app.config.ChartConfig chartConfig) {
+        return chartConfig.lineMode;
+    }
+
     public static final boolean hasSpan(Spanned spanned, Class<?> type) {
         // Starting at -1 lets a span that begins at offset 0 count. The call returns the length
         // when no span of the type starts earlier.
@@ -850,7 +855,7 @@ public abstract class WidgetUtils {
     }
 
     // Straight segments, or quadratic curves through the midpoints of consecutive points.
-    public static final Path buildPath(ArrayList points, boolean straightLines) {
+    public static final Path buildPath(java.util.List points, boolean straightLines) {
         Path chartPath = new Path();
         // With fewer than two points the returned path is empty.
         if (points.size() > 1) {

@@ -1,8 +1,8 @@
 package com.stock.widget.activity.portfolio;
 
-import runnables.CountDownRunnable;
+import app.callbacks.CountDownRunnable;
 
-import contracts.ResultContract;
+import app.lifecycle.ActivityResultContract;
 
 import support.HourIntervalSource;
 import support.Equality;
@@ -12,14 +12,14 @@ import app.configure.ActivityMemberInjector;
 import app.configure.ActivityRouteLambda;
 import app.configure.ViewModelFunctionAdapter;
 
-import screens.AppUtils;
+import app.scroll.AppUtils;
 import app.scroll.DispatchLambda;
 
 import app.ui.compose.UiHelpers;
 
 import app.quaratra.util.UiUtils;
 
-import flows.PortfolioStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import viewmodel.DayIntervalSource;
 
@@ -98,7 +98,7 @@ public final class PortfolioActivity extends CompatActivity implements Component
     public final DayIntervalSource viewModelDelegate;
     public ThirdServiceProvider toolbarState;
 
-    public final ActivityResultLauncherImpl resultLauncher;
+    public final e.g_2 resultLauncher;
 
     // Registers member injection, lazy values, the view model delegate and the result launcher
     {
@@ -110,7 +110,7 @@ public final class PortfolioActivity extends CompatActivity implements Component
         summaryState = lazyinit.AppUtils.createUnsafeLazy(new PortfolioExtrasProvider(this, 0));
         tradeState = lazyinit.AppUtils.createUnsafeLazy(new PortfolioExtrasProvider(this, 1));
         viewModelDelegate = new DayIntervalSource(HourIntervalSource.of(PortfolioViewModel.class), new PortfolioLabelProvider(this, 0), new PortfolioExtrasProvider(this, 2), new PortfolioLabelProvider(this, 1));
-        ResultContract contractImpl = new ResultContract(11);
+        ActivityResultContract contractImpl = new ActivityResultContract(11);
         CountDownRunnable resultCallback = new CountDownRunnable(10, this);
         // The launcher is created at construction time, before onCreate.
         resultLauncher = registerForResult(contractImpl, resultCallback);
@@ -119,7 +119,7 @@ public final class PortfolioActivity extends CompatActivity implements Component
     @Override
     public final Object getComponent() {
         ActivityComponentManager wrapper = getComponentManager();
-        return wrapper.getComponent();
+        return wrapper.generatedComponent();
     }
 
     @Override
@@ -145,7 +145,15 @@ public final class PortfolioActivity extends CompatActivity implements Component
         }
     }
 
-    public final void renderPortfolio(PortfolioStateFlow portfolioState, Composer composerRef, int intParam) {
+    /**
+     * Handles one event of the view model: widgets to update, the ticker search to open, the
+     * portfolio deleted or the screen closed.
+     */
+    public final void onNavEvent(portfolio.WidgetUpdate event) {
+        new app.configure.ActivityActionHandler(2, this, PortfolioActivity.class, "onNavEvent", "onNavEvent(Lportfolio/WidgetUpdate;)V", 4, 3).invoke(event, null);
+    }
+
+    public final void renderPortfolio(StateFlow portfolioState, Composer composerRef, int intParam) {
         ScopeUpdateRecord sur;
         int exactContext = 166170432;
         composerRef.startRestartGroup(exactContext);

@@ -38,7 +38,7 @@ import app.widget.compose.WidgetSettingsKt;
 
 import app.widget.ui.WidgetWorkerFactory;
 
-import app.widget.ui2.WidgetUiUtils;
+import utils.WidgetIntents;
 
 import time.DateFormatUtils;
 
@@ -173,7 +173,7 @@ public final class WidgetStockQuoteGraphicSmallProvider extends WidgetProvider {
         switch (uxParams.actionType.ordinal()) {
             case 0: {
                 data2 = new Bundle();
-                WidgetUiUtils.putQuoteExtras(data2, quote.symbol, quote.tickerLabel, quote.convertedCurrency);
+                WidgetIntents.appendTickerToBundle(data2, quote.symbol, quote.tickerLabel, quote.convertedCurrency);
                 pendingIntent = utils.WidgetIntents.genericActionIntentWithDefaults(context, appWidgetId, "com.stock.widget.ACTION_MANUAL_MARKET_INSIGHTS", data2, 8);
                 break;
             }

@@ -289,7 +289,7 @@ public final class WidgetStockQuoteListGraphicProvider extends WidgetProvider {
         WidgetWorkerFactory.applyDesignSizes(intent, context, R.id.widget_stock_quote_list_infos_text, design);
         Date date = quoteListData.updateDate;
         // Without an update date, the update text is set to null.
-        intent.setTextViewText(R.id.widget_stock_quote_list_update_date_text, date != null ? resources.getString(R.string.stock_widget_update_time_label, WidgetUiUtils.formatTime(date, context)) : null);
+        intent.setTextViewText(R.id.widget_stock_quote_list_update_date_text, date != null ? resources.getString(R.string.stock_widget_update_time_label, WidgetUiUtils.formatLocalTime(date, context)) : null);
         WidgetWorkerFactory.applyDesignSizes(intent, context, R.id.widget_stock_quote_list_update_date_text, design);
         intent.setOnClickPendingIntent(R.id.widget_stock_quote_list_update_layout, utils.WidgetIntents.genericActionIntentWithDefaults(context, appWidgetId, "com.stock.widget.ACTION_MANUAL_REFRESH_OPTION", null, 12));
         // The per-row click template is set only for OpenMarketInsights. For other click actions,

@@ -9,10 +9,10 @@ import widget.WidgetConfigRepositoryHolder;
 import K9.A_2;
 import K9.K_2;
 
-import settings.SortOptionByChange;
+import app.settings2.PositionsUiAction;
 import app.settings2.SortOptionBase;
-import settings.SortOptionDefault;
-import settings.SortOptionByValue;
+import app.settings2.SortNone;
+import app.settings2.PortfolioEvent;
 
 import app.widget.action.ListSortRangeEvent;
 import app.widget.action.StockListActionHandler;
@@ -83,16 +83,16 @@ public final class WidgetStockListActionReceiver extends BroadcastReceiver {
                     // A widget that never chose a sort option counts as default, so its first tap
                     // moves it to by value.
                     if (listSortOption == null) {
-                        listSortOption = SortOptionDefault.INSTANCE;
+                        listSortOption = SortNone.instance;
                     }
                     // Cycle default -> by value -> by change -> default
                     SortOptionBase nextSortOption;
-                    if (listSortOption.equals(SortOptionDefault.INSTANCE)) {
-                        nextSortOption = SortOptionByValue.INSTANCE;
-                    } else if (listSortOption.equals(SortOptionByValue.INSTANCE)) {
-                        nextSortOption = SortOptionByChange.INSTANCE;
-                    } else if (listSortOption.equals(SortOptionByChange.INSTANCE)) {
-                        nextSortOption = SortOptionDefault.INSTANCE;
+                    if (listSortOption.equals(SortNone.instance)) {
+                        nextSortOption = PortfolioEvent.instance;
+                    } else if (listSortOption.equals(PortfolioEvent.instance)) {
+                        nextSortOption = PositionsUiAction.instance;
+                    } else if (listSortOption.equals(PositionsUiAction.instance)) {
+                        nextSortOption = SortNone.instance;
                     } else {
                         // Any sort option outside these three ends the action here with an
                         // exception, and no refresh is sent.

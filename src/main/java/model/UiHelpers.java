@@ -1,4 +1,4 @@
-package license;
+package model;
 
 /** An authorization state of the premium plan (Authorized or NotAuthorized). */
 public abstract class UiHelpers {

@@ -1,0 +1,5 @@
+package subscription;
+
+/** A state of the subscription offer screen: offered, purchasing, purchased or failed. */
+public abstract class PromoState {
+}

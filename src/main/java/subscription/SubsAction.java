@@ -1,0 +1,5 @@
+package subscription;
+
+/** A user action on the subscription offer screen, such as launching a purchase. */
+public abstract class SubsAction {
+}

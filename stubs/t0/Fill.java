@@ -1,0 +1,7 @@
+// Stand-in for Jetpack Compose: compose-ui-graphics' Fill.
+package t0;
+
+/** Drawing filled. */
+public final class Fill implements DrawStyle {
+    public static final Fill INSTANCE = new Fill();
+}
