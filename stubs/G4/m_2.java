@@ -15,4 +15,9 @@ public final class m_2 {
     public static Map b(Object k1, Object v1, Object k2, Object v2, Object k3, Object v3, Object k4, Object v4) {
         return ImmutableMap.of(k1, v1, k2, v2, k3, v3, k4, v4);
     }
+
+    /** A map of five entries, in order. */
+    public static Map b(Object k1, Object v1, Object k2, Object v2, Object k3, Object v3, Object k4, Object v4, Object k5, Object v5) {
+        return ImmutableMap.of(k1, v1, k2, v2, k3, v3, k4, v4, k5, v5);
+    }
 }

@@ -36,7 +36,7 @@ public final class a_2 {
         ApplicationComponent component = (ApplicationComponent) activity.c();
         Map<String, Object> bound = new HashMap<>();
         for (String name : new String[] {"app.home.HomeViewModel", "app.preference.PreferenceViewModel",
-                "app.elsato.ElsaToViewModel", "app.settings5.ServiceHost"}) {
+                "app.elsato.ElsaToViewModel", "app.settings5.ServiceHost", "app.notification.NotificationPermissionViewModel"}) {
             bound.put(name, Boolean.TRUE);
         }
         return new DelegatingViewModelFactory(new h9.b_2(bound), delegate,

@@ -5,7 +5,7 @@ import A9.y_2;
 import app.support.TaggedHolder;
 
 import app.widget7.WidgetConfig;
-import app.widget7.WidgetTicker;
+import app.widget7.Ticker;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -21,7 +21,7 @@ public final class WidgetConfigContinuation extends ContinuationImpl {
   public y_2 L$1;
   public Collection L$2;
   public Iterator L$3;
-  public WidgetTicker L$4;
+  public Ticker L$4;
   public String L$5;
   public Collection L$6;
   public int label;

@@ -69,9 +69,9 @@ import kotlinx.coroutines.flow.transformLatest
 @OptIn(ExperimentalCoroutinesApi::class)
 class QuaraTraViewModel(
     val widgetId: Int,
-    val widgetType: WidgetType,
+    @JvmField val widgetType: WidgetType,
     val isSetupComplete: Boolean,
-    val resources: Resources,
+    @JvmField val resources: Resources,
     val notificationManager: NotificationController,
     tagsUseCase: TagsUseCase,
     portfolioUseCase: ObserveUseCase,
@@ -97,7 +97,7 @@ class QuaraTraViewModel(
     val dispatcherProvider: DispatcherProvider,
     val newsUseCase: ObserveUseCase,
     val displaySettings: SettingsUseCase,
-    val analytics: AnalyticsTracker,
+    @JvmField val analytics: AnalyticsTracker,
 ) : ViewModel() {
 
     // =========================
@@ -129,7 +129,8 @@ class QuaraTraViewModel(
             .flowOn(Dispatchers.IO)
     }
 
-    val styleSettings = run {
+    @JvmField
+    val widgetStyleFlow = run {
         val settings = styleSettingsUseCase.settings
         val dataStore = settings.dataStore
         // Each custom-colour entry uses transformLatest, so flipping its toggle cancels the colour
@@ -160,20 +161,24 @@ class QuaraTraViewModel(
     /**
      * The state starts as loading until loadConfig emits a saved or default config.
      */
-    val configState = MutableStateFlow<ConfigState>(ConfigStateLoading)
+    @JvmField
+    val widgetStateFlow = MutableStateFlow<ConfigState>(ConfigStateLoading)
 
-    val currencyState = MutableStateFlow<CurrencyState>(CurrencyIdle)
+    @JvmField
+    val widgetEventFlow = MutableStateFlow<CurrencyState>(CurrencyIdle)
 
     /**
      * Other widget types get an empty flow that completes without emitting.
      */
-    val portfolios = if (widgetType == WidgetType.STOCK_PORTFOLIO_LIST) {
+    @JvmField
+    val stockListFlow = if (widgetType == WidgetType.STOCK_PORTFOLIO_LIST) {
         (portfolioUseCase.source as PortfolioRepository).observePortfolios()
     } else {
         emptyFlow()
     }
 
-    val tags = if (widgetType == WidgetType.STOCK_NEWS_FEED) {
+    @JvmField
+    val newsFeedFlow = if (widgetType == WidgetType.STOCK_NEWS_FEED) {
         val repository = tagsUseCase.repository as TagsRepository
         val dataStore = repository.dataStore
         val customTags = try {
@@ -191,11 +196,14 @@ class QuaraTraViewModel(
         emptyFlow()
     }
 
-    val previewState = MutableStateFlow(previewStateFor(widgetType, null))
+    @JvmField
+    val errorFlow = MutableStateFlow(previewStateFor(widgetType, null))
 
-    val events = MutableSharedFlow<Any>()
+    @JvmField
+    val eventChannel = MutableSharedFlow<Any>()
 
-    val dialogState = MutableStateFlow<Any>(NoDialogState)
+    @JvmField
+    val tagFlow = MutableStateFlow<Any>(NoDialogState)
 
     val portfolioListState = MutableStateFlow(PortfolioListState(emptyList()))
 
@@ -217,14 +225,14 @@ class QuaraTraViewModel(
     init {
         launchInViewModel { loadConfig() }
         // The currency section is worked out again on every config state change.
-        launchInViewModel { configState.collect { updateCurrency(it) } }
+        launchInViewModel { widgetStateFlow.collect { updateCurrency(it) } }
         // Any style setting change re-renders the preview with the current config.
-        launchInViewModel { styleSettings.collect { updateWidget(configState.value) } }
-        launchInViewModel { widgetData.collect { updateWidget(configState.value) } }
+        launchInViewModel { widgetStyleFlow.collect { updateWidget(widgetStateFlow.value) } }
+        launchInViewModel { widgetData.collect { updateWidget(widgetStateFlow.value) } }
         if (widgetType == WidgetType.STOCK_PORTFOLIO_LIST) {
             // This is collected only for portfolio list widgets. Every new list re-checks whether
             // the first portfolio should be selected.
-            launchInViewModel { portfolios.collect { selectFirstPortfolio(configState.value, it) } }
+            launchInViewModel { stockListFlow.collect { selectFirstPortfolio(widgetStateFlow.value, it) } }
         }
     }
 
@@ -251,7 +259,7 @@ class QuaraTraViewModel(
         )
         // Widget types outside currencyTypes never show the currency section.
         if (!currencyTypes.contains(widgetType)) {
-            currencyState.emit(CurrencyHidden)
+            widgetEventFlow.emit(CurrencyHidden)
             return
         }
         val newState: CurrencyState = when (state) {
@@ -260,7 +268,7 @@ class QuaraTraViewModel(
             is SavedState -> {
                 // Loading is emitted before the lookup so the UI can show progress. The result
                 // emitted at the end replaces it.
-                currencyState.emit(CurrencyLoading)
+                widgetEventFlow.emit(CurrencyLoading)
                 val currencyCode = state.config.currencyCode
                 val widgetCurrency = if (currencyCode != null) {
                     (currencyUseCase.repository as CurrencyRepository).findByCode(currencyCode)
@@ -285,7 +293,7 @@ class QuaraTraViewModel(
                 }
             }
         }
-        currencyState.emit(newState)
+        widgetEventFlow.emit(newState)
     }
 
     private suspend fun loadConfig() {
@@ -298,7 +306,7 @@ class QuaraTraViewModel(
         // Only a free-plan user adding a new widget before setup is complete is stopped here. A
         // saved config, a finished setup or any non-free plan lets configuration go on.
         if (state !is NotSavedYetState || isSetupComplete || premiumPlanRepository.currentPlan() != PremiumPlan.FREE) {
-            configState.emit(state)
+            widgetStateFlow.emit(state)
             val addableTypes = listOf(
                 WidgetType.STOCK_NEWS_FEED,
                 WidgetType.STOCK_QUOTE,
@@ -315,19 +323,19 @@ class QuaraTraViewModel(
                 return
             }
             saveWidgetConfig.save(state.config.toEntity())
-            configState.emit(SavedState(state.config))
+            widgetStateFlow.emit(SavedState(state.config))
             // The instruction block is shown only during first-time setup, and only for types that
             // need it.
             if (!isSetupComplete && needsInstructionBlock(widgetType)) {
-                dialogState.emit(InstructionBlockState)
+                tagFlow.emit(InstructionBlockState)
             }
             analytics.track(AnalyticsEvent(state.config, false))
             return
         }
         // The promo event goes out before the close event, so it is emitted before the screen is
         // asked to close.
-        events.emit(OpenSubsPromoEvent("config_on_added"))
-        events.emit(CloseConfigureEvent)
+        eventChannel.emit(OpenSubsPromoEvent("config_on_added"))
+        eventChannel.emit(CloseConfigureEvent)
     }
 
     // =========================
@@ -339,7 +347,7 @@ class QuaraTraViewModel(
         recentSearches.addRecent(action.ticker)
         // Rendering runs in a separate coroutine, so the handler returns without waiting for the
         // widget update.
-        launchInViewModel { updateWidget(configState.value) }
+        launchInViewModel { updateWidget(widgetStateFlow.value) }
     }
 
     private suspend fun addCustomTag(tag: String) {
@@ -366,28 +374,28 @@ class QuaraTraViewModel(
     private suspend fun createPortfolio(name: String, ticker: String?) {
         // The dialog is dismissed before the portfolio is created, so it is closed even when
         // creation is slow.
-        dialogState.emit(NoDialogState)
+        tagFlow.emit(NoDialogState)
         val portfolioId = createPortfolioUseCase.create(name, ticker)
         if (ticker != null) {
             recentSearches.addRecent(ticker)
         }
         val created = PortfolioCreated(portfolioId)
         updateConfig { config -> config.withPortfolio(created.portfolioId) }
-        events.emit(OpenPortfolio(portfolioId))
+        eventChannel.emit(OpenPortfolio(portfolioId))
     }
 
     private suspend fun onPortfolioSelected(action: PortfolioSelected) {
         updateConfig { config -> config.withPortfolio(action.portfolioId) }
-        launchInViewModel { updateWidget(configState.value) }
+        launchInViewModel { updateWidget(widgetStateFlow.value) }
     }
 
     private suspend fun onCustomizeOptionClicked(action: CustomizeOptionClicked) {
         // With the skip flag set, the premium feature opens directly. Otherwise the premium dialog
         // is shown first.
         if (premiumSettings.settings.dataStore.readBoolean("com.stock.data.preferences.user_setup_premium_skip_dialog_key", false)) {
-            events.emit(OpenPremiumFeatureEvent(action.option.toPremiumFeature()))
+            eventChannel.emit(OpenPremiumFeatureEvent(action.option.toPremiumFeature()))
         } else {
-            dialogState.emit(PremiumDialogState(action.option.toPremiumFeature()))
+            tagFlow.emit(PremiumDialogState(action.option.toPremiumFeature()))
         }
         // The when is exhaustive over CustomizeOption, so adding an option without a case here
         // stops compilation.
@@ -412,8 +420,8 @@ class QuaraTraViewModel(
     }
 
     private suspend fun onSetupPremiumClicked(action: SetupPremiumClicked) {
-        dialogState.emit(NoDialogState)
-        events.emit(OpenSubsPromoEvent("widget_configure"))
+        tagFlow.emit(NoDialogState)
+        eventChannel.emit(OpenSubsPromoEvent("widget_configure"))
         val settings = skipDialogSettings.settings
         // This stores the "don't show again" choice that onCustomizeOptionClicked reads to decide
         // whether to skip the dialog.
@@ -423,8 +431,8 @@ class QuaraTraViewModel(
     }
 
     private suspend fun onGoPremiumFromSetup(action: GoPremiumFromSetupAction) {
-        dialogState.emit(NoDialogState)
-        events.emit(OpenPremiumFeatureEvent(action.feature))
+        tagFlow.emit(NoDialogState)
+        eventChannel.emit(OpenPremiumFeatureEvent(action.feature))
         val settings = skipDialogSettings.settings
         settings.dataStore.editAsync { prefs ->
             prefs[booleanPreferencesKey("com.stock.data.preferences.user_setup_premium_skip_dialog_key")] = action.dontShowAgain
@@ -453,14 +461,14 @@ class QuaraTraViewModel(
     suspend fun refreshWidgetDelayed(delayMillis: Long) {
         delay(delayMillis)
         // After the delay, the widget refreshes only if the config is saved by then.
-        if (configState.value is SavedState) {
-            launchInViewModel { updateWidget(configState.value) }
+        if (widgetStateFlow.value is SavedState) {
+            launchInViewModel { updateWidget(widgetStateFlow.value) }
         }
     }
 
     /**
      * Only a SavedState is rendered, and any other state does nothing. The completion callback
-     * sets configState to the config just rendered.
+     * sets widgetStateFlow to the config just rendered.
      */
     suspend fun updateWidget(state: ConfigState) {
         (state as? SavedState)?.config?.let { config ->
@@ -472,7 +480,7 @@ class QuaraTraViewModel(
                 height,
                 false,
                 UpdateOrigin.CONFIGURE
-            ) { configState.value = SavedState(config) }
+            ) { widgetStateFlow.value = SavedState(config) }
         }
     }
 
@@ -480,7 +488,7 @@ class QuaraTraViewModel(
      * Each action runs in its own coroutine, so a slow handler does not hold back the next one.
      * Action types not listed are ignored.
      */
-    fun onEvent(userAction: ConfigureStateUpdate) {
+    fun onUserAction(userAction: ConfigureStateUpdate) =
         launchInViewModel {
             when (userAction) {
                 is ElsaToSelected -> onTickerSelected(userAction)
@@ -491,14 +499,13 @@ class QuaraTraViewModel(
                 else -> Unit
             }
         }
-    }
 
     // Loads the stored config (or the defaults for a new widget), applies the change and saves it
     suspend fun updateConfig(transform: suspend (WidgetConfigEntity) -> WidgetConfigEntity) {
-        // The stored entity is read again on every update instead of taken from configState. If
+        // The stored entity is read again on every update instead of taken from widgetStateFlow. If
         // nothing is stored yet, the defaults are transformed and saved as the first config.
         try {
-            val state = configState
+            val state = widgetStateFlow
             val existing = getWidgetConfig.repository.getConfig(widgetId)
             val config: WidgetConfig
             if (existing == null) {
@@ -511,7 +518,7 @@ class QuaraTraViewModel(
                 // A newly created config shows the instruction block unless setup is already
                 // complete.
                 if (!isSetupComplete) {
-                    dialogState.emit(InstructionBlockState)
+                    tagFlow.emit(InstructionBlockState)
                 }
             } else {
                 val entity = transform(existing)
@@ -521,14 +528,14 @@ class QuaraTraViewModel(
             }
             // The widget update runs in its own coroutine. The saved config is then published as
             // SavedState.
-            launchInViewModel { updateWidget(configState.value) }
+            launchInViewModel { updateWidget(widgetStateFlow.value) }
             state.emit(SavedState(config))
         } catch (e: Exception) {
             // An IllegalArgumentException from the transform or the save is shown to the user as a
             // toast. Any other exception is only reported as a non-fatal error.
             if (e is IllegalArgumentException) {
                 val message = e.message ?: resources.getString(R.string.error_default_message)
-                events.emit(ShowToastEvent(message, 1))
+                eventChannel.emit(ShowToastEvent(message, 1))
             } else {
                 analytics.track(ErrorNonFatal(e))
             }

@@ -51,7 +51,7 @@ internal suspend fun InsightsViewModel.handle(action: UserAction) = when (action
 
     is BooleanToggle -> runAndEmit { booleanToggle(action, it) }
 
-    is RefreshRequested -> when (screenState.value) {
+    is BackAction -> when (screenState.value) {
         is InfoDetailsScreen -> { //go back to content
             // Refreshing from a detail screen only returns to content. Only other screens, Loading
             // included, emit Refresh, which reloads insights.

@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * variant 0 yields createViewModelFactory(). Every other value, not just 1, yields
- * createRepositories().
+ * variant 0 yields the activity's ViewModelStore. Every other value, not just 1, yields
+ * its default creation extras.
  */
 public final class InsightsProviderLambda extends Lambda implements Function0 {
     public final int variant;
@@ -22,9 +22,9 @@ public final class InsightsProviderLambda extends Lambda implements Function0 {
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                return this.activity.createViewModelFactory();
+                return this.activity.f();
             default:
-                return this.activity.createRepositories();
+                return this.activity.getCreationExtras();
         }
     }
 }

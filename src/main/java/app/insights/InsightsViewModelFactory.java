@@ -4,7 +4,7 @@ import android.content.Context;
 import app.insights2.ChartConfigStore;
 import coroutine.Transformers;
 import app.widget9.ApplicationComponent;
-import di.ComponentHolder;
+import app.widget9.ServiceProviderSwitch;
 import app.widget9.SecondServiceProvider;
 import app.widget9.SingletonComponent;
 import feed.NewsSource;
@@ -21,7 +21,7 @@ import settings.PreferenceSource;
 import store.TextStore;
 import app.support.TaggedHolder;
 import text.SharedTextSource;
-import token.TokenSource;
+import app.analytics2.AnalyticsTracker;
 import transform.TextTransformers;
 import tutorial.UserTutorialRepository;
 
@@ -44,7 +44,7 @@ public final class InsightsViewModelFactory implements d2.V_2 {
 
     @Override
     public final androidx.lifecycle.ViewModel a(Class cls) {
-        ComponentHolder holder = this.component.factory;
+        ServiceProviderSwitch holder = this.component.factory;
         SharedTextSource sharedText = (SharedTextSource) ((ApplicationComponent) holder.componentBridge).singletonComponent.sharedTextProvider.get();
         // The two ChartConfigStore objects differ only in their second argument, 0 or 1. They
         // reach the view model in that order.
@@ -73,13 +73,13 @@ public final class InsightsViewModelFactory implements d2.V_2 {
         // From here the singleton component is read from holder directly, not through
         // componentBridge.
         SingletonComponent directSingletonComponent = holder.singletonComponent;
-        Context context = directSingletonComponent.contextModule.context;
+        Context context = directSingletonComponent.appModule.a;
         // This runs on the context before the second MessageSource is built from it.
         C9.a_2.C(context);
         TextTransformers textTransformers = (TextTransformers) directSingletonComponent.textTransformersProvider.get();
         EventReporter eventReporter2 = (EventReporter) directSingletonComponent.eventReporterProvider.get();
         MessageSource messageSource2 = new MessageSource(context, textTransformers, eventReporter2);
-        TokenSource tokenSource = directSingletonComponent.createTokenSource();
+        AnalyticsTracker tokenSource = directSingletonComponent.createTokenSource();
         // Several arguments share a type: two ChartConfigStore, two TaggedHolder and two
         // MessageSource. Swapping any pair still compiles but wires the view model wrongly.
         return new InsightsViewModel(this.technicalSymbol, this.tickerLabel, this.currencyCode, chartConfigStore, chartConfigStore2, quoteFetcher, taggedHolder, newsSource, messageSource, taggedHolder2, recommendationsLoader, rightsReporter, messageSource2, tokenSource);

@@ -23,15 +23,6 @@ import app.configure.state.ConfigureState;
 import app.configure.state.ConfigureThemeUpdate;
 import app.configure.state.ConfigureWidgetUpdate;
 import app.converters.Converters;
-import app.data.dao.DeleteWidgetsCallable;
-import app.data.dao.WidgetConfigDao;
-import app.data.dao.WidgetConfigEntity;
-import app.data.dao.WidgetDataEntity;
-import app.data.dao.WidgetPrefsEntity;
-import app.db.AppDatabase2;
-import app.db.query.TickerEntity;
-import app.db.query.TickerQueries;
-import app.db.util.DatabaseRunner;
 import app.enums.ItemCountHolder;
 import app.home.OnPremiumSubsDismiss;
 import app.home.OnPremiumSubsPlanSubscribe;
@@ -42,9 +33,6 @@ import app.model.WidgetItem;
 import app.pending.PendingUpdate;
 import app.pending.PendingUpdateRepository;
 import app.portfolio.PortfolioCardLayout;
-import app.portfolio5.PortfolioDao;
-import app.portfolio5.PortfolioDataEntity;
-import app.portfolio5.PortfolioEntity;
 import app.promo.Plan;
 import app.promo.SubsPromo;
 import app.search2.ViewState;
@@ -111,7 +99,7 @@ public final class WidgetCallback implements z9.c_2 {
             int instanceCount = WidgetConfigureActivity.NO_WIDGET_ID;
             QuaraTraViewModel viewModel = ((WidgetConfigureActivity)first).getViewModel();
             WidgetSettingsSection section = ((IdsLoading)second).section;
-            viewModel.onEvent(new OpenGlobalSetupClicked(enabled, section));
+            viewModel.onUserAction(new OpenGlobalSetupClicked(enabled, section));
             return l9.o_2.a;
         }
         case 0: {
@@ -136,91 +124,6 @@ public final class WidgetCallback implements z9.c_2 {
             // the request and one reports errors; neither waits for the other.
             WidgetUiUtils.getViewModelScope(viewModel, new RequestBuilder(configuration, viewModel, widgetDataState, null));
             WidgetUiUtils.getViewModelScope(viewModel, new ErrorReporter(configuration, viewModel, widgetDataState, null));
-            return l9.o_2.a;
-        }
-        case 3: {
-            List symbols = (List)second;
-            A2.a_2 connection = (A2.a_2)input;
-            A9.n_2.e(connection, "_connection");
-            A2.c_2 statement = connection.g0((String)first);
-            try {
-                // SQL parameters are bound from index 1, in list order. The number of symbols must
-                // match the placeholders in the query string held in first, or binding fails. An
-                // empty list yields an empty result.
-                int argIndex = 1;
-                Iterator iterator = symbols.iterator();
-                while (iterator.hasNext()) {
-                    statement.I(argIndex, (String)iterator.next());
-                    ++argIndex;
-                }
-                int _columnIndexOfSymbol = DatabaseRunner.getColumnIndex(statement, "symbol");
-                int _columnIndexOfSuffix = DatabaseRunner.getColumnIndex(statement, "suffix");
-                int _columnIndexOfLabel = DatabaseRunner.getColumnIndex(statement, "label");
-                int _columnIndexOfExchangeLabel = DatabaseRunner.getColumnIndex(statement, "exchange_label");
-                int _columnIndexOfIconUrl = DatabaseRunner.getColumnIndex(statement, "icon_url");
-                ArrayList result = new ArrayList();
-                while (statement.X()) {
-                    String _tmpSymbol = statement.l(_columnIndexOfSymbol);
-                    // Only suffix and icon_url are read as nullable. Symbol, label and
-                    // exchange_label are read directly.
-                    String _tmpSuffix = statement.S(_columnIndexOfSuffix) ? null : statement.l(_columnIndexOfSuffix);
-                    String _tmpLabel;
-                    _tmpLabel = statement.l(_columnIndexOfLabel);
-                    String _tmpExchangeLabel;
-                    _tmpExchangeLabel = statement.l(_columnIndexOfExchangeLabel);
-                    String _tmpIconUrl = statement.S(_columnIndexOfIconUrl) ? null : statement.l(_columnIndexOfIconUrl);
-                    result.add(new TickerEntity(_tmpSymbol, _tmpSuffix, _tmpLabel, _tmpExchangeLabel, _tmpIconUrl));
-                }
-                return result;
-            } finally {
-                statement.close();
-            }
-        }
-        case 4: {
-            A9.n_2.e((A2.a_2)input, "<unused var>");
-            final WidgetConfigEntity entity = (WidgetConfigEntity)second;
-            final WidgetConfigDao dao = (WidgetConfigDao)first;
-            final WidgetDataEntity data = entity.data;
-            WidgetCallback insertData = new WidgetCallback(6, dao, data);
-            AppDatabase2 database = dao.database;
-            DatabaseRunner.execute(database, false, true, insertData);
-            // The steps run in a fixed order. The widget data is inserted first, prefs only when
-            // present, then the appWidgetId step, and the tickers last, so the tickers are written
-            // after everything else for that widget.
-            final WidgetPrefsEntity prefs = entity.prefs;
-            if (prefs != null) {
-                DatabaseRunner.execute(database, false, true, new WidgetCallback(7, dao, prefs));
-            }
-            int appWidgetId = data.appWidgetId;
-            // This uses the id from the data just inserted, so it must stay after the data insert
-            // and before the ticker insert.
-            DatabaseRunner.execute(database, false, true, new DeleteWidgetsCallable(appWidgetId, 1));
-            List tickers = entity.tickers;
-            DatabaseRunner.execute(database, false, true, new WidgetCallback(5, dao, tickers));
-            return l9.o_2.a;
-        }
-        case 5: {
-            A2.a_2 connection = (A2.a_2)input;
-            A9.n_2.e(connection, "_connection");
-            final WidgetConfigDao dao = (WidgetConfigDao)first;
-            final List tickers = (List)second;
-            dao.tickerInsertionAdapter.insert(connection, tickers);
-            return l9.o_2.a;
-        }
-        case 6: {
-            A2.a_2 connection = (A2.a_2)input;
-            A9.n_2.e(connection, "_connection");
-            final WidgetConfigDao dao = (WidgetConfigDao)first;
-            final WidgetDataEntity data = (WidgetDataEntity)second;
-            dao.helper.insert(connection, data);
-            return l9.o_2.a;
-        }
-        case 7: {
-            A2.a_2 connection = (A2.a_2)input;
-            A9.n_2.e(connection, "_connection");
-            final WidgetConfigDao dao = (WidgetConfigDao)first;
-            final WidgetPrefsEntity prefs = (WidgetPrefsEntity)second;
-            dao.prefsInsertionAdapter.insert(connection, prefs);
             return l9.o_2.a;
         }
         case 8: {
@@ -477,7 +380,8 @@ public final class WidgetCallback implements z9.c_2 {
             repository.insertAdapter.insert(connection, update);
             return l9.o_2.a;
         }
-        case 25: {
+        case 25:
+        default: {
             String pendingKey = (String)first;
             PendingUpdateRepository repository = (PendingUpdateRepository)second;
             A2.a_2 connection = (A2.a_2)input;
@@ -486,8 +390,8 @@ public final class WidgetCallback implements z9.c_2 {
             PendingUpdate result = null;
             try {
                 statement.I(1, pendingKey);
-                int _columnIndexOfPendingKey = DatabaseRunner.getColumnIndex(statement, "pending_key");
-                int _columnIndexOfUpdateDate = DatabaseRunner.getColumnIndex(statement, "update_date");
+                int _columnIndexOfPendingKey = x2.j_2.b(statement, "pending_key");
+                int _columnIndexOfUpdateDate = x2.j_2.b(statement, "update_date");
                 // Only the first matching row is read. When no row matches, null is returned
                 // rather than an exception.
                 if (statement.X()) {
@@ -508,42 +412,6 @@ public final class WidgetCallback implements z9.c_2 {
             }
 
             return result;
-        }
-        case 26: {
-            A9.n_2.e((A2.a_2)input, "<unused var>");
-            final PortfolioEntity entity = (PortfolioEntity)second;
-            final PortfolioDao dao = (PortfolioDao)first;
-            final PortfolioDataEntity data = entity.data;
-            // The portfolio data is inserted through the default branch (kind 28) first. The
-            // TickerQueries step and the position insert follow it in that order.
-            WidgetCallback insertData = new WidgetCallback(28, dao, data);
-            AppDatabase2 database = dao.database;
-            DatabaseRunner.execute(database, false, true, insertData);
-            final String symbol = data.symbol;
-            // The symbol is checked here because the TickerQueries step below is keyed by it.
-            A9.n_2.e(symbol, "portfolioSymbol");
-            DatabaseRunner.execute(database, false, true, new TickerQueries(symbol, 8));
-            List positions = entity.positions;
-            DatabaseRunner.execute(database, false, true, new WidgetCallback(27, dao, positions));
-            return l9.o_2.a;
-        }
-        case 27: {
-            A2.a_2 connection = (A2.a_2)input;
-            A9.n_2.e(connection, "_connection");
-            final PortfolioDao dao = (PortfolioDao)first;
-            final List positions = (List)second;
-            dao.writer.insert(connection, positions);
-            return l9.o_2.a;
-        }
-        // This branch serves kind 28, used by the portfolio insert above, and any other kind not
-        // listed.
-        default: {
-            A2.a_2 connection = (A2.a_2)input;
-            A9.n_2.e(connection, "_connection");
-            final PortfolioDao dao = (PortfolioDao)first;
-            final PortfolioDataEntity data = (PortfolioDataEntity)second;
-            dao.portfolioLoader.insert(connection, data);
-            return l9.o_2.a;
         }
         }
     }

@@ -73,7 +73,6 @@ import measurement.MeasurementService
 import measurement.QueuedBatch
 import measurement.Scion
 import measurement.TextBytes
-import measurement.TimedCache
 import measurement.UploadCallback
 import measurement.UploadStatus
 import measurement.UploadStatusRecord
@@ -92,7 +91,6 @@ import notify.PictureStyle
 import persistence.BaseDatabase
 import persistence.SqlQuery
 import persistence.SqlQueryPool
-import premium.CrossAppData
 import priorities.PriorityLevel
 import queries.QueryRunner
 import query.ElementMatcher
@@ -188,12 +186,6 @@ class MultiPurposeWorker(
         third = DaylightState()
         first = context
         second = locationManager
-    }
-
-    constructor(applicationContext: Context, crossAppProviderUri: Uri) : this(11, false) {
-        first = applicationContext
-        second = crossAppProviderUri
-        third = TimedCache(20000L)
     }
 
     /**
@@ -955,69 +947,6 @@ class MultiPurposeWorker(
         }
         cache.put(symbol, info)
         return info
-    }
-
-    /**
-     * Synchronized so concurrent callers run the provider query once. Whatever comes back is
-     * cached, including a result with loaded false.
-     */
-    @Synchronized
-    fun getCrossTwinData(): CrossAppData {
-        val cached = (third as TimedCache).get("cross_twin_app_data") as CrossAppData?
-        if (cached != null) {
-            return cached
-        }
-        val data = queryPremiumData()
-        (third as TimedCache).put(data, "cross_twin_app_data")
-        return data
-    }
-
-    /**
-     * Queries the cross-app provider for the premium flag and the first init time.
-     */
-    fun queryPremiumData(): CrossAppData {
-        var loaded = false
-        var premium = false
-        var firstInitTime = -1L
-        val providerUri = second as Uri
-        val cursor = try {
-            (first as Context).contentResolver.query(providerUri, null, null, null, null)
-                ?: throw IllegalArgumentException("Cursor is null")
-        } catch (e: Exception) {
-            return CrossAppData(loaded, providerUri, false, firstInitTime)
-        }
-        val hasRow = try {
-            cursor.moveToFirst()
-        } catch (e: Exception) {
-            return CrossAppData(loaded, providerUri, false, firstInitTime)
-        }
-        if (hasRow) {
-            try {
-                val premiumColumn = cursor.getColumnIndex("premium_purchased")
-                if (premiumColumn != -1) {
-                    premium = java.lang.Boolean.parseBoolean(cursor.getString(premiumColumn))
-                }
-            } catch (e: Exception) {
-                // A failure after the row is found still reports loaded true, carrying whatever
-                // was read so far.
-                return CrossAppData(true, providerUri, false, firstInitTime)
-            }
-            try {
-                val timeColumn = cursor.getColumnIndex("user_first_init_time")
-                if (timeColumn != -1) {
-                    firstInitTime = cursor.getLong(timeColumn)
-                }
-                cursor.close()
-            } catch (e: Exception) {
-                return CrossAppData(true, providerUri, premium, firstInitTime)
-            }
-            loaded = true
-        }
-        try {
-            cursor.close()
-        } catch (e: Exception) {
-        }
-        return CrossAppData(loaded, providerUri, premium, firstInitTime)
     }
 
     fun getAlignment(): AlignmentSpec {

@@ -4,7 +4,7 @@ import A9.n_2;
 
 import app.data.dao.InsertAdapter;
 import app.data.dao.WidgetEntityInsertionAdapter;
-import app.lifecycle.WidgetCallback;
+import app.lifecycle.DaoCallback;
 
 import java.util.List;
 
@@ -147,7 +147,7 @@ public final class PortfolioDao
     public void savePortfolio(PortfolioEntity entity)
     {
         final PortfolioEntity entity1 = entity;
-        WidgetCallback block = new WidgetCallback(26, this, entity1);
+        DaoCallback block = new DaoCallback(26, this, entity1);
         j_2.n(database, false, true, block);
     }
 }

@@ -5,7 +5,7 @@ import app.billing.EmptyProductState;
 import app.billing.ProductStateFlow;
 import app.billing.ProductStateValue;
 import app.config.RemoteConfig;
-import app.messaging.MultiPurposeWorker;
+import app.messaging.CrossAppDataSource;
 import app.promo.PurchaseStatus;
 
 import android.content.Context;
@@ -14,11 +14,11 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.Flow;
 
 public final class PremiumPlanRepository {
-    public final MultiPurposeWorker appState;
+    public final CrossAppDataSource appState;
     public final BillingRepository billingClient;
     public final RemoteConfig firebaseRemoteConfig;
 
-    public PremiumPlanRepository(Context applicationContext, RemoteConfig firebaseRemoteConfig, MultiPurposeWorker appState, String billingBase64EncodedPublicKey) {
+    public PremiumPlanRepository(Context applicationContext, RemoteConfig firebaseRemoteConfig, CrossAppDataSource appState, String billingBase64EncodedPublicKey) {
         Intrinsics.checkNotNullParameter(applicationContext, "applicationContext");
         Intrinsics.checkNotNullParameter(firebaseRemoteConfig, "firebaseRemoteConfig");
         Intrinsics.checkNotNullParameter(billingBase64EncodedPublicKey, "billingBase64EncodedPublicKey");

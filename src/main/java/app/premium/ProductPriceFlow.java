@@ -37,8 +37,7 @@ public final class ProductPriceFlow implements N9.h_2 {
         for (int i = 0; offerDetails != null && i < offerDetails.length(); i++) {
             JSONObject offer = offerDetails.optJSONObject(i);
             ArrayList phases = new ArrayList();
-            JSONArray phaseList = offer.optJSONObject("pricingPhases") != null
-                    ? offer.optJSONObject("pricingPhases").optJSONArray("pricingPhaseList") : null;
+            JSONArray phaseList = offer.optJSONArray("pricingPhases");
             for (int j = 0; phaseList != null && j < phaseList.length(); j++) {
                 JSONObject phase = phaseList.optJSONObject(j);
                 phases.add(new PricingPhaseData(phase.optString("formattedPrice"), phase.optString("priceCurrencyCode"), phase.optLong("priceAmountMicros")));

@@ -6,12 +6,9 @@ import android.database.sqlite.SQLiteOpenHelper
 import android.os.Build
 import android.view.ViewParent
 import app.configure.QuaraTraViewModel
-import app.currency.CurrencyDao as CurrencyDaoImpl
 import app.currency.CurrencyRepository
-import app.data.dao.WidgetConfigDao as AppDaoImpl
 import app.input.InputState
 import app.insights.InsightsViewModelFactory
-import app.insights.data.InsightsDaoImpl
 import app.intents.PinIntentHelpers
 import app.intervals.DayIntervalSource
 import app.json.JsonHolder
@@ -19,8 +16,6 @@ import app.layout.ListState
 import app.lifecycle.StoreOwner
 import app.lifecycle.Stores
 import app.notification.UpdateNotifier
-import app.pending.PendingUpdateRepository as PendingDaoImpl
-import app.portfolio5.PortfolioDao as PortfolioDaoImpl
 import recommendations.RecommendationsRepository
 import app.version.VersionRegistry
 import app.rights.FeatureRightsRepository
@@ -39,13 +34,6 @@ import app.quaratra.util.WorkSchedulers
 import app.quaratra.util.tasks.WorkTasks
 import app.subscription.HomeSection
 import app.text.TextValues
-import app.db.query.TickerMapper as TickerDaoImpl
-import com.stock.data.bdd.AppDatabase_Impl
-import com.stock.data.bdd.CurrencyDatabase_Impl
-import com.stock.data.bdd.InsightsDatabase_Impl
-import com.stock.data.bdd.PendingDatabase_Impl
-import com.stock.data.bdd.PortfolioDatabase_Impl
-import com.stock.data.bdd.TickerDatabase_Impl
 import com.stock.widget.activity.insights.InsightsActivity
 import com.stock.widget.activity.searchcurrency.SearchCurrencyActivity
 import com.stock.widget.activity.elsato.ElsaToActivity
@@ -199,12 +187,6 @@ class DispatchTask(
                     .getStringExtra("InsightsActivity.INTENT_CONVERSION_CURRENCY_CODE_EXTRA_KEY")
                 InsightsViewModelFactory(factory, symbol, label, currencyCode)
             }
-            18 -> AppDaoImpl(target as AppDatabase_Impl)
-            19 -> CurrencyDaoImpl(target as CurrencyDatabase_Impl)
-            20 -> InsightsDaoImpl(target as InsightsDatabase_Impl)
-            21 -> PendingDaoImpl(target as PendingDatabase_Impl)
-            22 -> PortfolioDaoImpl(target as PortfolioDatabase_Impl)
-            23 -> TickerDaoImpl(target as TickerDatabase_Impl)
             24 -> {
                 val worker = target as UpdateNotifWorker
                 UpdateNotifier(worker.applicationContext, worker.notificationManager)

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
 import app.datastore.delegate.SingletonDataStoreDelegate;
 import app.datastore.handler.ErrorHandler;
 import app.lambdas.IndexedLambda;
-import app.premium.ConstantFlow;
+import app.premium.ErrorFlow;
 import app.quaratra.util.UiUtils;
 import app.widget.util.WidgetUtils;
 import kotlin.collections.EmptySet;
@@ -57,7 +57,7 @@ public abstract class DataStorePreferences {
             return FlowKt.flowOn(new PrefChangeFlow(dataStore2.getData(), key, z), dispatcher);
         } catch (Exception e) {
             UiUtils.reportError("Error while getting boolean flow ".concat(key), e);
-            return new ConstantFlow(3, Boolean.valueOf(z));
+            return new ErrorFlow(3, Boolean.valueOf(z));
         }
     }
 
@@ -136,7 +136,7 @@ public abstract class DataStorePreferences {
             UiUtils.reportError("Error while reading string ".concat(key), e);
             // If building the flow fails, callers get a ConstantFlow holding null instead of an
             // exception.
-            return new ConstantFlow(3, null);
+            return new ErrorFlow(3, null);
         }
     }
 }

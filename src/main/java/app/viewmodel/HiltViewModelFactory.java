@@ -67,7 +67,7 @@ public final class HiltViewModelFactory implements V_2 {
                 FactoryComponent component = (FactoryComponent) (CollectJob) B0.c_2.N(factoryComponent, CollectJob.class);
                 // View model providers are looked up by the class name; classes absent from this
                 // map must come from an assisted factory.
-                i9.a_2 provider = (i9.a_2) m_2.b("app.home.HomeViewModel", component.providerOne, "app.preference.PreferenceViewModel", component.providerTwo, "app.elsato.ElsaToViewModel", component.providerThree, "app.settings5.ServiceHost", component.providerFour).get(cls.getName());
+                i9.a_2 provider = (i9.a_2) m_2.b("app.home.HomeViewModel", component.providerOne, "app.preference.PreferenceViewModel", component.providerTwo, "app.elsato.ElsaToViewModel", component.providerThree, "app.settings5.ServiceHost", component.providerFour, "app.notification.NotificationPermissionViewModel", component.providerFive).get(cls.getName());
                 z9.c_2 creationCallback = (z9.c_2) extras.a(DelegatingViewModelFactory.CREATION_CALLBACK);
                 B0.c_2.N(factoryComponent, CollectJob.class);
                 // assisted factory from the @HiltViewModelAssistedMap bindings

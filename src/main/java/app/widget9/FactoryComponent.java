@@ -6,11 +6,12 @@ public final class FactoryComponent implements d9.d_2, g9.a_2, app.viewmodel.Col
     public final ServiceProviderSwitch providerTwo;
     public final ServiceProviderSwitch providerThree;
     public final ServiceProviderSwitch providerFour;
+    public final ServiceProviderSwitch providerFive;
 
     /**
-     * All four switches use switchId 1 and pass this as the bridge, which the view-model branch
-     * casts back. providerId 0 to 3 yield HomeViewModel, PreferenceViewModel,
-     * ElsaToViewModel and ServiceHost.
+     * All five switches use switchId 1 and pass this as the bridge, which the view-model branch
+     * casts back. providerId 0 to 4 yield HomeViewModel, PreferenceViewModel,
+     * ElsaToViewModel, ServiceHost and NotificationPermissionViewModel.
      */
     public FactoryComponent(SingletonComponent singletonComponent, ActivityComponent activityComponent) {
         this.singletonComponent = singletonComponent;
@@ -18,5 +19,6 @@ public final class FactoryComponent implements d9.d_2, g9.a_2, app.viewmodel.Col
         this.providerTwo = new ServiceProviderSwitch(singletonComponent, this, 1, 1);
         this.providerThree = new ServiceProviderSwitch(singletonComponent, this, 2, 1);
         this.providerFour = new ServiceProviderSwitch(singletonComponent, this, 3, 1);
+        this.providerFive = new ServiceProviderSwitch(singletonComponent, this, 4, 1);
     }
 }

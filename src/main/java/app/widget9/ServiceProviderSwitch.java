@@ -85,7 +85,7 @@ public final class ServiceProviderSwitch implements c_2 {
                     return new FourthServiceProvider(this);
                 }
                 if (holderId == 4) {
-                    return new FifthServiceProvider(this);
+                    return new AssistedViewModelFactory(this);
                 }
                 if (holderId == 5) {
                     return new SixthServiceProvider(this);
@@ -100,8 +100,8 @@ public final class ServiceProviderSwitch implements c_2 {
                 // nonzero switchId throws ClassCastException here.
                 FactoryComponent factoryComponent = (FactoryComponent) this.componentBridge;
                 int viewModelId = this.providerId;
-                // viewModelId 0 to 3 yield HomeViewModel, PreferenceViewModel,
-                // ElsaToViewModel and ServiceHost. Anything else ends in the AssertionError
+                // viewModelId 0 to 4 yield HomeViewModel, PreferenceViewModel,
+                // ElsaToViewModel, ServiceHost and NotificationPermissionViewModel. Anything else ends in the AssertionError
                 // below.
                 if (viewModelId == 0) {
                     Application application = S2.f.G(singletonComponent.appModule.a);
@@ -227,7 +227,10 @@ public final class ServiceProviderSwitch implements c_2 {
                     AnalyticsTracker tracker = singletonComponent.createTokenSource();
                     return new ServiceHost(preferenceUseCase10, preferenceUseCase12, subscriptionManager1, tracker);
                 }
-                // Ids above 3 or below 0 fail with the id as the message.
+                if (viewModelId == 4) {
+                    return new app.notification.NotificationPermissionViewModel((SettingsPreferences) singletonComponent.preferencesRepositoryProvider.get());
+                }
+                // Ids above 4 or below 0 fail with the id as the message.
                 throw new AssertionError(viewModelId);
         }
     }

@@ -11,7 +11,7 @@ import app.duration.ChartDataFetcher;
 import app.chartimage.ChartImageGenerator;
 import app.chart.ChartRenderer;
 import app.chart.ChartSizer;
-import app.messaging.MultiPurposeWorker;
+import app.messaging.CrossAppDataSource;
 import widget.WidgetConfigRepositoryHolder;
 import app.data.dao.WidgetConfigRepository;
 import reporting.EventReporter;
@@ -228,14 +228,14 @@ public final class SingletonComponent implements ApplicationInjector, WidgetEntr
     }
 
     /**
-     * Builds a new MultiPurposeWorker on every call from the module context and the current
+     * Builds a new CrossAppDataSource on every call from the module context and the current
      * uriProvider value.
      */
-    public final MultiPurposeWorker buildStockSource() {
+    public final CrossAppDataSource buildStockSource() {
         Context context = this.appModule.a;
         C9.a_2.C(context);
         Uri uri = (Uri) this.uriProvider.get();
-        return new MultiPurposeWorker(context, uri);
+        return new CrossAppDataSource(context, uri);
     }
 
     /**

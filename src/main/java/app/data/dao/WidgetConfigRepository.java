@@ -57,7 +57,7 @@ import app.widget7.DisplayMode;
 import app.widget7.Ticker;
 import app.widget7.WidgetConfig;
 
-import app.lifecycle.WidgetCallback;
+import app.lifecycle.DaoCallback;
 
 import com.google.android.gms.internal.measurement.t1_2;
 
@@ -370,7 +370,7 @@ public final class WidgetConfigRepository {
         WidgetConfigEntity widgetConfigEntity = new WidgetConfigEntity(widgetDataEntity, widgetPrefsEntity, tickerEntities);
         WidgetConfigDao widgetConfigDao = this.widgetConfigDao;
         // The data, prefs and ticker rows go to the DAO together in one call.
-        j_2.n(widgetConfigDao.database, false, true, new WidgetCallback(4, widgetConfigDao, widgetConfigEntity));
+        j_2.n(widgetConfigDao.database, false, true, new DaoCallback(4, widgetConfigDao, widgetConfigEntity));
     }
 
     /**

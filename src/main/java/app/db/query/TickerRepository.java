@@ -1,7 +1,7 @@
 package app.db.query;
 
 import app.lifecycle.StockMappers;
-import app.lifecycle.WidgetCallback;
+import app.lifecycle.DaoCallback;
 import app.model.TickerSuggestion;
 import app.service.TickerService;
 
@@ -131,7 +131,7 @@ public final class TickerRepository {
                   tickerMapper.cursorFactory,
                   true,
                   false,
-                  new WidgetCallback(3, string, filterExchange));
+                  new DaoCallback(3, string, filterExchange));
     } else {
       tickerMapper.getClass();
       obj =

@@ -63,7 +63,7 @@ import com.stock.data.network.yfinance.ChartResultMetaTradingPeriods;
 import com.stock.data.network.yfinance.ChartResultMetaTradingPeriodsItem;
 
 import app.messaging.QuaraTraHelpers;
-import app.quaratra.util.UiUtils;
+import logging.ReportError;
 import app.http.DateHeaderKt;
 import app.sourcetype.SourceTypeKt;
 import app.duration.ChartInterval;
@@ -654,7 +654,7 @@ public final class YFinanceChartRepository implements ChartDataFetcher {
             return null;
         } catch (ApiException e) {
             String msg = "Error " + e.getMessage();
-            UiUtils.reportError(msg, e);
+            ReportError.reportError(msg, e);
             return null;
         }
     }

@@ -29,7 +29,7 @@ import app.widget.compose.WidgetSettingsKt;
 
 import boost.BoostRefreshHolder;
 
-import com.google.android.gms.internal.measurement.t1_2;
+import com.google.android.gms.internal.measurement.SymbolIntentBuilder;
 import com.stock.widget.activity.portfolio.PortfolioActivity;
 import com.stock.widget.activity.settings.notification.NotificationPermissionRequestActivity;
 import com.stock.widget.service.boostupdate.UpdateWidgetService;
@@ -143,7 +143,7 @@ public final class WidgetManualActionHandler extends SuspendLambda implements Fu
                             if (string != null) {
                                 // Details open only when a symbol is present. Label and currency
                                 // code may be null.
-                                Intent insightsIntent = t1_2.z(context, string, extras.getString("ACTION_EXTRA_TICKER_LABEL_KEY"), extras.getString("ACTION_EXTRA_CURRENCY_CODE_KEY"), true);
+                                Intent insightsIntent = SymbolIntentBuilder.buildIntent(context, string, extras.getString("ACTION_EXTRA_TICKER_LABEL_KEY"), extras.getString("ACTION_EXTRA_CURRENCY_CODE_KEY"), true);
                                 // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK, which is needed to
                                 // start an activity from a non-activity context.
                                 insightsIntent.addFlags(268435456);
@@ -281,7 +281,7 @@ public final class WidgetManualActionHandler extends SuspendLambda implements Fu
                     try {
                         Cache cache = cacheDataSource.cache;
                         if (cache != null) {
-                            cache.clear();
+                            cache.evictAll();
                         }
                     } catch (IOException e3) {
                         UiUtils.reportError("Error when trying to force clear cache", e3);

@@ -25,6 +25,18 @@ public final class WidgetWorkerFactory {
     private WidgetWorkerFactory() {
     }
 
+    /** The colour of a "#RRGGBB" or "#AARRGGBB" code, or null when there is none or it does not parse. */
+    public static Integer parseColorOrNull(String hexCode) {
+        if (hexCode == null) {
+            return null;
+        }
+        try {
+            return android.graphics.Color.parseColor(hexCode);
+        } catch (IllegalArgumentException e) {
+            return null;
+        }
+    }
+
     /** Whether the screen is on and ready for the user. */
     public static boolean isScreenInteractive(Context context) {
         return ((PowerManager) context.getSystemService(Context.POWER_SERVICE)).isInteractive();

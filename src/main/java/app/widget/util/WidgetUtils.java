@@ -459,6 +459,27 @@ public abstract class WidgetUtils {
         return (CharSequence) (priceItem != null ? block.m(priceItem) : null);
     }
 
+    /** The graphic widgets' top title: the quote's title in the design's label style. */
+    public static final CharSequence toUptitleText(ChartMonoData item, LabelStyleBase style) {
+        return app.widget.compose.WidgetSettingsKt.formatPrice(item.quote, style);
+    }
+
+    /** "Open 10:42 EST" / "Closed 16:00 EST" beside the regular session's change. */
+    public static final String resolveMarketOpenStateText(ChartMonoData item, Resources resources) {
+        return app.widget.compose.WidgetSettingsKt.getMarketStateLongLabel(item.quote, resources);
+    }
+
+    /**
+     * The time of the running pre- or post-market price, in the market's zone; null outside those
+     * sessions, which hides the text.
+     */
+    public static final String resolveAfterHourStateText(ChartMonoData item, Resources resources) {
+        model.quote.Quote quote = item.quote;
+        Date date = quote.marketState == model.quote.MarketState.PRE_MARKET ? quote.preMarketDate
+                : quote.marketState == model.quote.MarketState.POST_MARKET ? quote.postMarketDate : null;
+        return date != null ? app.widget.compose.WidgetSettingsKt.formatMarketTime(quote, date) : null;
+    }
+
     public static final CharSequence resolveTextWithRule(QuoteData item, LabelStyleBase style) {
         QuoteMonoData priceItem;
         if (item instanceof QuoteMonoData) { priceItem = (QuoteMonoData) item; }

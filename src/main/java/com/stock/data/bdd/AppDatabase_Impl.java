@@ -1,6 +1,6 @@
 package com.stock.data.bdd;
 
-import app.quotes.DispatchTask;
+import app.quotes.DaoLoader;
 
 import A9.z_2;
 
@@ -26,9 +26,9 @@ import r2.l_2;
 
 public final class AppDatabase_Impl extends AppDatabase {
   /**
-   * Created through DispatchTask with index 18 and read back in getWidgetDao.
+   * Created through DaoLoader with index 18 and read back in getWidgetDao.
    */
-  public final Lazy _widgetDao = a_2.c0(new DispatchTask(18, this));
+  public final Lazy _widgetDao = a_2.c0(new DaoLoader(18, this));
 
   @Override
   public final l_2 e() {

@@ -1,6 +1,6 @@
 package com.stock.data.bdd;
 
-import app.quotes.DispatchTask;
+import app.quotes.DaoLoader;
 
 import A9.z_2;
 
@@ -26,9 +26,9 @@ import r2.l_2;
 
 public final class CurrencyDatabase_Impl extends CurrencyDatabase {
   /**
-   * Created through DispatchTask with index 19 and read back in getCurrencyDao.
+   * Created through DaoLoader with index 19 and read back in getCurrencyDao.
    */
-  public final Lazy _currencyDao = a_2.c0(new DispatchTask(19, this));
+  public final Lazy _currencyDao = a_2.c0(new DaoLoader(19, this));
 
   @Override
   public final l_2 e() {

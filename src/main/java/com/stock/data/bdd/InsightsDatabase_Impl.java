@@ -1,6 +1,6 @@
 package com.stock.data.bdd;
 
-import app.quotes.DispatchTask;
+import app.quotes.DaoLoader;
 
 import A9.z_2;
 
@@ -26,9 +26,9 @@ import insights2.InsightsConfigDao;
 
 public final class InsightsDatabase_Impl extends InsightsDatabase {
   /**
-   * Created through DispatchTask with index 20 and read back in getInsightsDao.
+   * Created through DaoLoader with index 20 and read back in getInsightsDao.
    */
-  public final Lazy _insightsDao = a_2.c0(new DispatchTask(20, this));
+  public final Lazy _insightsDao = a_2.c0(new DaoLoader(20, this));
 
   @Override
   public final l_2 e() {

@@ -1,6 +1,6 @@
 package com.stock.data.bdd;
 
-import app.quotes.DispatchTask;
+import app.quotes.DaoLoader;
 
 import A9.z_2;
 
@@ -26,9 +26,9 @@ import app.pending.PendingUpdateRepository;
 
 public final class PendingDatabase_Impl extends PendingDatabase {
   /**
-   * Created through DispatchTask with index 21 and read back in getPendingDao.
+   * Created through DaoLoader with index 21 and read back in getPendingDao.
    */
-  public final Lazy _pendingDao = a_2.c0(new DispatchTask(21, this));
+  public final Lazy _pendingDao = a_2.c0(new DaoLoader(21, this));
 
   @Override
   public final l_2 e() {

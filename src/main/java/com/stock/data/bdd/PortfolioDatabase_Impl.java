@@ -1,6 +1,6 @@
 package com.stock.data.bdd;
 
-import app.quotes.DispatchTask;
+import app.quotes.DaoLoader;
 
 import A9.z_2;
 
@@ -26,9 +26,9 @@ import app.portfolio5.PortfolioDao;
 
 public final class PortfolioDatabase_Impl extends PortfolioDatabase {
   /**
-   * Created through DispatchTask with index 22 and read back in getPortfolioDao.
+   * Created through DaoLoader with index 22 and read back in getPortfolioDao.
    */
-  public final Lazy _portfolioDao = a_2.c0(new DispatchTask(22, this));
+  public final Lazy _portfolioDao = a_2.c0(new DaoLoader(22, this));
 
   @Override
   public final l_2 e() {

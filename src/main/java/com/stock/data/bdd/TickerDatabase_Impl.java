@@ -1,6 +1,6 @@
 package com.stock.data.bdd;
 
-import app.quotes.DispatchTask;
+import app.quotes.DaoLoader;
 
 import A9.z_2;
 
@@ -26,9 +26,9 @@ import app.db.query.TickerMapper;
 
 public final class TickerDatabase_Impl extends TickerDatabase {
   /**
-   * Created through DispatchTask with index 23 and read back in getTickerDao.
+   * Created through DaoLoader with index 23 and read back in getTickerDao.
    */
-  public final Lazy _tickerDao = a_2.c0(new DispatchTask(23, this));
+  public final Lazy _tickerDao = a_2.c0(new DaoLoader(23, this));
 
   @Override
   public final l_2 e() {

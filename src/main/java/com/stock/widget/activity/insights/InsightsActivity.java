@@ -11,11 +11,11 @@ import app.configure.ActivityMemberInjector;
 import app.hilt.ActivityComponentManager;
 
 import app.insights.ActionHandler;
-import insightsscreen.BackAction;
+import app.insights.BackAction;
 import app.insights.InsightsContentLambda;
 import app.insights.InsightsProviderLambda;
 import app.insights.InsightsViewModel;
-import insightsscreen.NavEventCollector;
+import app.insights.NavEventCollector;
 
 import app.quotes.DispatchTask;
 
@@ -63,7 +63,7 @@ public final class InsightsActivity extends CompatActivity implements ComponentS
 
     public final DayIntervalSource viewModelDelegate;
 
-    public SecondServiceProvider insightsState;
+    public SecondServiceProvider viewModelAssistedFactory;
 
     // Registers member injection and sets up the view model delegate
     {

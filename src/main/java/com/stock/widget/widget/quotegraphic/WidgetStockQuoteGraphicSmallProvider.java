@@ -142,7 +142,7 @@ public final class WidgetStockQuoteGraphicSmallProvider extends WidgetProvider {
         // Update bitmap graphic
         remoteViews.setImageViewBitmap(R.id.widget_stock_quote_graphic_small_image, quoteGraphicData.chartBitmap);
 
-        remoteViews.setTextViewText(R.id.widget_stock_quote_graphic_small_update_date_text, DateFormatUtils.formatUpdateDate(quote.updateTime, context));
+        remoteViews.setTextViewText(R.id.widget_stock_quote_graphic_small_update_date_text, DateFormatUtils.formatUpdateDate(quote.dataServerDate, context));
 
         // Only these five text views follow the design text sizes. A new text view must be added
         // here to scale with the others.

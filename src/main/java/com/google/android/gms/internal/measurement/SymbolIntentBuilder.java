@@ -1,0 +1,27 @@
+package com.google.android.gms.internal.measurement;
+
+import android.content.Context;
+import android.content.Intent;
+
+import com.stock.widget.activity.insights.InsightsActivity;
+
+/**
+ * Builds the intent that opens the market insights of one ticker, with the extras the insights
+ * screen reads (symbol, label and conversion currency; label and currency may be null).
+ */
+public final class SymbolIntentBuilder {
+    private SymbolIntentBuilder() {
+    }
+
+    /**
+     * fromWidget is true when a widget opens the screen and false from inside the app; the
+     * insights screen reads nothing from it, so the intent is the same either way.
+     */
+    public static Intent buildIntent(Context context, String technicalSymbol, String tickerLabel,
+            String conversionCurrencyCode, boolean fromWidget) {
+        return new Intent(context, InsightsActivity.class)
+                .putExtra("InsightsActivity.INTENT_TICKER_SYMBOL_EXTRA_KEY", technicalSymbol)
+                .putExtra("InsightsActivity.INTENT_TICKER_LABEL_EXTRA_KEY", tickerLabel)
+                .putExtra("InsightsActivity.INTENT_CONVERSION_CURRENCY_CODE_EXTRA_KEY", conversionCurrencyCode);
+    }
+}
