@@ -44,7 +44,7 @@ internal class PortfolioMappingCollector(
                     )
                     else -> {
                         val total = raw.computeAdjustedTotal()
-                        val totalIn = UiUtils.formatSignedNumber(total, 7)
+                        val totalIn = app.quaratra.util.NumberFormats.formatSignedNumber(total, 7)
                         // "---" stands in when the portfolio has no display currency.
                         val currency = portfolio.displayCurrency() ?: "---"
                         val cashPosition = portfolio.cashPosition

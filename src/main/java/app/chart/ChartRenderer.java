@@ -304,7 +304,7 @@ public final class ChartRenderer {
             .toList();
     HighPriceMarker highPriceMarker = !highPriceMarkers.isEmpty() ? highPriceMarkers.get(0) : null;
     if (highPriceMarker != null) {
-      final String textContent = UiUtils.formatSignedNumber(highPriceMarker.price, 7);
+      final String textContent = app.quaratra.util.NumberFormats.formatSignedNumber(highPriceMarker.price, 7);
       // The text is right-aligned 2dp from the right edge, with its baseline 5dp above chartTop,
       // inside the top margin.
       final float textX = maxX - (2 * density);
@@ -341,7 +341,7 @@ public final class ChartRenderer {
             .toList();
     LowPriceMarker lowPriceMarker = !lowPriceMarkers.isEmpty() ? lowPriceMarkers.get(0) : null;
     if (lowPriceMarker != null) {
-      final String textContent = UiUtils.formatSignedNumber(lowPriceMarker.price, 7);
+      final String textContent = app.quaratra.util.NumberFormats.formatSignedNumber(lowPriceMarker.price, 7);
       final float textX = maxX - (2 * density);
       // The baseline sits 12dp below chartBottom, inside the bottom margin.
       final float textY = chartBottom + (12 * density);

@@ -42,29 +42,29 @@ class QuoteDetailsLoader(
       quote = quote,
       resources = resources,
     ).orEmpty()
-    val regularMarketPrice = UiUtils.formatSignedNumber(
+    val regularMarketPrice = app.quaratra.util.NumberFormats.formatSignedNumber(
       number = quote.regularMarketPrice,
     )
     val regularMarketChange = quote.regularMarketChange
-    val regularMarketChangeSymbol = UiUtils.formatSignedNumber(
+    val regularMarketChangeSymbol = app.quaratra.util.NumberFormats.formatSignedNumber(
       number = regularMarketChange,
     )
-    val regularMarketChangePercent = UiUtils.formatSignedNumber(
+    val regularMarketChangePercent = app.quaratra.util.NumberFormats.formatSignedNumber(
       number = quote.regularMarketChangePercent,
     )
     // A change of exactly zero counts as positive.
     val isChangePositive = regularMarketChange >= 0
     val regularMarketDayHigh = quote.regularMarketDayHigh
-    val high = UiUtils.formatSignedNumber(number = regularMarketDayHigh)
+    val high = app.quaratra.util.NumberFormats.formatSignedNumber(number = regularMarketDayHigh)
     val regularMarketDayLow = quote.regularMarketDayLow
-    val low = UiUtils.formatSignedNumber(number = regularMarketDayLow)
+    val low = app.quaratra.util.NumberFormats.formatSignedNumber(number = regularMarketDayLow)
     // The extended-hours label is set only when hasExtendedHoursChange holds. The price and change
     // strings below are still formatted either way.
     val detailedMarketState = if (hasExtendedHoursChange(quote)) getMarketStateLabel(
       quote = quote,
       resources = resources,
     ) else null
-    val detailedTradingPrice = UiUtils.formatSignedNumber(
+    val detailedTradingPrice = app.quaratra.util.NumberFormats.formatSignedNumber(
       number = getExtendedHoursChange(quote),
     )
     // Pre-market values apply only in PRE and post-market values only in POST. Any other state
@@ -74,7 +74,7 @@ class QuoteDetailsLoader(
       MarketState.POST -> quote.postMarketChange
       else -> null
     }
-    val detailedTradingChange = UiUtils.formatSignedNumber(
+    val detailedTradingChange = app.quaratra.util.NumberFormats.formatSignedNumber(
       number = detailedTradingChangeValue,
     )
     val detailedTradingChangeSign = when (quote.marketState) {
@@ -82,7 +82,7 @@ class QuoteDetailsLoader(
       MarketState.POST -> quote.postMarketChangePercent
       else -> null
     }
-    val detailedTradingChangePercent = UiUtils.formatSignedNumber(
+    val detailedTradingChangePercent = app.quaratra.util.NumberFormats.formatSignedNumber(
       number = detailedTradingChangeSign,
     )
     val isDetailedChangePositive = hasDetailedChange(

@@ -20,11 +20,11 @@ class QuoteListMapper(
         displayName = getDisplayName(quote = it),
         currency = it.currency.uppercase(locale = Locale.ROOT),
         regularMarketPrice =
-          UiUtils.formatSignedNumber(number = it.regularMarketPrice),
+          app.quaratra.util.NumberFormats.formatSignedNumber(number = it.regularMarketPrice),
         regularMarketChange =
-          UiUtils.formatSignedNumber(number = it.regularMarketChange),
+          app.quaratra.util.NumberFormats.formatSignedNumber(number = it.regularMarketChange),
         regularMarketChangePercent =
-          UiUtils.formatSignedNumber(number = it.regularMarketChangePercent),
+          app.quaratra.util.NumberFormats.formatSignedNumber(number = it.regularMarketChangePercent),
         isChangePositive = it.regularMarketChange >= 0,
       )
     }

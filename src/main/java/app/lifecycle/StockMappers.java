@@ -85,7 +85,7 @@ public final class StockMappers implements Function1 {
             case 0: {
                 StockQuoteData withStockQuoteData = (StockQuoteData) obj;
                 Intrinsics.checkParameter(withStockQuoteData, "$this$withStockQuoteData");
-                return UiUtils.formatSignedNumber(withStockQuoteData.quote.regularMarketPrice, 7);
+                return app.quaratra.util.NumberFormats.formatSignedNumber(withStockQuoteData.quote.regularMarketPrice, 7);
             }
             case 1: {
                 StockPortfolioListData withStockPortfolioListData = (StockPortfolioListData) obj;

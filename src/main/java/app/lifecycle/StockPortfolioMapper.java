@@ -45,7 +45,7 @@ public final class StockPortfolioMapper implements Function1 {
                 List positions = withStockPortfolioListData.positions;
                 Pair pair = new Pair(portfolio, positions);
                 Double computeAdjustedTotal = AppUtils.computeAdjustedTotal(pair);
-                String formatSignedNumber = UiUtils.formatSignedNumber(computeAdjustedTotal, 7);
+                String formatSignedNumber = app.quaratra.util.NumberFormats.formatSignedNumber(computeAdjustedTotal, 7);
                 PrivacyModeBase privacyModeBase = this.sortOrder;
                 // Digits are masked when the privacy mode is any of the four hide modes and shown
                 // for every other mode.

@@ -233,58 +233,6 @@ public abstract class UiUtils implements X_2 {
    }
 
    /**
-    * Bit 0 of flags turns the sign off and bit 1 turns adaptive decimals on, so 0 gives "+1.50"
-    * and 3 gives "1.5000". A null number is formatted as 0.0. Rounding is FLOOR, toward negative
-    * infinity, so 1.239 becomes "+1.23" and -1.231 becomes "-1.24".
-    */
-   public static String formatSignedNumber(Double number, int flags) {
-      boolean showSign = (flags & 1) == 0;
-      boolean adaptiveDecimals = (flags & 2) != 0;
-      int decimalPlaces = 2;
-      Locale locale = Locale.getDefault();
-      A9.n_2.e(locale, "locale");
-      double value;
-      if (number != null) {
-         value = number;
-      } else {
-         value = 0.0;
-      }
-
-      double abs = Math.abs(value);
-      // Zero keeps two places even in adaptive mode. Values of 10 and above also keep two, while
-      // values below 10 get at least four. For example 0.005 gets 5 places, 3.2 gets 4 and 1e-9
-      // gets 11.
-      if (adaptiveDecimals && abs != 0.0) {
-         if (abs < 1.0E-8) {
-            decimalPlaces = 11;
-         } else if (abs < 1.0E-7) {
-            decimalPlaces = 10;
-         } else if (abs < 1.0E-6) {
-            decimalPlaces = 9;
-         } else if (abs < 1.0E-5) {
-            decimalPlaces = 8;
-         } else if (abs < 1.0E-4) {
-            decimalPlaces = 7;
-         } else if (abs < 0.001) {
-            decimalPlaces = 6;
-         } else if (abs < 0.01) {
-            decimalPlaces = 5;
-         } else if (abs < 10.0) {
-            decimalPlaces = 4;
-         }
-      }
-
-      // The "+" goes only on non-negative values, zero included. A negative value gets its minus
-      // sign from the NumberFormat itself.
-      StringBuilder builder = g2_2.b(showSign && value >= 0.0 ? "+" : "");
-      NumberFormat format = NumberFormat.getNumberInstance(locale);
-      format.setMinimumFractionDigits(decimalPlaces);
-      format.setMaximumFractionDigits(decimalPlaces);
-      format.setRoundingMode(RoundingMode.FLOOR);
-      return builder.append(format.format(value)).toString();
-   }
-
-   /**
     * Unboxing a null value throws NullPointerException here; there is no 0.0 fallback like in
     * formatSignedNumber. Rounding is the NumberFormat default, half-even. Worked values: 0 gives 2
     * places, 0.0005 gives 5, 5 gives 4, 500 gives 2, exactly 1000 still gives 2, and 1500 gives 0.

@@ -122,7 +122,7 @@ public final class WidgetStockQuoteGraphicAdvancedProvider extends WidgetProvide
             remoteViews.setViewVisibility(R.id.widget_stock_quote_graphic_settings_button, 8);
         }
         Quote quote = graphicQuoteData.quote;
-        remoteViews.setTextViewText(R.id.widget_stock_quote_graphic_market_open_price_text, UiUtils.formatSignedNumber(quote.regularMarketPrice, 7));
+        remoteViews.setTextViewText(R.id.widget_stock_quote_graphic_market_open_price_text, app.quaratra.util.NumberFormats.formatSignedNumber(quote.regularMarketPrice, 7));
         StringBuilder changeText = new StringBuilder().append(WidgetSettingsKt.getPriceChangeSummary(quote)).append(' ');
         // A one-day quote labels its change with OneDayPeriod whatever period is stored. The text
         // is the change summary, one space, then the interval string.
@@ -132,7 +132,7 @@ public final class WidgetStockQuoteGraphicAdvancedProvider extends WidgetProvide
         // The returned int goes straight to setViewVisibility, so it must be one of View.VISIBLE
         // (0), INVISIBLE (4) or GONE (8).
         remoteViews.setViewVisibility(R.id.widget_stock_quote_graphic_market_afterhour_layout, WidgetUtils.resolveSpanCount(graphicQuoteData));
-        remoteViews.setTextViewText(R.id.widget_stock_quote_graphic_market_afterhour_price_text, UiUtils.formatSignedNumber(WidgetSettingsKt.getExtendedHoursChange(quote), 7));
+        remoteViews.setTextViewText(R.id.widget_stock_quote_graphic_market_afterhour_price_text, app.quaratra.util.NumberFormats.formatSignedNumber(WidgetSettingsKt.getExtendedHoursChange(quote), 7));
         // Throws on a null quote before its market state is read.
         Intrinsics.checkNotNullParameter(quote, "<this>");
         // Ordinal 2 shows the pre-market change, ordinal 3 the post-market change

@@ -122,7 +122,7 @@ public final class WidgetStockQuoteGraphicProvider extends WidgetProvider {
             remoteViews.setViewVisibility(R.id.widget_stock_quote_graphic_settings_button, 8);
         }
         Quote quote = graphicQuoteData.quote;
-        remoteViews.setTextViewText(R.id.widget_stock_quote_graphic_market_open_price_text, UiUtils.formatSignedNumber(quote.regularMarketPrice, 7));
+        remoteViews.setTextViewText(R.id.widget_stock_quote_graphic_market_open_price_text, app.quaratra.util.NumberFormats.formatSignedNumber(quote.regularMarketPrice, 7));
         StringBuilder changeText = new StringBuilder().append(WidgetSettingsKt.getPriceChangeSummary(quote)).append(' ');
         // When isOneDay is set, the interval label comes from OneDayPeriod and ignores the stored
         // period. The result is the change summary, a space, then the interval.
@@ -131,7 +131,7 @@ public final class WidgetStockQuoteGraphicProvider extends WidgetProvider {
         WidgetWorkerFactory.setTextOrHide(remoteViews, R.id.widget_stock_quote_graphic_market_open_state_text, WidgetUtils.resolveMarketOpenStateText(graphicQuoteData, resources));
         // The int returned is used as a View visibility, so it must be 0, 4 or 8.
         remoteViews.setViewVisibility(R.id.widget_stock_quote_graphic_market_afterhour_layout, WidgetUtils.resolveSpanCount(graphicQuoteData));
-        remoteViews.setTextViewText(R.id.widget_stock_quote_graphic_market_afterhour_price_text, UiUtils.formatSignedNumber(WidgetSettingsKt.getExtendedHoursChange(quote), 7));
+        remoteViews.setTextViewText(R.id.widget_stock_quote_graphic_market_afterhour_price_text, app.quaratra.util.NumberFormats.formatSignedNumber(WidgetSettingsKt.getExtendedHoursChange(quote), 7));
         // A null quote throws here, before its market state is read.
         Intrinsics.checkNotNullParameter(quote, "<this>");
         // Ordinal 2 shows the pre-market change, ordinal 3 the post-market change

@@ -129,9 +129,9 @@ public final class WidgetStockQuoteGraphicSmallProvider extends WidgetProvider {
         }
 
         remoteViews.setTextViewText(R.id.widget_stock_quote_graphic_small_lower_text,
-                UiUtils.formatSignedNumber(quote.regularMarketPrice, 7));
+                app.quaratra.util.NumberFormats.formatSignedNumber(quote.regularMarketPrice, 7));
         remoteViews.setTextViewText(R.id.widget_stock_quote_graphic_small_lower_next_text,
-                UiUtils.formatSignedNumber(quote.regularMarketChangePercent, 4) + " %");
+                app.quaratra.util.NumberFormats.formatSignedNumber(quote.regularMarketChangePercent, 4) + " %");
         // Anything isPositiveChange rejects gets the down arrow, since there is no neutral icon.
         if (WidgetSettingsKt.isPositiveChange(quote)) {
             remoteViews.setTextViewCompoundDrawables(R.id.widget_stock_quote_graphic_small_lower_next_text, Integer.valueOf(R.drawable.ic_baseline_arrow_drop_up_12), 0, 0, 0);
