@@ -10,8 +10,7 @@ import app.datastore.delegate.SingletonDataStoreDelegate;
 import app.datastore.handler.ErrorHandler;
 import app.lambdas.IndexedLambda;
 import app.premium.ErrorFlow;
-import app.quaratra.util.UiUtils;
-import app.widget.util.WidgetUtils;
+import logging.ReportError;
 import kotlin.collections.EmptySet;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -39,7 +38,7 @@ public abstract class DataStorePreferences {
         // tied to any caller's lifetime.
         Job job = Runner.createJob();
         dispatcher.getClass();
-        CoroutineScope scope = Runner.createScope(WidgetUtils.plusContext(dispatcher, job));
+        CoroutineScope scope = Runner.createScope(dispatcher.plus(job));
         ErrorHandler errorHandler = new ErrorHandler(7, new IndexedLambda(16));
         IndexedLambda produceMigrations = new IndexedLambda(17);
         dataStore = new SingletonDataStoreDelegate("com.stock.data.preferences.datastore", errorHandler, produceMigrations, scope);
@@ -56,7 +55,7 @@ public abstract class DataStorePreferences {
         try {
             return FlowKt.flowOn(new PrefChangeFlow(dataStore2.getData(), key, z), dispatcher);
         } catch (Exception e) {
-            UiUtils.reportError("Error while getting boolean flow ".concat(key), e);
+            ReportError.reportError("Error while getting boolean flow ".concat(key), e);
             return new ErrorFlow(3, Boolean.valueOf(z));
         }
     }
@@ -76,7 +75,7 @@ public abstract class DataStorePreferences {
             // Any exception from the load is reported, and the caller's default z is returned.
             return ((Boolean) Runner.runOn(dispatcher, new BooleanSettingLoader(dataStore2, dispatcher, z, key, null))).booleanValue();
         } catch (Exception e) {
-            UiUtils.reportError("Error while reading boolean ".concat(key), e);
+            ReportError.reportError("Error while reading boolean ".concat(key), e);
             return z;
         }
     }
@@ -88,7 +87,7 @@ public abstract class DataStorePreferences {
         try {
             return ((Number) Runner.runOn(dispatcher, new LongSettingLoader(dataStore2, dispatcher, null))).longValue();
         } catch (Exception e) {
-            UiUtils.reportError("Error while reading long ".concat("com.stock.data.preferences.user_first_init_time_millis_key"), e);
+            ReportError.reportError("Error while reading long ".concat("com.stock.data.preferences.user_first_init_time_millis_key"), e);
             // -1 means the first-init time could not be read. Callers must treat it as unknown,
             // never as a timestamp.
             return -1L;
@@ -105,7 +104,7 @@ public abstract class DataStorePreferences {
         try {
             return (String) Runner.runOn(dispatcher, new StringSettingLoader(dataStore2, dispatcher, null, key, null));
         } catch (Exception e) {
-            UiUtils.reportError("Error while reading string ".concat(key), e);
+            ReportError.reportError("Error while reading string ".concat(key), e);
             return null;
         }
     }
@@ -121,7 +120,7 @@ public abstract class DataStorePreferences {
         try {
             return (Set) Runner.runOn(dispatcher, new StringSetSettingLoader(dataStore2, dispatcher, set, key, null));
         } catch (Exception e) {
-            UiUtils.reportError("Error while reading string set ".concat(key), e);
+            ReportError.reportError("Error while reading string set ".concat(key), e);
             return set;
         }
     }
@@ -133,7 +132,7 @@ public abstract class DataStorePreferences {
         try {
             return N9.Y_2.p(new SettingsFlowWrapper(dataStore2.getData(), key, 3), dispatcher);
         } catch (Exception e) {
-            UiUtils.reportError("Error while reading string ".concat(key), e);
+            ReportError.reportError("Error while reading string ".concat(key), e);
             // If building the flow fails, callers get a ConstantFlow holding null instead of an
             // exception.
             return new ErrorFlow(3, null);
