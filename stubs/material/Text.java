@@ -4,7 +4,7 @@ package material;
 import androidx.compose.runtime.Composer;
 
 /** Text under another name: records the text with the composer (see U.W2_2). */
-public final class Text {
+public class Text {
     public static void Text(Object text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
             long letterSpacing, Object textDecoration, long lineHeight, int overflow, boolean softWrap, int maxLines,
             int minLines, Object style, Composer composer, int changed, int changed1, int defaults) {
