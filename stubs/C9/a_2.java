@@ -12,4 +12,14 @@ public final class a_2 {
     public static <T> T C(T reference) {
         return Preconditions.checkNotNullFromProvides(reference);
     }
+
+    /** Jetpack Compose's rememberTextMeasurer under this short name: one measurer for the composition. */
+    public static U0.N_2 W(androidx.compose.runtime.Composer composer) {
+        Object measurer = composer.I();
+        if (measurer == Y.k_2.a) {
+            measurer = new U0.N_2();
+            composer.f0(measurer);
+        }
+        return (U0.N_2) measurer;
+    }
 }

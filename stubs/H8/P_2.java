@@ -17,4 +17,8 @@ public final class P_2 {
     public static k0.p_2 o(Object modifier, Object shape) {
         return k0.p_2.same(modifier);
     }
+
+    /** Jetpack Compose's DrawScope.drawText(layout, color, topLeft) under this short name: nothing is drawn. */
+    public static void u(t0.d_2 drawScope, U0.L_2 layout, long color, long topLeft, int defaults) {
+    }
 }

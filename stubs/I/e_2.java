@@ -1,6 +1,7 @@
-// Stand-in for Jetpack Compose: foundation's lazy-list state.
+// Stand-in for Jetpack Compose: foundation's pager (lazy layout) state.
 package I;
 
-/** A lazy list's scroll state (only named in types here). */
+/** A pager's state: j is the current page ({@link K_2} is the value class). */
 public interface e_2 {
+    int j();
 }

@@ -42,4 +42,9 @@ public final class a_2 {
         return new DelegatingViewModelFactory(new h9.b_2(bound), delegate,
                 new TaggedHolder(component.singletonComponent, component.activityComponent));
     }
+
+    /** Jetpack Compose's material-icons Icons.Filled.Check (the mark on the chosen colour) under this short name. */
+    public static x0.f K() {
+        return new x0.f("Filled.Check");
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose: helpers under one short name; here Jetpack Compose's painterResource, LazyColumn, LazyRow and border, and Hilt's Contexts.getApplication (G).
+// Stand-in for Jetpack Compose: helpers under one short name; here Jetpack Compose's painterResource, LazyColumn, LazyRow and border, Hilt's Contexts.getApplication (G) and Kotlin's listOf (R).
 package S2;
 
 import androidx.compose.runtime.Composer;
@@ -45,5 +45,10 @@ public final class f {
             return (android.app.Application) c;
         }
         return (android.app.Application) context.getApplicationContext();
+    }
+
+    /** The Kotlin standard library's listOf(element). */
+    public static java.util.List R(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
     }
 }

@@ -6,4 +6,9 @@ public class T0_2 extends CompositionLocal {
     public T0_2(kotlin.jvm.functions.Function0 defaultFactory) {
         super(defaultFactory);
     }
+
+    /** provides: this local given value, for CompositionLocalProvider. */
+    public ProvidedValue a(Object value) {
+        return new ProvidedValue(this, value);
+    }
 }

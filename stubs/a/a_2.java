@@ -18,4 +18,8 @@ public final class a_2 {
     public static kotlinx.coroutines.flow.Flow k(r2.C_2 db, boolean inTransaction, String[] tables, z9.c_2 block) {
         return androidx.room.coroutines.FlowUtil.createFlow(db, inTransaction, tables, connection -> block.m(new A2.a_2(connection)));
     }
+
+    /** Jetpack Compose's Canvas(modifier, onDraw) under this short name: nothing is drawn, so onDraw never runs. */
+    public static void a(Object modifier, Object onDraw, androidx.compose.runtime.Composer composer, int changed) {
+    }
 }

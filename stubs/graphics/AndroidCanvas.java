@@ -2,7 +2,7 @@
 package graphics;
 
 /** A canvas handing each call on to the Android canvas it wraps (positions are packed float pairs). */
-public class AndroidCanvas implements Canvas {
+public class AndroidCanvas implements r0.o_2 {
     public final android.graphics.Canvas nativeCanvas;
 
     public AndroidCanvas(android.graphics.Canvas nativeCanvas) {

@@ -1,6 +1,9 @@
-// Stand-in for Jetpack Compose: compose-ui-graphics' Canvas.
+// Stand-in for Jetpack Compose: compose-ui-graphics' Canvas under its short name.
 package r0;
 
-/** A canvas (only named in types here: nothing is drawn). */
-public interface o_2 {
+/** A canvas under its short name: graphics.Canvas (b is drawRoundRect). */
+public interface o_2 extends graphics.Canvas {
+    default void b(float left, float top, float right, float bottom, float radiusX, float radiusY, Object paint) {
+        drawRoundRect(left, top, right, bottom, radiusX, radiusY, paint);
+    }
 }

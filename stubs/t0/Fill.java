@@ -2,6 +2,6 @@
 package t0;
 
 /** Drawing filled. */
-public final class Fill implements DrawStyle {
+public class Fill implements DrawStyle {
     public static final Fill INSTANCE = new Fill();
 }

@@ -1,11 +1,11 @@
-// Stand-in for Jetpack Compose: animation-core's spec factories (spring, snap, tween).
+// Stand-in for Jetpack Compose: animation-core's Animatable(Float) and spec factories (snap, tween).
 package v;
 
-/** Animation specifications (plain values: animations jump to their target here). */
+/** Animatables and animation specifications (plain values: animations jump to their target here). */
 public final class e_2 {
-    /** spring. */
-    public static ui.animation.AnimationSpec a(float visibilityThreshold) {
-        return new ui.animation.AnimationSpec(0, 0, null);
+    /** Animatable(initialValue). */
+    public static d_2 a(float initialValue) {
+        return new d_2(initialValue);
     }
 
     /** tween with a duration and easing. */

@@ -1,5 +1,5 @@
 // Stands in for the app's Gson parser under this name: parse is Gson.fromJson with the class first,
-// taking each field's key from app.json.JsonKey.
+// taking each field's key from app.json.JsonKey or L5.b_2 (@SerializedName).
 package app.parsing;
 
 import app.json.JsonKey;
@@ -12,7 +12,7 @@ public final class JsonMapper {
 
     private final Gson gson = new GsonBuilder().setFieldNamingStrategy(field -> {
         JsonKey key = field.getAnnotation(JsonKey.class);
-        return key != null ? key.value() : field.getName();
+        return key != null ? key.value() : L5.b_2.NAMING.translateName(field);
     }).create();
 
     private JsonMapper() {

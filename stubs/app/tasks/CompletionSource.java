@@ -1,17 +1,14 @@
 // Stand-in for Play services Tasks' TaskCompletionSource under the name the review classes use:
-// the side that completes a task with its result.
+// the side that completes its task (tasks.AwaitableTask) with a result or a failure.
 package app.tasks;
 
-/** Completes a task once with a result. */
-public final class CompletionSource {
-    private boolean complete;
-    private Object result;
+import tasks.AwaitableTask;
 
-    /** Completes the task with result; a task already complete keeps its first result. */
-    public synchronized void setResult(Object value) {
-        if (!complete) {
-            complete = true;
-            result = value;
-        }
+/** Completes its task once; a task already complete keeps its first outcome. */
+public final class CompletionSource {
+    public final AwaitableTask task = new AwaitableTask();
+
+    public void setResult(Object value) {
+        task.setResult(value);
     }
 }

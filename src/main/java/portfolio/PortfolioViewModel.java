@@ -18,7 +18,6 @@ import app.portfolio5.PortfolioQuery;
 import app.portfolio5.PortfolioRepository;
 import app.search.QuoteFetcher;
 import app.support.TaggedHolder;
-import app.widget.ui2.WidgetUiUtils;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.Iterator;
 import java.util.List;
@@ -75,7 +74,7 @@ public final class PortfolioViewModel extends ViewModel {
         this.state = N9.Y_2.q(flow, N9.Y_2.p(new FlowOperator(12, new FlowOperator(11, debounce, this), this), K9.K_2.b));
         // Launched last, after every field is set, because the coroutine reads analytics from this
         // instance.
-        WidgetUiUtils.getViewModelScope(this, new EmitEffectContinuation(this, null));
+        N3.a_2.U(this, new EmitEffectContinuation(this, null));
     }
 
     // Index of the position with the given id, or null when there is none
@@ -109,13 +108,13 @@ public final class PortfolioViewModel extends ViewModel {
      * Starts a reload in the view model scope and returns without waiting for it.
      */
     public static final void refresh(PortfolioViewModel portfolioViewModel) {
-        WidgetUiUtils.getViewModelScope(portfolioViewModel, new LoadIndicatorIdsCoroutine(portfolioViewModel, null));
+        N3.a_2.U(portfolioViewModel, new LoadIndicatorIdsCoroutine(portfolioViewModel, null));
     }
 
     public final void onUserAction(PortfolioEvent userAction) {
         Intrinsics.checkNotNullParameter(userAction, "userAction");
         // Each action launches its own coroutine and this method returns at once. Completion order
         // between actions is not enforced here.
-        WidgetUiUtils.getViewModelScope(this, new PortfolioEventHandler(userAction, this, null));
+        N3.a_2.U(this, new PortfolioEventHandler(userAction, this, null));
     }
 }

@@ -4,7 +4,7 @@ import A9.n_2;
 
 import I9.h_2;
 
-import app.quaratra.util.UiUtils;
+import logging.ReportError;
 
 import app.api.ApiException;
 
@@ -30,7 +30,6 @@ import app.time.a_2;
 
 import quote.QuoteUrls;
 
-import app.quotes.DispatchTask;
 
 import app.service.TickerService;
 
@@ -51,7 +50,7 @@ public final class RecommendationsRepository {
       this.service = tickerService;
       this.datastore = dataStore;
       this.remoteConfig = remoteConfig;
-      this.defaultSymbols = a_2.c0(new DispatchTask(1, this));
+      this.defaultSymbols = a_2.c0(new DefaultSymbolsLoader(1, this));
    }
 
    // Mixes fetched (or default) recommendations with the last consulted symbols,
@@ -148,7 +147,7 @@ public final class RecommendationsRepository {
 
          return empty;
       } catch (ApiException e) {
-         UiUtils.reportError("Error " + e.getMessage(), e);
+         ReportError.reportError("Error " + e.getMessage(), e);
          return empty;
       }
    }

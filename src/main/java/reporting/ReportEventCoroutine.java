@@ -7,7 +7,7 @@ import app.effect.CrashDebugLog;
 import app.effect.SelectMissingTicker;
 import app.quaratra.util.CrashlyticsWrapper;
 import app.quaratra.util.RecordExceptionTask;
-import app.quaratra.util.UiUtils;
+import logging.ReportError;
 import app.tasks.CrashlyticsCore;
 import app.tasks.LogMessageTask;
 
@@ -104,7 +104,7 @@ public final class ReportEventCoroutine extends SuspendLambda implements Functio
                 functions.addMissingTicker(missingTickerBody).execute();
             } catch (Exception e) {
                 // Failures are reported and swallowed, so the coroutine still completes with Unit.
-                UiUtils.reportError("Report sheet event error.", e);
+                ReportError.reportError("Report sheet event error.", e);
                 CrashlyticsWrapper crashlytics = eventReporter.crashlytics;
                 Map map = Collections.EMPTY_MAP;
                 CrashlyticsCore core = crashlytics.core;

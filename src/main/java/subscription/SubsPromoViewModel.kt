@@ -61,7 +61,7 @@ class SubsPromoViewModel(
         UiUtils.reportError("toStateError: ", report)
         eventTracker.track(ErrorNonFatal(report))
         // Network failures get the network message. Every other failure gets the contact message.
-        val res = if (AppUtils.isNetworkException(ex)) {
+        val res = if (app.scroll.NetworkErrors.isNetworkException(ex)) {
             R.string.error_network_message
         } else {
             R.string.error_contact_message

@@ -22,7 +22,7 @@ import app.premium.PremiumPlanRepository;
 import app.premium.ProductPriceFlow;
 import app.premium.PromoSubsMapper;
 
-import app.quaratra.util.UiUtils;
+import logging.ReportError;
 
 import app.widget.compose.WidgetSettingsKt;
 
@@ -157,7 +157,7 @@ public final class SubscriptionManager {
         // below.
         Throwable exceptionOrNull = l_2.a(wrapAsFailure);
         if (exceptionOrNull != null) {
-            UiUtils.reportError(
+            ReportError.reportError(
                     "Failed to get billing promo subs for productId: subs_premium_plan",
                     exceptionOrNull);
             wrapAsFailure = null;

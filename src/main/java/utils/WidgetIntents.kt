@@ -8,21 +8,10 @@ import android.content.Intent
 import android.os.Build
 import android.os.Bundle
 import app.lifecycle.PendingIntentFlags
-import app.origin.UpdateOrigin
 import app.widget7.WidgetType
-import com.stock.widget.activity.configure.type.WidgetStockNewsFeedConfigureActivity
-import com.stock.widget.activity.configure.type.WidgetStockNotifQuoteConfigureActivity
-import com.stock.widget.activity.configure.type.WidgetStockPortfolioListConfigureActivity
-import com.stock.widget.activity.configure.type.WidgetStockQuoteConfigureActivity
-import com.stock.widget.activity.configure.type.WidgetStockQuoteGraphicAdvancedConfigureActivity
-import com.stock.widget.activity.configure.type.WidgetStockQuoteGraphicConfigureActivity
-import com.stock.widget.activity.configure.type.WidgetStockQuoteGraphicSmallConfigureActivity
-import com.stock.widget.activity.configure.type.WidgetStockQuoteListConfigureActivity
-import com.stock.widget.activity.configure.type.WidgetStockQuoteListGraphicConfigureActivity
 import com.stock.widget.widget.receiver.action.WidgetStockGenericActionReceiver
 import com.stock.widget.widget.receiver.action.WidgetStockListActionReceiver
 import com.stock.widget.widget.receiver.action.WidgetStockQuoteGraphicActionReceiver
-import common.UpdateOriginParser
 import updateintent.UpdateIntents
 import java.util.Locale
 import kotlin.random.Random
@@ -135,23 +124,6 @@ object WidgetIntents {
     }
 
     @JvmStatic
-    fun updateBroadcastIntent(context: Context, appWidgetIds: IntArray, origin: UpdateOrigin): PendingIntent {
-        // An empty id array falls back to the current time as the request code, because reduce
-        // would throw on it. The extra still carries the array as passed, even when it is
-        // empty.
-        val ids = if (appWidgetIds.isEmpty()) null else appWidgetIds
-        val requestCode = ids?.reduce { sum, id -> sum + id } ?: System.currentTimeMillis().toInt()
-        val intent = Intent()
-        intent.action = "android.appwidget.action.APPWIDGET_UPDATE"
-        // Every widget receiver of the app gets it (each skips the ids of other types); from
-        // Android 8 a broadcast without a package never reaches receivers of the manifest.
-        intent.setPackage(context.packageName)
-        intent.putExtra("appWidgetIds", appWidgetIds)
-        intent.putExtra("com.stock.widget.EXTRA_APPWIDGET_UPDATE_ORIGIN", UpdateOriginParser.serialize(origin))
-        return PendingIntent.getBroadcast(context, requestCode, intent, PendingIntentFlags.immutableFlags)
-    }
-
-    @JvmStatic
     fun createConfigureIntent(
         context: Context,
         appWidgetId: Int?,
@@ -159,21 +131,22 @@ object WidgetIntents {
         isInAppWidgetPinned: Boolean
     ): Intent {
         // The activity is chosen by ordinal, so reordering WidgetType constants changes which
-        // activity opens. Any ordinal past 8 throws.
-        val activityClazz = when (widgetType.ordinal) {
-            0 -> WidgetStockQuoteConfigureActivity::class.java
-            1 -> WidgetStockQuoteGraphicConfigureActivity::class.java
-            2 -> WidgetStockQuoteGraphicSmallConfigureActivity::class.java
-            3 -> WidgetStockQuoteGraphicAdvancedConfigureActivity::class.java
-            4 -> WidgetStockQuoteListConfigureActivity::class.java
-            5 -> WidgetStockQuoteListGraphicConfigureActivity::class.java
-            6 -> WidgetStockNotifQuoteConfigureActivity::class.java
-            7 -> WidgetStockNewsFeedConfigureActivity::class.java
-            8 -> WidgetStockPortfolioListConfigureActivity::class.java
+        // activity opens. Any ordinal past 8 throws. The activities are named by class name, so
+        // the widgets build without the configuration screens.
+        val activityClazz = "com.stock.widget.activity.configure.type." + when (widgetType.ordinal) {
+            0 -> "WidgetStockQuoteConfigureActivity"
+            1 -> "WidgetStockQuoteGraphicConfigureActivity"
+            2 -> "WidgetStockQuoteGraphicSmallConfigureActivity"
+            3 -> "WidgetStockQuoteGraphicAdvancedConfigureActivity"
+            4 -> "WidgetStockQuoteListConfigureActivity"
+            5 -> "WidgetStockQuoteListGraphicConfigureActivity"
+            6 -> "WidgetStockNotifQuoteConfigureActivity"
+            7 -> "WidgetStockNewsFeedConfigureActivity"
+            8 -> "WidgetStockPortfolioListConfigureActivity"
             else -> throw NoWhenBranchMatchedException()
         }
 
-        return Intent(context, activityClazz)
+        return Intent().setClassName(context, activityClazz)
             .apply {
                 putExtra(
                     AppWidgetManager.EXTRA_APPWIDGET_ID,

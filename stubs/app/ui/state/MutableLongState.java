@@ -2,7 +2,7 @@
 package app.ui.state;
 
 /** A long state. */
-public class MutableLongState extends Y.MutableState3 {
+public class MutableLongState extends Y.MutableState3 implements Y.e0_2 {
     public MutableLongState(long value) {
         super(value);
     }
@@ -14,5 +14,10 @@ public class MutableLongState extends Y.MutableState3 {
 
     public long getLongValue() {
         return ((Number) getValue()).longValue();
+    }
+
+    @Override
+    public void i(long value) {
+        setValue(value);
     }
 }

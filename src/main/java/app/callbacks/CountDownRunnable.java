@@ -5,7 +5,6 @@ import app.guide.general.HandleIntentCoroutine;
 import app.lifecycle.NotificationPermissionRequester;
 import app.lifecycle.NotificationSettingsHelper;
 import app.lifecycle.PermissionState;
-import app.widget.ui2.WidgetUiUtils;
 import com.stock.widget.activity.settings.general.GeneralSettingsActivity;
 import com.stock.widget.activity.settings.notification.NotificationPermissionRequestActivity;
 import java.util.concurrent.CountDownLatch;
@@ -48,7 +47,7 @@ public final class CountDownRunnable implements e.b_2 {
             case 18: {
                 // Back from the battery optimisation request: the access state is checked again.
                 GeneralSettingsViewModel model = ((GeneralSettingsActivity) target).getViewModel();
-                WidgetUiUtils.getViewModelScope(model, new HandleIntentCoroutine(model, null));
+                N3.a_2.U(model, new HandleIntentCoroutine(model, null));
                 return;
             }
             default:

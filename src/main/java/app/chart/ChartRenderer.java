@@ -6,7 +6,6 @@ import kotlin.NoWhenBranchMatchedException;
 
 import app.text.StringUtils;
 
-import app.quaratra.util.UiUtils;
 
 import app.palette.WidgetColors;
 
@@ -46,7 +45,7 @@ import app.settings2.FillStyle;
 
 import app.image.ImageFileCache;
 
-import app.widget.util.WidgetUtils;
+import app.widget.util.ChartPaths;
 
 import app.duration.ChartValue;
 
@@ -288,7 +287,7 @@ public final class ChartRenderer {
         fillPoints.add(new Point((int) maxX, (int) maxY));
 
         final boolean isSharp = cornerStyle.equals(CornerStyle.sharp);
-        Path fillPath = WidgetUtils.buildPath(fillPoints, isSharp);
+        Path fillPath = ChartPaths.buildPath(fillPoints, isSharp);
         canvas.drawPath(fillPath, fillPaint);
       }
     }
@@ -369,8 +368,8 @@ public final class ChartRenderer {
     }
 
     // Moving Average
-    double minLineValue = QuaraTraHelpers.minValue(values, WidgetUtils.toLineMode(chartConfig));
-    double maxLineValue = QuaraTraHelpers.maxValue(values, WidgetUtils.toLineMode(chartConfig));
+    double minLineValue = QuaraTraHelpers.minValue(values, ChartPaths.toLineMode(chartConfig));
+    double maxLineValue = QuaraTraHelpers.maxValue(values, ChartPaths.toLineMode(chartConfig));
     double deltaY = maxLineValue - minLineValue;
     float pixelPerValue = (float) (usableHeight / deltaY);
     // topY is the value drawn at pixel 0. With max 20, min 10, 200px and chartTop 30, topY is
@@ -404,7 +403,7 @@ public final class ChartRenderer {
     final ChartType chartStyle2 = QuaraTraHelpers.resolveChartStyle(chartConfig);
     switch (chartStyle2) {
       case LINE -> {
-        final Path linePath = WidgetUtils.buildPath(points, cornerStyle.equals(CornerStyle.sharp));
+        final Path linePath = ChartPaths.buildPath(points, cornerStyle.equals(CornerStyle.sharp));
         final int lineColor = isValid ? colorSet.lineActiveColor : colorSet.lineInactiveColor;
         // The same value sets the marker-line offsets above, so changing it moves them too.
         final int strokeWidth = QuaraTraHelpers.getWidgetLayoutType(chartConfig);
@@ -668,7 +667,7 @@ public final class ChartRenderer {
 
           // Highlight fills are always built unsharp, whatever the corner style.
           final boolean isSharp = false;
-          Path fillPath = WidgetUtils.buildPath(fillPolygonPoints, isSharp);
+          Path fillPath = ChartPaths.buildPath(fillPolygonPoints, isSharp);
           canvas.drawPath(fillPath, fillPaint);
 
           // Draw left border line

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.duration.TradingPeriod;
 import app.functional.Pair;
 
-import com.google.android.gms.internal.measurement.t1_2;
+import app.chart3.NearestTime;
 
 import java.util.ArrayList;
 
@@ -40,9 +40,9 @@ public final class IndexMapper implements Function1 {
           Integer startIndex = list.indexOf(startTime);
 
           if (startIndex == -1) {
-            // Uses the index of the value t1_2.p returns for this time; the result is still -1 if
+            // Uses the index of the value NearestTime.nearest returns for this time; the result is still -1 if
             // that value is not in the list.
-            startIndex = list.indexOf(Long.valueOf(t1_2.p(list, startTime)));
+            startIndex = list.indexOf(Long.valueOf(NearestTime.nearest(list, startTime)));
           }
 
           long endTime = period.end;
@@ -50,7 +50,7 @@ public final class IndexMapper implements Function1 {
           Integer endIndex = list.indexOf(endTime);
 
           if (endIndex == -1) {
-            endIndex = list.indexOf(Long.valueOf(t1_2.p(list, endTime)));
+            endIndex = list.indexOf(Long.valueOf(NearestTime.nearest(list, endTime)));
           }
 
           return new Pair(startIndex, endIndex);

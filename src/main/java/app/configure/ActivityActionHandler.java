@@ -44,7 +44,6 @@ import app.elsato.ElsaToSelection;
 import app.currency.CurrencyRequest;
 import app.subscription.HomeSection;
 import app.update.UpdateOrigin;
-import app.widget.ui2.WidgetUiUtils;
 import app.widget.WidgetParams;
 import app.widgetintent.WidgetUtils;
 import app.widget3.AppWidgetParams;
@@ -78,12 +77,12 @@ import portfolio.DeletePortfolio;
 import portfolio.LaunchWidgetUpdate;
 import portfolio.OpenPortfolioSection;
 import portfolio.WidgetUpdate;
-import review.PlayCoreLogger;
+import db.TaggedLogger;
 import review.ReviewClient;
 import review.ReviewErrorCodes;
 import review.ReviewFlowRequest;
-import review.ReviewServiceConnection;
-import review.ReviewStatusException;
+import app.review.ReviewService;
+import app.review.ReviewStatusResult;
 import review.ServiceTaskRunnable;
 import subscription.CloseSubsPromo;
 import subscription.LaunchPurchase;
@@ -92,7 +91,7 @@ import subscription.SubsPromoAction;
 import subscription.SubsPromoViewModel;
 import tasks.AwaitableTask;
 import tasks.TaskFactory;
-import tasks.TaskSource;
+import app.tasks.CompletionSource;
 import unit.ValueEvent;
 
 import java.util.ArrayList;
@@ -249,9 +248,9 @@ public final class ActivityActionHandler extends AdaptedFunctionReference implem
                             reviewCallback.manager = reviewClient;
                             ReviewClient client = (ReviewClient) reviewCallback.manager;
                             Object[] logArgs = {client.packageName};
-                            PlayCoreLogger logger = ReviewClient.LOGGER;
+                            TaggedLogger logger = ReviewClient.LOGGER;
                             logger.debug("requestInAppReview (%s)", logArgs);
-                            ReviewServiceConnection service = client.service;
+                            ReviewService service = client.service;
                             AwaitableTask reviewTask;
                             // With no review service connection, the task fails at once with code
                             // -1 instead of being posted. The complete listener is still attached
@@ -262,7 +261,7 @@ public final class ActivityActionHandler extends AdaptedFunctionReference implem
                                 // level is loggable for the tag.
                                 if (Log.isLoggable("PlayCore", 6)) {
                                     Log.e("PlayCore",
-                                            PlayCoreLogger.format(logger.tag,
+                                            TaggedLogger.format(logger.tag,
                                             "Play Store app is either not installed or not the official version", noArgs));
                                 }
                                 Locale locale = Locale.getDefault();
@@ -277,9 +276,9 @@ public final class ActivityActionHandler extends AdaptedFunctionReference implem
                                         + " (https://developer.android.com/reference/com/google/android/play/core/review/model/ReviewErrorCode.html#"
                                         + (String) ReviewErrorCodes.names.get(lookupCode) + ")");
                                 Status status = new Status(-1, message, null, null);
-                                reviewTask = TaskFactory.forException(new ReviewStatusException(status));
+                                reviewTask = TaskFactory.forException(new ReviewStatusResult(status));
                             } else {
-                                TaskSource taskSource = new TaskSource();
+                                CompletionSource taskSource = new CompletionSource();
                                 ReviewFlowRequest request = new ReviewFlowRequest(client, taskSource, taskSource);
                                 ServiceTaskRunnable runnable = new ServiceTaskRunnable(service, taskSource, taskSource, request);
                                 // The request runs on the service's handler thread. Its outcome
@@ -312,10 +311,10 @@ public final class ActivityActionHandler extends AdaptedFunctionReference implem
                                 activity.permissionLauncher.launch(new AppWidgetParams(appWidgetId, typeExtra));
                             } catch (IllegalArgumentException exception) {
                                 HomeViewModel viewModel = activity.getViewModel();
-                                WidgetUiUtils.launchInViewModelScope(viewModel, new WidgetConfigErrorJob(viewModel, null, exception, null));
+                                N3.a_2.U(viewModel, new WidgetConfigErrorJob(viewModel, null, exception, null));
                             } catch (ArrayIndexOutOfBoundsException exception) {
                                 HomeViewModel viewModel = activity.getViewModel();
-                                WidgetUiUtils.launchInViewModelScope(viewModel, new WidgetConfigErrorJob(viewModel, null, exception, null));
+                                N3.a_2.U(viewModel, new WidgetConfigErrorJob(viewModel, null, exception, null));
                             }
                         } else if (action instanceof RequestBatteryOptimSystem) {
                             RequestBatteryOptimSystem batteryOptim = (RequestBatteryOptimSystem) action;
@@ -357,7 +356,7 @@ public final class ActivityActionHandler extends AdaptedFunctionReference implem
                             String offerToken = purchase.offerToken;
                             String productId = purchase.productId;
                             String planId = purchase.planId;
-                            WidgetUiUtils.launchInViewModelScope(viewModel,
+                            N3.a_2.U(viewModel,
                                     new PurchaseLaunchJob(viewModel, activity, offerToken, productId, planId, null));
                         } else if (Intrinsics.areEqual(action, OpenSubscriptionManagement.INSTANCE)) {
                             // The format fills sku with subs_premium_plan and package with this
@@ -505,7 +504,7 @@ public final class ActivityActionHandler extends AdaptedFunctionReference implem
                             String offerToken = ((LaunchPurchase) subsPromoAction).offerToken;
                             // Purchase launch runs as a job in the view model's scope and keeps a
                             // reference to the activity.
-                            WidgetUiUtils.launchInViewModelScope(viewModel, new PurchaseLaunchContinuation(viewModel, activity, offerToken, null));
+                            N3.a_2.U(viewModel, new PurchaseLaunchContinuation(viewModel, activity, offerToken, null));
                         } else {
                             if (!Intrinsics.areEqual(subsPromoAction, CloseSubsPromo.INSTANCE)) {
                                 throw new NoWhenBranchMatchedException();

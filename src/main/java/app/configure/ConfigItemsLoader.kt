@@ -17,7 +17,7 @@ class ConfigItemsLoader(
                     // Notification and refresh-interval items are only added for widget types that
                     // support tag setup.
                     if (viewModel.widgetType.supportsTagSetup()) {
-                        if (!viewModel.notificationManager.isEnabled()) {
+                        if (!viewModel.notificationManager.areNotificationsEnabled()) {
                             add(NotificationsDisabled)
                         }
 

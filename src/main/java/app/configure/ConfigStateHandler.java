@@ -2,7 +2,6 @@ package app.configure;
 
 import kotlin.Function;
 import app.functional.Unit;
-import app.widget.ui2.WidgetUiUtils;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.flow.FlowCollector;
@@ -100,7 +99,7 @@ public final class ConfigStateHandler implements FlowCollector, FunctionAdapter 
                 // Only SavedState starts the instruction block; every other state is ignored and
                 // emit returns Unit at once.
                 if (configState instanceof SavedState) {
-                    WidgetUiUtils.getViewModelScope(viewModel, new EmitInstructionBlockLambda(viewModel, null));
+                    N3.a_2.U(viewModel, new EmitInstructionBlockLambda(viewModel, null));
                 }
                 return unit;
             }

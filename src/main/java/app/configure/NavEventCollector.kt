@@ -11,6 +11,6 @@ class NavEventCollector(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // collectLatest cancels an unfinished onNavEvent call when a newer event arrives.
-        activity.viewModel.eventChannel.collectLatest(activity::onNavEvent)
+        activity.viewModel.eventChannel.collectLatest { activity.onNavEvent(it as ConfigureEvent) }
     }
 }

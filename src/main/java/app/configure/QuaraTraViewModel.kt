@@ -1,5 +1,6 @@
 package app.configure
 
+import android.app.NotificationManager
 import android.content.res.Resources
 import android.os.Bundle
 import androidx.datastore.preferences.core.booleanPreferencesKey
@@ -7,46 +8,45 @@ import androidx.datastore.preferences.core.stringSetPreferencesKey
 import androidx.lifecycle.ViewModel
 import androidx.room.CoroutinesRoom
 import app.analytics2.AnalyticsTracker
-import app.analytics.event.AnalyticsEvent
-import app.currency.CurrencyRepository
+import app.analytics.AnalyticsEvent
 import app.data.dao.WidgetConfigRepository
-import app.domain.DataUseCase
-import app.domain.ObserveUseCase
+import app.common.StockUseCase
+import app.common.WidgetFeatureUseCase
+import app.currency.CurrencyRepository
 import app.premium.PremiumPlanRepository
 import app.effect.ErrorNonFatal
-import app.lifecycle.DispatcherProvider
 import app.lifecycle.launchInViewModel
 import app.widget7.WidgetConfig
 import app.model.mapping.toDomain
 import app.model.mapping.toEntity
-import app.navigation.Navigator
-import app.notification.NotificationController
-import app.portfolio.CreatePortfolioUseCase
+import app.messaging.MultiPurposeWorker
+import app.portfolio.sync.PortfolioManager
 import app.portfolio5.PortfolioRepository
 import app.portfolio2.Portfolio
 import app.premium.PremiumPlan
 import app.premium.toPremiumFeature
 import app.quotes.QuoteNotFoundException
-import app.quotes.QuoteSource
+import app.purchase.BillingUseCase
 import app.quotes.UnknownCurrencyException
 import app.settings.booleanFlow
 import app.settings.editAsync
 import app.settings.readBoolean
 import app.settings.readStringSet
-import app.settings.usecase.SettingsUseCase
+import app.prefs.PreferenceUseCase
 import app.stocks.StockRepository
-import app.sync.UpdateOrigin
-import app.tags.TagsUseCase
-import app.tags.storage.TagsRepository
+import app.origin.UpdateOrigin
+import app.model2.TagsRepository
+import app.support.TaggedHolder
+import app.tags.TagsRepositoryHolder
 import app.util.logError
 import app.util.previewStateFor
-import app.widget.WidgetConfigEntity
+import app.data.dao.WidgetConfigEntity
 import app.widget7.WidgetType
 import app.widget.defaults.defaultWidgetConfig
 import app.widget.info.needsInstructionBlock
-import app.widget.update.WidgetUpdater
-import app.widget.usecase.GetWidgetConfigUseCase
-import app.widget.usecase.SaveWidgetConfigUseCase
+import app.widget8.WidgetDataSource
+import widget.WidgetConfigRepositoryHolder
+import widget.WidgetConfigSaver
 import com.stock.widget.R
 import java.util.concurrent.Callable
 import kotlin.random.Random
@@ -72,31 +72,31 @@ class QuaraTraViewModel(
     @JvmField val widgetType: WidgetType,
     val isSetupComplete: Boolean,
     @JvmField val resources: Resources,
-    val notificationManager: NotificationController,
-    tagsUseCase: TagsUseCase,
-    portfolioUseCase: ObserveUseCase,
-    stockUseCase: ObserveUseCase,
-    widgetDataUseCase: DataUseCase,
-    styleSettingsUseCase: SettingsUseCase,
-    val premiumPlanRepository: PremiumPlanRepository,
-    val getWidgetConfig: GetWidgetConfigUseCase,
-    val widgetUpdater: WidgetUpdater,
-    val currencyUseCase: DataUseCase,
-    val saveWidgetConfig: SaveWidgetConfigUseCase,
-    val restoreWidgetConfig: SaveWidgetConfigUseCase,
-    val navigator: Navigator,
-    val searchSettings: SettingsUseCase,
-    val recentSearches: SettingsUseCase,
-    val primaryQuoteSource: QuoteSource,
-    val secondaryQuoteSource: QuoteSource,
-    val addTagUseCase: TagsUseCase,
-    val createPortfolioUseCase: CreatePortfolioUseCase,
-    val removeTagUseCase: TagsUseCase,
-    val premiumSettings: SettingsUseCase,
-    val skipDialogSettings: SettingsUseCase,
-    val dispatcherProvider: DispatcherProvider,
-    val newsUseCase: ObserveUseCase,
-    val displaySettings: SettingsUseCase,
+    val notificationManager: NotificationManager,
+    tagsUseCase: TagsRepositoryHolder,
+    portfolioUseCase: StockUseCase,
+    stockUseCase: TaggedHolder,
+    widgetDataUseCase: WidgetFeatureUseCase,
+    styleSettingsUseCase: PreferenceUseCase,
+    val premiumPlanRepository: WidgetFeatureUseCase,
+    val getWidgetConfig: WidgetConfigRepositoryHolder,
+    val widgetUpdater: WidgetDataSource,
+    val currencyUseCase: MultiPurposeWorker,
+    val saveWidgetConfig: WidgetConfigSaver,
+    val restoreWidgetConfig: WidgetConfigSaver,
+    val navigator: TaggedHolder,
+    val searchSettings: PreferenceUseCase,
+    val recentSearches: PreferenceUseCase,
+    val primaryQuoteSource: BillingUseCase,
+    val secondaryQuoteSource: BillingUseCase,
+    val addTagUseCase: TagsRepositoryHolder,
+    val createPortfolioUseCase: PortfolioManager,
+    val removeTagUseCase: TagsRepositoryHolder,
+    val premiumSettings: PreferenceUseCase,
+    val skipDialogSettings: PreferenceUseCase,
+    val dispatcherProvider: N3.b_2,
+    val newsUseCase: StockUseCase,
+    val displaySettings: PreferenceUseCase,
     @JvmField val analytics: AnalyticsTracker,
 ) : ViewModel() {
 
@@ -114,7 +114,7 @@ class QuaraTraViewModel(
      */
     val widgetData = run {
         val stockFlow = (widgetDataUseCase.source as StockRepository).observeStocks()
-        val dao = (widgetDataUseCase.repository as WidgetConfigRepository).dao
+        val dao = widgetDataUseCase.widgetConfigRepository.widgetConfigDao
         // The query runs again after any write to these tables, even one for another widget.
         // distinctUntilChanged drops the repeats that return identical rows.
         val widgetFlow = CoroutinesRoom.createFlow(
@@ -172,14 +172,14 @@ class QuaraTraViewModel(
      */
     @JvmField
     val stockListFlow = if (widgetType == WidgetType.STOCK_PORTFOLIO_LIST) {
-        (portfolioUseCase.source as PortfolioRepository).observePortfolios()
+        portfolioUseCase.portfolioRepository.observePortfolios()
     } else {
         emptyFlow()
     }
 
     @JvmField
     val newsFeedFlow = if (widgetType == WidgetType.STOCK_NEWS_FEED) {
-        val repository = tagsUseCase.repository as TagsRepository
+        val repository = tagsUseCase.tagsRepository
         val dataStore = repository.dataStore
         val customTags = try {
             dataStore.data
@@ -271,7 +271,7 @@ class QuaraTraViewModel(
                 widgetEventFlow.emit(CurrencyLoading)
                 val currencyCode = state.config.currencyCode
                 val widgetCurrency = if (currencyCode != null) {
-                    (currencyUseCase.repository as CurrencyRepository).findByCode(currencyCode)
+                    (currencyUseCase.second as CurrencyRepository).findCurrency(currencyCode)
                 } else {
                     null
                 }
@@ -282,7 +282,7 @@ class QuaraTraViewModel(
                     CurrencyUnknown
                 } else {
                     try {
-                        CurrencyFoundState(currencyUseCase.resolveCurrency(symbol), widgetCurrency)
+                        CurrencyFoundState(currencyUseCase.fetchMapping(symbol), widgetCurrency)
                     } catch (e: UnknownCurrencyException) {
                         // The unresolved currency code is kept so it can be shown next to the
                         // widget's own currency.
@@ -351,7 +351,7 @@ class QuaraTraViewModel(
     }
 
     private suspend fun addCustomTag(tag: String) {
-        val repository = addTagUseCase.repository as TagsRepository
+        val repository = addTagUseCase.tagsRepository
         // Default tags are never written to the stored custom set, and a tag already stored is not
         // added again.
         if (!repository.defaultTags.contains(tag)) {

@@ -1,7 +1,7 @@
 package app.configure;
 
 import app.duration.TimeFramePeriod;
-import app.quaratra.util.UiUtils;
+import app.quaratra.util.ChartPeriods;
 import app.widget.compose.WidgetSettingsKt;
 import app.widget7.WidgetConfig;
 import kotlin.Unit;
@@ -25,7 +25,7 @@ public final class ResolvedListingState extends SuspendLambda implements Functio
         TimeFramePeriod timeFramePeriod = widgetConfig.chartPeriod;
         // A null period stays null rather than being advanced. Mask 2015 is 2047 minus 32, so only
         // one field is replaced.
-        return WidgetConfig.copy$default(widgetConfig, null, null, null, timeFramePeriod != null ? UiUtils.nextChartPeriod(timeFramePeriod) : null, null, null, null, null, 2015);
+        return WidgetConfig.copy$default(widgetConfig, null, null, null, timeFramePeriod != null ? ChartPeriods.nextChartPeriod(timeFramePeriod) : null, null, null, null, null, 2015);
     }
 
     public final Continuation create(Object obj, Continuation continuation) {

@@ -11,7 +11,6 @@ import app.search2.SearchRequestHandler;
 import app.elsato.SearchEventHandler;
 import app.elsato.ElsaToAction;
 import app.elsato.ElsaToViewModel;
-import app.widget.ui2.WidgetUiUtils;
 import portfolio.PortfolioAction;
 import portfolio.PortfolioViewModel;
 import subscription.ActionHandlerContinuation;
@@ -81,7 +80,7 @@ public final class ViewModelFunctionAdapter extends A9.a_2 implements z9.c_2 {
                 InsightsViewModel viewModel = (InsightsViewModel)this.r;
                 // getClass throws on a null receiver before a handler is built.
                 viewModel.getClass();
-                WidgetUiUtils.getViewModelScope(viewModel, new ActionHandler(action6, viewModel, null));
+                N3.a_2.U(viewModel, new ActionHandler(action6, viewModel, null));
                 return l9.o_2.a;
             case 8:
                 PortfolioAction action7 = (PortfolioAction)parameter;
@@ -123,28 +122,28 @@ public final class ViewModelFunctionAdapter extends A9.a_2 implements z9.c_2 {
                 A9.n_2.e(event, "p0");
                 CurrencySearchViewModel viewModel2 = (CurrencySearchViewModel)this.r;
                 viewModel2.getClass();
-                WidgetUiUtils.getViewModelScope(viewModel2, new SearchRequestHandler(event, viewModel2, null));
+                N3.a_2.U(viewModel2, new SearchRequestHandler(event, viewModel2, null));
                 return l9.o_2.a;
             case 16:
                 ElsaToAction action14 = (ElsaToAction)parameter;
                 A9.n_2.e(action14, "p0");
                 ElsaToViewModel viewModel3 = (ElsaToViewModel)this.r;
                 viewModel3.getClass();
-                WidgetUiUtils.getViewModelScope(viewModel3, new SearchEventHandler(action14, viewModel3, null));
+                N3.a_2.U(viewModel3, new SearchEventHandler(action14, viewModel3, null));
                 return l9.o_2.a;
             case 17:
                 SubsPromoAction action15 = (SubsPromoAction)parameter;
                 A9.n_2.e(action15, "p0");
                 SubsPromoViewModel viewModel4 = (SubsPromoViewModel)this.r;
                 viewModel4.getClass();
-                WidgetUiUtils.getViewModelScope(viewModel4, new ActionHandlerContinuation(action15, viewModel4, null));
+                N3.a_2.U(viewModel4, new ActionHandlerContinuation(action15, viewModel4, null));
                 return l9.o_2.a;
             default:
                 SubsPromoAction action16 = (SubsPromoAction)parameter;
                 A9.n_2.e(action16, "p0");
                 SubsPromoViewModel viewModel5 = (SubsPromoViewModel)this.r;
                 viewModel5.getClass();
-                WidgetUiUtils.getViewModelScope(viewModel5, new ActionHandlerContinuation( action16, viewModel5, null));
+                N3.a_2.U(viewModel5, new ActionHandlerContinuation( action16, viewModel5, null));
                 return l9.o_2.a;
         }
     }

@@ -1,6 +1,6 @@
 package app.coroutine
 
-import app.quaratra.util.UiUtils
+import logging.reportError
 import com.stock.data.network.gnews.modele.RssItem
 import java.text.ParseException
 import java.text.SimpleDateFormat
@@ -27,7 +27,7 @@ internal suspend fun loadArticle(item: RssItem, repository: NewsRepository): New
                 null
             }
         } catch (ex: Exception) {
-            UiUtils.reportError("Error while trying to get OpenGraph data from : $rssItemUrl", ex)
+            reportError("Error while trying to get OpenGraph data from : $rssItemUrl", ex)
             null
         }
     }

@@ -3,7 +3,7 @@ package app.coroutine
 import app.image.ImageFileCache
 import app.opengraph.OpenGraphService
 import app.rss.RssFeedService
-import app.quaratra.util.UiUtils
+import logging.reportError
 import kotlinx.coroutines.coroutineScope
 import news.Language
 import news.NewsItem
@@ -23,7 +23,7 @@ class NewsRepository(
                 loadFeedArticles(this@NewsRepository, feedUrls, feedSettings, feedArticlesCount)
             }
         } catch (ex: Exception) {
-            UiUtils.reportError("Error ${ex.message}", ex)
+            reportError("Error ${ex.message}", ex)
             null
         }) ?: emptyList()
     }

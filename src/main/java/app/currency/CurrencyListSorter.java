@@ -7,7 +7,6 @@ import I9.h_2;
 import app.currency2.CurrencySection;
 import app.currency2.Currency;
 
-import app.scroll.AppUtils;
 
 import android.content.res.Resources;
 
@@ -151,7 +150,7 @@ public final class CurrencyListSorter implements z9.a_2 {
                     String string = resources.getString(R.string.search_currency_default);
                     n_2.d(string, "getString(...)");
                     // The last argument is true only when no selectedCode was given.
-                    arrayList.add(0, new Currency(string, str, AppUtils.getCurrencyTickerIcon(str), true, this.selectedCode == null));
+                    arrayList.add(0, new Currency(string, str, CurrencyIcons.getCurrencyTickerIcon(str), true, this.selectedCode == null));
                 }
             }
         }

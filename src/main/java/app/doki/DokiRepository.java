@@ -2,17 +2,15 @@ package app.doki;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import C2.ClientInitializer;
+import C2.LazyInitializer;
 
-import app.quaratra.util.UiUtils;
+import logging.ReportError;
 
 import app.device.BackgroundProcessGuide;
 
 import com.stock.data.network.doki.DokiResponse;
 
 import app.functional.SynchronizedLazy;
-
-import app.time.AppUtils;
 
 import app.doki.DokiApiService;
 
@@ -23,7 +21,7 @@ public final class DokiRepository {
     public DokiRepository(DokiApiService dokiApiService) {
         Intrinsics.checkNotNullParameter(dokiApiService, "dokiApiService");
         this.apiService = dokiApiService;
-        this.lazyClient = AppUtils.lazy(new ClientInitializer(10));
+        this.lazyClient = new SynchronizedLazy(new LazyInitializer(10));
     }
 
     /**
@@ -41,7 +39,7 @@ public final class DokiRepository {
             // start with "/".
             return new BackgroundProcessGuide(dokiResponse.getName(), dokiResponse.getAward(), dokiResponse.getExplanation(), dokiResponse.getUserSolution(), "https://dontkillmyapp.com" + dokiResponse.getUrl());
         } catch (Exception e) {
-            UiUtils.reportError("Error " + e.getMessage(), e);
+            ReportError.reportError("Error " + e.getMessage(), e);
             return null;
         }
     }

@@ -9,10 +9,10 @@ import app.analytics2.AnalyticsTracker
 import app.effect.ErrorNonFatal
 import app.model.TickerSuggestion
 import app.prefs.PreferenceUseCase
-import app.quaratra.util.UiUtils
-import app.quotes.DispatchLambda
-import app.scroll.AppUtils
-import app.search.SortingComparator
+import logging.reportError
+import app.search.QueryDispatch
+import app.search.TickerLabels
+import app.search.TopSymbolComparator
 import app.search.SymbolSearchService
 import app.search.TickerSearcher
 import app.widget.boost.MessageHandler
@@ -71,7 +71,7 @@ class ElsaToViewModel internal constructor(
     /**
      * The handler callback cannot suspend, so publishing is launched in viewModelScope.
      */
-    val debouncer = MessageHandler(DispatchLambda(9, this))
+    val debouncer = MessageHandler(QueryDispatch(9, this))
 
     init {
         // Both combined sources start with values, so a first search runs with no filters before
@@ -113,7 +113,7 @@ class ElsaToViewModel internal constructor(
                     val tickers = tickerRepository.getTickersByExchange(filterExchange) as List<TickerSuggestion>
                     val preferredTickers = tickerRepository.topSymbols.value as List<String>
                     if (preferredTickers.isNotEmpty()) {
-                        tickers.sortedWith(SortingComparator(0, preferredTickers) as Comparator<TickerSuggestion>)
+                        tickers.sortedWith(TopSymbolComparator(preferredTickers) as Comparator<TickerSuggestion>)
                     } else {
                         tickers
                     }
@@ -125,7 +125,7 @@ class ElsaToViewModel internal constructor(
             }
             result.map { it.toSearchItem() }
         } catch (e: SQLiteException) {
-            UiUtils.reportError("Error on executing search", e)
+            reportError("Error on executing search", e)
             analytics.track(ErrorNonFatal(e))
             emptyList()
         }
@@ -167,9 +167,9 @@ class ElsaToViewModel internal constructor(
          */
         fun TickerSuggestion.toSearchItem(isFiltered: Boolean = false): StockTicker {
             return StockTicker(
-                "$name (${AppUtils.stripCaret(symbol)})",
+                "$name (${TickerLabels.stripCaret(symbol)})",
                 exchange, symbol, logoUri,
-                AppUtils.getExchangeTickerIcon(exchange),
+                TickerLabels.getExchangeTickerIcon(exchange),
                 suffix, name, exchange, isFiltered,
             )
         }

@@ -4,6 +4,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 import app.portfolio5.PortfolioDataEntity
+import app.portfolio5.PortfolioEntity
 
 class CacheEntryClearJob(
     private val request: HomeAction,
@@ -13,11 +14,11 @@ class CacheEntryClearJob(
     override suspend fun invoke(scope: CoroutineScope) {
         // Any action other than OnPortfolioDelete throws ClassCastException.
         val symbol = (request as OnPortfolioDelete).symbol
-        val portfolioDao = viewModel.portfolioManager.store.portfolioDao
-        val entry = portfolioDao.find(symbol)
+        val portfolioDao = viewModel.portfolioManager.repository.portfolioDao
+        val entry = portfolioDao.getPortfolio(symbol)
         // Soft delete keeps the entry and its items; an unknown symbol changes nothing.
         if (entry != null) {
-            portfolioDao.update(PortfolioDataEntity(entry.portfolio.copy(isDeleted = true), entry.items))
+            portfolioDao.savePortfolio(PortfolioEntity(PortfolioDataEntity.withEnable(entry.data, false), entry.positions))
         }
     }
 }

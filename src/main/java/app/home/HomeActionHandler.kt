@@ -6,10 +6,14 @@ import app.analytics.AnalyticsEvent
 import app.analytics.home.HomeAnalytics
 import app.analytics.subs.SubsPromoPlanClicEvent
 import app.coroutines.launchInScope
-import app.data.portfolio.PortfolioWithItems
+import app.portfolio5.PortfolioDataEntity
+import app.portfolio5.PortfolioEntity
 import app.settings6.SettingsPreferences
-import app.settings.readStringSet
-import app.settings.writePreferences
+import app.settings6.DataStorePreferences
+import app.settings6.BatteryOptimIgnoreWriter
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
 import app.ui.SnackbarHostContent
 import app.variant.AppVariants
 import app.widget.isPinnable
@@ -77,14 +81,14 @@ class HomeActionHandler(
                 navEvents.emit(OpenPortfolio(action.portfolioItem.symbol))
             }
             is OnPortfolioDelete -> {
-                val portfolioDao = portfolioManager.database.portfolioDao
+                val portfolioDao = portfolioManager.repository.portfolioDao
                 // Lookup is by action.symbol. When nothing matches, no update happens, but the
                 // snackbar is still emitted.
-                val stored = portfolioDao.find(action.symbol)
+                val stored = portfolioDao.getPortfolio(action.symbol)
                 if (stored != null) {
                     // The row is kept with isVisible = false and its items written back unchanged,
                     // rather than removed.
-                    portfolioDao.update(PortfolioWithItems(stored.portfolio.copy(isVisible = false), stored.items))
+                    portfolioDao.savePortfolio(PortfolioEntity(PortfolioDataEntity.withEnable(stored.data, false), stored.positions))
                 }
                 val message = resources.getString(R.string.home_portfolio_list_deleled_message)
                 val cancel = resources.getString(android.R.string.cancel)
@@ -94,8 +98,8 @@ class HomeActionHandler(
             is HomeAction.PromptAllow -> {
                 uiEvents.emit(HomeUiEvent.Close)
                 errorReporter.track(HomeAnalytics.PromptAllow)
-                val intent = systemPrompt.createIntent()
-                // When createIntent returns null, nothing is navigated, and the close and log have
+                val intent = systemPrompt.buildIntent()
+                // When buildIntent returns null, nothing is navigated, and the close and log have
                 // already happened.
                 if (intent != null) {
                     navEvents.emit(RequestBatteryOptimSystem(intent, action.step))
@@ -106,9 +110,7 @@ class HomeActionHandler(
                 errorReporter.track(HomeAnalytics.PromptNeverAsk)
                 // The flag is persisted before openStep; PromptLater takes the same path but
                 // stores nothing.
-                writePreferences(promptSettings.preferences.store) {
-                    it[SettingsPreferences.PROMPT_NEVER_ASK] = true
-                }
+                DataStorePreferences.edit(promptSettings.preferences.dataStore, BatteryOptimIgnoreWriter(2, null))
                 openStep(action.step)
             }
             is HomeAction.PromptLater -> {
@@ -153,15 +155,15 @@ class HomeActionHandler(
             }
             is InfoBubbleCloseClick -> {
                 infoBubbleState.emit(InfoBubbleHidden.INSTANCE)
-                val preferences = infoBubbleRepository.preferences
+                val preferences = infoBubbleUseCase.infoBubbleRepository.preferences
                 // This key must match the write key below exactly, or each write replaces earlier
                 // ids with just the new one.
-                val viewedIds = readStringSet(preferences.store, "com.stock.data.preferences.info_bubble_ids_mark_as_viewed_key", 6)
+                val viewedIds = DataStorePreferences.getStringSet(preferences.dataStore, "com.stock.data.preferences.info_bubble_ids_mark_as_viewed_key", 6)
                 // A missing set reads as null and starts from empty, and toSet() on write
                 // collapses a repeated id.
-                val ids = (viewedIds?.toList() ?: emptyList()).toMutableList()
+                val ids = ((viewedIds as Set<String>?)?.toList() ?: emptyList()).toMutableList()
                 ids.add(action.infoBubbleId)
-                writePreferences(preferences.store) {
+                (preferences.dataStore as DataStore<Preferences>).edit {
                     it[stringSetPreferencesKey("com.stock.data.preferences.info_bubble_ids_mark_as_viewed_key")] = ids.toSet()
                 }
             }

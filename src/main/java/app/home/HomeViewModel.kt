@@ -4,9 +4,11 @@ import android.app.Application
 import android.app.PendingIntent
 import android.appwidget.AppWidgetManager
 import android.content.ComponentName
+import android.content.Context
 import android.content.Intent
 import android.content.res.Resources
 import android.graphics.Bitmap
+import android.os.PowerManager
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.analytics2.AnalyticsTracker
@@ -14,10 +16,11 @@ import app.bubble.InfoBubbleUseCase
 import app.common.StockUseCase
 import app.common.WidgetFeatureUseCase
 import app.display.ModeUseCase
+import app.messaging.AnalyticsLogger
 import app.portfolio.sync.PortfolioManager
 import app.prefs.PreferenceUseCase
 import app.purchase.BillingUseCase
-import app.version.VersionRegistry
+import app.usecase.PendingUpdateUseCase
 import app.widget8.WidgetDataSource
 import subscription2.SubscriptionManager
 import widget.WidgetConfigRepositoryHolder
@@ -38,7 +41,9 @@ import app.util.PreviewCallback
 import app.widget.ui2.WidgetUiUtils
 import com.stock.widget.activity.home.HomeActivity
 import logging.AppLogger
+import home.DialogState
 import home.EmptyState
+import app.settings6.DataStorePreferences
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.Job
@@ -57,28 +62,28 @@ class HomeViewModel(
     val resources: Resources,
     val appWidgetManager: AppWidgetManager,
     val remoteConfig: ModeUseCase,
-    val repository: N3.b_2,
+    val systemPrompt: AnalyticsLogger,
     val displayPreferences: PreferenceUseCase,
     val widgetStore: StockUseCase,
     val quotePreferences: PreferenceUseCase,
     val marketPreferences: PreferenceUseCase,
     val messageSink: WidgetConfigSaver,
-    val tracker: VersionRegistry,
+    val tracker: PendingUpdateUseCase,
     val configStore: WidgetFeatureUseCase,
-    val pinnedWidgets: PortfolioManager,
-    val widgetConfigs: PortfolioManager,
+    val portfolioManager: PortfolioManager,
+    val portfolioCreator: PortfolioManager,
     val sizeProvider: PortfolioManager,
     val pinRequests: SubscriptionManager,
     val pinCallbacks: SubscriptionManager,
     val widgetPinner: WidgetDataSource,
     val eventSink: WidgetConfigRepositoryHolder,
     val errorSink: WidgetConfigSaver,
-    val alertPreferences: PreferenceUseCase,
+    val promptSettings: PreferenceUseCase,
     val themePreferences: PreferenceUseCase,
     val homeSettings: BillingUseCase,
     val widgetSettings: BillingUseCase,
     val cacheStore: WidgetFeatureUseCase,
-    val logger: InfoBubbleUseCase,
+    val infoBubbleUseCase: InfoBubbleUseCase,
     val layoutPreferences: PreferenceUseCase,
     val errorReporter: AnalyticsTracker,
     analytics: SubscriptionManager,
@@ -205,6 +210,30 @@ class HomeViewModel(
             // Failures reach the UI through pinStateFlow instead of being rethrown.
             pinStateFlow.emit(Failed(e))
             return Unit
+        }
+    }
+
+    /**
+     * Starts adding a widget. The battery-optimisation prompt comes first, unless the app is
+     * already exempt or the user chose never to be asked; the prompt keeps step as its thenDo.
+     */
+    internal suspend fun showChooseWidgetType(step: WidgetSetupStep) {
+        val powerManager = application.getSystemService(Context.POWER_SERVICE) as PowerManager
+        val neverAsk = DataStorePreferences.getBoolean(
+            promptSettings.preferences.dataStore, "com.stock.data.preferences.user_ignoring_battery_optim_key", false)
+        if (neverAsk || powerManager.isIgnoringBatteryOptimizations(application.packageName)) {
+            openStep(step)
+        } else {
+            pinStateFlow.emit(BatteryOptimVisible(step))
+        }
+    }
+
+    /** Carries on with a setup step: the widget type choice or the add-widget tutorial; null does nothing. */
+    internal suspend fun openStep(step: WidgetSetupStep?) {
+        when (step) {
+            WidgetSetupStep.CHOOSE_WIDGET_TYPE -> pinStateFlow.emit(ChooseWidgetType(WidgetType.entries))
+            WidgetSetupStep.SHOW_ADD_WIDGET_TUTORIAL -> pinStateFlow.emit(DialogState.INSTANCE)
+            null -> {}
         }
     }
 

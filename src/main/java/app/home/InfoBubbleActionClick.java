@@ -1,16 +1,14 @@
 package app.home;
 
-import app.scroll.AppUtils;
-
 /**
  * The user tapped an action on an info bubble. Two clicks are equal only when both the bubble id
  * and the action match.
  */
 public final class InfoBubbleActionClick extends HomeAction {
     public final String infoBubbleId;
-    public final AppUtils action;
+    public final InfoBubbleAction action;
 
-    public InfoBubbleActionClick(String infoBubbleId, AppUtils action) {
+    public InfoBubbleActionClick(String infoBubbleId, InfoBubbleAction action) {
         super();
         A9.n_2.e(infoBubbleId, "infoBubbleId");
         A9.n_2.e(action, "action");

@@ -22,6 +22,6 @@ public final class LoadContinuation extends r9.c_2 {
         // flag the call as a resumption before re-entering
         this.label |= Integer.MIN_VALUE;
         // Re-enters with a null first argument because the state lives in this frame.
-        return body.f(null, this);
+        return body.emit(null, this);
     }
 }

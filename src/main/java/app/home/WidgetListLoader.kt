@@ -1,7 +1,7 @@
 package app.home
 
-import app.quaratra.util.UiUtils
-import app.quaratra.util.UiUtils.toSymbolEntry
+import app.quaratra.util.CurrencySelection
+import app.quaratra.util.CurrencySelection.toSymbolEntry
 
 class WidgetListLoader(
     private val mode: Int,
@@ -18,7 +18,7 @@ class WidgetListLoader(
         val selectedId = viewModel.portfolioStore.settings.selectedId()
         val symbols = viewModel.symbolStore.loadAll().map { it.toSymbolEntry() }
 
-        val allWidgets = UiUtils.applyCodeSelection(
+        val allWidgets = CurrencySelection.applyCodeSelection(
             symbols,
             viewModel.resources,
             selectedId,

@@ -20,6 +20,6 @@ class WidgetThemeUpdateJob(
             viewModel.errorReporter.track(LightThemeSelected)
         }
 
-        viewModel.emitPinEvent(request)
+        viewModel.openStep(request)
     }
 }

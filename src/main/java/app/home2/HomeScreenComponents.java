@@ -117,7 +117,7 @@ import kotlin.jvm.functions.Function2;
 import shapes.RoundedShape;
 import shapes.Shapes;
 
-import dimension.Dp;
+import unit.Dp;
 
 import textalign.TextAlign;
 

@@ -31,7 +31,7 @@ class QuoteDetailsLoader(
       else -> getDisplayName(quote)
     }
     val fullExchangeName = quote.fullExchangeName
-    val exchangeTicker = AppUtils.getExchangeTickerIcon(
+    val exchangeTicker = app.search.TickerLabels.getExchangeTickerIcon(
       fullExchangeName = fullExchangeName,
     )
     // Locale.ROOT keeps the uppercasing independent of the device locale, so letters like "i" are

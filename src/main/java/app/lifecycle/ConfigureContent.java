@@ -30,7 +30,7 @@ import app.font.TextOverflow;
 
 import app.functional.Unit;
 
-import app.internal.CollectionJoiner;
+import intrinsics.CollectionJoiner;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.composable.ComposableLambdas;

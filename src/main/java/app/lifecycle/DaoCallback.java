@@ -7,18 +7,23 @@ import app.data.dao.WidgetDataEntity;
 import app.data.dao.WidgetPrefsEntity;
 import app.db.query.TickerEntity;
 import app.db.query.TickerQueries;
+import app.converters.Converters;
+import app.pending.PendingUpdate;
+import app.pending.PendingUpdateRepository;
 import app.portfolio5.PortfolioDao;
 import app.portfolio5.PortfolioDataEntity;
 import app.portfolio5.PortfolioEntity;
 import java.util.ArrayList;
+import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
 import r2.C_2;
 import x2.j_2;
 
 /**
- * The database steps of {@link WidgetCallback} (kinds 3 to 7 and 26 to 28, moved out of it): a
- * ticker query and the widget and portfolio inserts, each run on the connection it is given.
+ * The database steps of {@link WidgetCallback} (kinds 3 to 7 and 25 to 28, moved out of it): a
+ * ticker query, the pending-update query and the widget and portfolio inserts, each run on the
+ * connection it is given.
  */
 public final class DaoCallback implements z9.c_2 {
     /** Selects the branch in m, as in {@link WidgetCallback}. */
@@ -119,6 +124,37 @@ public final class DaoCallback implements z9.c_2 {
             final WidgetPrefsEntity prefs = (WidgetPrefsEntity)second;
             dao.prefsInsertionAdapter.insert(connection, prefs);
             return l9.o_2.a;
+        }
+        case 25: {
+            String pendingKey = (String)first;
+            PendingUpdateRepository repository = (PendingUpdateRepository)second;
+            A2.a_2 connection = (A2.a_2)input;
+            A9.n_2.e(connection, "_connection");
+            final A2.c_2 statement = connection.g0("SELECT * FROM pending_operation WHERE pending_key = ?");
+            PendingUpdate result = null;
+            try {
+                statement.I(1, pendingKey);
+                int _columnIndexOfPendingKey = x2.j_2.b(statement, "pending_key");
+                int _columnIndexOfUpdateDate = x2.j_2.b(statement, "update_date");
+                // Only the first matching row is read. When no row matches, null is returned
+                // rather than an exception.
+                if (statement.X()) {
+                    String _tmpPendingKey = statement.l(_columnIndexOfPendingKey);
+                    Long updateDate = statement.S(_columnIndexOfUpdateDate) ? null : statement.G(_columnIndexOfUpdateDate);
+                    Date date = Converters.fromTimestamp(updateDate);
+                    // A NULL update_date, or one the converter maps to null, aborts the read with
+                    // an exception, because PendingUpdate is built with a non-null date.
+                    if (date == null) {
+                        throw new IllegalStateException("Expected NON-NULL 'java.util.Date', but it was NULL.");
+                    }
+
+                    result = new PendingUpdate(_tmpPendingKey, date);
+                }
+            } finally {
+                statement.close();
+            }
+
+            return result;
         }
         case 26: {
             A9.n_2.e((A2.a_2)input, "<unused var>");

@@ -13,8 +13,6 @@ import app.configure.UpdateGraphQuoteChangeDisplayConfig;
 import app.configure.UpdateNotificationImportance;
 import app.configure.UpdatePortfolioPrivateDisplay;
 import app.configure.UpdateTickerLabelFormat;
-import app.db.query.TickerEntity;
-import app.dbutil.DatabaseRunner;
 import app.functional.Pair;
 import app.functional.Unit;
 import kotlin.jvm.functions.Function1;
@@ -58,7 +56,6 @@ import app.widgetdata.StockPortfolioListData;
 import app.widgetdata.StockQuoteData;
 import app.widgetdata.StockQuoteGraphicData;
 import model.quote.Quote;
-import news.NewsItem;
 
 import android.os.Build;
 
@@ -77,7 +74,7 @@ public final class StockMappers implements Function1 {
 
     /**
      * Casts obj to the type that kind expects, so a mismatched argument throws ClassCastException.
-     * Any kind outside 0 to 28 falls through to the NewsItem mapping in default.
+     * Any kind outside 0 to 28 throws.
      */
     @Override
     public final Object invoke(Object obj) {
@@ -147,34 +144,6 @@ public final class StockMappers implements Function1 {
                 }
                 return standard;
             }
-            case 4: {
-                DbConnection _connection = (DbConnection) obj;
-                Intrinsics.checkParameter(_connection, "_connection");
-                DbStatement statement = _connection.prepare("SELECT * FROM ticker");
-                // The finally block closes the statement even when reading a row throws.
-                try {
-                    // Columns are looked up by name, so the table's column order does not matter.
-                    int symbolIndex = DatabaseRunner.getColumnIndex(statement, "symbol");
-                    int suffixIndex = DatabaseRunner.getColumnIndex(statement, "suffix");
-                    int labelIndex = DatabaseRunner.getColumnIndex(statement, "label");
-                    int exchangeLabelIndex = DatabaseRunner.getColumnIndex(statement, "exchange_label");
-                    int iconUrlIndex = DatabaseRunner.getColumnIndex(statement, "icon_url");
-                    ArrayList tickers = new ArrayList();
-                    while (statement.step()) {
-                        String symbol = statement.getText(symbolIndex);
-                        // Only suffix and icon_url are null-checked. The other columns are read
-                        // directly.
-                        String suffix = statement.isNull(suffixIndex) ? null : statement.getText(suffixIndex);
-                        String label = statement.getText(labelIndex);
-                        String exchangeLabel = statement.getText(exchangeLabelIndex);
-                        String iconUrl = statement.isNull(iconUrlIndex) ? null : statement.getText(iconUrlIndex);
-                        tickers.add(new TickerEntity(symbol, suffix, label, exchangeLabel, iconUrl));
-                    }
-                    return tickers;
-                } finally {
-                    statement.close();
-                }
-            }
             case 5: {
                 DbConnection _connection = (DbConnection) obj;
                 Intrinsics.checkParameter(_connection, "_connection");
@@ -190,34 +159,6 @@ public final class StockMappers implements Function1 {
                 } finally {
                     statement.close();
                 }
-            }
-            case 6: {
-                String word = (String) obj;
-                Intrinsics.checkParameter(word, "word");
-                // For "aapl" this gives "symbol:aapl OR label:aapl". The word goes in as is,
-                // unlike kinds 7 to 9.
-                return "symbol:" + word + " OR label:" + word;
-            }
-            case 7: {
-                String word = (String) obj;
-                Intrinsics.checkParameter(word, "word");
-                // Doubling single quotes keeps the word inside the SQL literal, so O'Neil becomes
-                // 'O''Neil'. NOCASE compares ASCII letters case-insensitively.
-                return "symbol='" + word.replace("'", "''") + "' COLLATE NOCASE";
-            }
-            case 8: {
-                String word = (String) obj;
-                Intrinsics.checkParameter(word, "word");
-                // The leading and trailing spaces let these WHEN fragments be concatenated into
-                // one CASE expression. Symbols starting with the word rank 4.
-                return " WHEN symbol LIKE '" + word.replace("'", "''") + "%' THEN 4 ";
-            }
-            case 9: {
-                String word = (String) obj;
-                Intrinsics.checkParameter(word, "word");
-                // The space before % requires the word to be followed by a space. "Apple" then
-                // matches "Apple Inc" but not "Applebee" or a bare "Apple". Such labels rank 3.
-                return " WHEN label LIKE '" + word.replace("'", "''") + " %' THEN 3 ";
             }
             case 10: {
                 String it = (String) obj;
@@ -312,15 +253,8 @@ public final class StockMappers implements Function1 {
                 // Unlike kind 27, there is no parameter check. A null ticker throws
                 // NullPointerException on the field read.
                 return ((Ticker) obj).symbol;
-            default: {
-                NewsItem newsItem = (NewsItem) obj;
-                Intrinsics.checkParameter(newsItem, "it");
-                StringBuilder builder = new StringBuilder().append(newsItem.title).append('-');
-                Date date = newsItem.date;
-                // Builds "title-millis", so title "X" with a date at 1000 ms gives "X-1000". A
-                // null date or null title appends "null".
-                return builder.append(date != null ? Long.valueOf(date.getTime()) : null).toString();
-            }
+            default:
+                throw new IllegalArgumentException("No mapping kind " + this.kind);
         }
     }
 }

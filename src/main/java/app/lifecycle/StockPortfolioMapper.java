@@ -1,6 +1,6 @@
 package app.lifecycle;
 
-import app.functional.Pair;
+import kotlin.Pair;
 
 import kotlin.jvm.functions.Function1;
 
@@ -14,9 +14,9 @@ import app.settings2.HideValuesAndDeltaMode;
 import app.settings2.HideValuesMode;
 import app.settings2.PrivacyModeBase;
 
-import app.quaratra.util.UiUtils;
+import app.quaratra.util.NumberFormats;
 
-import app.time.AppUtils;
+import mapping.PortfolioTotals;
 
 import app.widgetdata.WidgetSuccessData;
 
@@ -44,23 +44,23 @@ public final class StockPortfolioMapper implements Function1 {
                 Portfolio portfolio = withStockPortfolioListData.portfolio;
                 List positions = withStockPortfolioListData.positions;
                 Pair pair = new Pair(portfolio, positions);
-                Double computeAdjustedTotal = AppUtils.computeAdjustedTotal(pair);
+                Double computeAdjustedTotal = PortfolioTotals.computeAdjustedTotal(pair);
                 String formatSignedNumber = app.quaratra.util.NumberFormats.formatSignedNumber(computeAdjustedTotal, 7);
                 PrivacyModeBase privacyModeBase = this.sortOrder;
                 // Digits are masked when the privacy mode is any of the four hide modes and shown
                 // for every other mode.
-                return UiUtils.maskDigits(formatSignedNumber, privacyModeBase.equals(HideTotalMode.instance) || privacyModeBase.equals(HidePositionsMode.instance) || privacyModeBase.equals(HideValuesMode.instance) || privacyModeBase.equals(HideValuesAndDeltaMode.instance));
+                return NumberFormats.maskDigits(formatSignedNumber, privacyModeBase.equals(HideTotalMode.instance) || privacyModeBase.equals(HidePositionsMode.instance) || privacyModeBase.equals(HideValuesMode.instance) || privacyModeBase.equals(HideValuesAndDeltaMode.instance));
             default:
                 WidgetSuccessData withStockPortfolioListData2 = (WidgetSuccessData) obj;
                 Intrinsics.checkNotNullParameter(withStockPortfolioListData2, "$this$withStockPortfolioListData");
                 List positions2 = withStockPortfolioListData2.positions;
                 Portfolio portfolio2 = withStockPortfolioListData2.portfolio;
                 Pair pair2 = new Pair(portfolio2, positions2);
-                Double computeAdjustedTotal2 = AppUtils.computeAdjustedTotal(pair2);
+                Double computeAdjustedTotal2 = PortfolioTotals.computeAdjustedTotal(pair2);
                 // A missing adjusted total counts as zero.
                 double doubleValue = computeAdjustedTotal2 != null ? computeAdjustedTotal2.doubleValue() : 0.0d;
                 double d = portfolio2.cashPosition;
-                double d2 = AppUtils.sumHoldingsValue(portfolio2);
+                double d2 = PortfolioTotals.sumHoldingsValue(portfolio2);
                 // A summary is produced only when total minus cash is below the holdings value.
                 // Example: total 1000, cash 200, holdings 900 gives 800 < 900, so text is
                 // returned. Holdings of 800 gives null. NaN also gives null.
@@ -72,7 +72,7 @@ public final class StockPortfolioMapper implements Function1 {
                 }
                 Pair pair3 = new Pair(portfolio2, positions2);
                 PrivacyModeBase sortOrder = this.sortOrder;
-                String summary = AppUtils.buildSummaryText(pair3, sortOrder);
+                String summary = PortfolioTotals.formatChangeWithPercent(pair3, sortOrder);
                 if (summary == null) {
                     // A null summary becomes an empty string, so a null result from this branch
                     // only means the check failed.

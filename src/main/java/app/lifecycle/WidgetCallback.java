@@ -57,7 +57,6 @@ import app.widget.state.WidgetDataSuccess;
 import app.widget.state.WidgetDesign;
 import app.widget.stock.StockQuoteWidgetView;
 import app.widget.ui.WidgetWorkerFactory;
-import app.widget.ui2.WidgetUiUtils;
 import app.widget.ui3.IndexCallback;
 import app.widget.ui3.ItemListContent;
 import app.widget7.WidgetConfig;
@@ -122,8 +121,8 @@ public final class WidgetCallback implements z9.c_2 {
             AppWidgetConfiguration configuration = (AppWidgetConfiguration)second;
             // Two separate jobs are started in the view model scope for the same state. One builds
             // the request and one reports errors; neither waits for the other.
-            WidgetUiUtils.getViewModelScope(viewModel, new RequestBuilder(configuration, viewModel, widgetDataState, null));
-            WidgetUiUtils.getViewModelScope(viewModel, new ErrorReporter(configuration, viewModel, widgetDataState, null));
+            N3.a_2.U(viewModel, new RequestBuilder(configuration, viewModel, widgetDataState, null));
+            N3.a_2.U(viewModel, new ErrorReporter(configuration, viewModel, widgetDataState, null));
             return l9.o_2.a;
         }
         case 8: {
@@ -380,39 +379,8 @@ public final class WidgetCallback implements z9.c_2 {
             repository.insertAdapter.insert(connection, update);
             return l9.o_2.a;
         }
-        case 25:
-        default: {
-            String pendingKey = (String)first;
-            PendingUpdateRepository repository = (PendingUpdateRepository)second;
-            A2.a_2 connection = (A2.a_2)input;
-            A9.n_2.e(connection, "_connection");
-            final A2.c_2 statement = connection.g0("SELECT * FROM pending_operation WHERE pending_key = ?");
-            PendingUpdate result = null;
-            try {
-                statement.I(1, pendingKey);
-                int _columnIndexOfPendingKey = x2.j_2.b(statement, "pending_key");
-                int _columnIndexOfUpdateDate = x2.j_2.b(statement, "update_date");
-                // Only the first matching row is read. When no row matches, null is returned
-                // rather than an exception.
-                if (statement.X()) {
-                    String _tmpPendingKey = statement.l(_columnIndexOfPendingKey);
-                    Long updateDate = statement.S(_columnIndexOfUpdateDate) ? null : statement.G(_columnIndexOfUpdateDate);
-                    Converters converter = repository.rowCache;
-                    Date date = Converters.fromTimestamp(updateDate);
-                    // A NULL update_date, or one the converter maps to null, aborts the read with
-                    // an exception, because PendingUpdate is built with a non-null date.
-                    if (date == null) {
-                        throw new IllegalStateException("Expected NON-NULL 'java.util.Date', but it was NULL.");
-                    }
-
-                    result = new PendingUpdate(_tmpPendingKey, date);
-                }
-            } finally {
-                statement.close();
-            }
-
-            return result;
-        }
+        default:
+            throw new IllegalArgumentException("No callback kind " + kind);
         }
     }
 

@@ -8,8 +8,6 @@ import android.os.SystemClock;
 
 import app.widget7.DisplayMode;
 
-import com.stock.widget.widget.receiver.update.checkinteractive.CheckInteractiveAlarmReceiver;
-
 /**
  * Helpers shared by the widget update code.
  */
@@ -23,7 +21,9 @@ public final class QuaraTraHelpers {
      * device is awake again.
      */
     public static void scheduleInteractiveAlarm(Context context, long intervalSeconds) {
-        Intent intent = new Intent(context, CheckInteractiveAlarmReceiver.class).putExtra("EXTRA_INTERVAL_SECONDS_KEY", intervalSeconds);
+        // The receiver is named by class name, as it is built with the widget update code.
+        Intent intent = new Intent().setClassName(context, "com.stock.widget.widget.receiver.update.checkinteractive.CheckInteractiveAlarmReceiver")
+                .putExtra("EXTRA_INTERVAL_SECONDS_KEY", intervalSeconds);
         PendingIntent pendingIntent = PendingIntent.getBroadcast(context.getApplicationContext(), 0, intent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
         ((AlarmManager) context.getSystemService(Context.ALARM_SERVICE)).set(AlarmManager.ELAPSED_REALTIME, SystemClock.elapsedRealtime() + intervalSeconds * 1000L, pendingIntent);
     }
@@ -47,15 +47,6 @@ public final class QuaraTraHelpers {
     /** Jetpack Compose's painterResource, under the other name the code calls. */
     public static w0.b_2 painter(int resId, androidx.compose.runtime.Composer composer, int changed) {
         return S2.f.W(resId, composer, changed);
-    }
-
-    /**
-     * The chart of symbol from the finance service: by period1..period2 (epoch seconds) or, when
-     * those are null, by range; the symbol's quote page goes as Referer.
-     */
-    public static retrofit2.Call fetchChartData(app.service.TickerService service, String symbol, Long period1, Long period2,
-                                                String interval, String range, boolean includePrePost) throws java.io.UnsupportedEncodingException {
-        return service.getChart(symbol, period1, period2, interval, range, includePrePost, quote.QuoteUrls.buildQuoteUrl(symbol));
     }
 
     /** Whether the chart rose (or held) over its period: its last price is not below its first. */

@@ -1,6 +1,6 @@
 package app.portfolio4;
 
-import core.CollectionJoiner;
+import intrinsics.CollectionJoiner;
 import kotlin.jvm.internal.Intrinsics;
 
 import layout.Arrangement;
@@ -52,7 +52,7 @@ import widget.ui.WidgetUtils;
 
 import app.quotes.DispatchLambda;
 
-import app.scroll.AppUtils;
+import app.search.TickerLabels;
 
 import theme.ThemeUtils;
 
@@ -194,7 +194,7 @@ public final class PositionDetailsContent implements Function2 {
 
                     String str2 = this.variant;
                     String symbol = this.symbol;
-                    String str = str2 + " (" + AppUtils.stripCaret(symbol) + ")";
+                    String str = str2 + " (" + TickerLabels.stripCaret(symbol) + ")";
                     if (str == null) {
                         throw new IllegalStateException("Standard variant not defined in whenApp block");
                     }

@@ -9,7 +9,7 @@ import app.premium.ChangeObserverFlow;
 import app.portfolio2.Portfolio;
 import app.portfolio2.Position;
 
-import app.quotes.DispatchLambda;
+import app.quotes.EnabledPortfoliosQuery;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -129,7 +129,7 @@ public final class PortfolioRepository {
                 15, a_2.k(
                         portfolioDao.database, true,
                         new String[]{"portfolio_position", "portfolio_data"},
-                        new DispatchLambda(20, portfolioDao)), this);
+                        new EnabledPortfoliosQuery(portfolioDao)), this);
     }
 
     /**

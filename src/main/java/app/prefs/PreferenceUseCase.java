@@ -11,9 +11,12 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class PreferenceUseCase {
     public final SettingsPreferences settings;
+    /** The same preferences, under the name the widget settings screen reads. */
+    public final SettingsPreferences preferences;
 
     public PreferenceUseCase(SettingsPreferences settings, int kind) {
         Intrinsics.checkNotNullParameter(settings, "settings");
         this.settings = settings;
+        this.preferences = settings;
     }
 }

@@ -4,7 +4,7 @@ import premium.CrossAppData;
 import app.promo.AdditionalInfo;
 import app.promo.Plan;
 import app.promo.SubsPromo;
-import app.quaratra.util.UiUtils;
+import app.quaratra.util.NumberFormats;
 import app.widget.compose.WidgetSettingsKt;
 import com.stock.data.subscription.BillingAdditionalInfo;
 import com.stock.data.subscription.BillingPromoSubs;
@@ -194,7 +194,7 @@ public final class PromoSubsMapper extends SuspendLambda implements Function3<Ob
                             // A zero divisor is ignored, so the full amount is shown instead of
                             // dividing by zero. Example: 59,990,000 micros with priceDivideBy 12
                             // gives 4,999,166.67 micros.
-                            String price = (priceDivisor2 != null && priceDivisor2.doubleValue() != 0.0) ? UiUtils.formatMicroCurrency(amount / priceDivisor2.doubleValue(), currencyCode) : UiUtils.formatMicroCurrency(amount, currencyCode);
+                            String price = (priceDivisor2 != null && priceDivisor2.doubleValue() != 0.0) ? NumberFormats.formatMicroCurrency(amount / priceDivisor2.doubleValue(), currencyCode) : NumberFormats.formatMicroCurrency(amount, currencyCode);
                             String planId = plan.getPlanId();
                             if (planId == null) {
                                 throw new IllegalArgumentException("Required plan.planId value was null.".toString());

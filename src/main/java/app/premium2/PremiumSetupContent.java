@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import internal.CollectionJoiner;
+import intrinsics.CollectionJoiner;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.functional.Unit;

@@ -1,6 +1,5 @@
 package app.quotes
 
-import android.app.NotificationManager
 import android.app.job.JobScheduler
 import android.database.sqlite.SQLiteOpenHelper
 import android.os.Build
@@ -8,19 +7,15 @@ import android.view.ViewParent
 import app.configure.QuaraTraViewModel
 import app.currency.CurrencyRepository
 import app.input.InputState
-import app.insights.InsightsViewModelFactory
-import app.intents.PinIntentHelpers
 import app.intervals.DayIntervalSource
 import app.json.JsonHolder
 import app.layout.ListState
 import app.lifecycle.StoreOwner
 import app.lifecycle.Stores
 import app.notification.UpdateNotifier
-import recommendations.RecommendationsRepository
 import app.version.VersionRegistry
 import app.rights.FeatureRightsRepository
 import app.scroll.ScrollController
-import app.search2.ViewModelFactory
 import app.snackbar.SnackbarOutcome
 import app.snackbar.SnackbarState
 import app.sqlite.SqliteOpenConfig
@@ -32,16 +27,9 @@ import app.quaratra.util.WorkCleanupTask
 import app.quaratra.util.WorkRunner
 import app.quaratra.util.WorkSchedulers
 import app.quaratra.util.tasks.WorkTasks
-import app.subscription.HomeSection
 import app.text.TextValues
-import com.stock.widget.activity.insights.InsightsActivity
-import com.stock.widget.activity.searchcurrency.SearchCurrencyActivity
-import com.stock.widget.activity.elsato.ElsaToActivity
-import com.stock.widget.service.boostupdate.UpdateWidgetService
-import com.stock.widget.service.messaging.AppFirebaseMessagingService
 import com.stock.widget.worker.notification.UpdateNotifWorker
 import java.io.File
-import java.io.Serializable
 import java.util.Locale
 import kotlin.enums.EnumEntries
 
@@ -72,13 +60,6 @@ class DispatchTask(
                     YahooApiVersion.V7
                 }
             }
-            1 -> {
-                val parser = JsonHolder.gson
-                val recommendationsRepository = target as RecommendationsRepository
-                // Gson returns null for empty input, which becomes an empty list.
-                val list = parser.fromJson(List::class.java, recommendationsRepository.remoteConfig.getString("insights_other_ticker_symbols"))
-                list ?: emptyList<Any>()
-            }
             2 -> {
                 val sqliteOpenConfig = target as SqliteOpenConfig
                 val helper: SQLiteOpenHelper
@@ -106,8 +87,6 @@ class DispatchTask(
                 val widgetConfigState = target as QuaraTraViewModel
                 StateBuilders.build(widgetConfigState.source, widgetConfigState.options, true)
             }
-            5 -> (target as UpdateWidgetService).getSystemService("notification") as NotificationManager
-            6 -> (target as AppFirebaseMessagingService).getSystemService("notification") as NotificationManager
             7 -> TextValues.of((target as InputState).text ?: "")
             8 -> {
                 (target as ScrollController).pause()
@@ -176,30 +155,9 @@ class DispatchTask(
             14 -> (target as List<*>).size
             15 -> (target as ListState).currentValue()
             16 -> (target as EnumEntries<*>).size
-            17 -> {
-                val activity = target as InsightsActivity
-                val factory = activity.viewModelAssistedFactory
-                val symbol = activity.intent
-                    .getStringExtra("InsightsActivity.INTENT_TICKER_SYMBOL_EXTRA_KEY") ?: ""
-                val label = activity.intent
-                    .getStringExtra("InsightsActivity.INTENT_TICKER_LABEL_EXTRA_KEY")
-                val currencyCode = activity.intent
-                    .getStringExtra("InsightsActivity.INTENT_CONVERSION_CURRENCY_CODE_EXTRA_KEY")
-                InsightsViewModelFactory(factory, symbol, label, currencyCode)
-            }
             24 -> {
                 val worker = target as UpdateNotifWorker
                 UpdateNotifier(worker.applicationContext, worker.notificationManager)
-            }
-            25 -> {
-                val activity = target as SearchCurrencyActivity
-                val factory = activity.viewModelAssistedFactory
-                val defaultCode = activity.intent
-                    .getStringExtra("SearchCurrencyActivity.INTENT_DEFAULT_CODE_EXTRA_KEY")
-                val selectedCode = activity.intent
-                    .getStringExtra("SearchCurrencyActivity.INTENT_SELECTED_CODE_EXTRA_KEY")
-                // The first argument 0 is passed as is.
-                ViewModelFactory(0, factory, defaultCode, selectedCode)
             }
             26 -> {
                 val parser = JsonHolder.gson
@@ -208,27 +166,6 @@ class DispatchTask(
                 list ?: emptyList<Any>()
             }
             27 -> Stores.of(target as StoreOwner)
-            28 -> {
-                val intent = (target as ElsaToActivity).intent
-                // HomeSection.WIDGET stays when the extra is missing or, below API 33, is not a
-                // HomeSection.
-                var serializable: Serializable = HomeSection.WIDGET
-                if (Build.VERSION.SDK_INT >= 33) {
-                    val extra = PinIntentHelpers.themeExtra(intent)
-                    if (extra != null) {
-                        serializable = extra
-                    }
-                } else {
-                    val serializableExtra = intent.getSerializableExtra("ElsaToActivity.INTENT_THEME_AERA_EXTRA_KEY")
-                    val section = serializableExtra as? HomeSection
-                    if (section != null) {
-                        serializable = section
-                    }
-                }
-                // On API 33+ this cast throws if themeExtra returned anything other than a
-                // HomeSection.
-                serializable as HomeSection
-            }
             else -> {
                 (target as Runnable).run()
                 Unit

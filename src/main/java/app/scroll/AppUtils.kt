@@ -179,24 +179,6 @@ abstract class AppUtils {
         @JvmStatic
         fun <T> intercepted(continuation: Continuation<T>): Continuation<T> = continuation.intercepted()
 
-        @JvmStatic
-        fun isNetworkException(throwable: Throwable): Boolean {
-            // Every IOException counts, including the SSL types listed and file errors, so only
-            // URISyntaxException adds anything beyond the last check.
-            return throwable is UnknownHostException ||
-                throwable is ConnectException ||
-                throwable is SocketTimeoutException ||
-                throwable is SocketException ||
-                throwable is ProtocolException ||
-                throwable is MalformedURLException ||
-                throwable is UnknownServiceException ||
-                throwable is URISyntaxException ||
-                throwable is SSLHandshakeException ||
-                throwable is SSLPeerUnverifiedException ||
-                throwable is SSLException ||
-                throwable is IOException
-        }
-
         /** Largest value in [values] over the lanes packed in [range] (start in the high half, end in the low half). */
         @JvmStatic
         fun maxInRange(values: IntArray, range: Long): Int {
@@ -1643,10 +1625,6 @@ abstract class AppUtils {
         }
 
         @JvmStatic
-        fun stripCaret(displayName: String?) =
-            displayName?.replace("^", "")
-
-        @JvmStatic
         fun firstSegment(displayName: String): String {
             // Every caret is removed, then the text up to the first dot is returned. For example,
             // "^AAPL.US" gives "AAPL".
@@ -1715,114 +1693,6 @@ abstract class AppUtils {
             completion: Continuation<Any?>,
             block: suspend Continuation<Any?>.() -> Any?
         ): Continuation<Unit> = block.createCoroutineUnintercepted(receiver, completion)
-
-        @JvmStatic
-        fun getCurrencyTickerIcon(`$this$getCurrencyTickerIcon`: String): Int? = when (`$this$getCurrencyTickerIcon`) {
-            "AFN" -> R.drawable.ticker_type_afghanistan
-            "ALL" -> R.drawable.ticker_type_albania
-            "ANG" -> R.drawable.ticker_type_curacao
-            "ARS" -> R.drawable.ticker_type_argentina
-            "AUD" -> R.drawable.ticker_type_australia
-            "AWG" -> R.drawable.ticker_type_aruba
-            "AZN" -> R.drawable.ticker_type_azerbaijan
-            "BAM" -> R.drawable.ticker_type_bosnia_herzegovina
-            "BBD" -> R.drawable.ticker_type_barbados
-            "BGN" -> R.drawable.ticker_type_bulgaria
-            "BND" -> R.drawable.ticker_type_brunei
-            "BOB" -> R.drawable.ticker_type_bolivia
-            "BRL" -> R.drawable.ticker_type_brazil
-            "BTC" -> R.drawable.crypto_bitcoin
-            "BWP" -> R.drawable.ticker_type_botswana
-            "BYN" -> R.drawable.ticker_type_belarus
-            "BZD" -> R.drawable.ticker_type_belize
-            "CAD" -> R.drawable.ticker_type_canada
-            "CHF" -> R.drawable.ticker_type_switzerland
-            "CLP" -> R.drawable.ticker_type_chile
-            "CNY" -> R.drawable.ticker_type_china
-            "COP" -> R.drawable.ticker_type_colombia
-            "CRC" -> R.drawable.ticker_type_costa_rica
-            "CUP" -> R.drawable.ticker_type_cuba
-            "CZK" -> R.drawable.ticker_type_czechia
-            "DKK" -> R.drawable.ticker_type_denmark
-            "DOP" -> R.drawable.ticker_type_dominican_republic
-            "EGP" -> R.drawable.ticker_type_egypt
-            "ETH" -> R.drawable.crypto_ethereum
-            "EUR" -> R.drawable.ticker_type_europe
-            "FJD" -> R.drawable.ticker_type_fiji
-            "FKP" -> R.drawable.ticker_type_falkland_islands
-            "GBP", "GBp" -> R.drawable.ticker_type_london
-            "GHS" -> R.drawable.ticker_type_ghana
-            "GIP" -> R.drawable.ticker_type_gibraltar
-            "GTQ" -> R.drawable.ticker_type_guatemala
-            "GYD" -> R.drawable.ticker_type_guyana
-            "HKD" -> R.drawable.ticker_type_hongkong
-            "HNL" -> R.drawable.ticker_type_honduras
-            "HRK" -> R.drawable.ticker_type_croatia
-            "HUF" -> R.drawable.ticker_type_hungary
-            "IDR" -> R.drawable.ticker_type_indonesia
-            "ILS" -> R.drawable.ticker_type_israel
-            "INR" -> R.drawable.ticker_type_india
-            "IRR" -> R.drawable.ticker_type_iran
-            "ISK" -> R.drawable.ticker_type_iceland
-            "JMD" -> R.drawable.ticker_type_jamaica
-            "JPY" -> R.drawable.ticker_type_japan
-            "KGS" -> R.drawable.ticker_type_kyrgyzstan
-            "KHR" -> R.drawable.ticker_type_cambodia
-            "KPW" -> R.drawable.ticker_type_north_korea
-            "KRW" -> R.drawable.ticker_type_south_korea
-            "KYD" -> R.drawable.ticker_type_cayman_islands
-            "KZT" -> R.drawable.ticker_type_kazakhstan
-            "LAK" -> R.drawable.ticker_type_laos
-            "LBP" -> R.drawable.ticker_type_lebanon
-            "LKR" -> R.drawable.ticker_type_sri_lanka
-            "LRD" -> R.drawable.ticker_type_liberia
-            "MKD" -> R.drawable.ticker_type_macedonia
-            "MNT" -> R.drawable.ticker_type_mongolia
-            "MUR" -> R.drawable.ticker_type_mauritius
-            "MXN" -> R.drawable.ticker_type_mexico
-            "MYR" -> R.drawable.ticker_type_malaysia
-            "MZN" -> R.drawable.ticker_type_mozambique
-            "NAD" -> R.drawable.ticker_type_namibia
-            "NGN" -> R.drawable.ticker_type_nigeria
-            "NIO" -> R.drawable.ticker_type_nicaragua
-            "NOK" -> R.drawable.ticker_type_norway
-            "NPR" -> R.drawable.ticker_type_nepal
-            "NZD" -> R.drawable.ticker_type_new_zealand
-            "OMR" -> R.drawable.ticker_type_oman
-            "PEN" -> R.drawable.ticker_type_peru
-            "PHP" -> R.drawable.ticker_type_philippines
-            "PKR" -> R.drawable.ticker_type_pakistan
-            "PLN" -> R.drawable.ticker_type_poland
-            "PYG" -> R.drawable.ticker_type_paraguay
-            "QAR" -> R.drawable.ticker_type_qatar
-            "RON" -> R.drawable.ticker_type_romania
-            "RSD" -> R.drawable.ticker_type_serbia
-            "RUB" -> R.drawable.ticker_type_russia
-            "SAR" -> R.drawable.ticker_type_saudi_arabia
-            "SBD" -> R.drawable.ticker_type_solomon_islands
-            "SCR" -> R.drawable.ticker_type_seychelles
-            "SEK" -> R.drawable.ticker_type_sweden
-            "SGD" -> R.drawable.ticker_type_singapore
-            "SHP" -> R.drawable.ticker_type_st_helena
-            "SOS" -> R.drawable.ticker_type_somalia
-            "SRD" -> R.drawable.ticker_type_suriname
-            "SVC" -> R.drawable.ticker_type_salvador
-            "SYP" -> R.drawable.ticker_type_syria
-            "THB" -> R.drawable.ticker_type_thailand
-            "TRY" -> R.drawable.ticker_type_turkey
-            "TTD" -> R.drawable.ticker_type_trinidad_tobago
-            "TWD" -> R.drawable.ticker_type_taiwan
-            "UAH" -> R.drawable.ticker_type_ukraine
-            "USD" -> R.drawable.ticker_type_usa
-            "UYU" -> R.drawable.ticker_type_uruguay
-            "UZS" -> R.drawable.ticker_type_uzbekistan
-            "VEF" -> R.drawable.ticker_type_venezuela
-            "VND" -> R.drawable.ticker_type_vietnam
-            "XCD" -> R.drawable.ticker_type_caribbean
-            "YER" -> R.drawable.ticker_type_yemen
-            "ZAR" -> R.drawable.ticker_type_south_africa
-            else -> null
-        }
 
         @JvmStatic
         fun drawTextLayer(drawScope: DrawScopeHost, textLayout: TextLayoutOutput, color: Long, topLeft: Long, mask: Int) {
@@ -1894,44 +1764,6 @@ abstract class AppUtils {
         @JvmStatic
         fun isCryptoExchange(`$this$isCryptoExchange`: String): Boolean = `$this$isCryptoExchange` == "Cryptocurrencies" ||
             `$this$isCryptoExchange` == "CCC"
-
-        @JvmStatic
-        fun getExchangeTickerIcon(`$this$getExchangeTickerIcon`: String): Int = when (`$this$getExchangeTickerIcon`) {
-            "NASDAQ", "Nasdaq", "NYSE American", "NYSEArca", "Nasdaq GIDS", "BATS", "NYSE", "NasdaqCM", "NasdaqGS" ->
-                R.drawable.ticker_type_usa
-            "Madrid", "MCE" -> R.drawable.ticker_type_madrid
-            "Mexico" -> R.drawable.ticker_type_mexico
-            "Nasdaq Iceland", "Iceland" -> R.drawable.ticker_type_iceland
-            "NSE Bombay", "BSE SENSEX Bombay" -> R.drawable.ticker_type_india
-            "Sao Paolo", "B3 Sao Paolo" -> R.drawable.ticker_type_brazil
-            "Frankfurt", "XETRA", "Xetra" -> R.drawable.ticker_type_franckfurt
-            "TSXV Toronto", "Canadian Securities Exchange", "TSXV", "Toronto", "TSX Toronto" -> R.drawable.ticker_type_canada
-            "Nasdaq Helsinki", "Helsinki" -> R.drawable.ticker_type_finland
-            "LSE London", "LSE" -> R.drawable.ticker_type_london
-            "JPX Tokyo" -> R.drawable.ticker_type_japan
-            "Stockholm", "Nasdaq Stockholm" -> R.drawable.ticker_type_sweden
-            "Nasdaq Tallinn", "Tallinn" -> R.drawable.ticker_type_estonia
-            "Kuala Lumpur" -> R.drawable.ticker_type_malaysia
-            "Cryptocurrencies", "CCC" -> R.drawable.ticker_type_crypto
-            "ASX" -> R.drawable.ticker_type_australia
-            "KSE", "KRX Seoul", "KOSDAQ Seoul" -> R.drawable.ticker_type_south_korea
-            "HKSE" -> R.drawable.ticker_type_hongkong
-            "Euronext Dublin" -> R.drawable.ticker_type_dublin
-            "Milan" -> R.drawable.ticker_type_italia
-            "Paris", "Euronext Paris" -> R.drawable.ticker_type_france
-            "Swiss", "SIX Swiss" -> R.drawable.ticker_type_switzerland
-            "Euronext Lisbon" -> R.drawable.ticker_type_lisbon
-            "Istanbul" -> R.drawable.ticker_type_turkey
-            "Currencies" -> R.drawable.ticker_type_currencies
-            "IDX Jakarta" -> R.drawable.ticker_type_indonesia
-            "Futures" -> R.drawable.ticker_type_futures
-            "Copenhagen", "Nasdaq Copenhagen" -> R.drawable.ticker_type_denmark
-            "SGX Singapore" -> R.drawable.ticker_type_singapore
-            "Euronext Amsterdam" -> R.drawable.ticker_type_amsterdam
-            "Euronext Brussels" -> R.drawable.ticker_type_brussels
-            "Oslo B\u00f8rs" -> R.drawable.ticker_type_norway
-            else -> R.drawable.ticker_type_default
-        }
 
         @JvmStatic
         fun executeSql(connection: SqlConnection, sql: String) {

@@ -4,7 +4,7 @@ import app.alignment.AlignmentLine;
 import app.alignment.AlignmentLineConstants;
 import kotlin.jvm.functions.Function2;
 import app.functional.Unit;
-import app.internal.CollectionJoiner;
+import intrinsics.CollectionJoiner;
 import kotlin.jvm.internal.Intrinsics;
 import app.layout.Arrangement;
 import app.layout.BoxSpacer;

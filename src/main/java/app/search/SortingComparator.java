@@ -16,7 +16,7 @@ import java.util.Comparator;
 import java.util.List;
 
 /**
- * Comparator whose behaviour is chosen by kind. Kind 0 orders TickerSuggestions by a symbol list.
+ * Comparator whose behaviour is chosen by kind (kind 0, by a symbol list, is TopSymbolComparator now).
  * Kinds 1 and 2 wrap another comparator and break ties. Any other kind orders MaterialButtons of a
  * toggle group.
  */
@@ -42,25 +42,6 @@ public final class SortingComparator implements Comparator {
         Integer valueOf;
         Integer num;
         switch (this.kind) {
-            case 0:
-                // Order by position in the wrapped list; unknown symbols go last.
-                String str = ((TickerSuggestion) o).symbol;
-                List list = (List) this.wrapped;
-                int indexOf = list.indexOf(str);
-                // Every symbol missing from the list maps to MAX_VALUE, so two unknown symbols tie
-                // with each other.
-                if (indexOf == -1) {
-                    valueOf = Integer.MAX_VALUE;
-                } else {
-                    valueOf = Integer.valueOf(indexOf);
-                }
-                int indexOf2 = list.indexOf(((TickerSuggestion) o2).symbol);
-                if (indexOf2 != -1) {
-                    num = Integer.valueOf(indexOf2);
-                } else {
-                    num = Integer.MAX_VALUE;
-                }
-                return WidgetUiUtils.compareNullable(valueOf, num);
             case 1:
                 int compare = ((Comparator) this.wrapped).compare(o, o2);
                 if (compare == 0) {

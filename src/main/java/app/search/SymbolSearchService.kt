@@ -6,7 +6,7 @@ import logging.reportError
 import app.model.TickerSuggestion
 import model.quote.Quote
 import model.quote.QuoteService
-import ticker.SearchEndpoint
+import app.db.query.SearchMode
 import app.db.query.TickerRepository
 import java.io.IOException
 
@@ -29,7 +29,7 @@ class SymbolSearchService(
     fun findSymbols(query: String): List<String> {
         val split = query.split(" ")
 
-        val exchanges = tickerRepository.getTickersByExchange(emptyList())
+        val exchanges = tickerRepository.getTickersByExchange(emptyList<String>()) as List<TickerSuggestion>
         val commonSuffixes = listOf("KL", "SW", "NE", "ME", "MX", "BK")
         val suffixes = exchanges.map { it.suffix }.toMutableList()
         suffixes.addAll(commonSuffixes)
@@ -45,12 +45,12 @@ class SymbolSearchService(
         // Only ApiException is caught here; other exceptions reach the caller.
         val tickerSearch: List<String> = try {
             if (query.isNotBlank()) {
-                when (tickerRepository.searchEndpoint.value) {
-                    SearchEndpoint.YAHOO ->
+                when (tickerRepository.searchEndpoint.value as SearchMode) {
+                    SearchMode.SEARCH ->
                         tickerRepository.service.search(query, 10L, 0L, "https://finance.yahoo.com/")
                             .execute().body()?.quotes?.mapNotNull { quoteResult: SearchQuoteResult -> quoteResult.symbol }.orEmpty()
 
-                    SearchEndpoint.SYNOPSIS ->
+                    SearchMode.LOOKUP ->
                         tickerRepository.service.lookup(
                             "true", "en-US", "US", query, null, 25L, 0L,
                             "finance.yahoo.com", "https://finance.yahoo.com/"

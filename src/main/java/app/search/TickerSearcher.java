@@ -5,9 +5,9 @@ import A9.n_2;
 import android.database.sqlite.SQLiteException;
 import android.net.Uri;
 
-import app.db.query.DeferredAction;
+import app.db.query.TickerRawQuery;
 import app.db.query.ExchangeSearchAction;
-import app.db.query.PrefixSearchAction;
+import app.db.query.TickerQueries;
 import app.db.query.TickerEntity;
 import app.db.query.TickerMapper;
 import app.db.query.TickerRepository;
@@ -16,7 +16,7 @@ import app.lambdas.BindingLambda;
 
 import app.model.TickerSuggestion;
 
-import app.quaratra.util.UiUtils;
+import logging.ReportError;
 
 import I9.h_2;
 
@@ -59,7 +59,7 @@ public final class TickerSearcher {
         List list2;
         n_2.e(query, "query");
         n_2.e(filterExchange, "filterExchange");
-        TickerMapper tickerMapper = this.tickerRepository.mapper;
+        TickerMapper tickerMapper = this.tickerRepository.dao;
         // Only SQLiteException is caught. It is reported and treated as an empty result, which
         // sends the search to the prefix fallback.
         try {
@@ -68,9 +68,9 @@ public final class TickerSearcher {
             String sql = statement.k();
             BindingLambda binder = new BindingLambda(17, statement);
             n.n_2 rawQuery = new n.n_2(sql, binder);
-            list2 = (List) j_2.n(tickerMapper.cursorFactory, true, false, new DeferredAction(sql, rawQuery, tickerMapper, 0));
+            list2 = (List) j_2.n(tickerMapper.cursorFactory, true, false, new TickerRawQuery(sql, rawQuery, tickerMapper));
         } catch (SQLiteException e2) {
-            UiUtils.reportError("Error on executing complex search query", e2);
+            ReportError.reportError("Error on executing complex search query", e2);
             list2 = u_2.r;
         }
         // An empty list becomes null, so the fallback runs both when nothing matches and when the
@@ -98,14 +98,14 @@ public final class TickerSearcher {
             } else {
                 String str4 = h_2.S0(query).toString() + '%';
                 n_2.e(str4, "searchQuery");
-                list2 = (List) j_2.n(tickerMapper.cursorFactory, true, false, new PrefixSearchAction(str4, 1));
+                list2 = (List) j_2.n(tickerMapper.cursorFactory, true, false, new TickerQueries(str4, 1));
             }
         }
         // One suggestion per entity, in the order the repository returned them.
         ArrayList arrayList = new ArrayList(o_2.n0(list2));
         for (TickerEntity tickerEntity : (List<TickerEntity>) list2) {
             String str5 = tickerEntity.symbol;
-            String str6 = tickerEntity.logoUrl;
+            String str6 = tickerEntity.iconUrl;
             Uri uriParse = null;
             if (str6 != null) {
                 // A logo URL that throws while parsing leaves the logo null instead of failing the
@@ -115,7 +115,7 @@ public final class TickerSearcher {
                 } catch (Exception unused) {
                 }
             }
-            arrayList.add(new TickerSuggestion(str5, tickerEntity.label, tickerEntity.exchangeLabel, tickerEntity.detail, uriParse));
+            arrayList.add(new TickerSuggestion(str5, tickerEntity.suffix, tickerEntity.label, tickerEntity.exchangeLabel, uriParse));
         }
         return arrayList;
     }

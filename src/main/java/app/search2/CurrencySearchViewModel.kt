@@ -7,10 +7,10 @@ import app.analytics2.AnalyticsTracker
 import app.currency.CurrencyRepository
 import app.currency2.CurrencyItem
 import app.effect.ErrorNonFatal
-import app.quaratra.util.UiUtils
-import app.quotes.DispatchLambda
+import app.quaratra.util.CurrencySelection
+import logging.reportError
+import app.search.QueryDispatch
 import app.widget.boost.MessageHandler
-import app.widget.ui2.WidgetUiUtils
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
@@ -46,7 +46,7 @@ class CurrencySearchViewModel(
      * Each delivered query replaces queryFlow and reruns search; StateFlow skips a value equal to
      * the current one, so an unchanged query searches nothing.
      */
-    val lazyLoader = MessageHandler(DispatchLambda(8, this))
+    val lazyLoader = MessageHandler(QueryDispatch(8, this))
 
     init {
         // Searching, including the loadingFlow emits, runs on Dispatchers.IO.
@@ -57,7 +57,7 @@ class CurrencySearchViewModel(
         this.uiStateFlow = combine(searchResults, loadingFlow) { results, loading ->
             ViewState(results, loading)
         }
-        WidgetUiUtils.getViewModelScope(this, ViewModelEffect(this, null) as suspend CoroutineScope.() -> Unit)
+        N3.a_2.U(this, ViewModelEffect(this, null))
     }
 
     suspend fun search(query: String): List<CurrencyItem> {
@@ -65,8 +65,8 @@ class CurrencySearchViewModel(
             loadingFlow.emit(true)
             // A blank query builds from recent currencies, both codes and the current rates.
             val currencies = if (query.isBlank()) {
-                UiUtils.applyCodeSelection(
-                    recentCurrencies.recent().map { UiUtils.toSymbolEntry(it) },
+                CurrencySelection.applyCodeSelection(
+                    recentCurrencies.recent().map { CurrencySelection.toSymbolEntry(it) },
                     resources,
                     primaryCode,
                     secondaryCode,
@@ -75,12 +75,12 @@ class CurrencySearchViewModel(
             } else {
                 searchRepository
                     .search(query)
-                    .map { UiUtils.toSymbolEntry(it) }
+                    .map { CurrencySelection.toSymbolEntry(it) }
             }
             loadingFlow.emit(false)
             return currencies
         } catch (e: SQLiteException) {
-            UiUtils.reportError("Error on executing search", e)
+            reportError("Error on executing search", e)
             eventSink.track(ErrorNonFatal(e))
             loadingFlow.emit(false)
             return emptyList()

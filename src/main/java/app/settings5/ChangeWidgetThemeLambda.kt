@@ -14,7 +14,7 @@ class ChangeWidgetThemeLambda(
         // The advanced style pattern is stored from action.key; AdvancedStylePatternChanged goes
         // out before the Unit event is emitted.
         launchPreferenceWrite(preferences.scope, AdvancedStylePatternPrefWriter(preferences, action.key, null))
-        controller.actionDispatcher.dispatch(AdvancedStylePatternChanged)
-        controller.events.emit(Unit)
+        controller.tracker.track(AdvancedStylePatternChanged)
+        controller.widgetConfig.emit(Unit)
     }
 }

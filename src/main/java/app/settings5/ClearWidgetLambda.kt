@@ -14,7 +14,7 @@ class ClearWidgetLambda(
         // CustomColorPrefWriter gets the whole ColorPair and no preferences; only the launch scope
         // comes from preferences.
         launchPreferenceWrite(preferences.scope, CustomColorPrefWriter(action, null))
-        controller.actionDispatcher.dispatch(CustomColorChanged)
-        controller.events.emit(Unit)
+        controller.tracker.track(CustomColorChanged)
+        controller.widgetConfig.emit(Unit)
     }
 }

@@ -9,8 +9,8 @@ import app.events.IntervalSaveEvent
  * Writes the privacy mode first, then sends the event, then emits on the flow.
  */
 suspend fun IntervalSaveCoroutine(host: ServiceHost, payload: PrivacyModeBase) {
-    val settings = host.settingsHolder.preferences
+    val settings = host.settings.preferences
     DataStorePreferences.edit(settings.dataStore, PortfolioPrivateDisplaySetter(settings, payload.value, null))
-    host.eventSender.send(IntervalSaveEvent)
-    host.flow.emit(Unit)
+    host.tracker.track(IntervalSaveEvent)
+    host.widgetConfig.emit(Unit)
 }

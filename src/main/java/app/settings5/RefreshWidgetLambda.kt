@@ -14,7 +14,7 @@ class RefreshWidgetLambda(
         // Starts the stroke-chart write in the preferences scope, then sends StrokeChartChanged
         // and a bare Unit event.
         launchPreferenceWrite(preferences.scope, StrokeChartPrefWriter(preferences, action.value, null))
-        controller.actionDispatcher.dispatch(StrokeChartChanged)
-        controller.events.emit(Unit)
+        controller.tracker.track(StrokeChartChanged)
+        controller.widgetConfig.emit(Unit)
     }
 }

@@ -14,7 +14,7 @@ class SaveWidgetLambda(
         // The style fill is written from action.value, then StyleFillChanged is dispatched and
         // Unit emitted.
         launchPreferenceWrite(preferences.scope, StyleFillPrefWriter(preferences, action.value, null))
-        controller.actionDispatcher.dispatch(StyleFillChanged)
-        controller.events.emit(Unit)
+        controller.tracker.track(StyleFillChanged)
+        controller.widgetConfig.emit(Unit)
     }
 }

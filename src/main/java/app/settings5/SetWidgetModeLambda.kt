@@ -20,7 +20,7 @@ class SetWidgetModeLambda(
         }
         val preferences = controller.holder.preferences
         launchPreferenceWrite(preferences.scope, VolumeBarPrefWriter(preferences, isDark, null))
-        controller.actionDispatcher.dispatch(VolumeBarChanged)
-        controller.events.emit(Unit)
+        controller.tracker.track(VolumeBarChanged)
+        controller.widgetConfig.emit(Unit)
     }
 }

@@ -6,9 +6,9 @@ import app.settings6.WidgetBackgroundColorWriter
 import app.events.SettingsCheckEvent
 
 suspend fun SettingsCheckCoroutine(host: ServiceHost, payload: ColorOption) {
-    val settings = host.settingsHolder.preferences
+    val settings = host.settings.preferences
     // The writer takes the whole color option rather than one field of it.
     DataStorePreferences.edit(settings.dataStore, WidgetBackgroundColorWriter(payload, null))
-    host.eventSender.send(SettingsCheckEvent)
-    host.flow.emit(Unit)
+    host.tracker.track(SettingsCheckEvent)
+    host.widgetConfig.emit(Unit)
 }

@@ -14,7 +14,7 @@ class ShowWidgetLambda(
         // The chart background takes the FontSizeOption's key; ChartBgChanged then goes out before
         // the Unit event.
         launchPreferenceWrite(preferences.scope, ChartBgPrefWriter(preferences, action.key, null))
-        controller.actionDispatcher.dispatch(ChartBgChanged)
-        controller.events.emit(Unit)
+        controller.tracker.track(ChartBgChanged)
+        controller.widgetConfig.emit(Unit)
     }
 }

@@ -14,7 +14,7 @@ class UpdateWidgetLambda(
         // Writes action.key, not a value field; RenderNegativeChanged is dispatched before the
         // Unit event to listeners.
         launchPreferenceWrite(preferences.scope, RenderNegativePrefWriter(preferences, action.key, null))
-        controller.actionDispatcher.dispatch(RenderNegativeChanged)
-        controller.events.emit(Unit)
+        controller.tracker.track(RenderNegativeChanged)
+        controller.widgetConfig.emit(Unit)
     }
 }

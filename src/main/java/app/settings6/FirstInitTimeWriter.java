@@ -2,6 +2,7 @@ package app.settings6;
 
 import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.PreferencesKeys;
 import app.widget.compose.WidgetSettingsKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -42,7 +43,7 @@ public final class FirstInitTimeWriter extends SuspendLambda implements Function
     public final Object invokeSuspend(Object obj) {
         WidgetSettingsKt.rethrowIfFailure(obj);
         MutablePreferences preferences = (MutablePreferences) this.receiver;
-        Preferences.Key createLabelKey = WidgetSettingsKt.createLabelKey("com.stock.data.preferences.user_first_init_time_millis_key");
+        Preferences.Key createLabelKey = PreferencesKeys.longKey("com.stock.data.preferences.user_first_init_time_millis_key");
         preferences.getClass();
         // The value is boxed so it is stored as a Long preference under the fixed key.
         preferences.set(createLabelKey, new Long(this.firstInitTimeMillis));

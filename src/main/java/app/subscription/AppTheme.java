@@ -1,19 +1,93 @@
 package app.subscription;
 
+import android.content.res.Configuration;
+
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
 
 /**
- * The app's theme around a screen's content. The Compose stand-in draws nothing, so the theme only
- * composes the content; section names the screen the colours are for.
+ * The app's theme around a screen's content. The Compose stand-in draws nothing, so the theme
+ * composes the content with its colours (light or dark) in force; section names the screen the
+ * colours are for.
  */
 public final class AppTheme {
+    /** The colours in force; light outside any theme. */
+    public static final Y.T0_2 LocalColors = new Y.T0_2(() -> ThemeColors.LIGHT);
+
     private AppTheme() {
     }
 
     public static void Themed(boolean darkTheme, HomeSection section, boolean dynamicColor, Object content,
             Composer composer, int changed, int defaults) {
-        ((Function2) content).invoke(composer, 6);
+        if ((defaults & 1) != 0) {
+            // The default: the system's night mode.
+            Configuration config = (Configuration) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.a);
+            darkTheme = config != null && (config.uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
+        }
+        Y.b_2.a(new Y.ProvidedValue(LocalColors, darkTheme ? ThemeColors.DARK : ThemeColors.LIGHT), (Function2) content,
+                composer, 6);
+    }
+
+    /** Themed under the names some activities call it by. */
+    public static void Theme(boolean darkTheme, HomeSection section, boolean dynamicColor, Object content,
+            Composer composer, int changed, int defaults) {
+        Themed(darkTheme, section, dynamicColor, content, composer, changed, defaults);
+    }
+
+    public static void ThemedScreen(boolean darkTheme, HomeSection section, boolean dynamicColor, Object content,
+            Composer composer, int changed, int defaults) {
+        Themed(darkTheme, section, dynamicColor, content, composer, changed, defaults);
+    }
+
+    /** The colours of the theme in force. */
+    public static ThemeColors colors(Composer composer) {
+        return (ThemeColors) composer.l(LocalColors);
+    }
+
+    // The same colours, under the names some screens read them by.
+
+    public static ThemeColors appColors(Composer composer) {
+        return colors(composer);
+    }
+
+    public static ThemeColors textColors(Composer composer) {
+        return colors(composer);
+    }
+
+    public static ThemeColors current(Composer composer) {
+        return colors(composer);
+    }
+
+    public static ThemeColors palette(Composer composer) {
+        return colors(composer);
+    }
+
+    public static ThemeColors surfaces(Composer composer) {
+        return colors(composer);
+    }
+
+    public static ThemeColors surface(Composer composer) {
+        return colors(composer);
+    }
+
+    public static ThemeColors surfaceColors(Composer composer) {
+        return colors(composer);
+    }
+
+    public static ThemeColors surfaceStyle(Composer composer) {
+        return colors(composer);
+    }
+
+    public static ThemeColors contentColors(Composer composer) {
+        return colors(composer);
+    }
+
+    public static ThemeColors extendedColors(Composer composer) {
+        return colors(composer);
+    }
+
+    public static ThemeColors value(Composer composer) {
+        return colors(composer);
     }
 }

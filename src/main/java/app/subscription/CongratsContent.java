@@ -46,7 +46,7 @@ import node.NodeSetter;
 
 import interaction.Hook;
 import interaction.HookImpl;
-import lang.CollectionJoiner;
+import intrinsics.CollectionJoiner;
 import kotlin.jvm.internal.Intrinsics;
 
 import layout.Arrangement;

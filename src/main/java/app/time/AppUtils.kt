@@ -584,35 +584,6 @@ public abstract class AppUtils {
             }
         }
 
-        /** Formats the portfolio's profit as "amount (percent %)", masked by the privacy mode. */
-        @JvmStatic
-        public fun portfolioProfitText(data: Pair<Portfolio?, List<Quote>?>, privateDisplay: PrivacyMode): String? {
-            val portfolio = data.first
-            val quotes = data.second
-            if (portfolio != null && quotes != null) {
-                // total includes cash, so subtracting cash leaves only the market value of the
-                // holdings. Holdings worth 1200 against a cost basis of 1000 give an amount of 200
-                // and 20 %.
-                val total = portfolioTotalValue(data)
-                if (total != null) {
-                    val invested = total - portfolio.cash
-                    val amount = Formats.decimal(invested - portfolioCostBasis(portfolio), 6)
-                    // HideAmounts masks only the amount. HideAll masks the percent too.
-                    val hideAmounts = privateDisplay == HideAmounts.INSTANCE
-                    val hideAll = HideAll.INSTANCE
-                    val maskedAmount = Formats.maskIf(amount, hideAmounts || privateDisplay == hideAll)
-                    val costBasis = portfolioCostBasis(portfolio)
-                    // A zero cost basis shows 0 % instead of dividing by zero.
-                    return maskedAmount + " (" + Formats.maskIf(
-                        Formats.decimal(if (costBasis > 0.0) (invested - costBasis) * 100.0 / costBasis else 0.0, 4),
-                        privateDisplay == hideAll
-                    ) + " %)"
-                }
-            }
-            // Null when either the portfolio or the quotes are missing.
-            return null
-        }
-
         /** Binary search for the paragraph containing the given character index. */
         @JvmStatic
         public fun findParagraphIndex(index: Int, paragraphs: List<ParagraphSpan>): Int {
@@ -809,25 +780,6 @@ public abstract class AppUtils {
             )
         }
 
-        /** The portfolio's currency, or the currency of its first asset. */
-        @JvmStatic
-        public fun portfolioCurrency(portfolio: Portfolio): String? {
-            val currency = portfolio.currency
-            if (currency == null) {
-                // Falls back to the first asset's currency. Null when the portfolio has no
-                // currency set and no assets.
-                val assets = Formats.assetsOf(portfolio.holdings).takeIf { it.isNotEmpty() }
-                if (assets != null) {
-                    val first = assets.firstOrNull()
-                    if (first != null) {
-                        return first.currency
-                    }
-                }
-                return null
-            }
-            return currency
-        }
-
         /** The custom name of the asset unless it is blank, else its name. */
         @JvmStatic
         public fun assetDisplayName(asset: Asset): String? {
@@ -865,42 +817,6 @@ public abstract class AppUtils {
                 builder.append(" %)")
             }
             return builder.toString()
-        }
-
-        /** Current market value of all assets plus the cash of the portfolio. */
-        @JvmStatic
-        public fun portfolioTotalValue(data: Pair<Portfolio?, List<Quote>?>): Double? {
-            val portfolio = data.first
-            val quotes = data.second
-            if (portfolio == null || quotes == null) {
-                return null
-            }
-            val assets = Formats.assetsOf(portfolio.holdings)
-            val values = assets.map { asset ->
-                val quantity = asset.quantity
-                val symbol = asset.symbol
-                // Quotes are matched by symbol ignoring case, and the first match wins. An asset
-                // with no quote counts as 0, so the total understates rather than fails.
-                val quote = quotes.firstOrNull { it.symbol.equals(symbol, ignoreCase = true) }
-                quantity * (quote?.price ?: 0.0)
-            }
-            // For example, 10 units at 12.5 plus cash 50 gives 175. With no assets the total is
-            // the cash alone.
-            return values.sum() + portfolio.cash
-        }
-
-        /** Sum of quantity times buy price over all assets. */
-        @JvmStatic
-        public fun portfolioCostBasis(portfolio: Portfolio): Double {
-            // No assets gives a cost basis of 0.
-            val assets = Formats.assetsOf(portfolio.holdings).takeIf { it.isNotEmpty() }
-            var total = 0.0
-            if (assets != null) {
-                for (asset in assets) {
-                    total += asset.quantity * asset.buyPrice
-                }
-            }
-            return total
         }
 
         /** Reuses the cached wrapper while it wraps the same database. */

@@ -9,7 +9,7 @@ import app.origin.UpdateOrigin;
 import app.pending.PendingUpdateRepository;
 import app.pending.PendingUpdateStore;
 
-import app.quaratra.util.UiUtils;
+import logging.ReportError;
 
 import app.usecase.PendingUpdateUseCase;
 
@@ -84,7 +84,7 @@ public final class UpdateWidgetSuspendLambda extends SuspendLambda implements Fu
         // Reporting comes after the cleanup, so a failed send still clears its entry. If the
         // cleanup throws, nothing is reported.
         if (exc != null) {
-            UiUtils.reportError("WidgetUpdateReceiver onSend error", exc);
+            ReportError.reportError("WidgetUpdateReceiver onSend error", exc);
             worker.analyticsTracker.track(new ErrorNonFatal(exc));
         }
         return Unit.INSTANCE;

@@ -18,7 +18,7 @@ import app.messaging.QuaraTraHelpers;
 
 import app.db.query.TickerQueries;
 
-import app.lifecycle.WidgetCallback;
+import app.lifecycle.DaoCallback;
 
 import logging.AppLogger;
 
@@ -266,7 +266,7 @@ public final class WidgetUpdateJob extends SuspendLambda implements Function2<Ob
         PendingUpdateStore pendingUpdateStore = interactiveUpdateController.pendingUpdateStore;
         PendingUpdateRepository pendingUpdateRepository = pendingUpdateStore.repository;
         r2.C_2 db = pendingUpdateRepository.db;
-        PendingUpdate pendingUpdate = (PendingUpdate) x2.j_2.n(db, true, false, new WidgetCallback(25, str2, pendingUpdateRepository));
+        PendingUpdate pendingUpdate = (PendingUpdate) x2.j_2.n(db, true, false, new DaoCallback(25, str2, pendingUpdateRepository));
         // A pending update is honoured for one day, after that it is dropped
         if (pendingUpdate != null && new Date().getTime() - pendingUpdate.date.getTime() <= 86400000L) {
             // While a fresh record exists, the update-mode setting is ignored. Only the origin

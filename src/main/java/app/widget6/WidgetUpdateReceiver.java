@@ -6,7 +6,7 @@ import android.content.Intent;
 
 import app.origin.UpdateOrigin;
 
-import utils.WidgetIntents;
+import utils.UpdateBroadcasts;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -26,7 +26,7 @@ public final class WidgetUpdateReceiver extends BroadcastReceiver {
         // The callback gets null on success or the caught exception. If the success call to the
         // callback throws, it is called again with that exception.
         try {
-            WidgetIntents.updateBroadcastIntent(context, this.appWidgetIds, this.origin).send();
+            UpdateBroadcasts.updateBroadcastIntent(context, this.appWidgetIds, this.origin).send();
             this.callback.invoke(this.appWidgetIds, this.origin, null);
         } catch (Exception e) {
             this.callback.invoke(this.appWidgetIds, this.origin, e);

@@ -16,7 +16,7 @@ import extensions.takeIfSelected
 import fetcher.WidgetDataFetcher
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.first
-import app.scroll.AppUtils
+import app.scroll.NetworkErrors
 import app.coroutine.NewsRepository
 import app.portfolio5.PortfolioRepository
 import positions.getPositionLabels
@@ -328,7 +328,7 @@ class WidgetDataSource(
                 is DataNotFoundException -> WidgetDataError(
                     "Error when trying to get data results for widget. " +
                             "message=${exception.message}", exception)
-                else -> if (AppUtils.isNetworkException(exception)) WidgetNetworkError(
+                else -> if (NetworkErrors.isNetworkException(exception)) WidgetNetworkError(
                     "Network error while fetching WidgetData " +
                             "(appWidgetId=$appWidgetId, type=${config.type}). " +
                             "${exception::class.java.canonicalName}: ${exception.message}", exception

@@ -10,6 +10,7 @@ import androidx.room.Room;
 
 import app.chart.ChartSizer;
 import app.config.RemoteConfig;
+import app.coroutine.NewsRepository;
 import app.data.dao.WidgetConfigRepository;
 import app.doki.DokiApiService;
 import app.doki.DokiRepository;
@@ -18,12 +19,14 @@ import app.image.ImageFileCache;
 import app.locale.LanguageResolver;
 import app.db.query.TickerRepository;
 import app.migration.Migrations;
+import app.opengraph.OpenGraphService;
 import app.pending.PendingUpdateStore;
 import app.portfolio5.PortfolioRepository;
 import app.premium.PremiumPlanRepository;
 import app.quotes.QuoteCache;
 import app.quotes.QuoteRepositoryImpl;
 import app.review2.ModeStateHolder;
+import app.rss.RssFeedService;
 import app.service.TickerService;
 import app.settings6.DataStorePreferences;
 import app.settings6.SettingsPreferences;
@@ -45,14 +48,15 @@ import okhttp3.Cache;
 import okhttp3.OkHttpClient;
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
+import retrofit2.converter.simplexml.SimpleXmlConverterFactory;
 
 /**
  * Builds the object of one binding of the singleton component; id is the binding's number (see
  * the SingletonComponent fields). Scoped bindings wrap this in a caching provider.
  * Ids built here: 0 widget database, 1 widget configs, 3 quotes (cached), 6 background-process guides (doki),
- * 14 portfolios, 20 settings, 22 widget items, 23 premium plan, 24 twin-app provider Uri, 25 portfolio database,
- * 29 HTTP client, 30 refresh debouncer, 31 charts,
- * 33 widget colours, 34 resources, 35 chart sizes, 36 notification manager, 37 pending database,
+ * 14 portfolios, 16 news, 20 settings, 22 widget items, 23 premium plan, 24 twin-app provider Uri, 25 portfolio database,
+ * 26 event reporter, 29 HTTP client, 30 refresh debouncer, 31 charts,
+ * 32 chart drawing, 33 widget colours, 34 resources, 35 chart sizes, 36 notification manager, 37 pending database,
  * 38 widget manager, 39 remote modes, 40 pending updates, 42 language, 43 HTTP cache,
  * 50 Yahoo Finance service, 52 ticker database, 53 remote config, 56 tickers.
  */
@@ -96,11 +100,23 @@ public final class ServiceProvider implements h9.c_2 {
                 return new QuoteCache(new QuoteRepositoryImpl((TickerService) component.binding50Provider.get(),
                         new RemoteConfig((z5.FirebaseRemoteConfig) component.binding53Provider.get()),
                         ((TickerDatabase) component.binding52Provider.get()).getTickerDao(),
-                        new ImageFileCache(common.WidgetUtils.buildImageLoader(context), context)));
+                        new ImageFileCache(new W2.l_2(context), context)));
             case 6:
                 return new DokiRepository(retrofit(baseUrl("stockwidget.doki.url", "https://dontkillmyapp.com/")).create(DokiApiService.class));
             case 14:
                 return new PortfolioRepository(((PortfolioDatabase) component.binding25Provider.get()).getPortfolioDao());
+            case 16:
+                // The news feed is RSS, read with Simple XML. OpenGraphService is given no converter
+                // here: the one that reads the og: tags of a page is DefaultHelper.h, which is not built
+                // yet, so each article keeps the feed's own title, link and source.
+                return new NewsRepository(
+                        new Retrofit.Builder().baseUrl(baseUrl("stockwidget.news.url", "https://news.google.com/"))
+                                .client((OkHttpClient) component.binding29Provider.get())
+                                .addConverterFactory(SimpleXmlConverterFactory.create()).build().create(RssFeedService.class),
+                        new Retrofit.Builder().baseUrl(baseUrl("stockwidget.news.url", "https://news.google.com/"))
+                                .client((OkHttpClient) component.binding29Provider.get()).build().create(OpenGraphService.class),
+                        (OkHttpClient) component.binding29Provider.get(),
+                        new ImageFileCache(new W2.l_2(context), context));
             case 20:
                 return new SettingsPreferences((DataStore) DataStorePreferences.dataStore.getValue(context, DataStorePreferences.delegates[0]));
             case 22:
@@ -118,12 +134,20 @@ public final class ServiceProvider implements h9.c_2 {
             case 25:
                 return Room.databaseBuilder(context, PortfolioDatabase.class, "portfolios.db")
                         .addMigrations(Migrations.migration7To8Alt, Migrations.migration8To9Alt).build();
+            case 26:
+                // The backend's address is named nowhere in this code: without the property its
+                // calls go to this machine and fail, and EventReporter only logs the failure.
+                return new reporting.EventReporter(com.google.firebase.analytics.FirebaseAnalytics.getInstance(context),
+                        app.quaratra.util.CrashlyticsWrapper.getInstance(),
+                        retrofit(baseUrl("stockwidget.backend.url", "http://localhost/")).create(app.api.MissingTickerApi.class));
             case 29:
                 return new OkHttpClient.Builder().cache(((HttpCacheRepository) component.httpCacheProvider.get()).cache).build();
             case 30:
                 return new debounce.Debouncer();
             case 31:
                 return new YFinanceChartRepository((TickerService) component.binding50Provider.get());
+            case 32:
+                return new app.chart.ChartRenderer(context, new ImageFileCache(new W2.l_2(context), context));
             case 33:
                 return new WidgetColorPalette(context.getResources());
             case 34:

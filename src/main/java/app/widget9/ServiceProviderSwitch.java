@@ -35,7 +35,8 @@ import app.search.SymbolSearchService;
 import app.search.TickerSearcher;
 import app.db.query.TickerRepository;
 import app.pending.PendingUpdateStore;
-import app.version.VersionRegistry;
+import app.usecase.PendingUpdateUseCase;
+import app.messaging.AnalyticsLogger;
 import app.home.HomeViewModel;
 import app.widget8.WidgetDataSource;
 
@@ -115,7 +116,7 @@ public final class ServiceProviderSwitch implements c_2 {
                     SingletonComponent component = factoryComponent.singletonComponent;
                     Context moduleContext = component.appModule.a;
                     C9.a_2.C(moduleContext);
-                    N3.b_2 contextModule = new N3.b_2(moduleContext, 3);
+                    AnalyticsLogger contextModule = new AnalyticsLogger(moduleContext, 3);
                     // The trailing int differs between instances of the same class, for example
                     // PreferenceUseCase 3, 4 and 12. Instances with different numbers are
                     // therefore not interchangeable even though their types match.
@@ -126,7 +127,7 @@ public final class ServiceProviderSwitch implements c_2 {
                     PreferenceUseCase preferenceUseCase4 = new PreferenceUseCase((SettingsPreferences) component.preferencesRepositoryProvider.get(), 4);
                     PreferenceUseCase preferenceUseCase12 = new PreferenceUseCase((SettingsPreferences) component.preferencesRepositoryProvider.get(), 12);
                     WidgetConfigSaver configSaver1 = new WidgetConfigSaver((WidgetConfigRepository) component.widgetConfigProvider.get(), 1);
-                    VersionRegistry versionRegistry = new VersionRegistry((PendingUpdateStore) component.sessionProvider.get());
+                    PendingUpdateUseCase versionRegistry = new PendingUpdateUseCase((PendingUpdateStore) component.sessionProvider.get());
                     ModeStateHolder modeStateHolder = (ModeStateHolder) component.clientProvider.get();
                     WidgetConfigRepository modeConfigRepository = (WidgetConfigRepository) component.widgetConfigProvider.get();
                     SettingsPreferences modePreferences = (SettingsPreferences) component.preferencesRepositoryProvider.get();

@@ -2,7 +2,6 @@ package app.widget9;
 
 import android.content.Context;
 
-import app.quaratra.util.UiUtils;
 
 import common.UpdateOriginParser;
 

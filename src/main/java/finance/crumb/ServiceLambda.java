@@ -2,7 +2,7 @@ package finance.crumb;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import G3.Json;
+import G3.k_2;
 
 import H9.i;
 import H9.l_2;
@@ -10,7 +10,7 @@ import H9.m_2;
 
 import N3.WidgetUiUtils;
 
-import j6.JsonProvider;
+import app.json.JsonProvider;
 
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -47,12 +47,12 @@ public final class ServiceLambda implements Function0 {
             case 1:
                 return (CrumbService) crumbManager.createRetrofit(System.getProperty("stockwidget.yahoo.url", "https://query1.finance.yahoo.com/")).create(CrumbService.class);
             default:
-                Json json = JsonProvider.json;
+                k_2 json = JsonProvider.instance;
                 FirebaseRemoteConfig remoteConfig = crumbManager.remoteConfig;
                 Intrinsics.checkNotNullParameter(remoteConfig, "<this>");
                 // The remote value must decode to a map whose values are lists of strings. A
                 // non-list value fails the Iterable cast with ClassCastException.
-                Map map = (Map) json.decodeFromString(Map.class, remoteConfig.getString("yfinance_query_headers"));
+                Map map = (Map) json.d(Map.class, remoteConfig.getString("yfinance_query_headers"));
                 if (map == null) {
                     map = null;
                 }

@@ -31,7 +31,7 @@ import graphics.Painter;
 
 import image.AsyncImages;
 
-import internal.CollectionJoiner;
+import intrinsics.CollectionJoiner;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;

@@ -51,18 +51,6 @@ public final class DispatchFunction implements Function1 {
                 // A null quote puts the literal "null" at the end, so the key still changes when a
                 // price arrives. A null first element throws on position.id.
                 return position.id + "-" + position.numberOfUnits + "-" + (quote != null ? Double.valueOf(quote.regularMarketPrice) : null);
-            case 2:
-                Quote quote2 = (Quote) obj;
-                Intrinsics.checkNotNullParameter(quote2, "it");
-                // For symbol "ABC" at price 12.5 this gives "ABC-12.5".
-                return quote2.symbol + "-" + quote2.regularMarketPrice;
-            case 3:
-                // Only the pair itself is null-checked. A null first element throws
-                // NullPointerException when quote3.symbol is read.
-                Intrinsics.checkNotNullParameter((Pair) obj, "it");
-                Object obj2 = ((Pair) obj).getFirst();
-                Quote quote3 = (Quote) obj2;
-                return quote3.symbol + "-" + quote3.regularMarketPrice;
             case 4:
                 Intrinsics.checkNotNullParameter((String) obj, "it");
                 return Unit.INSTANCE;

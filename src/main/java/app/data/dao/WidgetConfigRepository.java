@@ -59,7 +59,6 @@ import app.widget7.WidgetConfig;
 
 import app.lifecycle.DaoCallback;
 
-import com.google.android.gms.internal.measurement.t1_2;
 
 import kotlin.jvm.internal.Intrinsics;
 import x2.j_2;
@@ -383,7 +382,7 @@ public final class WidgetConfigRepository {
         ArrayList configs = new ArrayList(o_2.n0(entities));
         Iterator iterator = ((List) entities).iterator();
         while (iterator.hasNext()) {
-            configs.add(t1_2.c0((WidgetConfigEntity) iterator.next()));
+            configs.add(WidgetConfigMapper.toWidgetConfig((WidgetConfigEntity) iterator.next()));
         }
         return configs;
     }
@@ -397,7 +396,7 @@ public final class WidgetConfigRepository {
         if (widgetConfigEntity == null) {
             return null;
         }
-        return t1_2.c0(widgetConfigEntity);
+        return WidgetConfigMapper.toWidgetConfig(widgetConfigEntity);
     }
 
     /**

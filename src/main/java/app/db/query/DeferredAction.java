@@ -69,21 +69,6 @@ public final class DeferredAction implements z9.c_2 {
     @Override
     public Object m(Object connection) {
         switch (this.kind) {
-            case 0:
-                n_2 holder = (n_2) this.second;
-                TickerMapper mapper = (TickerMapper) this.third;
-                A2.a_2 _connection = (A2.a_2) connection;
-                A9.n_2.e(_connection, "_connection");
-                A2.c_2 prepare = _connection.g0((String) this.first);
-                try {
-                    ((e_2) holder.s).m(prepare);
-                    ArrayList arrayList = new ArrayList();
-                    while (prepare.X())
-                        arrayList.add(mapper.getMapTicker(prepare));
-                    return arrayList;
-                } finally {
-                    prepare.close();
-                }
             case 1:
                 String it = (String) connection;
                 A9.n_2.e(it, "it");

@@ -1,6 +1,5 @@
 package app.db.query;
 
-import app.lifecycle.StockMappers;
 import app.lifecycle.DaoCallback;
 import app.model.TickerSuggestion;
 import app.service.TickerService;
@@ -12,8 +11,6 @@ import I9.h_2;
 import Y1.Y_2;
 
 import android.net.Uri;
-
-import com.google.android.gms.internal.measurement.V1_2;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -85,11 +82,11 @@ public final class TickerRepository {
     ArrayList arrayList = new ArrayList(o_2.n0(tokens));
     Iterator it2 = tokens.iterator();
     while (it2.hasNext()) {
-      arrayList.add(V1_2.s((String) it2.next()));
+      arrayList.add(TickerQueryMappers.prefixTerm((String) it2.next()));
     }
-    sb.append(m9.m_2.D0(arrayList, " OR ", null, null, new StockMappers(6), 30));
+    sb.append(m9.m_2.D0(arrayList, " OR ", null, null, new TickerQueryMappers(6), 30));
     sb.append("' ORDER BY (CASE ");
-    sb.append(" WHEN " + m9.m_2.D0(tokens, " OR ", null, null, new StockMappers(7), 30) + " THEN 1 ");
+    sb.append(" WHEN " + m9.m_2.D0(tokens, " OR ", null, null, new TickerQueryMappers(7), 30) + " THEN 1 ");
     sb.append(' ');
     // Only for two or more tokens: a label holding the tokens in order ranks 2, e.g. tokens
     // [apple, inc] give LIKE 'apple%inc'.
@@ -101,12 +98,12 @@ public final class TickerRepository {
                 "' THEN 2")
             : "");
     sb.append(' ');
-    sb.append(m9.m_2.D0(tokens, "", null, null, new StockMappers(9), 30));
+    sb.append(m9.m_2.D0(tokens, "", null, null, new TickerQueryMappers(9), 30));
     sb.append(' ');
     String sql =
         Y_2.x(
             sb,
-            m9.m_2.D0(tokens, "", null, null, new StockMappers(8), 30),
+            m9.m_2.D0(tokens, "", null, null, new TickerQueryMappers(8), 30),
             " ELSE 5 END), symbol, label asc");
     return new B2.a_2(sql, 0);
   }
@@ -140,7 +137,7 @@ public final class TickerRepository {
                   tickerMapper.cursorFactory,
                   true,
                   false,
-                  z9.c_2.of(new StockMappers(4)));
+                  z9.c_2.of(new TickerQueryMappers(4)));
     }
     Iterable<TickerEntity> iterable = (Iterable) obj;
     ArrayList arrayList = new ArrayList(o_2.n0(iterable));

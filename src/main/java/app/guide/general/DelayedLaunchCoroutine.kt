@@ -1,12 +1,12 @@
 package app.guide.general
 
-import app.widget.ui2.WidgetUiUtils
+import app.common.launchInScope
 import kotlinx.coroutines.delay
 
 internal suspend fun GeneralSettingsViewModel.delayedLaunch() {
-    // Waits one second, then runs handleIntent through WidgetUiUtils.launchInViewModel.
+    // Waits one second, then runs handleIntent in the view model scope.
     delay(1_000L)
-    WidgetUiUtils.launchInViewModel(this) {
+    launchInScope {
         this@delayedLaunch.handleIntent()
     }
 }

@@ -12,7 +12,6 @@ import app.language.LanguageRepository;
 import app.messaging.AnalyticsLogger;
 import app.subscription.SubscriptionRepository;
 import app.widget.ui2.BillingManager;
-import app.widget.ui2.WidgetUiUtils;
 
 import androidx.lifecycle.ViewModel;
 
@@ -56,11 +55,11 @@ public final class GeneralSettingsViewModel extends ViewModel
         this.visibilityState = Y_2.c(new NotVisibleState(5));
         // Both start jobs run on every creation. RefreshCoroutine is added only when the screen
         // was opened from the guide launch flag.
-        WidgetUiUtils.getViewModelScope(this, new InitLoadCoroutine(this, null));
-        WidgetUiUtils.getViewModelScope(this, new EmitTokenCoroutine(this, null));
+        N3.a_2.U(this, new InitLoadCoroutine(this, null));
+        N3.a_2.U(this, new EmitTokenCoroutine(this, null));
         if (fromOpenGuideOnLaunch)
         {
-            WidgetUiUtils.getViewModelScope(this, new RefreshCoroutine(this, null));
+            N3.a_2.U(this, new RefreshCoroutine(this, null));
         }
     }
 
@@ -69,6 +68,6 @@ public final class GeneralSettingsViewModel extends ViewModel
         A9.n_2.e(effect, "event");
         // Each call starts its own job and returns its handle, so repeated events run as separate
         // jobs.
-        return WidgetUiUtils.getViewModelScope(this, new HandleEventCoroutine(this, effect, null));
+        return N3.a_2.U(this, new HandleEventCoroutine(this, effect, null));
     }
 }

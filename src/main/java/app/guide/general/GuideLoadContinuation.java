@@ -23,6 +23,6 @@ public final class GuideLoadContinuation extends r9.c_2
     {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return this.body.f(null, this);
+        return this.body.emit(null, this);
     }
 }

@@ -1,7 +1,6 @@
 package app.guide.general;
 
 import app.guide.effect.LoadEffect;
-import app.widget.ui2.WidgetUiUtils;
 
 /**
  * First start job of the view model. It tracks LoadEffect, then launches HandleIntentCoroutine as
@@ -40,7 +39,7 @@ public final class InitLoadCoroutine extends r9.i implements z9.e_2
         // LoadEffect is tracked before the intent job is launched, so it comes before anything
         // that job does.
         generalSettingsViewModel.actionHandler.track(LoadEffect.INSTANCE);
-        WidgetUiUtils.getViewModelScope(generalSettingsViewModel, new HandleIntentCoroutine(generalSettingsViewModel, null));
+        N3.a_2.U(generalSettingsViewModel, new HandleIntentCoroutine(generalSettingsViewModel, null));
         return l9.o_2.a;
     }
 }

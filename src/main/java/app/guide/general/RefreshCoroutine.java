@@ -1,6 +1,5 @@
 package app.guide.general;
 
-import app.widget.ui2.WidgetUiUtils;
 
 /**
  * Started only when the screen was opened from the guide on launch. It launches
@@ -38,7 +37,7 @@ public final class RefreshCoroutine extends r9.i implements z9.e_2
         GeneralSettingsViewModel generalSettingsViewModel = this.owner;
         // Throws NullPointerException if owner is null, before any job is launched.
         generalSettingsViewModel.getClass();
-        WidgetUiUtils.getViewModelScope(generalSettingsViewModel, new LoadLocaleCoroutine(generalSettingsViewModel, null));
+        N3.a_2.U(generalSettingsViewModel, new LoadLocaleCoroutine(generalSettingsViewModel, null));
         return l9.o_2.a;
     }
 }

@@ -9,7 +9,7 @@ import app.review2.ModeStateHolder
 import app.settings.TwinAppData
 import app.settings6.DataStorePreferences
 import app.settings6.SettingsPreferences
-import app.quaratra.util.UiUtils
+import logging.reportError
 import app.widget.ui.WidgetWorkerFactory
 
 /**
@@ -39,7 +39,7 @@ internal suspend fun GeneralSettingsViewModel.reportDiagnostics() {
                 val crossAppData = modeStateHolder.crossAppProvider.readCrossAppData()
                 TwinAppData(crossAppData.found, crossAppData.uri.toString(), crossAppData.premium, crossAppData.firstInit)
             } catch (e: Exception) {
-                UiUtils.reportError("Error when trying to get crossTwinAppData", e)
+                reportError("Error when trying to get crossTwinAppData", e)
                 TwinAppData(false, "", false, -1L)
             }
 

@@ -1,7 +1,6 @@
 package app.guide.general;
 
 import app.guide.effect.ShowPurchaseEffect;
-import app.widget.ui2.WidgetUiUtils;
 
 /**
  * Tracks ShowPurchaseEffect, then launches LoadLocaleCoroutine as a separate job, the same job
@@ -41,7 +40,7 @@ public final class ShowPurchaseCoroutine extends r9.i implements z9.e_2
         // The effect is tracked before the locale job is launched, so it is recorded even if that
         // job later fails.
         generalSettingsViewModel.actionHandler.track(showPurchaseEffect);
-        WidgetUiUtils.getViewModelScope(generalSettingsViewModel, new LoadLocaleCoroutine(generalSettingsViewModel, null));
+        N3.a_2.U(generalSettingsViewModel, new LoadLocaleCoroutine(generalSettingsViewModel, null));
         return l9.o_2.a;
     }
 }

@@ -8,7 +8,7 @@ import x2.j_2
 import java.text.DecimalFormat
 
 class PortfolioManager(
-    private val repository: PortfolioRepository,
+    val repository: PortfolioRepository,
     variant: Int
 ) {
 

@@ -5,6 +5,7 @@ import U.g2_2;
 import java.math.RoundingMode;
 import java.text.NumberFormat;
 import java.util.Locale;
+import java.util.regex.Pattern;
 
 /** Signed number formatting for prices and changes, moved here from UiUtils. */
 public final class NumberFormats {
@@ -58,5 +59,58 @@ public final class NumberFormats {
       format.setMaximumFractionDigits(decimalPlaces);
       format.setRoundingMode(RoundingMode.FLOOR);
       return builder.append(format.format(value)).toString();
+   }
+
+   /**
+    * "\d" without UNICODE_CHARACTER_CLASS matches only ASCII 0–9, so "AB12.5" becomes "AB##.#" and
+    * other scripts' digits stay visible.
+    */
+   public static final String maskDigits(String text, boolean useMask) {
+      A9.n_2.e(text, "<this>");
+      if (useMask) {
+         Pattern pattern = Pattern.compile("\\d");
+         A9.n_2.d(pattern, "compile(...)");
+         text = pattern.matcher(text).replaceAll("#");
+         A9.n_2.d(text, "replaceAll(...)");
+      }
+
+      return text;
+   }
+
+   /**
+    * The amount is in millionths of the currency unit, so 4990000 with "USD" formats 4.99 in the
+    * default locale's currency style. An unknown or null currency code makes Currency.getInstance
+    * throw. That drops to the fallback, which prints the symbol or the raw code, a space, and two
+    * fixed decimals, for example "XYZ 4.99".
+    */
+   public static String formatMicroCurrency(double microValue, String currencyCode) {
+      Locale locale = Locale.getDefault();
+      A9.n_2.e(locale, "locale");
+
+      NumberFormat format;
+      try {
+         format = NumberFormat.getCurrencyInstance(locale);
+         format.setCurrency(java.util.Currency.getInstance(currencyCode));
+         String formatted = format.format(microValue / 1E06);
+         A9.n_2.b(formatted);
+         return formatted;
+      } catch (Exception e1) {
+         StringBuilder builder = new StringBuilder();
+         String symbol = currencyCode;
+
+         // The lookup is tried again because the outer failure may have come from formatting
+         // rather than from the code. If it fails again, the raw code is used as the symbol.
+         try {
+            symbol = java.util.Currency.getInstance(currencyCode).getSymbol();
+         } catch (Exception e2) {
+            symbol = currencyCode;
+         }
+
+         builder = builder.append(symbol).append(' ');
+         format = NumberFormat.getNumberInstance(locale);
+         format.setMinimumFractionDigits(2);
+         format.setMaximumFractionDigits(2);
+         return builder.append(format.format(microValue / 1E06)).toString();
+      }
    }
 }

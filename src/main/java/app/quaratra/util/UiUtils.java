@@ -52,10 +52,6 @@ import app.chart.render.LabelComposable;
 import chartrender.PeriodButtonContent;
 import com.google.android.gms.internal.measurement.t1_2;
 import com.stock.widget.R;
-import app.currency.CurrencyListSorter;
-import app.currency.CurrencyInfo;
-import app.currency2.Currency;
-import app.currency2.CurrencyItem;
 import dto.PortfolioDto;
 import app.duration.AdvancedFifteenMinutes;
 import app.duration.AdvancedFiveDayPeriod;
@@ -103,7 +99,6 @@ import java.util.ListIterator;
 import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.ExecutorService;
-import java.util.regex.Pattern;
 
 import lambdas.ItemMoveHandler;
 import app.chart.render.SelectionCallback;
@@ -116,7 +111,6 @@ import app.portfolio2.Position;
 import app.portfolio4.TextActionLambda;
 import ui.portfolio.DispatchRequestAction;
 import portfolioui.PortfolioContent;
-import scroll.AppUtils;
 import app.scroll.ChartSettingsContent;
 import scroll.DragStateHandler;
 import scroll.ItemState;
@@ -267,43 +261,6 @@ public abstract class UiUtils implements X_2 {
       String formatted = format.format(decimalValue);
       A9.n_2.d(formatted, "let(...)");
       return formatted;
-   }
-
-   /**
-    * The amount is in millionths of the currency unit, so 4990000 with "USD" formats 4.99 in the
-    * default locale's currency style. An unknown or null currency code makes Currency.getInstance
-    * throw. That drops to the fallback, which prints the symbol or the raw code, a space, and two
-    * fixed decimals, for example "XYZ 4.99".
-    */
-   public static String formatMicroCurrency(double microValue, String currencyCode) {
-      Locale locale = Locale.getDefault();
-      A9.n_2.e(locale, "locale");
-
-      NumberFormat format;
-      try {
-         format = NumberFormat.getCurrencyInstance(locale);
-         format.setCurrency(java.util.Currency.getInstance(currencyCode));
-         String formatted = format.format(microValue / 1E06);
-         A9.n_2.b(formatted);
-         return formatted;
-      } catch (Exception e1) {
-         StringBuilder builder = new StringBuilder();
-         String symbol = currencyCode;
-
-         // The lookup is tried again because the outer failure may have come from formatting
-         // rather than from the code. If it fails again, the raw code is used as the symbol.
-         try {
-            symbol = java.util.Currency.getInstance(currencyCode).getSymbol();
-         } catch (Exception e2) {
-            symbol = currencyCode;
-         }
-
-         builder = builder.append(symbol).append(' ');
-         format = NumberFormat.getNumberInstance(locale);
-         format.setMinimumFractionDigits(2);
-         format.setMaximumFractionDigits(2);
-         return builder.append(format.format(microValue / 1E06)).toString();
-      }
    }
 
    /**
@@ -478,54 +435,6 @@ public abstract class UiUtils implements X_2 {
       A9.n_2.e(tr, "tr");
    }
 
-   /**
-    * "\d" without UNICODE_CHARACTER_CLASS matches only ASCII 0–9, so "AB12.5" becomes "AB##.#" and
-    * other scripts' digits stay visible.
-    */
-   public static final String maskDigits(String text, boolean useMask) {
-      A9.n_2.e(text, "<this>");
-      if (useMask) {
-         Pattern pattern = Pattern.compile("\\d");
-         A9.n_2.d(pattern, "compile(...)");
-         text = pattern.matcher(text).replaceAll("#");
-         A9.n_2.d(text, "replaceAll(...)");
-      }
-
-      return text;
-   }
-
-   /**
-    * Sorting runs first via CurrencyListSorter.compute(), and the result keeps that order. Only
-    * Currency entries whose code equals selectedCode are rebuilt with the last flag set to true.
-    * Every other entry is added unchanged, including Currency entries whose flag was already
-    * true. If several entries share the selected code, all of them are marked.
-    */
-   public static final ArrayList applyCodeSelection(
-      List entries, Resources resources, String defaultCode, String selectedCode, List regionCodes
-   ) {
-      A9.n_2.e(resources, "resources");
-      ArrayList sorted = m9.m_2.R0(entries);
-      new CurrencyListSorter(sorted, resources, defaultCode, selectedCode, regionCodes).c();
-      ArrayList result = new ArrayList<>(m9.o_2.n0(sorted));
-
-      for (CurrencyItem entry : (ArrayList<CurrencyItem>) sorted) {
-         if (entry instanceof Currency) {
-            Currency currency = (Currency) entry;
-            if (A9.n_2.a(currency.code, selectedCode)) {
-               String label = currency.label;
-               A9.n_2.e(label, "label");
-               String code = currency.code;
-               A9.n_2.e(code, "code");
-               entry = new Currency(label, code, currency.iconResId, currency.isDefault, true);
-            }
-         }
-
-         result.add(entry);
-      }
-
-      return result;
-   }
-
    public static final g1.k_2 toRoundedRect(q0.c_2 rect) {
       return new g1.k_2(Math.round(rect.a), Math.round(rect.b), Math.round(rect.c), Math.round(rect.d));
    }
@@ -544,14 +453,6 @@ public abstract class UiUtils implements X_2 {
       view.setVisibility(visibility);
    }
 
-   public static final Currency toSymbolEntry(CurrencyInfo record) {
-      A9.n_2.e(record, "<this>");
-      String code = record.code;
-      Integer tickerIcon = AppUtils.getCurrencyTickerIcon(code);
-      String name = record.label;
-      return new Currency(name, code, tickerIcon, false, false);
-   }
-
    /**
     * A null theme falls back to THEME_DARK.
     */
@@ -559,65 +460,6 @@ public abstract class UiUtils implements X_2 {
       A9.n_2.e(widgetType, "<this>");
       WidgetTheme theme = defaultValue == null ? WidgetTheme.THEME_DARK : defaultValue;
       return new WidgetPreviewParams(widgetType, theme);
-   }
-
-   /**
-    * Two separate cycles, each stepping to the next longer period. The basic cycle wraps from
-    * FiveYears back to FirstBasicPeriod, and the advanced one wraps from AdvancedOneMonthPeriod
-    * back to AdvancedThirtyMinutes. No step crosses from one cycle into the other. Any ChartPeriod
-    * not listed here throws, so a new period needs its own branch.
-    */
-   public static final ChartPeriod nextChartPeriod(ChartPeriod period) {
-      A9.n_2.e(period, "<this>");
-      if (period.equals(FirstBasicPeriod.INSTANCE)) {
-         return ThirtyMinutePeriod.INSTANCE;
-      } else if (period.equals(ThirtyMinutePeriod.INSTANCE)) {
-         return OneHourPeriod.INSTANCE;
-      } else if (period.equals(OneHourPeriod.INSTANCE)) {
-         return SixHoursPeriod.INSTANCE;
-      } else if (period.equals(SixHoursPeriod.INSTANCE)) {
-         return TwelveHoursPeriod.INSTANCE;
-      } else if (period.equals(TwelveHoursPeriod.INSTANCE)) {
-         return OneDayPeriod.INSTANCE;
-      } else if (period.equals(OneDayPeriod.INSTANCE)) {
-         return TwoDayPeriod.INSTANCE;
-      } else if (period.equals(TwoDayPeriod.INSTANCE)) {
-         return FiveDaysAdvanced.INSTANCE;
-      } else if (period.equals(FiveDaysAdvanced.INSTANCE)) {
-         return OneMonthPeriod.INSTANCE;
-      } else if (period.equals(OneMonthPeriod.INSTANCE)) {
-         return ThreeMonthPeriod.INSTANCE;
-      } else if (period.equals(ThreeMonthPeriod.INSTANCE)) {
-         return OneYearPeriod.INSTANCE;
-      } else if (period.equals(OneYearPeriod.INSTANCE)) {
-         return TwoYearPeriod.INSTANCE;
-      } else if (period.equals(TwoYearPeriod.INSTANCE)) {
-         return FiveYears.INSTANCE;
-      } else if (period.equals(FiveYears.INSTANCE)) {
-         return FirstBasicPeriod.INSTANCE;
-      } else if (period.equals(AdvancedThirtyMinutes.INSTANCE)) {
-         return AdvancedOneHourPeriod.INSTANCE;
-      } else if (period.equals(AdvancedOneHourPeriod.INSTANCE)) {
-         return AdvancedTwoHours.INSTANCE;
-      } else if (period.equals(AdvancedTwoHours.INSTANCE)) {
-         return AdvancedSixHours.INSTANCE;
-      } else if (period.equals(AdvancedSixHours.INSTANCE)) {
-         return AdvancedTwelveHours.INSTANCE;
-      } else if (period.equals(AdvancedTwelveHours.INSTANCE)) {
-         return AdvancedOneDayPeriod.INSTANCE;
-      } else if (period.equals(AdvancedOneDayPeriod.INSTANCE)) {
-         return AdvancedTwoDay.INSTANCE;
-      } else if (period.equals(AdvancedTwoDay.INSTANCE)) {
-         return AdvancedFiveDayPeriod.INSTANCE;
-      } else if (period.equals(AdvancedFiveDayPeriod.INSTANCE)) {
-         return AdvancedTenDaysPeriod.INSTANCE;
-      } else if (period.equals(AdvancedTenDaysPeriod.INSTANCE)) {
-         return AdvancedOneMonthPeriod.INSTANCE;
-      } else if (period.equals(AdvancedOneMonthPeriod.INSTANCE)) {
-         return AdvancedThirtyMinutes.INSTANCE;
-      } else {
-         throw new IllegalArgumentException("ChartPeriods should already be exhaustive");
-      }
    }
 
    public static final void renderChartPanel(

@@ -62,7 +62,6 @@ import com.stock.data.network.yfinance.ChartResultMeta;
 import com.stock.data.network.yfinance.ChartResultMetaTradingPeriods;
 import com.stock.data.network.yfinance.ChartResultMetaTradingPeriodsItem;
 
-import app.messaging.QuaraTraHelpers;
 import logging.ReportError;
 import app.http.DateHeaderKt;
 import app.sourcetype.SourceTypeKt;
@@ -598,7 +597,7 @@ public final class YFinanceChartRepository implements ChartDataFetcher {
      * Fetches one symbol for one period. Only the first result is used. Returns null when the
      * response has no body, no chart, an empty or null result list, or a null first result, and
      * after an ApiException, which is reported first. d is forwarded to buildChartData as the
-     * price multiplier; z goes to QuaraTraHelpers.fetchChartData.
+     * price multiplier; z goes to ChartRequests.fetchChartData.
      */
     @Override
     public final ChartData fetch(String str,
@@ -626,7 +625,7 @@ public final class YFinanceChartRepository implements ChartDataFetcher {
             Long rangeEnd = (Long) pair.s;
             String interval = toYahooInterval(timeFramePeriod);
             String yahooPeriod = toYahooPeriod(timeFramePeriod);
-            Response response = QuaraTraHelpers.fetchChartData(
+            Response response = ChartRequests.fetchChartData(
                 service, str, rangeStart, rangeEnd,
                 interval, yahooPeriod, z
             ).execute();

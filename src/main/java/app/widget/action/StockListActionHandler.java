@@ -2,7 +2,7 @@ package app.widget.action;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.quaratra.util.UiUtils;
+import logging.ReportError;
 
 import android.app.PendingIntent;
 import android.content.Context;
@@ -65,7 +65,7 @@ public final class StockListActionHandler extends SuspendLambda implements Funct
             }
             WidgetStockListActionReceiver.access$handleWidgetAction(this.receiver, this.context, appWidgetId, action);
         } catch (PendingIntent.CanceledException e) {
-            UiUtils.reportError("Error on executing doAction", e);
+            ReportError.reportError("Error on executing doAction", e);
             // trackEventUseCase is late-initialised, and reading it unset throws instead of
             // tracking.
             AnalyticsTracker trackEventUseCase = this.receiver.trackEventUseCase;

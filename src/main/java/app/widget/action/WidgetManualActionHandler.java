@@ -2,7 +2,7 @@ package app.widget.action;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.quaratra.util.UiUtils;
+import logging.ReportError;
 
 import app.cache.HttpCacheUseCase;
 
@@ -30,14 +30,13 @@ import app.widget.compose.WidgetSettingsKt;
 import boost.BoostRefreshHolder;
 
 import com.google.android.gms.internal.measurement.SymbolIntentBuilder;
-import com.stock.widget.activity.portfolio.PortfolioActivity;
-import com.stock.widget.activity.settings.notification.NotificationPermissionRequestActivity;
 import com.stock.widget.service.boostupdate.UpdateWidgetService;
 import com.stock.widget.widget.receiver.action.WidgetStockGenericActionReceiver;
 
 import widget.WidgetConfigRepositoryHolder;
 
 import utils.WidgetIntents;
+import utils.UpdateBroadcasts;
 
 import app.widgetids.WidgetIdsLoader;
 
@@ -150,7 +149,7 @@ public final class WidgetManualActionHandler extends SuspendLambda implements Fu
                                 context.startActivity(insightsIntent);
                             }
                         } catch (Exception e) {
-                            UiUtils.reportError("Error while opening ticker details", e);
+                            ReportError.reportError("Error while opening ticker details", e);
                             widgetStockGenericActionReceiver.getTrackEvent().track(new ErrorNonFatal(e));
                         }
                     }
@@ -169,7 +168,7 @@ public final class WidgetManualActionHandler extends SuspendLambda implements Fu
                                 context.startActivity(viewIntent);
                             }
                         } catch (Exception e2) {
-                            UiUtils.reportError("Error while opening uri", e2);
+                            ReportError.reportError("Error while opening uri", e2);
                             widgetStockGenericActionReceiver.getTrackEvent().track(new ErrorNonFatal(e2));
                         }
                     }
@@ -220,7 +219,7 @@ public final class WidgetManualActionHandler extends SuspendLambda implements Fu
                             if (!DataStorePreferences.getBoolean(isUserIgnoringGrantNotification.settings.dataStore,
                                     "com.stock.data.preferences.user_ignoring_grant_notification_key",
                                     false)) {
-                                Intent permissionIntent = new Intent(context, NotificationPermissionRequestActivity.class);
+                                Intent permissionIntent = new Intent().setClassName(context, "com.stock.widget.activity.settings.notification.NotificationPermissionRequestActivity");
                                 // The activity receives every boosted widget id, not only the ones
                                 // from this intent.
                                 permissionIntent.putExtra("appWidgetIds", iArr);
@@ -284,7 +283,7 @@ public final class WidgetManualActionHandler extends SuspendLambda implements Fu
                             cache.evictAll();
                         }
                     } catch (IOException e3) {
-                        UiUtils.reportError("Error when trying to force clear cache", e3);
+                        ReportError.reportError("Error when trying to force clear cache", e3);
                     }
                     break;
                 }
@@ -306,7 +305,7 @@ public final class WidgetManualActionHandler extends SuspendLambda implements Fu
                             if (ticker != null) {
                                 String technicalSymbol = ticker.technicalSymbol;
                                 if (technicalSymbol != null) {
-                                    Intent portfolioIntent = new Intent(context, PortfolioActivity.class);
+                                    Intent portfolioIntent = new Intent().setClassName(context, "com.stock.widget.activity.portfolio.PortfolioActivity");
                                     portfolioIntent.putExtra("EXTRA_PORTFOLIO_SYMBOL_KEY", technicalSymbol);
                                     // Deletion is disabled when the portfolio is opened from a
                                     // widget.
@@ -325,9 +324,9 @@ public final class WidgetManualActionHandler extends SuspendLambda implements Fu
             // The reload goes out after every action, unknown ones included. A cancelled pending
             // intent is only reported.
             try {
-                WidgetIntents.updateBroadcastIntent(context, intArrayExtra, UpdateOrigin.GENERIC_ACTION).send();
+                UpdateBroadcasts.updateBroadcastIntent(context, intArrayExtra, UpdateOrigin.GENERIC_ACTION).send();
             } catch (PendingIntent.CanceledException e4) {
-                UiUtils.reportError("Error while sending reload pending intent", e4);
+                ReportError.reportError("Error while sending reload pending intent", e4);
             }
         }
         return Unit.INSTANCE;

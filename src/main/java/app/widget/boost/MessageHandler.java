@@ -1,8 +1,5 @@
 package app.widget.boost;
 
-import app.configure.BoostRefreshFunction;
-
-import app.quotes.DispatchLambda;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -18,28 +15,17 @@ import android.os.Looper;
 import android.os.Message;
 import android.util.Log;
 
-import com.stock.widget.service.boostupdate.UpdateWidgetService;
-
 import java.lang.ref.WeakReference;
 
 import kotlin.coroutines.CoroutineContext;
 
 /**
- * One handler class serving five unrelated roles, chosen by mode; target's type depends on which
- * constructor was used.
+ * One handler class serving four unrelated roles (the booster's is BoostHandler), chosen by mode;
+ * target's type depends on which constructor was used.
  */
 public final class MessageHandler extends Handler {
     public final int mode;
     public Object target;
-
-    /**
-     * Runs on the given looper; target is the refresh function.
-     */
-    public MessageHandler(UpdateWidgetService service, Looper looper, BoostRefreshFunction refreshFunction) {
-        super(looper);
-        this.mode = 0;
-        this.target = refreshFunction;
-    }
 
     /**
      * Always runs on the main looper; target is the dispatcher for session updates.
@@ -51,7 +37,7 @@ public final class MessageHandler extends Handler {
         this.target = dispatcher;
     }
 
-    public MessageHandler(DispatchLambda lambda) {
+    public MessageHandler(z9.c_2 lambda) {
         super(Looper.getMainLooper());
         this.mode = 2;
         this.target = lambda;
@@ -61,7 +47,7 @@ public final class MessageHandler extends Handler {
      * Same as the single-argument constructor but selects mode 3; the byte only picks the
      * overload.
      */
-    public MessageHandler(DispatchLambda lambda, byte unused) {
+    public MessageHandler(z9.c_2 lambda, byte unused) {
         super(Looper.getMainLooper());
         this.mode = 3;
         this.target = lambda;
@@ -76,31 +62,6 @@ public final class MessageHandler extends Handler {
     @Override
     public final void handleMessage(Message msg) {
         switch (mode) {
-            case 0: {
-                Intrinsics.checkNotNullParameter(msg, "msg");
-                // arg1 is passed through unchanged; arg2 counts the runs still pending, including
-                // this one.
-                int arg1 = msg.arg1;
-                int arg2 = msg.arg2;
-                Object obj = msg.obj;
-                Intent intent = obj instanceof Intent ? (Intent) obj : null;
-                // Messages without an Intent are dropped and never rescheduled.
-                if (intent == null) return;
-
-                // Touches the service's static state.
-                int marker = UpdateWidgetService.marker;
-                int[] widgetIds = UpdateWidgetService.getWidgetIds(intent);
-                ((BoostRefreshFunction) this.target).invoke(arg1, widgetIds, arg2 - 1);
-                // Reschedules itself until the count reaches zero: arg2 = 3 runs three times, with
-                // 2, 1 and 0 remaining.
-                if (arg2 - 1 > 0) {
-                    // The interval is in seconds and defaults to 1; an interval of 5 gives 5000
-                    // ms.
-                    long delayMs = intent.getLongExtra("EXTRA_START_INTENT_INTERVAL_IN_SECONDS_KEY", 1L) * 1000;
-                    sendMessageDelayed(obtainMessage(56, arg1, arg2 - 1, msg.obj), delayMs);
-                }
-                return;
-            }
             case 1: {
                 Intrinsics.checkNotNullParameter(msg, "msg");
                 if (msg.what == 3) {
@@ -128,7 +89,7 @@ public final class MessageHandler extends Handler {
                 if (handler != null) {
                     String text = msg.obj instanceof String ? (String) msg.obj : null;
                     if (text != null) {
-                        ((DispatchLambda) this.target).invoke(text);
+                        ((z9.c_2) this.target).invoke(text);
                     }
                 }
                 return;
@@ -139,7 +100,7 @@ public final class MessageHandler extends Handler {
                 if (handler != null) {
                     String text = msg.obj instanceof String ? (String) msg.obj : null;
                     if (text != null) {
-                        ((DispatchLambda) this.target).invoke(text);
+                        ((z9.c_2) this.target).invoke(text);
                     }
                 }
                 return;

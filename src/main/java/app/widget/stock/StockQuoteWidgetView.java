@@ -565,14 +565,14 @@ public final class StockQuoteWidgetView extends FrameLayout implements Component
             TextView minLabel = (TextView) findViewById(R.id.preview_widget_notif_min_title);
             StringBuilder title = new StringBuilder();
             if (data != null) {
-                CharSequence macro = WidgetUtils.resolveTextWithRule(data, DesignUtils.getOrDefaultSource(design));
+                CharSequence macro = app.widget.util.WidgetQuoteTexts.resolveTextWithRule(data, DesignUtils.getOrDefaultSource(design));
                 if (macro != null) {
                     label = macro;
                 }
             }
             title.append(label).append(" - ");
             if (data != null) {
-                CharSequence macro = WidgetUtils.resolveTextValue(data);
+                CharSequence macro = app.widget.util.WidgetQuoteTexts.resolveTextValue(data);
                 if (macro != null) {
                     value = macro;
                 }
@@ -584,17 +584,17 @@ public final class StockQuoteWidgetView extends FrameLayout implements Component
             ((FrameLayout) findViewById(R.id.preview_widget_notif_standard_layout)).setVisibility(View.VISIBLE);
             TextView uptitleTextView = (TextView) findViewById(R.id.widget_notif_quote_uptitle_text);
             if (data != null) {
-                CharSequence macro = WidgetUtils.resolveTextWithRule(data, DesignUtils.getOrDefaultSource(design));
+                CharSequence macro = app.widget.util.WidgetQuoteTexts.resolveTextWithRule(data, DesignUtils.getOrDefaultSource(design));
                 if (macro != null) {
                     label = macro;
                 }
             }
             TextViewUtils.setTextOrHide(uptitleTextView, label);
-            WidgetUtils.setImageUriOrHide((ImageView) findViewById(R.id.widget_notif_quote_uptitle_icon), data != null ? WidgetUtils.resolveUriWithRule(data, DesignUtils.getOrDefaultSource(design)) : null);
+            WidgetUtils.setImageUriOrHide((ImageView) findViewById(R.id.widget_notif_quote_uptitle_icon), data != null ? app.widget.util.WidgetQuoteTexts.resolveUriWithRule(data, DesignUtils.getOrDefaultSource(design)) : null);
             TextView titleText = (TextView) findViewById(R.id.widget_notif_quote_title_text);
             if (titleText != null) {
                 if (data != null) {
-                    CharSequence macro = WidgetUtils.resolveTextValue(data);
+                    CharSequence macro = app.widget.util.WidgetQuoteTexts.resolveTextValue(data);
                     if (macro != null) {
                         value = macro;
                     }
@@ -727,16 +727,16 @@ public final class StockQuoteWidgetView extends FrameLayout implements Component
         // none and hides the actions. A null design always shows the row.
         UiUtils.setViewVisible(view, design == null || !Intrinsics.areEqual(design.labelStyle, LabelStyle.none) || !Intrinsics.areEqual(design.action, ActionVisibility.hidden));
         TextView headerLabel = (TextView) this.findViewById(R.id.widget_stock_quote_uptitle_text);
-        CharSequence macro = data != null ? WidgetUtils.resolveTextWithRule(data, DesignUtils.getOrDefaultSource(design)) : null;
+        CharSequence macro = data != null ? app.widget.util.WidgetQuoteTexts.resolveTextWithRule(data, DesignUtils.getOrDefaultSource(design)) : null;
         TextViewUtils.setTextOrHide(headerLabel, macro != null ? macro : "Label (SYMBOL)");
         ImageView headerIcon = findViewById(R.id.widget_stock_quote_uptitle_icon);
         WidgetUtils.setImageUriOrHide(headerIcon,
-                data != null ? WidgetUtils.resolveUriWithRule(data, DesignUtils.getOrDefaultSource(design)) : null);
+                data != null ? app.widget.util.WidgetQuoteTexts.resolveUriWithRule(data, DesignUtils.getOrDefaultSource(design)) : null);
         View settingsButton = this.findViewById(R.id.widget_stock_quote_settings_button);
         UiUtils.setViewVisible(settingsButton, Intrinsics.areEqual(design != null ? design.action : null, ActionVisibility.visible));
         TextView priceTextView = findViewById(R.id.widget_stock_quote_title_text);
         if (priceTextView != null) {
-            macro = data != null ? WidgetUtils.resolveTextValue(data) : null;
+            macro = data != null ? app.widget.util.WidgetQuoteTexts.resolveTextValue(data) : null;
             TextViewUtils.setTextOrHide(priceTextView, macro != null ? macro : "000.00");
         }
         TextView nextPositiveTextView = findViewById(R.id.widget_stock_quote_nextpositive_text);
@@ -781,7 +781,7 @@ public final class StockQuoteWidgetView extends FrameLayout implements Component
         TextViewUtils.setTextOrHide(labelTextView, macro != null ? macro : "Label (SYMBOL)");
         ImageView logoImageView = findViewById(R.id.widget_stock_quote_graphic_uptitle_icon);
         WidgetUtils.setImageUriOrHide(logoImageView,
-                data != null ? WidgetUtils.resolveUri(data, DesignUtils.getOrDefaultSource(design)) : null);
+                data != null ? app.widget.util.WidgetQuoteTexts.resolveUri(data, DesignUtils.getOrDefaultSource(design)) : null);
         View dateButton = findViewById(R.id.widget_stock_quote_graphic_range_button);
         UiUtils.setViewVisible(dateButton, Intrinsics.areEqual(design != null ? design.action : null, ActionVisibility.visible));
         View graphButton = findViewById(R.id.widget_stock_quote_graphic_data_button);

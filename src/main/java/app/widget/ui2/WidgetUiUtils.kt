@@ -156,7 +156,6 @@ import java.util.concurrent.CancellationException
 import java.util.logging.Level
 import java.util.logging.Logger
 
-import android.text.format.DateFormat as AndroidDateFormat
 
 /**
  * Shared helpers for the widget screens: configure intents, date formatting, settings composables
@@ -381,19 +380,6 @@ abstract class WidgetUiUtils {
             val format: DateFormat = SimpleDateFormat(pattern, Locale.US)
             format.timeZone = timeZone
             return format.format(date) + " " + suffix
-        }
-
-        @JvmStatic
-        fun formatLocalTime(date: Date?, context: Context): String {
-            // A null date or a null formatter result gives "--". Otherwise the device's 12- or
-            // 24-hour setting decides the format.
-            if (date != null) {
-                val formatted: String? = AndroidDateFormat.getTimeFormat(context).format(date)
-                if (formatted != null) {
-                    return formatted
-                }
-            }
-            return "--"
         }
 
         @JvmStatic

@@ -249,93 +249,8 @@ public abstract class WidgetUtils {
         return null;
     }
 
-    /**
-     * Interval, range and period constants of the same length share one code. "15m" and "30m" are
-     * minutes, while "1m" and "3m" are months. Unknown spans give "", never null.
-     */
-    public static final String toIntervalString(ChartSpan span) {
-        if (A9.n_2.a(span, FifteenMinuteInterval.INSTANCE) || A9.n_2.a(span, FifteenMinuteRange.INSTANCE)) {
-            return "15m";
-        }
-        if (A9.n_2.a(span, ThirtyMinuteInterval.INSTANCE) || A9.n_2.a(span, ThirtyMinuteRange.INSTANCE)) {
-            return "30m";
-        }
-        if (A9.n_2.a(span, OneHourInterval.INSTANCE) || A9.n_2.a(span, OneHourRange.INSTANCE)
-                || A9.n_2.a(span, OneHourPeriod.INSTANCE)) {
-            return "1h";
-        }
-        if (A9.n_2.a(span, TwoHourInterval.INSTANCE)) {
-            return "2h";
-        }
-        if (A9.n_2.a(span, SixHourInterval.INSTANCE) || A9.n_2.a(span, SixHourRange.INSTANCE)) {
-            return "6h";
-        }
-        if (A9.n_2.a(span, TwelveHourInterval.INSTANCE) || A9.n_2.a(span, TwelveHourRange.INSTANCE)) {
-            return "12h";
-        }
-        if (A9.n_2.a(span, OneDayInterval.INSTANCE) || A9.n_2.a(span, OneDayRange.INSTANCE)
-                || A9.n_2.a(span, OneDayPeriod.INSTANCE)) {
-            return "1d";
-        }
-        if (A9.n_2.a(span, TwoDayInterval.INSTANCE) || A9.n_2.a(span, TwoDayRange.INSTANCE)) {
-            return "2d";
-        }
-        if (A9.n_2.a(span, FiveDayInterval.INSTANCE) || A9.n_2.a(span, FiveDayRange.INSTANCE)
-                || A9.n_2.a(span, FiveDayPeriod.INSTANCE)) {
-            return "5d";
-        }
-        if (A9.n_2.a(span, TenDayInterval.INSTANCE)) {
-            return "10d";
-        }
-        if (A9.n_2.a(span, OneMonthInterval.INSTANCE) || A9.n_2.a(span, OneMonthRange.INSTANCE)) {
-            return "1m";
-        }
-        if (A9.n_2.a(span, ThreeMonthInterval.INSTANCE)) {
-            return "3m";
-        }
-        if (A9.n_2.a(span, OneYearInterval.INSTANCE)) {
-            return "1y";
-        }
-        if (A9.n_2.a(span, TwoYearInterval.INSTANCE)) {
-            return "2y";
-        }
-        if (A9.n_2.a(span, FiveYearInterval.INSTANCE)) {
-            return "5y";
-        }
-        return "";
-    }
-
     public static final CharSequence resolveText(QuoteData item, DisplaySettings settings) {
         return (CharSequence) resolveSpanLambda(item, new A8.q_2(settings, 1));
-    }
-
-    public static final int resolveTextColorRes(QuoteData item, WidgetTheme theme) {
-        ChartMonoData quoteItem;
-        if (item instanceof ChartMonoData) { quoteItem = (ChartMonoData) item; }
-        else { quoteItem = null; }
-        Integer colorRes = null;
-        if (quoteItem != null) {
-            colorRes = QuoteFormat.usesAlternateTextColor(quoteItem.quote)
-                    ? ThemeColors.alternateColor(theme) : ThemeColors.defaultColor(theme);
-        }
-        if (colorRes != null) {
-            return colorRes;
-        }
-        // Items that are not quotes always get the white resource.
-        return R.color.widget_theme_white;
-    }
-
-    public static final int resolveSpanCount(QuoteData item) {
-        z9.c_2 block = new A8.r_2(2);
-        ChartMonoData quoteItem;
-        if (item instanceof ChartMonoData) { quoteItem = (ChartMonoData) item; }
-        else { quoteItem = null; }
-        Integer value = (Integer) (quoteItem != null ? block.m(quoteItem) : null);
-        if (value != null) {
-            return value;
-        }
-        // 8 is used for non-quote items and when the block returns null.
-        return 8;
     }
 
     public static final String resolveLabel(QuoteData item, Resources resources) {
@@ -343,21 +258,6 @@ public abstract class WidgetUtils {
         if (item instanceof ChartMonoData) { quoteItem = (ChartMonoData) item; }
         else { quoteItem = null; }
         return quoteItem != null ? QuoteFormat.label(quoteItem.quote, resources) : null;
-    }
-
-    public static final int resolveBackgroundColorRes(QuoteData item, WidgetTheme theme) {
-        ChartMonoData quoteItem;
-        if (item instanceof ChartMonoData) { quoteItem = (ChartMonoData) item; }
-        else { quoteItem = null; }
-        Integer colorRes = null;
-        if (quoteItem != null) {
-            colorRes = QuoteFormat.isNegative(quoteItem.quote)
-                    ? ThemeColors.alternateColor(theme) : ThemeColors.defaultColor(theme);
-        }
-        if (colorRes != null) {
-            return colorRes;
-        }
-        return R.color.widget_theme_white;
     }
 
     public static final String resolveChangeText(QuoteData item, Resources resources) {
@@ -369,129 +269,11 @@ public abstract class WidgetUtils {
         return quoteItem != null && isLongFormat(quoteItem) ? QuoteFormat.changeText(quoteItem.quote, resources) : null;
     }
 
-    public static final String resolvePriceText(QuoteData item, Resources resources) {
-        ChartMonoData quoteItem;
-        if (item instanceof ChartMonoData) { quoteItem = (ChartMonoData) item; }
-        else { quoteItem = null; }
-        return quoteItem != null && !isLongFormat(quoteItem) ? QuoteFormat.priceText(quoteItem.quote, resources) : null;
-    }
-
-    public static final String resolveSubtitle(QuoteData item, Context context, Resources resources) {
-        ChartMonoData quoteItem;
-        if (item instanceof ChartMonoData) { quoteItem = (ChartMonoData) item; }
-        else { quoteItem = null; }
-        return quoteItem != null ? QuoteFormat.subtitle(quoteItem.quote, context, resources) : null;
-    }
-
     public static final CharSequence resolveCharSequence(QuoteData item, LabelStyleBase style) {
         ChartMonoData quoteItem;
         if (item instanceof ChartMonoData) { quoteItem = (ChartMonoData) item; }
         else { quoteItem = null; }
         return quoteItem != null ? QuoteFormat.text(quoteItem.quote, style) : null;
-    }
-
-    public static final Uri resolveUri(QuoteData item, LabelStyleBase style) {
-        ChartMonoData quoteItem;
-        if (item instanceof ChartMonoData) { quoteItem = (ChartMonoData) item; }
-        else { quoteItem = null; }
-        return quoteItem != null ? QuoteFormat.iconUri(quoteItem.quote, style) : null;
-    }
-
-    public static final String resolveUpdateTimeText(QuoteData item, Context context, Resources resources) {
-        QuoteListData updateItem;
-        if (item instanceof QuoteListData) { updateItem = (QuoteListData) item; }
-        else { updateItem = null; }
-        String updateTimeText = null;
-        if (updateItem != null) {
-            Date lastUpdateTime = updateItem.updateDate;
-            if (lastUpdateTime != null) {
-                updateTimeText = resources.getString(R.string.stock_widget_update_time_label,
-                        N3.a_2.P(lastUpdateTime, context));
-            }
-        }
-        return updateTimeText;
-    }
-
-    public static final CharSequence resolvePositiveText(QuoteData item) {
-        QuoteMonoData priceItem;
-        if (item instanceof QuoteMonoData) { priceItem = (QuoteMonoData) item; }
-        else { priceItem = null; }
-        Boolean negative = null;
-        if (priceItem != null) { negative = QuoteFormat.isNegative(priceItem.quote); }
-        // Any price for which isNegative is false counts as positive here. Exactly one of the
-        // positive and negative texts is non-null for a QuoteMonoData, and both are null for other
-        // items.
-        if (negative != null ? negative.booleanValue() : false) {
-            item = null;
-        }
-        if (item != null) {
-            QuoteMonoData shownItem;
-            if (item instanceof QuoteMonoData) { shownItem = (QuoteMonoData) item; }
-            else { shownItem = null; }
-            if (shownItem != null) { return QuoteFormat.valueText(shownItem.quote); }
-        }
-        return null;
-    }
-
-    public static final CharSequence resolveNegativeText(QuoteData item) {
-        QuoteMonoData priceItem;
-        if (item instanceof QuoteMonoData) { priceItem = (QuoteMonoData) item; }
-        else { priceItem = null; }
-        Boolean negative = null;
-        if (priceItem != null) { negative = QuoteFormat.isNegative(priceItem.quote); }
-        if (negative != null ? !negative.booleanValue() : true) {
-            item = null;
-        }
-        if (item != null) {
-            QuoteMonoData shownItem;
-            if (item instanceof QuoteMonoData) { shownItem = (QuoteMonoData) item; }
-            else { shownItem = null; }
-            if (shownItem != null) { return QuoteFormat.valueText(shownItem.quote); }
-        }
-        return null;
-    }
-
-    public static final CharSequence resolveTextValue(QuoteData item) {
-        z9.c_2 block = new A8.r_2(0);
-        QuoteMonoData priceItem;
-        if (item instanceof QuoteMonoData) { priceItem = (QuoteMonoData) item; }
-        else { priceItem = null; }
-        return (CharSequence) (priceItem != null ? block.m(priceItem) : null);
-    }
-
-    /** The graphic widgets' top title: the quote's title in the design's label style. */
-    public static final CharSequence toUptitleText(ChartMonoData item, LabelStyleBase style) {
-        return app.widget.compose.WidgetSettingsKt.formatPrice(item.quote, style);
-    }
-
-    /** "Open 10:42 EST" / "Closed 16:00 EST" beside the regular session's change. */
-    public static final String resolveMarketOpenStateText(ChartMonoData item, Resources resources) {
-        return app.widget.compose.WidgetSettingsKt.getMarketStateLongLabel(item.quote, resources);
-    }
-
-    /**
-     * The time of the running pre- or post-market price, in the market's zone; null outside those
-     * sessions, which hides the text.
-     */
-    public static final String resolveAfterHourStateText(ChartMonoData item, Resources resources) {
-        model.quote.Quote quote = item.quote;
-        Date date = quote.marketState == model.quote.MarketState.PRE_MARKET ? quote.preMarketDate
-                : quote.marketState == model.quote.MarketState.POST_MARKET ? quote.postMarketDate : null;
-        return date != null ? app.widget.compose.WidgetSettingsKt.formatMarketTime(quote, date) : null;
-    }
-
-    public static final CharSequence resolveTextWithRule(QuoteData item, LabelStyleBase style) {
-        QuoteMonoData priceItem;
-        if (item instanceof QuoteMonoData) { priceItem = (QuoteMonoData) item; }
-        else { priceItem = null; }
-        return priceItem != null ? QuoteFormat.text(priceItem.quote, style) : null;
-    }
-
-    public static final Uri resolveUriWithRule(QuoteData item, LabelStyleBase style) {
-        QuoteMonoData priceItem;
-        if (item instanceof QuoteMonoData) { priceItem = (QuoteMonoData) item; }
-        else { priceItem = null; }
-        return priceItem != null ? QuoteFormat.iconUri(priceItem.quote, style) : null;
     }
 
     /**
@@ -532,11 +314,6 @@ public abstract class WidgetUtils {
             default:
                 return LineMode.DEFAULTS;
         }
-    }
-
-    /** The chart's line mode: whether its scale follows the lows and highs or the prices. */
-    public static final app.chart3.TickMode toLineMode(app.config.ChartConfig chartConfig) {
-        return chartConfig.lineMode;
     }
 
     public static final boolean hasSpan(Spanned spanned, Class<?> type) {
@@ -873,56 +650,6 @@ public abstract class WidgetUtils {
         if (scope != null) {
             scope.d = new buttons.K_2(onClick, title, icon, kind, background, contentColor, changed);
         }
-    }
-
-    // Straight segments, or quadratic curves through the midpoints of consecutive points.
-    public static final Path buildPath(java.util.List points, boolean straightLines) {
-        Path chartPath = new Path();
-        // With fewer than two points the returned path is empty.
-        if (points.size() > 1) {
-            Point previous = null;
-            int index = 0;
-            if (straightLines) {
-                for (Object item : points) {
-                    Point current = (Point) item;
-                    if (index == 0) {
-                        chartPath.moveTo(current.x, current.y);
-                    } else {
-                        chartPath.lineTo(current.x, current.y);
-                    }
-                    index++;
-                }
-            } else {
-                int size = points.size();
-                while (index < size) {
-                    Point current = (Point) points.get(index);
-                    if (index == 0) {
-                        chartPath.moveTo(current.x, current.y);
-                    } else {
-                        A9.n_2.b(previous);
-                        int previousX = previous.x;
-                        // The sum is halved in int arithmetic before widening, so midpoints are
-                        // truncated: x values 3 and 4 give 3.0.
-                        float midX = (current.x + previousX) / 2;
-                        int previousY = previous.y;
-                        float midY = (current.y + previousY) / 2;
-                        // For points A, B and C the path is: move to A, line to mid(A,B),
-                        // quadratic curve with control point B to mid(B,C), then the final line to
-                        // C.
-                        if (index == 1) {
-                            chartPath.lineTo(midX, midY);
-                        } else {
-                            chartPath.quadTo(previousX, previousY, midX, midY);
-                        }
-                    }
-                    index++;
-                    previous = current;
-                }
-                A9.n_2.b(previous);
-                chartPath.lineTo(previous.x, previous.y);
-            }
-        }
-        return chartPath;
     }
 
     public static final void ErrorMessage(k0.s_2 modifier, ErrorState error, Y.o_2 composer, int changed) {

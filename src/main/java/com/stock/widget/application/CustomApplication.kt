@@ -9,7 +9,6 @@ import app.widget9.SingletonComponent as SingletonComponentImpl
 import app.widget9.StartupWidgetUpdateCoroutine
 import app.widget9.WidgetRefreshJob
 import app.widget9.WidgetUpdateJob
-import app.lifecycle.WidgetCallback
 import com.google.common.collect.ImmutableMap
 import component.ComponentCreator
 import app.hilt.f

@@ -1,4 +1,5 @@
-// Thin class for WorkManager's Data serialisation check (Data.toByteArrayInternalV1) under a short name.
+// Thin class for WorkManager's Data serialisation check (Data.toByteArrayInternalV1) under a short name; also
+// Jetpack Compose's material3 dividers and a message dialog under the same short name.
 package com.google.android.gms.internal.measurement;
 
 import androidx.work.Data;
@@ -9,5 +10,29 @@ import app.ui.compose.WorkData;
 public final class V1_2 {
     public static byte[] a0(WorkData workData) {
         return Data.toByteArrayInternalV1(workData.data);
+    }
+
+    // Jetpack Compose's material3 dividers and a dialog under this short name (they draw nothing).
+
+    /** HorizontalDivider. */
+    public static void h(float thickness, float unused, int changed, int defaults, long color,
+            androidx.compose.runtime.Composer composer, Object modifier) {
+    }
+
+    /** VerticalDivider. */
+    public static void i(float thickness, float unused, int changed, int defaults, long color,
+            androidx.compose.runtime.Composer composer, Object modifier) {
+    }
+
+    /** A box of the given size and colour. */
+    public static void b(Object modifier, float width, float height, long color, androidx.compose.runtime.Composer composer,
+            int changed) {
+    }
+
+    /** A message dialog: shows its title and message. */
+    public static void f(String title, String message, Object icon, Object modifier, boolean dismissable,
+            kotlin.jvm.functions.Function0 onConfirm, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        composer.emitText(title, null);
+        composer.emitText(message, null);
     }
 }

@@ -9,10 +9,12 @@ import A9.z_2;
 
 import app.widget.compose.WidgetSettingsKt;
 
+import app.configure.ActivityActionHandler;
 import app.configure.AddPortfolio;
 import app.configure.ActivityMemberInjector;
 import app.configure.ActivityRouteLambda;
 import app.configure.BackPressed;
+import app.configure.ConfigureEvent;
 import app.configure.ConfigureCallback;
 import app.configure.ConfigureLambda;
 import app.configure.ConfigureScreenContent;
@@ -394,6 +396,13 @@ public abstract class WidgetConfigureActivity extends h_2 implements b_2 {
             scope.d = new ActivityRouteLambda( $changed,0, this, uiStateFlow);
 
         }
+    }
+
+    /**
+     * Carries out a navigation event of the view model (the configure branch of ActivityActionHandler).
+     */
+    public final void onNavEvent(ConfigureEvent event) {
+        new ActivityActionHandler(2, this, WidgetConfigureActivity.class, "onNavEvent", "onNavEvent(Lapp/configure/ConfigureEvent;)V", 4, 0).invoke(event, null);
     }
 
     public volatile e9.b_2 componentManager;

@@ -13,7 +13,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import app.quotes.DispatchTask;
+import app.elsato.ElsaToThemeLoader;
 
 import app.configure.ActivityMemberInjector;
 
@@ -50,7 +50,7 @@ public final class ElsaToActivity extends h_2 implements b_2 {
 
     public final t_2 viewModel;
 
-    public final Lazy uiTheme = n3.a_2.c0(new DispatchTask(28, this));
+    public final Lazy uiTheme = n3.a_2.c0(new ElsaToThemeLoader(this));
 
     public ElsaToActivity() {
         j(new ActivityMemberInjector(this, 5));

@@ -17,7 +17,7 @@ import app.insights.InsightsProviderLambda;
 import app.insights.InsightsViewModel;
 import app.insights.NavEventCollector;
 
-import app.quotes.DispatchTask;
+import app.insights.InsightsFactoryLoader;
 
 import app.scroll.DispatchLambda;
 
@@ -26,7 +26,6 @@ import app.subscription.HomeSection;
 
 import app.ui.compose.UiHelpers;
 
-import app.widget.ui2.WidgetUiUtils;
 
 import app.widget9.SecondServiceProvider;
 
@@ -72,7 +71,7 @@ public final class InsightsActivity extends CompatActivity implements ComponentS
         // Registered in the initializer, so the injector is in place before any lifecycle callback
         // runs.
         addContextListener(new ActivityMemberInjector(this, 2));
-        viewModelDelegate = new DayIntervalSource(HourIntervalSource.of(InsightsViewModel.class), new InsightsProviderLambda(this, 0), new DispatchTask(17, this), new InsightsProviderLambda(this, 1));
+        viewModelDelegate = new DayIntervalSource(HourIntervalSource.of(InsightsViewModel.class), new InsightsProviderLambda(this, 0), new InsightsFactoryLoader(17, this), new InsightsProviderLambda(this, 1));
     }
 
     @Override
@@ -88,7 +87,7 @@ public final class InsightsActivity extends CompatActivity implements ComponentS
         InsightsViewModel insightsViewModel = (InsightsViewModel) viewModelDelegate.getValue();
         BackAction backActionInstance = BackAction.INSTANCE;
         ActionHandler actionHandler = new ActionHandler(backActionInstance, insightsViewModel, null);
-        WidgetUiUtils.getViewModelScope(insightsViewModel, actionHandler);
+        N3.a_2.U(insightsViewModel, actionHandler);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package com.stock.widget.activity.searchcurrency;
 
-import app.quotes.DispatchTask;
+import app.search2.CurrencySearchFactoryLoader;
 
 import support.HourIntervalSource;
 
@@ -71,7 +71,7 @@ public final class SearchCurrencyActivity extends CompatActivity implements Comp
         // Registered in the initializer, so the injector is in place before any lifecycle callback
         // runs.
         addContextListener(new ActivityMemberInjector(this, 4));
-        viewModelDelegate = new DayIntervalSource(HourIntervalSource.of(CurrencySearchViewModel.class), new ActivityCallback(this, 0), new DispatchTask(25, this), new ActivityCallback(this, 1));
+        viewModelDelegate = new DayIntervalSource(HourIntervalSource.of(CurrencySearchViewModel.class), new ActivityCallback(this, 0), new CurrencySearchFactoryLoader(this), new ActivityCallback(this, 1));
     }
 
     @Override

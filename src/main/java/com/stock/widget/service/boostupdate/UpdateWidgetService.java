@@ -16,14 +16,12 @@ import android.os.Looper;
 import androidx.core.content.ContextCompat;
 
 import com.stock.widget.R;
-import com.stock.widget.activity.home.HomeActivity;
 
 import app.widget.boost.ApiHelper;
 import app.widget.boost.BoostStopCoroutine;
-import app.widget.boost.MessageHandler;
-import app.configure.BoostRefreshFunction;
+import app.widget.boost.BoostHandler;
+import app.widget.boost.BoostRefresh;
 import app.lifecycle.PendingIntentFlags;
-import app.quotes.DispatchTask;
 import utils.WidgetIntents;
 
 import D0.k_2;
@@ -48,12 +46,12 @@ import kotlin.jvm.internal.Intrinsics;
 public final class UpdateWidgetService extends Service {
     public static final int marker = 0;
     public final Lazy notificationManager;
-    public MessageHandler workerHandler;
+    public BoostHandler workerHandler;
     
     public UpdateWidgetService() {
         super();
         // The system notification manager is only resolved the first time it is needed.
-        this.notificationManager = LazyKt.lazy(new DispatchTask(5, this));
+        this.notificationManager = LazyKt.lazy(() -> getSystemService("notification"));
     }
     
     // Foreground notification; its action stops the service and carries the start intent for a restart.
@@ -73,7 +71,7 @@ public final class UpdateWidgetService extends Service {
         notificationBuilder.e(bigTextStyle);
         notificationBuilder.e = p_2.b(updateWidgetService.getText(R.string.status_update_service_notif_enable_title));
         notificationBuilder.u.icon = R.drawable.ic_status_notification;
-        final Intent homeIntent = new Intent(updateWidgetService, HomeActivity.class);
+        final Intent homeIntent = new Intent().setClassName(updateWidgetService, "com.stock.widget.activity.home.HomeActivity");
         homeIntent.putExtra("com.stock.widget.activity.home.EXTRA_OPEN_CONFIG_SCREEN_ON_PIN_SUCCEED_TYPE", -1);
         final int flags = PendingIntentFlags.immutableFlags;
         notificationBuilder.g = PendingIntent.getActivity(updateWidgetService, 0, homeIntent, flags);
@@ -127,7 +125,7 @@ public final class UpdateWidgetService extends Service {
         handlerThread.getLooper();
         final Looper looper = handlerThread.getLooper();
         Intrinsics.checkNotNullExpressionValue((Object)looper, "getLooper(...)");
-        this.workerHandler = new MessageHandler(this, looper, new BoostRefreshFunction(3, this, UpdateWidgetService.class, "doWork", "doWork(I[II)V", 0, 1));
+        this.workerHandler = new BoostHandler(this, looper, new BoostRefresh(3, this, UpdateWidgetService.class, "doWork", "doWork(I[II)V", 0));
     }
     
     public final void onDestroy() {
@@ -173,11 +171,11 @@ public final class UpdateWidgetService extends Service {
             return 2;
         }
         // Each new start cancels the pending schedule, so only one chain of messages is active.
-        final MessageHandler workerHandler = this.workerHandler;
+        final BoostHandler workerHandler = this.workerHandler;
         if (workerHandler != null) {
             workerHandler.removeCallbacksAndMessages((Object)null);
         }
-        final MessageHandler workerHandler2 = this.workerHandler;
+        final BoostHandler workerHandler2 = this.workerHandler;
         // With a stop time of 3600 s and an interval of 60 s, arg2 is 3600 / 60 - 1 = 59, and the
         // first message comes after 60000 ms. Integer division rounds down: 90 / 60 - 1 = 0. If
         // both extras are missing, both default to 1, giving 0 ticks left and a 1 s delay.

@@ -1,6 +1,5 @@
 package com.stock.widget.service.messaging;
 
-import app.quotes.DispatchTask;
 
 import app.lifecycle.PendingIntentFlags;
 
@@ -12,7 +11,6 @@ import android.os.Build;
 import com.google.firebase.messaging.FirebaseMessagingService;
 import com.google.firebase.messaging.RemoteMessage;
 import com.stock.widget.R;
-import com.stock.widget.activity.home.HomeActivity;
 
 import app.functional.SynchronizedLazy;
 
@@ -29,7 +27,7 @@ import app.widget.boost.ApiHelper;
 public final class AppFirebaseMessagingService extends FirebaseMessagingService {
 
     public final SynchronizedLazy notificationManagerLazy
-            = new SynchronizedLazy(new DispatchTask(6, this));
+            = new SynchronizedLazy(() -> getSystemService("notification"));
 
     @Override
     public void onNewToken(String token) {
@@ -47,7 +45,7 @@ public final class AppFirebaseMessagingService extends FirebaseMessagingService 
             return;
         }
 
-        Intent intent = new Intent(this, HomeActivity.class);
+        Intent intent = new Intent().setClassName(this, "com.stock.widget.activity.home.HomeActivity");
         // If the home activity is already in the task, the activities above it are cleared instead
         // of stacking another copy.
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);

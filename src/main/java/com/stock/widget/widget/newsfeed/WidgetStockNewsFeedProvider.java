@@ -1,6 +1,6 @@
 package com.stock.widget.widget.newsfeed;
 
-import app.lifecycle.StockMappers;
+import app.lifecycle.NewsItemKey;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -125,7 +125,7 @@ public final class WidgetStockNewsFeedProvider extends WidgetProvider
         // This key changes whenever the items or the font size change. For example, a joined
         // string "abc" with a multiplier of 1.2 gives "abc1.2". That change makes the data URI
         // built below differ.
-        String uniqueness = CollectionJoins.joinToString(items, null, null, null, new StockMappers(29), 31);
+        String uniqueness = CollectionJoins.joinToString(items, null, null, null, new NewsItemKey(), 31);
         float fontSizeMultiplier = design.fontSize.scale;
         intent.putExtra("com.stock.widget.widget.newsfeed.EXTRA_DATA_UNIQUENESS", uniqueness + fontSizeMultiplier);
         intent.putExtra("com.stock.widget.widget.newsfeed.EXTRA_DESIGN_FONT_SIZE_MULTIPLIER", fontSizeMultiplier);

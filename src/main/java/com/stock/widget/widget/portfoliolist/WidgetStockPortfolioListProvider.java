@@ -5,7 +5,7 @@ import app.lifecycle.StockPortfolioMapper;
 
 import app.time.AppUtils;
 import kotlin.NoWhenBranchMatchedException;
-import app.functional.Pair;
+import kotlin.Pair;
 import listitems.PortfolioItem;
 import app.portfolio2.Portfolio;
 import model.quote.Quote;
@@ -181,12 +181,12 @@ public final class WidgetStockPortfolioListProvider extends WidgetProvider {
         Portfolio portfolio = successData.portfolio;
         // A null adjusted total counts as 0.0. With a positive holdings value, that hides the
         // next-positive text.
-        Double totalAdjusted = AppUtils.computeAdjustedTotal(
+        Double totalAdjusted = mapping.PortfolioTotals.computeAdjustedTotal(
                 new Pair(portfolio, successData.quotes));
         double total = totalAdjusted != null ? totalAdjusted : 0.0;
         // The next-positive text is only computed when the adjusted total is at least the summed
         // holdings value. Otherwise null is passed to the helper.
-        boolean showPositiveDelta = total >= AppUtils.sumHoldingsValue(portfolio);
+        boolean showPositiveDelta = total >= mapping.PortfolioTotals.sumHoldingsValue(portfolio);
         CharSequence nextPositiveText = showPositiveDelta
                 ? WidgetDataUtils.formatNextPositive(successData, privacyMode)
                 : null;

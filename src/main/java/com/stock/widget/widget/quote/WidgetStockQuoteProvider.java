@@ -13,7 +13,7 @@ import app.widget.compose.WidgetSettingsKt;
 
 import app.widget.ui.WidgetWorkerFactory;
 
-import app.widget.util.WidgetUtils;
+import app.widget.util.WidgetQuoteTexts;
 
 
 import app.widget4.ErrorAction;
@@ -93,10 +93,10 @@ public final class WidgetStockQuoteProvider extends WidgetProvider {
         // one alone keeps it shown.
         boolean showTopLayout = (Intrinsics.areEqual(labelStyleBase, LabelStyle.none) && Intrinsics.areEqual(design.actionVisibility, ActionVisibility.hidden)) ? false : true;
         WidgetWorkerFactory.setVisibleOrGone(remoteViews, R.id.widget_stock_quote_top_layout, showTopLayout);
-        remoteViews.setTextViewText(R.id.widget_stock_quote_uptitle_text, WidgetUtils.resolveTextWithRule(stockQuoteData, labelStyleBase));
+        remoteViews.setTextViewText(R.id.widget_stock_quote_uptitle_text, WidgetQuoteTexts.resolveTextWithRule(stockQuoteData, labelStyleBase));
         ContentResolver contentResolver = context.getContentResolver();
         Intrinsics.checkNotNullExpressionValue(contentResolver, "getContentResolver(...)");
-        WidgetWorkerFactory.setImageFromUri(remoteViews, R.id.widget_stock_quote_uptitle_icon, contentResolver, WidgetUtils.resolveUriWithRule(stockQuoteData, labelStyleBase));
+        WidgetWorkerFactory.setImageFromUri(remoteViews, R.id.widget_stock_quote_uptitle_icon, contentResolver, WidgetQuoteTexts.resolveUriWithRule(stockQuoteData, labelStyleBase));
         ActionOption actionOption = design.actionVisibility;
         // Only visible and hidden are handled. Any other ActionOption throws rather than leaving
         // the settings button in its layout default.
@@ -110,9 +110,9 @@ public final class WidgetStockQuoteProvider extends WidgetProvider {
             // 8 is View.GONE, so the hidden button also gives up its space in the top row.
             remoteViews.setViewVisibility(R.id.widget_stock_quote_settings_button, 8);
         }
-        remoteViews.setTextViewText(R.id.widget_stock_quote_title_text, WidgetUtils.resolveTextValue(stockQuoteData));
-        WidgetWorkerFactory.setTextOrInvisible(remoteViews, R.id.widget_stock_quote_nextpositive_text, WidgetUtils.resolveNegativeText(stockQuoteData));
-        WidgetWorkerFactory.setTextOrInvisible(remoteViews, R.id.widget_stock_quote_nextnegative_text, WidgetUtils.resolvePositiveText(stockQuoteData));
+        remoteViews.setTextViewText(R.id.widget_stock_quote_title_text, WidgetQuoteTexts.resolveTextValue(stockQuoteData));
+        WidgetWorkerFactory.setTextOrInvisible(remoteViews, R.id.widget_stock_quote_nextpositive_text, WidgetQuoteTexts.resolvePositiveText(stockQuoteData));
+        WidgetWorkerFactory.setTextOrInvisible(remoteViews, R.id.widget_stock_quote_nextnegative_text, WidgetQuoteTexts.resolveNegativeText(stockQuoteData));
         Quote quote = stockQuoteData.quote;
         remoteViews.setTextViewText(R.id.widget_stock_quote_update_date_text, WidgetSettingsKt.getUpdateTimeLabel(quote, context, resources));
         remoteViews.setTextViewText(R.id.widget_stock_quote_market_state_text, WidgetSettingsKt.getMarketStateLongLabel(quote, resources));

@@ -10,13 +10,12 @@ import app.settings2.ActionOption;
 import app.settings2.ActionVisibility;
 import app.settings2.LabelStyleBase;
 
-import app.quaratra.util.UiUtils;
 
 import app.widget.compose.WidgetSettingsKt;
 
 import app.widget.ui.WidgetWorkerFactory;
 
-import app.widget.util.WidgetUtils;
+import app.widget.util.WidgetQuoteTexts;
 
 
 import designs.DesignChecks;
@@ -98,10 +97,10 @@ public final class WidgetStockQuoteGraphicAdvancedProvider extends WidgetProvide
         // Otherwise it is GONE.
         WidgetWorkerFactory.setVisibleOrGone(remoteViews, R.id.widget_stock_quote_graphic_top_line_layout, DesignChecks.isNotDefault(design));
         LabelStyleBase labelStyleBase = design.tickerLabelFormat;
-        remoteViews.setTextViewText(R.id.widget_stock_quote_graphic_uptitle_text, WidgetUtils.toUptitleText(graphicQuoteData, labelStyleBase));
+        remoteViews.setTextViewText(R.id.widget_stock_quote_graphic_uptitle_text, WidgetQuoteTexts.toUptitleText(graphicQuoteData, labelStyleBase));
         ContentResolver contentResolver = context.getContentResolver();
         Intrinsics.checkNotNullExpressionValue(contentResolver, "getContentResolver(...)");
-        WidgetWorkerFactory.setImageFromUri(remoteViews, R.id.widget_stock_quote_graphic_uptitle_icon, contentResolver, WidgetUtils.resolveUri(graphicQuoteData, labelStyleBase));
+        WidgetWorkerFactory.setImageFromUri(remoteViews, R.id.widget_stock_quote_graphic_uptitle_icon, contentResolver, WidgetQuoteTexts.resolveUri(graphicQuoteData, labelStyleBase));
         ActionOption actionOption = design.actionVisibility;
         // The range, data and settings buttons share one switch. All three are shown and wired
         // together, or all three are set GONE (8).
@@ -126,12 +125,12 @@ public final class WidgetStockQuoteGraphicAdvancedProvider extends WidgetProvide
         StringBuilder changeText = new StringBuilder().append(WidgetSettingsKt.getPriceChangeSummary(quote)).append(' ');
         // A one-day quote labels its change with OneDayPeriod whatever period is stored. The text
         // is the change summary, one space, then the interval string.
-        remoteViews.setTextViewText(R.id.widget_stock_quote_graphic_market_open_change_text, changeText.append((Object) WidgetUtils.toIntervalString(graphicQuoteData.isOneDay ? OneDayPeriod.INSTANCE : graphicQuoteData.period)).toString());
-        remoteViews.setTextColor(R.id.widget_stock_quote_graphic_market_open_change_text, w1.e_2.c(context, WidgetUtils.resolveBackgroundColorRes(graphicQuoteData, widgetTheme)));
-        WidgetWorkerFactory.setTextOrHide(remoteViews, R.id.widget_stock_quote_graphic_market_open_state_text, WidgetUtils.resolveMarketOpenStateText(graphicQuoteData, resources));
+        remoteViews.setTextViewText(R.id.widget_stock_quote_graphic_market_open_change_text, changeText.append((Object) WidgetQuoteTexts.toIntervalString(graphicQuoteData.isOneDay ? OneDayPeriod.INSTANCE : graphicQuoteData.period)).toString());
+        remoteViews.setTextColor(R.id.widget_stock_quote_graphic_market_open_change_text, w1.e_2.c(context, WidgetQuoteTexts.resolveBackgroundColorRes(graphicQuoteData, widgetTheme)));
+        WidgetWorkerFactory.setTextOrHide(remoteViews, R.id.widget_stock_quote_graphic_market_open_state_text, WidgetQuoteTexts.resolveMarketOpenStateText(graphicQuoteData, resources));
         // The returned int goes straight to setViewVisibility, so it must be one of View.VISIBLE
         // (0), INVISIBLE (4) or GONE (8).
-        remoteViews.setViewVisibility(R.id.widget_stock_quote_graphic_market_afterhour_layout, WidgetUtils.resolveSpanCount(graphicQuoteData));
+        remoteViews.setViewVisibility(R.id.widget_stock_quote_graphic_market_afterhour_layout, WidgetQuoteTexts.resolveSpanCount(graphicQuoteData));
         remoteViews.setTextViewText(R.id.widget_stock_quote_graphic_market_afterhour_price_text, app.quaratra.util.NumberFormats.formatSignedNumber(WidgetSettingsKt.getExtendedHoursChange(quote), 7));
         // Throws on a null quote before its market state is read.
         Intrinsics.checkNotNullParameter(quote, "<this>");
@@ -140,11 +139,11 @@ public final class WidgetStockQuoteGraphicAdvancedProvider extends WidgetProvide
         // Every market state other than ordinals 2 and 3 passes null, leaving the after-hours
         // change text empty.
         remoteViews.setTextViewText(R.id.widget_stock_quote_graphic_market_afterhour_change_text, ordinal != 2 ? ordinal != 3 ? null : WidgetSettingsKt.formatPercentChange(quote.postMarketChange, quote.postMarketChangePercent) : WidgetSettingsKt.formatPercentChange(quote.preMarketChange, quote.preMarketChangePercent));
-        remoteViews.setTextColor(R.id.widget_stock_quote_graphic_market_afterhour_change_text, w1.e_2.c(context, WidgetUtils.resolveTextColorRes(graphicQuoteData, widgetTheme)));
-        WidgetWorkerFactory.setTextOrHide(remoteViews, R.id.widget_stock_quote_graphic_market_afterhour_state_text, WidgetUtils.resolveAfterHourStateText(graphicQuoteData, resources));
+        remoteViews.setTextColor(R.id.widget_stock_quote_graphic_market_afterhour_change_text, w1.e_2.c(context, WidgetQuoteTexts.resolveTextColorRes(graphicQuoteData, widgetTheme)));
+        WidgetWorkerFactory.setTextOrHide(remoteViews, R.id.widget_stock_quote_graphic_market_afterhour_state_text, WidgetQuoteTexts.resolveAfterHourStateText(graphicQuoteData, resources));
         remoteViews.setImageViewBitmap(R.id.widget_stock_quote_graphic_image, graphicQuoteData.chartBitmap);
-        remoteViews.setTextViewText(R.id.widget_stock_quote_graphic_update_date_text, WidgetUtils.resolveSubtitle(graphicQuoteData, context, resources));
-        remoteViews.setTextViewText(R.id.widget_stock_quote_graphic_market_state_text, WidgetUtils.resolvePriceText(graphicQuoteData, resources));
+        remoteViews.setTextViewText(R.id.widget_stock_quote_graphic_update_date_text, WidgetQuoteTexts.resolveSubtitle(graphicQuoteData, context, resources));
+        remoteViews.setTextViewText(R.id.widget_stock_quote_graphic_market_state_text, WidgetQuoteTexts.resolvePriceText(graphicQuoteData, resources));
         // Only these nine text views follow the design text size. A new text view must be added
         // here to follow it.
         WidgetWorkerFactory.applyDesignTextSizes(remoteViews, context, m9.n_2.i0(new Integer[]{Integer.valueOf(R.id.widget_stock_quote_graphic_uptitle_text), Integer.valueOf(R.id.widget_stock_quote_graphic_market_open_price_text), Integer.valueOf(R.id.widget_stock_quote_graphic_market_open_change_text), Integer.valueOf(R.id.widget_stock_quote_graphic_market_open_state_text), Integer.valueOf(R.id.widget_stock_quote_graphic_market_afterhour_price_text), Integer.valueOf(R.id.widget_stock_quote_graphic_market_afterhour_change_text), Integer.valueOf(R.id.widget_stock_quote_graphic_market_afterhour_state_text), Integer.valueOf(R.id.widget_stock_quote_graphic_update_date_text), Integer.valueOf(R.id.widget_stock_quote_graphic_market_state_text)}), design);

@@ -10,13 +10,12 @@ import app.settings2.ActionOption;
 import app.settings2.ActionVisibility;
 import app.settings2.LabelStyleBase;
 
-import app.quaratra.util.UiUtils;
 
 import app.widget.compose.WidgetSettingsKt;
 
 import app.widget.ui.WidgetWorkerFactory;
 
-import app.widget.util.WidgetUtils;
+import app.widget.util.WidgetQuoteTexts;
 
 
 import designs.DesignChecks;
@@ -98,10 +97,10 @@ public final class WidgetStockQuoteGraphicProvider extends WidgetProvider {
         // from the default.
         WidgetWorkerFactory.setVisibleOrGone(remoteViews, R.id.widget_stock_quote_graphic_top_line_layout, DesignChecks.isNotDefault(design));
         LabelStyleBase labelStyleBase = design.tickerLabelFormat;
-        remoteViews.setTextViewText(R.id.widget_stock_quote_graphic_uptitle_text, WidgetUtils.toUptitleText(graphicQuoteData, labelStyleBase));
+        remoteViews.setTextViewText(R.id.widget_stock_quote_graphic_uptitle_text, WidgetQuoteTexts.toUptitleText(graphicQuoteData, labelStyleBase));
         ContentResolver contentResolver = context.getContentResolver();
         Intrinsics.checkNotNullExpressionValue(contentResolver, "getContentResolver(...)");
-        WidgetWorkerFactory.setImageFromUri(remoteViews, R.id.widget_stock_quote_graphic_uptitle_icon, contentResolver, WidgetUtils.resolveUri(graphicQuoteData, labelStyleBase));
+        WidgetWorkerFactory.setImageFromUri(remoteViews, R.id.widget_stock_quote_graphic_uptitle_icon, contentResolver, WidgetQuoteTexts.resolveUri(graphicQuoteData, labelStyleBase));
         ActionOption actionOption = design.actionVisibility;
         // The range, data and settings buttons always change together. They are all visible and
         // clickable, or all GONE (8).
@@ -126,11 +125,11 @@ public final class WidgetStockQuoteGraphicProvider extends WidgetProvider {
         StringBuilder changeText = new StringBuilder().append(WidgetSettingsKt.getPriceChangeSummary(quote)).append(' ');
         // When isOneDay is set, the interval label comes from OneDayPeriod and ignores the stored
         // period. The result is the change summary, a space, then the interval.
-        remoteViews.setTextViewText(R.id.widget_stock_quote_graphic_market_open_change_text, changeText.append((Object) WidgetUtils.toIntervalString(graphicQuoteData.isOneDay ? OneDayPeriod.INSTANCE : graphicQuoteData.period)).toString());
-        remoteViews.setTextColor(R.id.widget_stock_quote_graphic_market_open_change_text, w1.e_2.c(context, WidgetUtils.resolveBackgroundColorRes(graphicQuoteData, widgetTheme)));
-        WidgetWorkerFactory.setTextOrHide(remoteViews, R.id.widget_stock_quote_graphic_market_open_state_text, WidgetUtils.resolveMarketOpenStateText(graphicQuoteData, resources));
+        remoteViews.setTextViewText(R.id.widget_stock_quote_graphic_market_open_change_text, changeText.append((Object) WidgetQuoteTexts.toIntervalString(graphicQuoteData.isOneDay ? OneDayPeriod.INSTANCE : graphicQuoteData.period)).toString());
+        remoteViews.setTextColor(R.id.widget_stock_quote_graphic_market_open_change_text, w1.e_2.c(context, WidgetQuoteTexts.resolveBackgroundColorRes(graphicQuoteData, widgetTheme)));
+        WidgetWorkerFactory.setTextOrHide(remoteViews, R.id.widget_stock_quote_graphic_market_open_state_text, WidgetQuoteTexts.resolveMarketOpenStateText(graphicQuoteData, resources));
         // The int returned is used as a View visibility, so it must be 0, 4 or 8.
-        remoteViews.setViewVisibility(R.id.widget_stock_quote_graphic_market_afterhour_layout, WidgetUtils.resolveSpanCount(graphicQuoteData));
+        remoteViews.setViewVisibility(R.id.widget_stock_quote_graphic_market_afterhour_layout, WidgetQuoteTexts.resolveSpanCount(graphicQuoteData));
         remoteViews.setTextViewText(R.id.widget_stock_quote_graphic_market_afterhour_price_text, app.quaratra.util.NumberFormats.formatSignedNumber(WidgetSettingsKt.getExtendedHoursChange(quote), 7));
         // A null quote throws here, before its market state is read.
         Intrinsics.checkNotNullParameter(quote, "<this>");
@@ -139,11 +138,11 @@ public final class WidgetStockQuoteGraphicProvider extends WidgetProvider {
         // Market states other than ordinals 2 and 3 set null, so the after-hours change text is
         // cleared.
         remoteViews.setTextViewText(R.id.widget_stock_quote_graphic_market_afterhour_change_text, ordinal != 2 ? ordinal != 3 ? null : WidgetSettingsKt.formatPercentChange(quote.postMarketChange, quote.postMarketChangePercent) : WidgetSettingsKt.formatPercentChange(quote.preMarketChange, quote.preMarketChangePercent));
-        remoteViews.setTextColor(R.id.widget_stock_quote_graphic_market_afterhour_change_text, w1.e_2.c(context, WidgetUtils.resolveTextColorRes(graphicQuoteData, widgetTheme)));
-        WidgetWorkerFactory.setTextOrHide(remoteViews, R.id.widget_stock_quote_graphic_market_afterhour_state_text, WidgetUtils.resolveAfterHourStateText(graphicQuoteData, resources));
+        remoteViews.setTextColor(R.id.widget_stock_quote_graphic_market_afterhour_change_text, w1.e_2.c(context, WidgetQuoteTexts.resolveTextColorRes(graphicQuoteData, widgetTheme)));
+        WidgetWorkerFactory.setTextOrHide(remoteViews, R.id.widget_stock_quote_graphic_market_afterhour_state_text, WidgetQuoteTexts.resolveAfterHourStateText(graphicQuoteData, resources));
         remoteViews.setImageViewBitmap(R.id.widget_stock_quote_graphic_image, graphicQuoteData.chartBitmap);
-        remoteViews.setTextViewText(R.id.widget_stock_quote_graphic_update_date_text, WidgetUtils.resolveSubtitle(graphicQuoteData, context, resources));
-        remoteViews.setTextViewText(R.id.widget_stock_quote_graphic_market_state_text, WidgetUtils.resolvePriceText(graphicQuoteData, resources));
+        remoteViews.setTextViewText(R.id.widget_stock_quote_graphic_update_date_text, WidgetQuoteTexts.resolveSubtitle(graphicQuoteData, context, resources));
+        remoteViews.setTextViewText(R.id.widget_stock_quote_graphic_market_state_text, WidgetQuoteTexts.resolvePriceText(graphicQuoteData, resources));
         // These nine text views are the only ones resized from the design. A new text view needs
         // an entry here.
         WidgetWorkerFactory.applyDesignTextSizes(remoteViews, context, m9.n_2.i0(new Integer[]{Integer.valueOf(R.id.widget_stock_quote_graphic_uptitle_text), Integer.valueOf(R.id.widget_stock_quote_graphic_market_open_price_text), Integer.valueOf(R.id.widget_stock_quote_graphic_market_open_change_text), Integer.valueOf(R.id.widget_stock_quote_graphic_market_open_state_text), Integer.valueOf(R.id.widget_stock_quote_graphic_market_afterhour_price_text), Integer.valueOf(R.id.widget_stock_quote_graphic_market_afterhour_change_text), Integer.valueOf(R.id.widget_stock_quote_graphic_market_afterhour_state_text), Integer.valueOf(R.id.widget_stock_quote_graphic_update_date_text), Integer.valueOf(R.id.widget_stock_quote_graphic_market_state_text)}), design);

@@ -4,7 +4,6 @@ import A9.n_2;
 
 import D4.l_2;
 
-import app.quaratra.util.UiUtils;
 
 import app.widget4.WidgetProvider;
 
@@ -14,7 +13,7 @@ import app.settings2.ActionVisibility;
 
 import model.quote.Quote;
 
-import app.widget.util.WidgetUtils;
+import app.widget.util.WidgetQuoteTexts;
 
 import android.app.PendingIntent;
 import android.content.ContentResolver;
@@ -114,7 +113,7 @@ public final class WidgetStockQuoteGraphicSmallProvider extends WidgetProvider {
             WidgetWorkerFactory.setVisibleOrGone(remoteViews, R.id.widget_stock_quote_graphic_small_range_button, true);
             WidgetWorkerFactory.setVisibleOrGone(remoteViews, R.id.widget_stock_quote_graphic_small_nexttitle_text, true);
 
-            remoteViews.setTextViewText(R.id.widget_stock_quote_graphic_small_nexttitle_text, WidgetUtils.toIntervalString(quoteGraphicData.period));
+            remoteViews.setTextViewText(R.id.widget_stock_quote_graphic_small_nexttitle_text, WidgetQuoteTexts.toIntervalString(quoteGraphicData.period));
 
             // Add click on title label to switch mini-graphic range option
             PendingIntent rangeOptionPendingIntent = utils.WidgetIntents.quoteGraphicActionIntent(appWidgetId, context, "com.stock.widget.quotegraphic.ACTION_UPDATE_RANGE_OPTION");

@@ -8,13 +8,13 @@ import app.widget4.WidgetProvider;
 
 import app.widget4.ErrorAction;
 
-import app.chart.render.DispatchFunction;
+import app.chart.render.QuoteKeyFunction;
 
 import app.settings2.ActionVisibility;
 
 import model.quote.Quote;
 
-import app.widget.util.WidgetUtils;
+import app.widget.util.WidgetQuoteTexts;
 
 import android.app.PendingIntent;
 import android.appwidget.AppWidgetManager;
@@ -168,7 +168,7 @@ public final class WidgetStockQuoteListProvider extends WidgetProvider {
         }
         // onGetViewFactory never reads this extra. Its effect is on the data URI set below, which
         // changes whenever the quotes, currency, label style, text scale or action type change.
-        String extraString = m_2.D0(list, null, null, null, new DispatchFunction(2), 31) +
+        String extraString = m_2.D0(list, null, null, null, new QuoteKeyFunction(2), 31) +
                 tickerCurrency +
                 design.tickerLabelFormat.value +
                 design.fontSize.scale +
@@ -282,7 +282,7 @@ public final class WidgetStockQuoteListProvider extends WidgetProvider {
         }
 
         // Add click on update date label to refresh data
-        remoteViews.setTextViewText(R.id.widget_stock_quote_list_update_date_text, WidgetUtils.resolveUpdateTimeText(listData, context, resources));
+        remoteViews.setTextViewText(R.id.widget_stock_quote_list_update_date_text, WidgetQuoteTexts.resolveUpdateTimeText(listData, context, resources));
         WidgetWorkerFactory.applyDesignSizes(remoteViews, context, R.id.widget_stock_quote_list_update_date_text, design);
         // Tapping the update date area requests a manual refresh, whatever the action type.
         PendingIntent refreshPendingIntent = utils.WidgetIntents.genericActionIntentWithDefaults(context, appWidgetId, "com.stock.widget.ACTION_MANUAL_REFRESH_OPTION", null, 12);

@@ -13,7 +13,7 @@ import app.duration.TimeFramePeriod;
 import app.widget4.ErrorAction;
 import app.widget4.WidgetProvider;
 
-import app.chart.render.DispatchFunction;
+import app.chart.render.QuoteKeyFunction;
 
 import app.settings2.ActionVisibility;
 import app.settings2.LabelStyleBase;
@@ -51,7 +51,7 @@ import m9.o_2;
 
 import app.widget.compose.WidgetSettingsKt;
 import app.widget.ui.WidgetWorkerFactory;
-import app.widget.ui2.WidgetUiUtils;
+import app.widget.ui2.WidgetTimeFormat;
 
 import item.QuoteGraphItem;
 
@@ -172,7 +172,7 @@ public final class WidgetStockQuoteListGraphicProvider extends WidgetProvider {
         // arrays. So this key, not the item arrays, is what changes the data URI set below when
         // the list or its styling changes.
         StringBuilder sb = new StringBuilder();
-        sb.append((Object) m_2.D0(pairs, null, null, null, new DispatchFunction(3), 31));
+        sb.append((Object) m_2.D0(pairs, null, null, null, new QuoteKeyFunction(3), 31));
         sb.append((Object) currency);
         LabelStyleBase labelStyleBase = design.tickerLabelFormat;
         sb.append(labelStyleBase.value);
@@ -289,7 +289,7 @@ public final class WidgetStockQuoteListGraphicProvider extends WidgetProvider {
         WidgetWorkerFactory.applyDesignSizes(intent, context, R.id.widget_stock_quote_list_infos_text, design);
         Date date = quoteListData.updateDate;
         // Without an update date, the update text is set to null.
-        intent.setTextViewText(R.id.widget_stock_quote_list_update_date_text, date != null ? resources.getString(R.string.stock_widget_update_time_label, WidgetUiUtils.formatLocalTime(date, context)) : null);
+        intent.setTextViewText(R.id.widget_stock_quote_list_update_date_text, date != null ? resources.getString(R.string.stock_widget_update_time_label, WidgetTimeFormat.formatLocalTime(date, context)) : null);
         WidgetWorkerFactory.applyDesignSizes(intent, context, R.id.widget_stock_quote_list_update_date_text, design);
         intent.setOnClickPendingIntent(R.id.widget_stock_quote_list_update_layout, utils.WidgetIntents.genericActionIntentWithDefaults(context, appWidgetId, "com.stock.widget.ACTION_MANUAL_REFRESH_OPTION", null, 12));
         // The per-row click template is set only for OpenMarketInsights. For other click actions,

@@ -14,7 +14,7 @@ import androidx.work.ListenableWorker.Result
 import androidx.work.WorkerParameters
 import com.stock.widget.R
 import app.widget7.WidgetType
-import app.widget.util.WidgetUtils as QuoteTexts
+import app.widget.util.WidgetQuoteTexts as QuoteTexts
 import app.settings2.PriorityDefault
 import app.settings2.PriorityMin
 import utils.WidgetIntents

@@ -17,7 +17,7 @@ import app.settings2.PortfolioEvent;
 import app.widget.action.ListSortRangeEvent;
 import app.widget.action.StockListActionHandler;
 
-import utils.WidgetIntents;
+import utils.UpdateBroadcasts;
 
 import app.widget7.CustomPrefs;
 import app.widget7.WidgetConfig;
@@ -52,7 +52,7 @@ public final class WidgetStockListActionReceiver extends BroadcastReceiver {
      * without a save or a refresh. Each injected field is checked before use and throws if
      * injection has not run.
      */
-    public static final void access$handleWidgetAction(WidgetStockListActionReceiver widgetStockListActionReceiver, Context context, int i, String str) {
+    public static final void access$handleWidgetAction(WidgetStockListActionReceiver widgetStockListActionReceiver, Context context, int i, String str) throws android.app.PendingIntent.CanceledException {
         try {
             if (i == 0) {
                 return;
@@ -107,7 +107,7 @@ public final class WidgetStockListActionReceiver extends BroadcastReceiver {
             UpdateOrigin updateOrigin = UpdateOrigin.GENERIC_ACTION;
             // Refreshes only this widget, tagged as a generic action, whether or not the action
             // string matched.
-            WidgetIntents.updateBroadcastIntent(context, new int[]{i}, updateOrigin).send();
+            UpdateBroadcasts.updateBroadcastIntent(context, new int[]{i}, updateOrigin).send();
         } catch (Throwable throwable) {
             // Rethrows anything raised above unchanged, including checked exceptions.
             throw sneakyThrow(throwable);

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import widget.WidgetConfigSaver;
 import widget.WidgetConfigRepositoryHolder;
 
-import app.quaratra.util.UiUtils;
+import app.quaratra.util.ChartPeriods;
 
 import K9.A_2;
 import K9.K_2;
@@ -17,7 +17,7 @@ import app.widget.action.GraphUpdateDataEvent;
 import app.widget.action.GraphUpdateRangeEvent;
 import app.widget.action.QuoteGraphicActionHandler;
 
-import utils.WidgetIntents;
+import utils.UpdateBroadcasts;
 
 import app.widget7.DisplayMode;
 import app.widget7.WidgetConfig;
@@ -54,7 +54,7 @@ public final class WidgetStockQuoteGraphicActionReceiver extends BroadcastReceiv
      * once with no save and no refresh. Each injected field throws if it is read before injection
      * has run.
      */
-    public static final void access$handleWidgetAction(WidgetStockQuoteGraphicActionReceiver widgetStockQuoteGraphicActionReceiver, Context context, int i, String str) {
+    public static final void access$handleWidgetAction(WidgetStockQuoteGraphicActionReceiver widgetStockQuoteGraphicActionReceiver, Context context, int i, String str) throws android.app.PendingIntent.CanceledException {
         try {
             if (i == 0) {
                 return;
@@ -85,7 +85,7 @@ public final class WidgetStockQuoteGraphicActionReceiver extends BroadcastReceiv
                     // A widget with no chart period yet is treated as FiveDaysAdvanced before
                     // advancing, so its first tap goes to the period after that one.
                     createOrUpdateWidgetConfigUseCase.saveWidgetConfig(WidgetConfig.copy$default(widgetConfig, null, null, null,
-                            UiUtils.nextChartPeriod(chartPeriod == null ? FiveDaysAdvanced.INSTANCE : chartPeriod), null, null, null, null, 2015));
+                            ChartPeriods.nextChartPeriod(chartPeriod == null ? FiveDaysAdvanced.INSTANCE : chartPeriod), null, null, null, null, 2015));
                 }
             } else if (str.equals("com.stock.widget.quotegraphic.ACTION_UPDATE_DATA_OPTION")) {
                 // Data action: logs the event first, then saves the next display mode for this
@@ -119,7 +119,7 @@ public final class WidgetStockQuoteGraphicActionReceiver extends BroadcastReceiv
             }
             // An unmatched action string changes no config but still refreshes this one widget.
             UpdateOrigin updateOrigin = UpdateOrigin.GENERIC_ACTION;
-            WidgetIntents.updateBroadcastIntent(context, new int[]{i}, updateOrigin).send();
+            UpdateBroadcasts.updateBroadcastIntent(context, new int[]{i}, updateOrigin).send();
         } catch (Throwable throwable) {
             // Rethrows anything raised above unchanged, including checked exceptions.
             throw sneakyThrow(throwable);

@@ -1,0 +1,114 @@
+package app.currency
+
+import com.stock.widget.R
+
+/** The flag (or coin) icon shown beside each currency code in the currency lists. */
+object CurrencyIcons {
+    @JvmStatic
+    fun getCurrencyTickerIcon(`$this$getCurrencyTickerIcon`: String): Int? = when (`$this$getCurrencyTickerIcon`) {
+        "AFN" -> R.drawable.ticker_type_afghanistan
+        "ALL" -> R.drawable.ticker_type_albania
+        "ANG" -> R.drawable.ticker_type_curacao
+        "ARS" -> R.drawable.ticker_type_argentina
+        "AUD" -> R.drawable.ticker_type_australia
+        "AWG" -> R.drawable.ticker_type_aruba
+        "AZN" -> R.drawable.ticker_type_azerbaijan
+        "BAM" -> R.drawable.ticker_type_bosnia_herzegovina
+        "BBD" -> R.drawable.ticker_type_barbados
+        "BGN" -> R.drawable.ticker_type_bulgaria
+        "BND" -> R.drawable.ticker_type_brunei
+        "BOB" -> R.drawable.ticker_type_bolivia
+        "BRL" -> R.drawable.ticker_type_brazil
+        "BTC" -> R.drawable.crypto_bitcoin
+        "BWP" -> R.drawable.ticker_type_botswana
+        "BYN" -> R.drawable.ticker_type_belarus
+        "BZD" -> R.drawable.ticker_type_belize
+        "CAD" -> R.drawable.ticker_type_canada
+        "CHF" -> R.drawable.ticker_type_switzerland
+        "CLP" -> R.drawable.ticker_type_chile
+        "CNY" -> R.drawable.ticker_type_china
+        "COP" -> R.drawable.ticker_type_colombia
+        "CRC" -> R.drawable.ticker_type_costa_rica
+        "CUP" -> R.drawable.ticker_type_cuba
+        "CZK" -> R.drawable.ticker_type_czechia
+        "DKK" -> R.drawable.ticker_type_denmark
+        "DOP" -> R.drawable.ticker_type_dominican_republic
+        "EGP" -> R.drawable.ticker_type_egypt
+        "ETH" -> R.drawable.crypto_ethereum
+        "EUR" -> R.drawable.ticker_type_europe
+        "FJD" -> R.drawable.ticker_type_fiji
+        "FKP" -> R.drawable.ticker_type_falkland_islands
+        "GBP", "GBp" -> R.drawable.ticker_type_london
+        "GHS" -> R.drawable.ticker_type_ghana
+        "GIP" -> R.drawable.ticker_type_gibraltar
+        "GTQ" -> R.drawable.ticker_type_guatemala
+        "GYD" -> R.drawable.ticker_type_guyana
+        "HKD" -> R.drawable.ticker_type_hongkong
+        "HNL" -> R.drawable.ticker_type_honduras
+        "HRK" -> R.drawable.ticker_type_croatia
+        "HUF" -> R.drawable.ticker_type_hungary
+        "IDR" -> R.drawable.ticker_type_indonesia
+        "ILS" -> R.drawable.ticker_type_israel
+        "INR" -> R.drawable.ticker_type_india
+        "IRR" -> R.drawable.ticker_type_iran
+        "ISK" -> R.drawable.ticker_type_iceland
+        "JMD" -> R.drawable.ticker_type_jamaica
+        "JPY" -> R.drawable.ticker_type_japan
+        "KGS" -> R.drawable.ticker_type_kyrgyzstan
+        "KHR" -> R.drawable.ticker_type_cambodia
+        "KPW" -> R.drawable.ticker_type_north_korea
+        "KRW" -> R.drawable.ticker_type_south_korea
+        "KYD" -> R.drawable.ticker_type_cayman_islands
+        "KZT" -> R.drawable.ticker_type_kazakhstan
+        "LAK" -> R.drawable.ticker_type_laos
+        "LBP" -> R.drawable.ticker_type_lebanon
+        "LKR" -> R.drawable.ticker_type_sri_lanka
+        "LRD" -> R.drawable.ticker_type_liberia
+        "MKD" -> R.drawable.ticker_type_macedonia
+        "MNT" -> R.drawable.ticker_type_mongolia
+        "MUR" -> R.drawable.ticker_type_mauritius
+        "MXN" -> R.drawable.ticker_type_mexico
+        "MYR" -> R.drawable.ticker_type_malaysia
+        "MZN" -> R.drawable.ticker_type_mozambique
+        "NAD" -> R.drawable.ticker_type_namibia
+        "NGN" -> R.drawable.ticker_type_nigeria
+        "NIO" -> R.drawable.ticker_type_nicaragua
+        "NOK" -> R.drawable.ticker_type_norway
+        "NPR" -> R.drawable.ticker_type_nepal
+        "NZD" -> R.drawable.ticker_type_new_zealand
+        "OMR" -> R.drawable.ticker_type_oman
+        "PEN" -> R.drawable.ticker_type_peru
+        "PHP" -> R.drawable.ticker_type_philippines
+        "PKR" -> R.drawable.ticker_type_pakistan
+        "PLN" -> R.drawable.ticker_type_poland
+        "PYG" -> R.drawable.ticker_type_paraguay
+        "QAR" -> R.drawable.ticker_type_qatar
+        "RON" -> R.drawable.ticker_type_romania
+        "RSD" -> R.drawable.ticker_type_serbia
+        "RUB" -> R.drawable.ticker_type_russia
+        "SAR" -> R.drawable.ticker_type_saudi_arabia
+        "SBD" -> R.drawable.ticker_type_solomon_islands
+        "SCR" -> R.drawable.ticker_type_seychelles
+        "SEK" -> R.drawable.ticker_type_sweden
+        "SGD" -> R.drawable.ticker_type_singapore
+        "SHP" -> R.drawable.ticker_type_st_helena
+        "SOS" -> R.drawable.ticker_type_somalia
+        "SRD" -> R.drawable.ticker_type_suriname
+        "SVC" -> R.drawable.ticker_type_salvador
+        "SYP" -> R.drawable.ticker_type_syria
+        "THB" -> R.drawable.ticker_type_thailand
+        "TRY" -> R.drawable.ticker_type_turkey
+        "TTD" -> R.drawable.ticker_type_trinidad_tobago
+        "TWD" -> R.drawable.ticker_type_taiwan
+        "UAH" -> R.drawable.ticker_type_ukraine
+        "USD" -> R.drawable.ticker_type_usa
+        "UYU" -> R.drawable.ticker_type_uruguay
+        "UZS" -> R.drawable.ticker_type_uzbekistan
+        "VEF" -> R.drawable.ticker_type_venezuela
+        "VND" -> R.drawable.ticker_type_vietnam
+        "XCD" -> R.drawable.ticker_type_caribbean
+        "YER" -> R.drawable.ticker_type_yemen
+        "ZAR" -> R.drawable.ticker_type_south_africa
+        else -> null
+    }
+}

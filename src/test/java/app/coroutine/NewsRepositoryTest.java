@@ -1,0 +1,92 @@
+package app.coroutine;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+
+import app.image.ImageFileCache;
+import app.opengraph.OpenGraphService;
+import app.rss.RssFeedService;
+
+import java.util.Arrays;
+import java.util.List;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import news.NewsItem;
+import okhttp3.OkHttpClient;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import retrofit2.Retrofit;
+import retrofit2.converter.simplexml.SimpleXmlConverterFactory;
+
+/** The news feed read from an RSS search, as binding 16 builds the repository. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class NewsRepositoryTest {
+    private final MockWebServer server = new MockWebServer();
+    private NewsRepository news;
+
+    @Before
+    public void setUp() throws Exception {
+        server.start();
+        Context context = RuntimeEnvironment.getApplication();
+        OkHttpClient client = new OkHttpClient();
+        Retrofit.Builder retrofit = new Retrofit.Builder().baseUrl(server.url("/")).client(client);
+        news = new NewsRepository(retrofit.addConverterFactory(SimpleXmlConverterFactory.create()).build().create(RssFeedService.class),
+                new Retrofit.Builder().baseUrl(server.url("/")).client(client).build().create(OpenGraphService.class),
+                client, new ImageFileCache(new W2.l_2(context), context));
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        server.shutdown();
+    }
+
+    private List<NewsItem> load(List<String> queries, int count) throws InterruptedException {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> news.loadArticles(queries, null, count, c));
+    }
+
+    private String item(String title, String path) {
+        return "<item><title>" + title + "</title><link>" + server.url(path) + "</link><pubDate>Sat, 12 Dec 2026 18:00:00 GMT</pubDate>"
+                + "<source>Local Wire</source></item>";
+    }
+
+    @Test
+    public void loadsTheFeedsArticlesInOrderUpToTheCount() throws Exception {
+        server.enqueue(new MockResponse().setBody("<rss version=\"2.0\"><channel><title>News</title>" + item("Apple rises", "/a")
+                + item("Oil falls", "/b") + item("Third", "/c") + "</channel></rss>"));
+        server.enqueue(new MockResponse().setBody("<html>no link</html>"));
+        server.enqueue(new MockResponse().setBody("<html>no link</html>"));
+
+        List<NewsItem> items = load(Arrays.asList("Apple", " ", "Oil"), 2);
+
+        assertEquals("/rss/search?q=Apple+Oil", server.takeRequest().getPath());
+        assertEquals(2, items.size());
+        assertEquals("Apple rises", items.get(0).title);
+        assertEquals(server.url("/a").toString(), items.get(0).link);
+        assertEquals("Local Wire", items.get(0).source);
+        assertEquals(1797098400000L, items.get(0).date.getTime());
+        assertNull(items.get(0).imageUri);
+        assertEquals("Oil falls", items.get(1).title);
+    }
+
+    @Test
+    public void aFailedSearchOrNoQueryGivesNoArticles() throws Exception {
+        server.enqueue(new MockResponse().setResponseCode(500));
+        assertTrue(load(Arrays.asList("Apple"), 5).isEmpty());
+        assertTrue(load(Arrays.asList(" "), 5).isEmpty());
+        assertEquals(1, server.getRequestCount());
+    }
+}

@@ -1,0 +1,57 @@
+package app.stock.chart;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import app.duration.ChartData;
+import app.duration.OneDayPeriod;
+import app.service.TickerService;
+
+import com.google.gson.GsonBuilder;
+
+import localserver.LocalServer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
+
+/** Chart data fetched from the local market server, as binding 31 builds the repository. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class YFinanceChartRepositoryTest {
+    private LocalServer server;
+    private YFinanceChartRepository charts;
+
+    @Before
+    public void setUp() throws Exception {
+        server = LocalServer.start();
+        charts = new YFinanceChartRepository(new Retrofit.Builder().baseUrl(server.url())
+                .addConverterFactory(GsonConverterFactory.create(new GsonBuilder().setFieldNamingStrategy(L5.b_2.NAMING).create()))
+                .build().create(TickerService.class));
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    @Test
+    public void fetchesTheLastDaysPointsWithThePriceScaled() throws Exception {
+        ChartData chart = charts.fetch("AAPL", OneDayPeriod.INSTANCE, false, 2.0);
+        assertEquals("AAPL", chart.symbol);
+        assertEquals(OneDayPeriod.INSTANCE, chart.period);
+        assertEquals(220.76 * 2.0, chart.regularMarketPrice, 1e-9);
+        assertEquals(4, chart.values.size());
+    }
+
+    @Test
+    public void anUnknownSymbolHasNoChart() throws Exception {
+        assertNull(charts.fetch("NOPE", OneDayPeriod.INSTANCE, false, 1.0));
+    }
+}

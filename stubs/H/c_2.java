@@ -1,0 +1,13 @@
+// Stand-in for Jetpack Compose: foundation's LazyStaggeredGridInterval under a short name.
+package H;
+
+/** A block of grid items: their key function and item content (index-taking). */
+public class c_2 {
+    public final Object key;
+    public final Object content;
+
+    public c_2(Object key, Object content) {
+        this.key = key;
+        this.content = content;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Jetpack Compose: foundation's LazyStaggeredGridScope under a short name.
+package H;
+
+/** A staggered grid's item declarations: a lazy list's (E.j_2), reached through its interval list b. */
+public class d_2 extends E.j_2 {
+    /** The interval list: a(count, interval) declares count items. */
+    public final class Intervals {
+        public void a(int count, c_2 interval) {
+            o(count, interval.key, interval.content);
+        }
+    }
+
+    public final Intervals b = new Intervals();
+}
