@@ -3,7 +3,10 @@ package I;
 
 import androidx.compose.runtime.Composer;
 
-/** A pager's state: the page shown (j) and what gives the number of pages; nothing scrolls here, so it stays on the first page. */
+/**
+ * A pager's state: the page shown (j) and what gives the number of pages; nothing scrolls here, so it
+ * stays on the first page.
+ */
 public class K_2 implements e_2 {
     /** Gives the number of pages. */
     public final kotlin.jvm.functions.Function0 pageCount;

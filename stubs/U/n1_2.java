@@ -3,12 +3,13 @@ package U;
 
 import androidx.compose.runtime.Composer;
 
-/** a: MaterialTheme(colorScheme, shapes, typography, content): the colour scheme in force (U.D_2.a) for the content. */
+/** a: MaterialTheme(colorScheme, shapes, typography, content): the content with the colour scheme in force. */
 public final class n1_2 {
     private n1_2() {
     }
 
-    public static void a(B_2 colorScheme, Object shapes, Object typography, Object content, Composer composer, int changed) {
+    public static void a(B_2 colorScheme, Object shapes, Object typography, Object content, Composer composer,
+            int changed) {
         Y.b_2.a(D_2.a.a(colorScheme), (kotlin.jvm.functions.Function2) content, composer, 6);
     }
 }

@@ -50,15 +50,21 @@ public final class LocalServer {
         return "http://" + server.getAddress().getHostString() + ":" + server.getAddress().getPort() + "/";
     }
 
+    private static final String[] URL_SETTINGS = {"stockwidget.yahoo.url", "stockwidget.news.url", "stockwidget.doki.url", "stockwidget.backend.url"};
+
     public LocalServer useForApp() {
-        for (String name : new String[]{"stockwidget.yahoo.url", "stockwidget.news.url", "stockwidget.doki.url", "stockwidget.backend.url"}) {
+        for (String name : URL_SETTINGS) {
             System.setProperty(name, url());
         }
         return this;
     }
 
+    /** Stops serving and takes the base URL settings back. */
     public void stop() {
         server.stop(0);
+        for (String name : URL_SETTINGS) {
+            System.clearProperty(name);
+        }
     }
 
     public static void main(String[] args) throws Exception {

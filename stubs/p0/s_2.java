@@ -57,4 +57,13 @@ public final class s_2 {
     public static String v(String first, String second, String third) {
         return first + second + third;
     }
+
+    /**
+     * What R8 leaves for a call on an element whose type has no implementation (Hilt's retained
+     * lifecycle listeners): the element is taken, and the call becomes a NullPointerException.
+     */
+    public static RuntimeException r(java.util.Iterator iterator) {
+        iterator.next();
+        return new NullPointerException();
+    }
 }

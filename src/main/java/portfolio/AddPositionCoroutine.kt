@@ -3,7 +3,7 @@ package portfolio
 import variant.VariantBuilder
 
 // displayName and currencyCode are not used by the standard variant.
-internal suspend fun PortfolioRepository.addPosition(
+internal suspend fun PortfolioViewModel.addPosition(
     technicalSymbol: String,
     displayName: String,
     currencyCode: String

@@ -8,7 +8,7 @@ import ui.getDisplayName
 /**
  * The quote is fetched with no max age. A missing quote gives an error state with no message.
  */
-internal suspend fun PortfolioRepository.lookUpAddPosition(technicalSymbol: String, portfolio: Portfolio) = when (
+internal suspend fun PortfolioViewModel.lookUpAddPosition(technicalSymbol: String, portfolio: Portfolio) = when (
     val initialQuote = priceRepository.quoteRepository.fetchQuote(
         symbol = technicalSymbol,
         maxAge = null,

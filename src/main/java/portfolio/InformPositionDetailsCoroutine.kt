@@ -2,7 +2,7 @@ package portfolio
 
 import app.quaratra.util.UiUtils
 
-internal suspend fun PortfolioRepository.informPositionDetails(
+internal suspend fun PortfolioViewModel.informPositionDetails(
     symbol: String,
     position: String,
     transactedWhen: Long,

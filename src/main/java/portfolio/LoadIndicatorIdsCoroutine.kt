@@ -1,6 +1,6 @@
 package portfolio
 
-internal suspend fun PortfolioRepository.loadIndicatorIds() {
+internal suspend fun PortfolioViewModel.loadIndicatorIds() {
     val filter = tracker.repository.loadConfigs()
     // Sends the ids of widgets that track this portfolio's symbol; an empty list is still emitted.
     events.emit(LaunchWidgetUpdate(

@@ -1,6 +1,6 @@
 package portfolio
 
-internal suspend fun PortfolioRepository.movePositionDown(transactionId: Long) {
+internal suspend fun PortfolioViewModel.movePositionDown(transactionId: Long) {
     val portfolio = requireNotNull(portfolioRepository.getPortfolio(symbol = this@movePositionDown.symbol))
     // An unknown id saves nothing and skips the refresh.
     findIndexById(items = portfolio.positions, transactionId = transactionId)?.let { index ->

@@ -1,80 +1,82 @@
 package portfolio
 
 import androidx.lifecycle.viewModelScope
+import app.portfolio.PortfolioEvent1
+import app.portfolio.PortfolioEvent2
+import app.portfolio.PortfolioEvent3
+import app.portfolio.PortfolioEvent4
+import app.portfolio.PortfolioEvent5
+import events.OnMoveDown
+import events.OnMoveUp
+import events.OnPositionClicked
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import kotlin.coroutines.Continuation
 
 /**
  * Maps each action to one emission or one launched job; an action not listed here throws
  * NoWhenBranchMatchedException.
  */
-internal suspend fun PortfolioAction.PortfolioEventHandler(viewModel: PortfolioViewModel) {
-    when {
-        // Equality checks match argument-free actions; the is checks below match actions carrying
-        // data, and the first matching branch wins.
-        this == PortfolioAction.RefreshPortfolio -> {
+class PortfolioEventHandler(
+    private val action: PortfolioEvent,
+    private val viewModel: PortfolioViewModel,
+    continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val action = action
+        when {
+            // Equality checks match argument-free actions; the is checks below match actions carrying
+            // data, and the first matching branch wins.
             // Sent on events, which the activity collects through onNavEvent, rather than on
             // uiState.
-            viewModel.events.emit(RefreshRequest)
-        }
+            action == PortfolioEvent1.INSTANCE -> viewModel.events.emit(OpenPortfolioSection.INSTANCE)
+            action == PortfolioEvent5.INSTANCE -> viewModel.uiState.emit(portfolioscreen.DeletePortfolio.INSTANCE)
+            action == PortfolioEvent3.INSTANCE -> viewModel.uiState.emit(portfolioscreen.Idle.INSTANCE)
+            action == PortfolioEvent4.INSTANCE -> viewModel.events.emit(DeletePortfolio.INSTANCE)
+            action == PortfolioEvent2.INSTANCE -> viewModel.events.emit(ClosePortfolio.INSTANCE)
+            action is OnTitleClicked -> viewModel.uiState.emit(UpdatePortfolioLabel(action.label))
 
-        this == PortfolioAction.ConfigComposables -> viewModel.uiState.emit(PortfolioUiEvent.Loading)
-        this == PortfolioAction.YearIntervalSource -> viewModel.uiState.emit(PortfolioUiEvent.YearIntervalSelected)
-        this == PortfolioAction.DefaultIntervalSource -> viewModel.events.emit(DefaultIntervalSelected)
-        this == PortfolioAction.HourIntervalSource -> viewModel.events.emit(DayIntervalSource)
-        this is PortfolioAction.OnTitleClicked -> viewModel.uiState.emit(
-            PortfolioUiEvent.UpdatePortfolioLabel(
-                label = label
+            action is OnCashClicked -> viewModel.uiState.emit(
+                UpdateCashPosition(action.cashPosition ?: 0.0, action.currency)
             )
-        )
 
-        this is PortfolioAction.OnCashClicked -> viewModel.uiState.emit(
-            PortfolioUiEvent.UpdateCashPosition(
-                value = cashPosition ?: 0.0,
-                currency = currency
-            )
-        )
-
-        // Launched in viewModelScope, so this handler returns before the write finishes, and the
-        // job is cancelled when the view model is cleared.
-        this is PortfolioAction.OnPositionUpdate -> viewModel.viewModelScope.launch { portfolio.PositionUpdateCoroutine(transactionId) }
-        this is PortfolioAction.OnMovePositionDown -> viewModel.viewModelScope.launch { portfolio.MovePositionDownCoroutine(transactionId) }
-        this is PortfolioAction.OnMovePositionUp -> viewModel.viewModelScope.launch { portfolio.MovePositionUpCoroutine(transactionId) }
-        this is PortfolioAction.OnUpdateCashPosition -> viewModel.viewModelScope.launch { portfolio.UpdatePriceJob(value) }
-        this is PortfolioAction.OnUpdatePortofolioLabel -> viewModel.viewModelScope.launch { portfolio.UpdateLabelJob(label) }
-        this is PortfolioAction.OnNewPositionSymbolChoosed -> {
-            viewModel.viewModelScope.launch {
-                portfolio.AddPositionCoroutine(
-                    technicalSymbol = technicalSymbol,
-                    customSymbol = symbol,
-                    label = label
-                )
+            // Launched in viewModelScope, so this handler returns before the write finishes, and the
+            // job is cancelled when the view model is cleared.
+            action is OnPositionClicked -> viewModel.viewModelScope.launch { viewModel.updatePosition(action.transactionId) }
+            action is OnMoveDown -> viewModel.viewModelScope.launch { viewModel.movePositionDown(action.transactionId) }
+            action is OnMoveUp -> viewModel.viewModelScope.launch { viewModel.movePositionUp(action.transactionId) }
+            action is OnUpdateCashPosition -> viewModel.viewModelScope.launch { viewModel.UpdatePriceJob(action.value) }
+            action is OnUpdatePortofolioLabel -> viewModel.viewModelScope.launch { viewModel.UpdateLabelJob(action.label) }
+            action is OnNewPositionSymbolChoosed -> {
+                viewModel.viewModelScope.launch {
+                    viewModel.addPosition(action.technicalSymbol, action.symbol, action.label)
+                }
             }
-        }
 
-        this is PortfolioAction.OnNewPositionDetailsInformed -> {
-            viewModel.viewModelScope.launch {
-                portfolio.InformPositionDetailsCoroutine(
-                    symbol = symbol,
-                    label = label,
-                    buyDate = buyDate,
-                    numberOfUnits = numberOfUnits,
-                    buyPriceOfUnit = buyPriceOfUnit
-                )
+            action is OnNewPositionDetailsInformed -> {
+                viewModel.viewModelScope.launch {
+                    viewModel.informPositionDetails(
+                        action.symbol,
+                        action.label,
+                        action.buyDate,
+                        action.buyPriceOfUnit,
+                        action.numberOfUnits,
+                    )
+                }
             }
-        }
 
-        this is PortfolioAction.OnPositionDetailsUpdated -> {
-            viewModel.viewModelScope.launch {
-                portfolio.PositionDetailsUpdatedCoroutine(
-                    id = id,
-                    buyDate = buyDate,
-                    numberOfUnits = numberOfUnits,
-                    buyPriceOfUnit = buyPriceOfUnit
-                )
+            action is OnPositionDetailsUpdated -> {
+                viewModel.viewModelScope.launch {
+                    viewModel.updatePositionDetails(
+                        action.id,
+                        action.buyDate,
+                        action.numberOfUnits,
+                        action.buyPriceOfUnit,
+                    )
+                }
             }
-        }
 
-        this is PortfolioAction.OnRemoveHolding -> viewModel.viewModelScope.launch { portfolio.RemoveHoldingJob(positionId) }
-        else -> throw NoWhenBranchMatchedException()
+            else -> throw NoWhenBranchMatchedException()
+        }
     }
 }

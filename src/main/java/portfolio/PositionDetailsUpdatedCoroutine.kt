@@ -2,7 +2,7 @@ package portfolio
 
 import app.quaratra.util.UiUtils
 
-internal suspend fun PortfolioRepository.updatePositionDetails(
+internal suspend fun PortfolioViewModel.updatePositionDetails(
     transactionId: Long,
     transactedWhen: Long,
     units: Double,

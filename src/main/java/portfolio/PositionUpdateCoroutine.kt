@@ -2,7 +2,7 @@ package portfolio
 
 import mapping.getDisplayLabel
 
-internal suspend fun PortfolioRepository.updatePosition(transactionId: Long) {
+internal suspend fun PortfolioViewModel.updatePosition(transactionId: Long) {
     // A missing portfolio throws IllegalArgumentException.
     val portfolio = requireNotNull(portfolioRepository.getPortfolio(symbol = this@updatePosition.symbol))
     // An unknown transactionId emits nothing; a matched position without an id throws

@@ -1,23 +1,33 @@
 package subscription
 
+import app.analytics.subs.SubsPromoPlanClicEvent
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
 // Maps a promo screen action to a navigation, UI state or purchase event.
-suspend fun ActionHandlerContinuation(viewModel: SubsPromoViewModel, action: ConfigComposables) {
-    when (action) {
-        // Close.
-        DayIntervalSource -> viewModel.navEvents.emit(NavEvent.Back)
-        ExchangeIntervalSource -> viewModel.navEvents.emit(NavEvent.Back)
-        ExecutorShutdownHook -> viewModel.navEvents.emit(NavEvent.Back)
+class ActionHandlerContinuation(
+    private val action: SubsPromoAction,
+    private val viewModel: SubsPromoViewModel,
+    continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val action = action
+        when (action) {
+            // Close.
+            SubscriptionEvent1.INSTANCE -> viewModel.navEvents.emit(CloseScreen.INSTANCE)
+            SubscriptionEvent2.INSTANCE -> viewModel.navEvents.emit(CloseScreen.INSTANCE)
 
-        // Back to the idle state.
-        YearIntervalSource -> viewModel.uiState.emit(UiState.Idle)
+            // Back to the idle state.
+            MessageDismissed.INSTANCE -> viewModel.uiState.emit(InitialState.instance)
 
-        is DefaultIntervalSource -> {
-            val plan = action.plan
-            // The plan is stored before navigation so later steps can read the chosen id.
-            viewModel.selectedPlanId = plan.id
-            viewModel.eventTracker.track(SubsPromoPlanClicEvent(viewModel.packageName, plan.id, viewModel.configKey))
-            // Purchase is launched with the plan's offer token, not its id.
-            viewModel.navEvents.emit(NavEvent.LaunchPurchase(plan.offerToken))
+            is PlanSelectedEvent -> {
+                val plan = action.plan
+                // The plan is stored before navigation so later steps can read the chosen id.
+                viewModel.selectedPlanId = plan.planId
+                viewModel.eventTracker.track(SubsPromoPlanClicEvent(viewModel.packageName, plan.planId, viewModel.configKey))
+                // Purchase is launched with the plan's offer token, not its id.
+                viewModel.navEvents.emit(LaunchPurchase(plan.offerIdToken))
+            }
         }
     }
 }

@@ -10,7 +10,7 @@ suspend fun PurchaseLaunchContinuation(
 ) {
     // A failure is logged and tracked by buildErrorState before it reaches errorEvents.
     runCatching {
-        viewModel.purchaseRepository.launchBillingFlow(activity, productId)
+        viewModel.purchaseRepository.launchBillingFlow2(activity, productId, null)
     }.onFailure { ex ->
         viewModel.errorEvents.emit(
             viewModel.buildErrorState("Launch purchase failed.", ex)

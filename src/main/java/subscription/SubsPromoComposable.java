@@ -4,7 +4,7 @@ import app.configure.ViewModelFunctionAdapter;
 
 import app.widget.compose.WidgetSettingsKt;
 
-import flows.SingleValueFlow;
+import app.flow.FlowWrapper;
 
 import lambdas.SuspendLambdas;
 
@@ -18,7 +18,7 @@ import widget.ui.UiHelpers;
 
 /**
  * index selects the content. 0 builds the promo banner from the view model, and any other value
- * renders activity.Content.
+ * renders activity.PremiumScreen.
  */
 public final class SubsPromoComposable implements z9.e_2 {
     public final int index;
@@ -44,18 +44,18 @@ public final class SubsPromoComposable implements z9.e_2 {
                     } else {
                         int flag = SubsPromoActivity.PROMO_FLAG;
                         SubsPromoViewModel subsPromoViewModel = service.getViewModel();
-                        N9.h_2[] flows = new N9.h_2[3];
+                        kotlinx.coroutines.flow.Flow[] flows = new kotlinx.coroutines.flow.Flow[3];
                         InitialState initialState = InitialState.instance;
                         // The three flows are passed on together with initialState as the starting
                         // value. initialState is also placed first, so the screen has a state
                         // before any emission.
-                        flows[0] = new SingleValueFlow(3, initialState);
+                        flows[0] = new FlowWrapper(3, initialState);
                         flows[1] = subsPromoViewModel.errorEvents;
                         Object subscriptionFlow;
                         // If building the subscription flow throws, the failure is captured here
                         // instead of breaking composition.
                         try {
-                            subscriptionFlow = Y_2.s(subsPromoViewModel.subscriptionSource.observe(), new SuspendLambdas(null, subsPromoViewModel, 8));
+                            subscriptionFlow = Y_2.s(subsPromoViewModel.subscriptionRepository.getPremiumPlanFlow(), new SuspendLambdas(null, subsPromoViewModel, 8));
                         } catch (Throwable e) {
                             subscriptionFlow = WidgetSettingsKt.createFailure(e);
                         }
@@ -63,8 +63,8 @@ public final class SubsPromoComposable implements z9.e_2 {
                         // A captured failure is replaced by a single-value flow holding an
                         // ErrorState. The banner then shows the error rather than an empty screen.
                         if (error != null) {
-                            ErrorState errorState = subsPromoViewModel.toErrorState(null, error);
-                            subscriptionFlow = new SingleValueFlow(3, errorState);
+                            ErrorState errorState = subsPromoViewModel.buildErrorState(null, error);
+                            subscriptionFlow = new FlowWrapper(3, errorState);
                         }
                         ((Object[]) flows)[2] = subscriptionFlow;
                         X_2 promoState = Y.b_2.k(Y_2.q(flows), initialState, composer, 48);
@@ -82,7 +82,7 @@ public final class SubsPromoComposable implements z9.e_2 {
                         z9.c_2 function1 = (z9.c_2) remembered;
                         composer.q(false);
                         UiHelpers.PremiumBanner(promoState, function1, composer, 0);
-                        service.ObserveUiState(service.getViewModel().uiState, composer, 0);
+                        service.PromoScreen(service.getViewModel().uiState, composer, 0);
                     }
                     return unit;
                 }
@@ -94,7 +94,7 @@ public final class SubsPromoComposable implements z9.e_2 {
                         composer2.O();
                     } else {
                         int flag = SubsPromoActivity.PROMO_FLAG;
-                        service.Content(0, composer2);
+                        service.PremiumScreen(0, composer2);
                     }
                     return unit;
                 }

@@ -1,41 +1,49 @@
 package subscription
 
+import android.app.Activity
 import android.content.res.Resources
+import app.analytics2.AnalyticsTracker
+import app.effect.ErrorNonFatal
+import app.promo.AdditionalInfo
+import app.promo.SubsPromo
+import app.settings6.SettingsPreferences
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.stock.widget.R
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
+import logging.reportError
+import subscription2.SubscriptionManager
 
 class SubsPromoViewModel(
-    val packageName: String,
-    val configKey: String,
+    @JvmField val packageName: String,
+    @JvmField val configKey: String,
     val billingRepository: SubscriptionManager,
     val purchaseRepository: SubscriptionManager,
-    val subscriptionRepository: SubscriptionManager,
-    val analytics: Analytics,
-    val eventTracker: AnalyticsTracker,
+    @JvmField val subscriptionRepository: SubscriptionManager,
+    val analytics: SettingsPreferences,
+    @JvmField val eventTracker: AnalyticsTracker,
     val resources: Resources,
 ) : ViewModel() {
 
     // Selected plan id. null until the user picks one.
-    var selectedPlanId: String? = null
+    @JvmField var selectedPlanId: String? = null
 
     /**
      * There is no replay or buffer, so events emitted while nothing collects are dropped.
      */
-    val navEvents = MutableSharedFlow<NavEvent>()
+    val navEvents = MutableSharedFlow<SubsAction>()
 
     // Current state of the promo screen.
-    val uiState = MutableStateFlow<UiState>(UiState.Idle)
+    @JvmField val uiState = MutableStateFlow<PromoState>(InitialState.instance)
 
     // Errors to show to the user.
-    val errorEvents = MutableSharedFlow<ErrorState>()
+    @JvmField val errorEvents = MutableSharedFlow<ErrorState>()
 
     init {
         viewModelScope.launch {
-            InitEventEffect(this@SubsPromoViewModel)
+            InitEventEffect(this@SubsPromoViewModel, null).invoke(this, null)
         }
     }
 
@@ -48,24 +56,29 @@ class SubsPromoViewModel(
         } ?: return
 
         // If the config has no matching entry, nothing is shown.
-        val info = config.additionalInfo
+        val info = config.additionalInfo.filterIsInstance<AdditionalInfo>()
             .find { it.key == conf }
             ?: return
-        uiState.emit(UiState.MessageEvent(info.message))
+        uiState.emit(LoadedPromoState(info.message))
     }
 
     // Reports the error and maps it to a user-facing error state.
     fun buildErrorState(prefix: String? = null, ex: Throwable? = null): ErrorState {
         // A null prefix or a missing message becomes an empty string in the report text.
-        val report = ErrorReport(2, "SubsPromo error. ${prefix ?: ""} ${ex?.message ?: ""}", ex)
-        UiUtils.reportError("toStateError: ", report)
+        val report = Exception("SubsPromo error. ${prefix ?: ""} ${ex?.message ?: ""}", ex)
+        reportError("toStateError: ", report)
         eventTracker.track(ErrorNonFatal(report))
         // Network failures get the network message. Every other failure gets the contact message.
-        val res = if (app.scroll.NetworkErrors.isNetworkException(ex)) {
+        val res = if (ex != null && app.scroll.NetworkErrors.isNetworkException(ex)) {
             R.string.error_network_message
         } else {
             R.string.error_contact_message
         }
         return ErrorState(resources.getString(res))
+    }
+
+    // Starts the purchase of the chosen offer; a failure goes to errorEvents.
+    fun launchPurchase(activity: Activity, offerToken: String) = viewModelScope.launch {
+        PurchaseLaunchContinuation(this@SubsPromoViewModel, activity, offerToken)
     }
 }

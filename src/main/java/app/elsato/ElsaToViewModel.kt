@@ -10,7 +10,6 @@ import app.effect.ErrorNonFatal
 import app.model.TickerSuggestion
 import app.prefs.PreferenceUseCase
 import logging.reportError
-import app.search.QueryDispatch
 import app.search.TickerLabels
 import app.search.TopSymbolComparator
 import app.search.SymbolSearchService
@@ -58,6 +57,7 @@ class ElsaToViewModel internal constructor(
     ) { query, filters ->
         searchTickers(query, filters.filter { it.second }.mapTo(ArrayList()) { it.first })
     }.flowOn(Dispatchers.Default)
+    @JvmField
     val uiState = combine(
         searchQueryFlow,
         searchResults,
@@ -71,7 +71,7 @@ class ElsaToViewModel internal constructor(
     /**
      * The handler callback cannot suspend, so publishing is launched in viewModelScope.
      */
-    val debouncer = MessageHandler(QueryDispatch(9, this))
+    val debouncer = MessageHandler(QueryDispatch(this))
 
     init {
         // Both combined sources start with values, so a first search runs with no filters before

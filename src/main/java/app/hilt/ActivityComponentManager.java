@@ -65,7 +65,7 @@ public final class ActivityComponentManager implements GeneratedComponentManager
         // The application must itself be a component manager, because the retained component is
         // reached through the parent manager.
         if (this.activity.getApplication() instanceof GeneratedComponentManager) {
-            ActivityComponent entryPoint = (ActivityComponent) (ActivityRetainedComponentManager) WidgetSettingsKt.unwrapComponent((ActivityComponentManager) this.parentManager, ActivityRetainedComponentManager.class);
+            ActivityComponent entryPoint = (ActivityComponent) (ActivityRetainedComponentManager) B0.c_2.N((ActivityComponentManager) this.parentManager, ActivityRetainedComponentManager.class);
             ActivityComponent self = entryPoint.self;
             return new ApplicationComponent(entryPoint.singletonComponent, self);
         }

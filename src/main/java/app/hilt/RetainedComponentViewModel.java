@@ -26,6 +26,6 @@ public final class RetainedComponentViewModel extends ViewModel {
      */
     @Override
     public final void onCleared() {
-        ((MainThreadCloseables) ((ActivityComponent) (RetainedLifecycleEntryPoint) WidgetSettingsKt.unwrapComponent(this.component, RetainedLifecycleEntryPoint.class)).mainThreadCloseables.get()).closeAll();
+        ((MainThreadCloseables) ((ActivityComponent) (RetainedLifecycleEntryPoint) B0.c_2.N(this.component, RetainedLifecycleEntryPoint.class)).mainThreadCloseables.get()).closeAll();
     }
 }

@@ -61,7 +61,7 @@ public final class ViewComponentManager implements GeneratedComponentManager {
         }
         // Any other context that is not a component manager falls through to the error below.
         if (context instanceof GeneratedComponentManager) {
-            ApplicationComponent activityComponent = ((ApplicationComponent) (ViewComponentBuilderEntryPoint) WidgetSettingsKt.unwrapComponent((GeneratedComponentManager) context, ViewComponentBuilderEntryPoint.class)).self;
+            ApplicationComponent activityComponent = ((ApplicationComponent) (ViewComponentBuilderEntryPoint) B0.c_2.N((GeneratedComponentManager) context, ViewComponentBuilderEntryPoint.class)).self;
             return new NoOpComponent();
         }
         throw new IllegalStateException(((StockQuoteWidgetView) obj).getClass() + ", Hilt view must be attached to an @AndroidEntryPoint Fragment or Activity.");

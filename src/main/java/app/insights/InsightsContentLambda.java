@@ -32,7 +32,7 @@ public final class InsightsContentLambda implements Function2 {
                     composer.O();
                 } else {
                     InsightsActivity insightsActivity = this.activity;
-                    Y.X_2 collectAsState = Y.b_2.k(((InsightsViewModel) insightsActivity.viewModelDelegate.getValue()).loadState, EmptyContext.INSTANCE, composer, 48);
+                    Y.X_2 collectAsState = Y.b_2.k(((InsightsViewModel) insightsActivity.viewModelDelegate.getValue()).loadState, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 48);
                     // This is true when bit 67108864 is clear in the launching intent's flags.
                     boolean withoutClearTop = (insightsActivity.getIntent().getFlags() & 67108864) == 0;
                     InsightsViewModel viewModel = (InsightsViewModel) insightsActivity.viewModelDelegate.getValue();

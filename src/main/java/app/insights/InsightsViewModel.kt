@@ -5,42 +5,47 @@ import androidx.lifecycle.viewModelScope
 import app.analytics2.AnalyticsTracker
 import app.effect.ErrorNonFatal
 import app.insights.config.ChartConfig
+import app.insights.config.InsightsConfig
 import app.insights.config.NewsConfig
-import app.premium.PremiumPlanRepository
+import app.insights2.ChartConfigStore
+import app.scroll.NetworkErrors.isNetworkException
 import app.search.QuoteFetcher
+import app.support.TaggedHolder
+import feed.NewsSource
+import loader.RecommendationsLoader
+import messaging.MessageSource
+import messaging.RightsReporter
 import com.stock.widget.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
-import kotlinx.coroutines.flow.mapLatest
-import kotlinx.coroutines.flow.transformLatest
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 /**
  * Reads go through configSource and writes through dataSource, although both are
- * InsightsRepository.
+ * ChartConfigStore. Built by InsightsViewModelFactory, in the order of its arguments.
  */
 internal class InsightsViewModel(
     private val symbol: String,
-    private val appVersion: String,
-    private val locale: String,
-    private val configSource: InsightsRepository,
-    private val dataSource: InsightsRepository,
+    private val appVersion: String?,
+    private val locale: String?,
+    private val configSource: ChartConfigStore,
+    private val dataSource: ChartConfigStore,
     private val analytics: QuoteFetcher,
-    private val repository: PremiumPlanRepository,
-    private val preferences: UserPreferences,
-    private val cache: CacheStore,
-    private val apiClient: PremiumPlanRepository,
-    private val resources: AppResources,
-    private val logger: InsightsLogger,
-    private val cacheStore: CacheStore,
+    private val repository: TaggedHolder,
+    private val preferences: NewsSource,
+    private val cache: MessageSource,
+    private val apiClient: TaggedHolder,
+    private val resources: RecommendationsLoader,
+    private val logger: RightsReporter,
+    private val cacheStore: MessageSource,
     internal val eventTracker: AnalyticsTracker,
 ) : ViewModel() {
 
@@ -48,35 +53,40 @@ internal class InsightsViewModel(
     /**
      * Stays Loading until loadInsights emits a first screen.
      */
-    val screenState = MutableStateFlow<ScreenState>(Loading)
+    val screenState = MutableStateFlow<Any>(Loading)
 
     /**
      * There is no replay here, so an error emitted while nothing collects is dropped.
      */
     val errors = MutableSharedFlow<Error>()
 
-    val refreshEvents = MutableSharedFlow<RefreshEvent>()
+    /** The activity's one-off events: SideEffects, SubscriptionRequested and Refresh. */
+    val refreshEvents = MutableSharedFlow<Any>()
+
+    /** Bumped after each config write, so the flows below read the stored config again. */
+    private val configWrites = MutableStateFlow(0)
 
     /**
-     * Each observeInsightsConfig call starts its own upstream. distinctUntilChanged drops repeated
-     * sections.
+     * Each collection reads the stored config on IO, again after every write. distinctUntilChanged
+     * drops repeated sections.
      */
-    val newsFlow = configSource.observeInsightsConfig(symbol)
-        .map { it.newsConfig }
+    val newsFlow = configWrites
+        .map { configSource.getChartConfig(symbol).newsConfig }
+        .flowOn(Dispatchers.IO)
         .distinctUntilChanged()
 
-    val chartFlow = configSource.observeInsightsConfig(symbol)
-        .map { it.chartConfig }
+    val chartFlow = configWrites
+        .map { configSource.getChartConfig(symbol).chartConfig }
+        .flowOn(Dispatchers.IO)
         .distinctUntilChanged()
 
     /**
-     * Mirrors screenState: Loading only while the screen is Loading, otherwise Idle.
+     * The ViewState the screen shows: Loading, then what onStateCollector makes of screenState
+     * and errors.
      */
-    val loadState = MutableStateFlow<LoadState>(Idle).also { state ->
+    val loadState = MutableStateFlow<Any>(Loading).also { state ->
         viewModelScope.launch {
-            screenState.collect { screen ->
-                state.value = if (screen is Loading) Loading else Idle
-            }
+            onStateCollector(state)
         }
     }
 
@@ -100,25 +110,12 @@ internal class InsightsViewModel(
         }
     }
 
-    @OptIn(ExperimentalCoroutinesApi::class)
+    /** Shows the content screen, refreshing, with the current visibility. */
     internal suspend fun loadInsights() {
-        // runCatching wraps only building the chain, because collection happens later inside
-        // emitAll.
-        val result = runCatching {
-            // mapLatest cancels a plan fetch still running when a newer product state arrives.
-            apiClient.productSource.getProductStateFlow()
-                .mapLatest { apiClient.premiumPlanState(it) }
-                .flowOn(Dispatchers.IO)
-                .transformLatest { plan -> emit(plan.toScreenState(isContentVisible())) }
-        }
-        result.onSuccess {
-            screenState.emitAll(it)
-        }
-        handleResult(result)
+        screenState.emit(ContentScreen(1, isContentVisible()))
     }
 
     suspend fun onRefreshClicked() {
-        resources.analytics.logEvent("action_click_refresh", null)
         refreshEvents.emit(Refresh)
     }
 
@@ -159,9 +156,12 @@ internal class InsightsViewModel(
      * the write goes to handleResult, and the Result is returned.
      */
     internal suspend fun runAndEmit(block: suspend (ChartConfig) -> ChartConfig) = runCatching {
-        val config = configSource.getInsightsConfig(symbol)
+        val config = withContext(Dispatchers.IO) { configSource.getChartConfig(symbol) }
 
-        dataSource.updateICharttConfig(config.copy(chartConfig = block(config.chartConfig)))
+        withContext(Dispatchers.IO) {
+            dataSource.saveChartConfig(InsightsConfig(config.technicalSymbol, block(config.chartConfig), config.newsConfig))
+        }
+        configWrites.value++
     }.also {
         handleResult(it)
     }
@@ -170,9 +170,12 @@ internal class InsightsViewModel(
      * Same as runAndEmit, but for the news section.
      */
     internal suspend fun runDetailsAndEmit(block: suspend (NewsConfig) -> NewsConfig) = runCatching {
-        val config = configSource.getInsightsConfig(symbol)
+        val config = withContext(Dispatchers.IO) { configSource.getChartConfig(symbol) }
 
-        dataSource.updateICharttConfig(config.copy(newsConfig = block(config.newsConfig)))
+        withContext(Dispatchers.IO) {
+            dataSource.saveChartConfig(InsightsConfig(config.technicalSymbol, config.chartConfig, block(config.newsConfig)))
+        }
+        configWrites.value++
     }.also {
         handleResult(it)
     }
@@ -182,9 +185,7 @@ internal class InsightsViewModel(
      * contact message.
      */
     private suspend fun handleResult(result: Result<*>) = result.onFailure { e ->
-        with(InsightsException(message = "Insights error.  ${e.message.orEmpty()}", cause = e)) {
-            eventTracker.track(ErrorNonFatal(this))
-        }
+        eventTracker.track(ErrorNonFatal(Exception("Insights error.  ${e.message.orEmpty()}", e)))
         errors.emit(
             Error(
                 cacheStore.context.getString(

@@ -3,7 +3,7 @@ package app.insights2;
 import D4.l_2;
 
 import app.db.query.TickerQueries;
-import app.lifecycle.WidgetCallback;
+import app.lifecycle.DaoCallback;
 
 import app.duration.AdvancedFiveDayPeriod;
 import app.duration.AdvancedOneDayPeriod;
@@ -199,6 +199,6 @@ public final class ChartConfigStore {
         InsightsConfigDao dao = repository.insightsConfigDao;
         // The write goes through the same helper as the read in getChartConfig, with the two flags
         // swapped.
-        j_2.n(dao.database, false, true, new WidgetCallback(22, dao, entity));
+        j_2.n(dao.database, false, true, new DaoCallback(22, dao, entity));
     }
 }

@@ -13,6 +13,8 @@ import app.pending.PendingUpdateRepository;
 import app.portfolio5.PortfolioDao;
 import app.portfolio5.PortfolioDataEntity;
 import app.portfolio5.PortfolioEntity;
+import insights2.InsightsConfigDao;
+import insights2.InsightsConfigEntity;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.Iterator;
@@ -21,9 +23,9 @@ import r2.C_2;
 import x2.j_2;
 
 /**
- * The database steps of {@link WidgetCallback} (kinds 3 to 7 and 25 to 28, moved out of it): a
- * ticker query, the pending-update query and the widget and portfolio inserts, each run on the
- * connection it is given.
+ * The database steps of {@link WidgetCallback} (kinds 3 to 7, 22 and 25 to 28, moved out of it): a
+ * ticker query, the pending-update query and the widget, portfolio and insights-config inserts,
+ * each run on the connection it is given.
  */
 public final class DaoCallback implements z9.c_2 {
     /** Selects the branch in m, as in {@link WidgetCallback}. */
@@ -123,6 +125,14 @@ public final class DaoCallback implements z9.c_2 {
             final WidgetConfigDao dao = (WidgetConfigDao)first;
             final WidgetPrefsEntity prefs = (WidgetPrefsEntity)second;
             dao.prefsInsertionAdapter.insert(connection, prefs);
+            return l9.o_2.a;
+        }
+        case 22: {
+            A2.a_2 connection = (A2.a_2)input;
+            A9.n_2.e(connection, "_connection");
+            final InsightsConfigDao dao = (InsightsConfigDao)first;
+            final InsightsConfigEntity entity = (InsightsConfigEntity)second;
+            dao.cache.insert(connection, entity);
             return l9.o_2.a;
         }
         case 25: {

@@ -26,8 +26,6 @@ import app.converters.Converters;
 import app.enums.ItemCountHolder;
 import app.home.OnPremiumSubsDismiss;
 import app.home.OnPremiumSubsPlanSubscribe;
-import insights2.InsightsConfigDao;
-import insights2.InsightsConfigEntity;
 import app.model.PortfolioItem;
 import app.model.WidgetItem;
 import app.pending.PendingUpdate;
@@ -344,14 +342,6 @@ public final class WidgetCallback implements z9.c_2 {
             z9.c_2 onItemClick = (z9.c_2)second;
             final ListItemLambda itemContent = new ListItemLambda(items, onItemClick, viewState, 0);
             listScope.items(count, keyCallback, new g0.d_2(itemContent, true, -1091073711));
-            return l9.o_2.a;
-        }
-        case 22: {
-            A2.a_2 connection = (A2.a_2)input;
-            A9.n_2.e(connection, "_connection");
-            final InsightsConfigDao dao = (InsightsConfigDao)first;
-            final InsightsConfigEntity entity = (InsightsConfigEntity)second;
-            dao.cache.insert(connection, entity);
             return l9.o_2.a;
         }
         case 23: {

@@ -9,7 +9,6 @@ import app.currency2.CurrencyItem
 import app.effect.ErrorNonFatal
 import app.quaratra.util.CurrencySelection
 import logging.reportError
-import app.search.QueryDispatch
 import app.widget.boost.MessageHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -46,7 +45,7 @@ class CurrencySearchViewModel(
      * Each delivered query replaces queryFlow and reruns search; StateFlow skips a value equal to
      * the current one, so an unchanged query searches nothing.
      */
-    val lazyLoader = MessageHandler(QueryDispatch(8, this))
+    val lazyLoader = MessageHandler(QueryDispatch(this))
 
     init {
         // Searching, including the loadingFlow emits, runs on Dispatchers.IO.

@@ -41,8 +41,8 @@ public final class BackgroundCornerSetter extends r9.i implements z9.e_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        // Executes immediately. If the first argument is not a T1.b_2, the cast fails.
-        BackgroundCornerSetter backgroundCornerSetter = (BackgroundCornerSetter) b((T1.b_2) obj, (kotlin.coroutines.Continuation) obj2);
+        // Executes immediately. If the first argument is not a androidx.datastore.preferences.core.MutablePreferences, the cast fails.
+        BackgroundCornerSetter backgroundCornerSetter = (BackgroundCornerSetter) b((androidx.datastore.preferences.core.MutablePreferences) obj, (kotlin.coroutines.Continuation) obj2);
         l9.o_2 unit = l9.o_2.a;
         backgroundCornerSetter.q(unit);
         return unit;
@@ -51,7 +51,7 @@ public final class BackgroundCornerSetter extends r9.i implements z9.e_2 {
     @Override
     public final Object q(Object obj) {
         B0.c_2.r0(obj);
-        T1.b_2 mutablePreferences = (T1.b_2) this.value;
+        androidx.datastore.preferences.core.MutablePreferences mutablePreferences = (androidx.datastore.preferences.core.MutablePreferences) this.value;
         // Resolve the preference key that belongs to the setting's type
         kotlin.reflect.KClass type = A9.z_2.a(ShapeOption.class);
         String str;
@@ -91,9 +91,9 @@ public final class BackgroundCornerSetter extends r9.i implements z9.e_2 {
             }
             str = "settings_prefs_notification_importance_key";
         }
-        T1.f prefKey = B0.c_2.p0(str);
+        androidx.datastore.preferences.core.Preferences.Key prefKey = B0.c_2.p0(str);
         // newValue is stored as is; this code does not validate it.
-        mutablePreferences.d(prefKey, newValue);
+        mutablePreferences.set(prefKey, newValue);
         return l9.o_2.a;
     }
 }

@@ -17,7 +17,7 @@ public final class NotificationGrantIgnoreWriter extends r9.i implements z9.e_2 
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        NotificationGrantIgnoreWriter notificationGrantIgnoreWriter = (NotificationGrantIgnoreWriter) b((T1.b_2) obj, (kotlin.coroutines.Continuation) obj2);
+        NotificationGrantIgnoreWriter notificationGrantIgnoreWriter = (NotificationGrantIgnoreWriter) b((androidx.datastore.preferences.core.MutablePreferences) obj, (kotlin.coroutines.Continuation) obj2);
         l9.o_2 unit = l9.o_2.a;
         notificationGrantIgnoreWriter.q(unit);
         return unit;
@@ -26,9 +26,9 @@ public final class NotificationGrantIgnoreWriter extends r9.i implements z9.e_2 
     @Override
     public final Object q(Object obj) {
         B0.c_2.r0(obj);
-        T1.b_2 mutablePreferences = (T1.b_2) this.value;
-        T1.f flagKey = B0.c_2.D("com.stock.data.preferences.user_ignoring_grant_notification_key");
-        mutablePreferences.d(flagKey, Boolean.TRUE);
+        androidx.datastore.preferences.core.MutablePreferences mutablePreferences = (androidx.datastore.preferences.core.MutablePreferences) this.value;
+        androidx.datastore.preferences.core.Preferences.Key flagKey = B0.c_2.D("com.stock.data.preferences.user_ignoring_grant_notification_key");
+        mutablePreferences.set(flagKey, Boolean.TRUE);
         return l9.o_2.a;
     }
 

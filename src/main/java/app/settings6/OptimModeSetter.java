@@ -42,9 +42,9 @@ public final class OptimModeSetter extends r9.i implements z9.e_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        // Executes the body immediately. A first argument that is not a T1.b_2 makes the cast
+        // Executes the body immediately. A first argument that is not a androidx.datastore.preferences.core.MutablePreferences makes the cast
         // throw.
-        OptimModeSetter optimModeSetter = (OptimModeSetter) b((T1.b_2) obj, (kotlin.coroutines.Continuation) obj2);
+        OptimModeSetter optimModeSetter = (OptimModeSetter) b((androidx.datastore.preferences.core.MutablePreferences) obj, (kotlin.coroutines.Continuation) obj2);
         l9.o_2 unit = l9.o_2.a;
         optimModeSetter.q(unit);
         return unit;
@@ -53,7 +53,7 @@ public final class OptimModeSetter extends r9.i implements z9.e_2 {
     @Override
     public final Object q(Object obj) {
         B0.c_2.r0(obj);
-        T1.b_2 mutablePreferences = (T1.b_2) this.value;
+        androidx.datastore.preferences.core.MutablePreferences mutablePreferences = (androidx.datastore.preferences.core.MutablePreferences) this.value;
         // Resolve the preference key that belongs to the setting's type
         kotlin.reflect.KClass type = A9.z_2.a(DaylightOption.class);
         String str;
@@ -93,9 +93,9 @@ public final class OptimModeSetter extends r9.i implements z9.e_2 {
             }
             str = "settings_prefs_notification_importance_key";
         }
-        T1.f prefKey = B0.c_2.p0(str);
+        androidx.datastore.preferences.core.Preferences.Key prefKey = B0.c_2.p0(str);
         // newValue goes in unmodified; nothing here checks that it is a valid choice.
-        mutablePreferences.d(prefKey, newValue);
+        mutablePreferences.set(prefKey, newValue);
         return l9.o_2.a;
     }
 }

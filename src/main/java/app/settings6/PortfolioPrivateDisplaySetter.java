@@ -42,9 +42,9 @@ public final class PortfolioPrivateDisplaySetter extends r9.i implements z9.e_2 
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        // Runs the body at once on the new instance; obj must be a T1.b_2 and obj2 a kotlin.coroutines.Continuation, or
+        // Runs the body at once on the new instance; obj must be a androidx.datastore.preferences.core.MutablePreferences and obj2 a kotlin.coroutines.Continuation, or
         // the casts throw ClassCastException.
-        PortfolioPrivateDisplaySetter portfolioPrivateDisplaySetter = (PortfolioPrivateDisplaySetter) b((T1.b_2) obj, (kotlin.coroutines.Continuation) obj2);
+        PortfolioPrivateDisplaySetter portfolioPrivateDisplaySetter = (PortfolioPrivateDisplaySetter) b((androidx.datastore.preferences.core.MutablePreferences) obj, (kotlin.coroutines.Continuation) obj2);
         l9.o_2 unit = l9.o_2.a;
         portfolioPrivateDisplaySetter.q(unit);
         return unit;
@@ -53,7 +53,7 @@ public final class PortfolioPrivateDisplaySetter extends r9.i implements z9.e_2 
     @Override
     public final Object q(Object obj) {
         B0.c_2.r0(obj);
-        T1.b_2 mutablePreferences = (T1.b_2) this.value;
+        androidx.datastore.preferences.core.MutablePreferences mutablePreferences = (androidx.datastore.preferences.core.MutablePreferences) this.value;
         // Resolve the preference key that belongs to the setting's type
         kotlin.reflect.KClass type = A9.z_2.a(PrivacyModeBase.class);
         String str;
@@ -94,9 +94,9 @@ public final class PortfolioPrivateDisplaySetter extends r9.i implements z9.e_2 
             }
             str = "settings_prefs_notification_importance_key";
         }
-        T1.f prefKey = B0.c_2.p0(str);
+        androidx.datastore.preferences.core.Preferences.Key prefKey = B0.c_2.p0(str);
         // newValue is stored exactly as given, with no check on its content.
-        mutablePreferences.d(prefKey, newValue);
+        mutablePreferences.set(prefKey, newValue);
         return l9.o_2.a;
     }
 }

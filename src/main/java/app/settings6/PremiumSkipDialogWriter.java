@@ -22,7 +22,7 @@ public final class PremiumSkipDialogWriter extends r9.i implements z9.e_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        PremiumSkipDialogWriter premiumSkipDialogWriter = (PremiumSkipDialogWriter) b((T1.b_2) obj, (kotlin.coroutines.Continuation) obj2);
+        PremiumSkipDialogWriter premiumSkipDialogWriter = (PremiumSkipDialogWriter) b((androidx.datastore.preferences.core.MutablePreferences) obj, (kotlin.coroutines.Continuation) obj2);
         l9.o_2 unit = l9.o_2.a;
         premiumSkipDialogWriter.q(unit);
         return unit;
@@ -31,11 +31,11 @@ public final class PremiumSkipDialogWriter extends r9.i implements z9.e_2 {
     @Override
     public final Object q(Object obj) {
         B0.c_2.r0(obj);
-        T1.b_2 mutablePreferences = (T1.b_2) this.value;
-        T1.f flagKey = B0.c_2.D("com.stock.data.preferences.user_setup_premium_skip_dialog_key");
+        androidx.datastore.preferences.core.MutablePreferences mutablePreferences = (androidx.datastore.preferences.core.MutablePreferences) this.value;
+        androidx.datastore.preferences.core.Preferences.Key flagKey = B0.c_2.D("com.stock.data.preferences.user_setup_premium_skip_dialog_key");
         // The boolean is autoboxed here so that it can be passed as an object value.
         Boolean flag = enabled;
-        mutablePreferences.d(flagKey, flag);
+        mutablePreferences.set(flagKey, flag);
         return l9.o_2.a;
     }
 }

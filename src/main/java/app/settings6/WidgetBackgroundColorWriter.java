@@ -26,7 +26,7 @@ public final class WidgetBackgroundColorWriter extends r9.i implements z9.e_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        WidgetBackgroundColorWriter widgetBackgroundColorWriter = (WidgetBackgroundColorWriter) b((T1.b_2) obj, (kotlin.coroutines.Continuation) obj2);
+        WidgetBackgroundColorWriter widgetBackgroundColorWriter = (WidgetBackgroundColorWriter) b((androidx.datastore.preferences.core.MutablePreferences) obj, (kotlin.coroutines.Continuation) obj2);
         l9.o_2 unit = l9.o_2.a;
         widgetBackgroundColorWriter.q(unit);
         return unit;
@@ -35,27 +35,27 @@ public final class WidgetBackgroundColorWriter extends r9.i implements z9.e_2 {
     @Override
     public final Object q(Object obj) {
         B0.c_2.r0(obj);
-        T1.b_2 mutablePreferences = (T1.b_2) this.value;
+        androidx.datastore.preferences.core.MutablePreferences mutablePreferences = (androidx.datastore.preferences.core.MutablePreferences) this.value;
         ColorOption colorOption = this.state;
         // Cases are tested in order. Any other ColorOption throws D4.l_2 before anything is
         // written.
         if (colorOption instanceof CustomHexColor) {
-            T1.f flagKey = B0.c_2.D("settings_prefs_widget_background_custom_color_key");
-            mutablePreferences.d(flagKey, Boolean.TRUE);
+            androidx.datastore.preferences.core.Preferences.Key flagKey = B0.c_2.D("settings_prefs_widget_background_custom_color_key");
+            mutablePreferences.set(flagKey, Boolean.TRUE);
             // hexCode is stored without any format check.
             String str = ((CustomHexColor) colorOption).hexCode;
-            T1.f colorKey = B0.c_2.p0("settings_prefs_widget_background_layout_color_key");
-            mutablePreferences.d(colorKey, str);
+            androidx.datastore.preferences.core.Preferences.Key colorKey = B0.c_2.p0("settings_prefs_widget_background_layout_color_key");
+            mutablePreferences.set(colorKey, str);
         } else if (A9.n_2.a(colorOption, ClearColor.instance)) {
-            T1.f flagKey2 = B0.c_2.D("settings_prefs_widget_background_custom_color_key");
-            mutablePreferences.d(flagKey2, Boolean.TRUE);
+            androidx.datastore.preferences.core.Preferences.Key flagKey2 = B0.c_2.D("settings_prefs_widget_background_custom_color_key");
+            mutablePreferences.set(flagKey2, Boolean.TRUE);
         } else {
             if (!A9.n_2.a(colorOption, AutomaticColor.instance)) {
                 throw new D4.l_2();
             }
-            T1.f flagKey3 = B0.c_2.D("settings_prefs_widget_background_custom_color_key");
+            androidx.datastore.preferences.core.Preferences.Key flagKey3 = B0.c_2.D("settings_prefs_widget_background_custom_color_key");
             // AutomaticColor only clears the flag; a previously saved hex code is kept.
-            mutablePreferences.d(flagKey3, Boolean.FALSE);
+            mutablePreferences.set(flagKey3, Boolean.FALSE);
         }
         return l9.o_2.a;
     }

@@ -3,6 +3,7 @@ package app.subscription;
 import android.content.res.Configuration;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import kotlin.jvm.functions.Function2;
 
@@ -22,8 +23,9 @@ public final class AppTheme {
             Composer composer, int changed, int defaults) {
         if ((defaults & 1) != 0) {
             // The default: the system's night mode.
-            Configuration config = (Configuration) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.a);
-            darkTheme = config != null && (config.uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
+            Configuration config = (Configuration) composer.l(AndroidCompositionLocals_androidKt.a);
+            darkTheme = config != null
+                    && (config.uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
         }
         Y.b_2.a(new Y.ProvidedValue(LocalColors, darkTheme ? ThemeColors.DARK : ThemeColors.LIGHT), (Function2) content,
                 composer, 6);

@@ -22,8 +22,8 @@ public final class ThemeColors {
     public final long accent, accentColor, primary, secondary, progress, indicator, linkColor, actionColor,
             actionText, highlight, highlightColor, textHighlight, selectedColor, checkColor, checkIcon, confirmColor,
             enabled, infoColor, fieldBorderFocused, selectedChipBackground, selectedBadgeBackground, badgeBackground,
-            enabledButtonBackground, buttonBackground, optionBackgroundSelected, selectedPlanBackground, cardHighlight, itemCheck, languageCheck, primaryColor,
-            secondaryColor;
+            enabledButtonBackground, buttonBackground, optionBackgroundSelected, selectedPlanBackground, cardHighlight,
+            itemCheck, languageCheck, primaryColor, secondaryColor;
     // Text on the accent.
     public final long selectedChipText, optionContentSelected, enabledButtonContent, buttonContent, selectedPlanText,
             selectedPlanDetailsText;
@@ -33,8 +33,8 @@ public final class ThemeColors {
             deleteColor;
     // Backgrounds and lines.
     public final long background, toolbar, tabBackground, surface, cardBackground, menuBackground, fieldBackground,
-            planBackground, chipBackground, optionBackground, fieldBackgroundDisabled, disabledButtonBackground, chipColor,
-            dialog, previewBackground;
+            planBackground, chipBackground, optionBackground, fieldBackgroundDisabled, disabledButtonBackground,
+            chipColor, dialog, previewBackground;
     public final long divider, fieldBorder, fieldBorderDisabled, optionBorder, borderColor, outlineColor;
 
     private ThemeColors(boolean dark) {
@@ -51,8 +51,8 @@ public final class ThemeColors {
         text = textPrimary = primaryText = textColor = body = bodyText = bodyTextColor = bodyColor = content = fg;
         primaryContent = title = titleText = titleTextColor = titleColor = dialogTitle = onSurface = label = fg;
         labelColor = fieldText = chipText = chipContent = toolbarContent = toolbarTitle = iconColor = iconTint = fg;
-        tickerIconColor = currencyIconColor = optionContent = checkMark = itemText = languageText = icon = planText = fg;
-        headerText = fg;
+        tickerIconColor = currencyIconColor = optionContent = checkMark = itemText = languageText = icon = fg;
+        planText = headerText = fg;
         secondaryText = textSecondary = secondaryTextColor = secondaryContent = summary = onSurfaceVariant = fg2;
         hint = hintTextColor = fieldHint = fieldSecondaryText = muted = neutral = disabled = fieldTextDisabled = fg2;
         disabledButtonContent = secondaryAction = cancelColor = convertedPrice = hintColor = unselectedColor = fg2;
@@ -71,7 +71,8 @@ public final class ThemeColors {
         downVariant = color(0x66D92D20);
         background = toolbar = tabBackground = page;
         surface = cardBackground = menuBackground = fieldBackground = planBackground = chipBackground = card;
-        optionBackground = fieldBackgroundDisabled = disabledButtonBackground = chipColor = dialog = previewBackground = card;
+        optionBackground = fieldBackgroundDisabled = disabledButtonBackground = chipColor = dialog = card;
+        previewBackground = card;
         divider = fieldBorder = fieldBorderDisabled = optionBorder = borderColor = outlineColor = line;
     }
 

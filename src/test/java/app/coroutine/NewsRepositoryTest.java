@@ -4,11 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Context;
-
-import app.image.ImageFileCache;
-import app.opengraph.OpenGraphService;
-import app.rss.RssFeedService;
+import app.widget9.SingletonComponent;
 
 import java.util.Arrays;
 import java.util.List;
@@ -16,7 +12,6 @@ import java.util.List;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import news.NewsItem;
-import okhttp3.OkHttpClient;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 
@@ -28,10 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-import retrofit2.Retrofit;
-import retrofit2.converter.simplexml.SimpleXmlConverterFactory;
-
-/** The news feed read from an RSS search, as binding 16 builds the repository. */
+/** The news feed read from an RSS search, as the app component builds the repository. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class NewsRepositoryTest {
@@ -41,17 +33,14 @@ public class NewsRepositoryTest {
     @Before
     public void setUp() throws Exception {
         server.start();
-        Context context = RuntimeEnvironment.getApplication();
-        OkHttpClient client = new OkHttpClient();
-        Retrofit.Builder retrofit = new Retrofit.Builder().baseUrl(server.url("/")).client(client);
-        news = new NewsRepository(retrofit.addConverterFactory(SimpleXmlConverterFactory.create()).build().create(RssFeedService.class),
-                new Retrofit.Builder().baseUrl(server.url("/")).client(client).build().create(OpenGraphService.class),
-                client, new ImageFileCache(new W2.l_2(context), context));
+        System.setProperty("stockwidget.news.url", server.url("/").toString());
+        news = (NewsRepository) new SingletonComponent(new N3.b_2(RuntimeEnvironment.getApplication(), 0)).retrofitProvider.get();
     }
 
     @After
     public void tearDown() throws Exception {
         server.shutdown();
+        System.clearProperty("stockwidget.news.url");
     }
 
     private List<NewsItem> load(List<String> queries, int count) throws InterruptedException {

@@ -3,21 +3,13 @@ package app.quotes;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
-import android.content.Context;
+import app.widget9.SingletonComponent;
 
-import androidx.room.Room;
-
-import app.config.RemoteConfig;
-import app.image.ImageFileCache;
-import app.service.TickerService;
-
-import com.google.gson.GsonBuilder;
-import com.stock.data.bdd.TickerDatabase;
-
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
 import localserver.LocalServer;
 import model.quote.Quote;
+import model.quote.QuoteService;
 
 import org.junit.After;
 import org.junit.Before;
@@ -27,26 +19,17 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-import retrofit2.Retrofit;
-import retrofit2.converter.gson.GsonConverterFactory;
-
-/** Quotes fetched from the local market server through the repository and its cache, as binding 3 joins them. */
+/** Quotes fetched from the local market server through the app component's quote service (the repository and its cache). */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class QuoteRepositoryImplTest {
     private LocalServer server;
-    private QuoteCache quotes;
+    private QuoteService quotes;
 
     @Before
     public void setUp() throws Exception {
-        server = LocalServer.start();
-        Context context = RuntimeEnvironment.getApplication();
-        TickerService service = new Retrofit.Builder().baseUrl(server.url())
-                .addConverterFactory(GsonConverterFactory.create(new GsonBuilder().setFieldNamingStrategy(L5.b_2.NAMING).create()))
-                .build().create(TickerService.class);
-        TickerDatabase tickers = Room.inMemoryDatabaseBuilder(context, TickerDatabase.class).allowMainThreadQueries().build();
-        quotes = new QuoteCache(new QuoteRepositoryImpl(service, new RemoteConfig(z5.FirebaseRemoteConfig.getInstance()),
-                tickers.getTickerDao(), new ImageFileCache(new W2.l_2(context), context)));
+        server = LocalServer.start().useForApp();
+        quotes = (QuoteService) new SingletonComponent(new N3.b_2(RuntimeEnvironment.getApplication(), 0)).widgetDataProvider.get();
     }
 
     @After
@@ -55,7 +38,8 @@ public class QuoteRepositoryImplTest {
     }
 
     private Quote fetch(String ticker, String label, String currency) throws InterruptedException {
-        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> quotes.fetchQuote(ticker, label, currency, c));
+        // Off the main thread, as the app calls it: the ticker database refuses main-thread reads.
+        return BuildersKt.runBlocking(Dispatchers.getIO(), (scope, c) -> quotes.fetchQuote(ticker, label, currency, c));
     }
 
     @Test

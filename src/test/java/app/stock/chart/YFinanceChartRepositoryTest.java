@@ -5,9 +5,7 @@ import static org.junit.Assert.assertNull;
 
 import app.duration.ChartData;
 import app.duration.OneDayPeriod;
-import app.service.TickerService;
-
-import com.google.gson.GsonBuilder;
+import app.widget9.SingletonComponent;
 
 import localserver.LocalServer;
 
@@ -16,12 +14,10 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-import retrofit2.Retrofit;
-import retrofit2.converter.gson.GsonConverterFactory;
-
-/** Chart data fetched from the local market server, as binding 31 builds the repository. */
+/** Chart data fetched from the local market server, as the app component builds the repository. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class YFinanceChartRepositoryTest {
@@ -30,10 +26,8 @@ public class YFinanceChartRepositoryTest {
 
     @Before
     public void setUp() throws Exception {
-        server = LocalServer.start();
-        charts = new YFinanceChartRepository(new Retrofit.Builder().baseUrl(server.url())
-                .addConverterFactory(GsonConverterFactory.create(new GsonBuilder().setFieldNamingStrategy(L5.b_2.NAMING).create()))
-                .build().create(TickerService.class));
+        server = LocalServer.start().useForApp();
+        charts = (YFinanceChartRepository) new SingletonComponent(new N3.b_2(RuntimeEnvironment.getApplication(), 0)).assetProvider.get();
     }
 
     @After

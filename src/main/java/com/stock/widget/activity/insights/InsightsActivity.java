@@ -77,7 +77,7 @@ public final class InsightsActivity extends CompatActivity implements ComponentS
     @Override
     public final Object getComponent() {
         ActivityComponentManager wrapper = getComponentManager();
-        return wrapper.getComponent();
+        return wrapper.generatedComponent();
     }
 
     @Override

@@ -12,9 +12,11 @@ import app.widget9.SixthServiceProvider;
 import factory.FactoryLambda;
 import app.scroll.DispatchLambda;
 import scroll.PromoScreen;
+import subscription.LaunchPurchase;
 import subscription.LoadedPromoState;
 import subscription.NavEventCollector;
 import subscription.PromoState;
+import subscription.SubsAction;
 import subscription.SubsPromoComposable;
 import subscription.SubsPromoProvider;
 import subscription.SubsPromoViewModel;
@@ -41,6 +43,8 @@ import Y.p0_2;
 
 @SuppressWarnings("deprecation")
 public final class SubsPromoActivity extends h_2 implements b_2 {
+    // Compose stability flag of this class, read (and left unused) by its composable lambdas.
+    public static final int PROMO_FLAG = 0;
     public SixthServiceProvider promoState;
     public w1_2 helper;
     public volatile e9.b_2 componentManager;
@@ -69,7 +73,7 @@ public final class SubsPromoActivity extends h_2 implements b_2 {
         this.setupActivity(savedInstanceState);
         final SubsPromoComposable content = new SubsPromoComposable(this, 1);
         c.b_2.a(this, new d_2(content, true, 281568455));
-        UiHelpers.collectInLifecycle(this, new NavEventCollector(this, null));
+        UiHelpers.collectWhenStarted(this, new NavEventCollector(this, null));
     }
     
     @Override
@@ -82,7 +86,7 @@ public final class SubsPromoActivity extends h_2 implements b_2 {
     }
     
     // Composable promo content; only the loaded state is rendered, user actions go to the view model.
-    public final void PromoContent(final StateFlow uiState, final o_2 composer, final int changed) {
+    public final void PromoScreen(final StateFlow uiState, final o_2 composer, final int changed) {
         composer.W(-1653302783);
         // uiState's state goes in bits 0-2 (4 or 2) and this activity's in bits 4-5 (32 or 16),
         // merged with the caller's changed bits.
@@ -123,7 +127,7 @@ public final class SubsPromoActivity extends h_2 implements b_2 {
     }
     
     // Composable screen: the promo content inside the app theme for the premium section.
-    public final void Screen(final int changed, final o_2 composer) {
+    public final void PremiumScreen(final int changed, final o_2 composer) {
         composer.W(-137605629);
         if ((((composer.j(this) ? 4 : 2) | changed) & 3) == 2 && composer.y()) {
             composer.O();
@@ -148,6 +152,15 @@ public final class SubsPromoActivity extends h_2 implements b_2 {
             }
         }
         return this.componentManager;
+    }
+    
+    // Back closes the screen; a purchase is launched through the view model (billing answers unpaid).
+    public final void onNavEvent(final SubsAction event) {
+        if (event instanceof LaunchPurchase) {
+            this.getViewModel().launchPurchase(this, ((LaunchPurchase)event).offerToken);
+        } else {
+            this.finish();
+        }
     }
     
     public final SubsPromoViewModel getViewModel() {

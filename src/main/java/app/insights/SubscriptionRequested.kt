@@ -1,0 +1,4 @@
+package app.insights
+
+/** Asks the insights activity to open the subscription offer. */
+object SubscriptionRequested
