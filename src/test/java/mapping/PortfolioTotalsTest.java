@@ -22,11 +22,9 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /** A portfolio's value and change in its own currency, as the portfolio screen and widget show them. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class PortfolioTotalsTest {
 
     // 10 AAPL bought at 12, cash 50; the disabled MSFT lot counts for nothing.

@@ -21,7 +21,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
@@ -30,7 +29,6 @@ import z5.FirebaseRemoteConfig;
 
 /** The related tickers shown on the insights screen, from the local market server or the remote config's defaults. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class RecommendationsRepositoryTest {
     private LocalServer server;
     private RecommendationsRepository recommendations;

@@ -32,13 +32,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import z5.FirebaseRemoteConfig;
 
 /** The subscription offer: its plans from remote config and the store, and a purchase the store can't make. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class SubscriptionManagerTest {
 
     private static final String PROMO = "{\"subscriptions\":[{\"product_id\":\"subs_premium_plan\",\"language\":\"en\","

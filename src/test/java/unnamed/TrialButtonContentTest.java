@@ -9,11 +9,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /** The trial button's label, composed through setContent, shows the formatted trial count. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class TrialButtonContentTest {
     @Test
     public void labelShowsTrialCount() {

@@ -21,11 +21,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 /** The news feed read from an RSS search, as the app component builds the repository. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class NewsRepositoryTest {
     private final MockWebServer server = new MockWebServer();
     private NewsRepository news;

@@ -13,13 +13,11 @@ import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import z5.FirebaseRemoteConfig;
 
 /** The review prompt's and the data call mode's settings, as the app reads them from remote config. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class ModeStateHolderTest {
 
     @Test

@@ -15,11 +15,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 /** Chart data fetched from the local market server, as the app component builds the repository. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class YFinanceChartRepositoryTest {
     private LocalServer server;
     private YFinanceChartRepository charts;

@@ -13,11 +13,9 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /** The launcher intent reaches the home screen, as the device starts the app. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class ManifestTest {
     @Test
     public void launcherIntentOpensHomeActivity() {

@@ -1,6 +1,7 @@
 package com.stock.widget.application;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -35,6 +36,7 @@ public class CustomApplicationTest {
             infos = workManager.getWorkInfosForUniqueWork(GetGlobalWidgetSettings.PERIODIC_WORK_NAME).get();
         }
         assertEquals(1, infos.size());
-        assertEquals(WorkInfo.State.ENQUEUED, infos.get(0).getState());
+        // Periodic work never finishes: it waits for its next period, or runs already.
+        assertFalse(infos.get(0).getState().isFinished());
     }
 }
