@@ -1,6 +1,6 @@
 package portfolio;
 
-import app.configure.ViewModelFunctionAdapter;
+import app.configure.PortfolioActionAdapter;
 import app.widget.ui4.WidgetUtils;
 import com.stock.widget.activity.portfolio.PortfolioActivity;
 import kotlin.Unit;
@@ -45,7 +45,7 @@ public final class PortfolioContent implements Function2 {
                     Object rememberedValue = composer.I();
                     // Remember the action callback bound to the current view model
                     if (changed || rememberedValue == Y.k_2.a) {
-                        ViewModelFunctionAdapter viewModelFunctionAdapter = new ViewModelFunctionAdapter(1, viewModel2, PortfolioViewModel.class, "onUserAction", "onUserAction(Lcom/stock/widget/activity/portfolio/PortfolioViewModel$UserAction;)Lkotlinx/coroutines/Job;", 8, 14);
+                        PortfolioActionAdapter viewModelFunctionAdapter = new PortfolioActionAdapter(1, viewModel2, PortfolioViewModel.class, "onUserAction", "onUserAction(Lcom/stock/widget/activity/portfolio/PortfolioViewModel$UserAction;)Lkotlinx/coroutines/Job;", 8, 14);
                         composer.f0(viewModelFunctionAdapter);
                         rememberedValue = viewModelFunctionAdapter;
                     }

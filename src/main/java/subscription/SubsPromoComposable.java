@@ -1,6 +1,6 @@
 package subscription;
 
-import app.configure.ViewModelFunctionAdapter;
+import app.configure.SubsPromoActionAdapter;
 
 import app.widget.compose.WidgetSettingsKt;
 
@@ -76,7 +76,7 @@ public final class SubsPromoComposable implements z9.e_2 {
                         // model or the stored value is Y.k_2.a. Otherwise the stored instance is
                         // reused, so the banner keeps the same callback across recompositions.
                         if (changed || remembered == Y.k_2.a) {
-                            remembered = new ViewModelFunctionAdapter(1, subsPromoViewModel2, SubsPromoViewModel.class, "onUserAction", "onUserAction(Lcom/stock/widget/activity/subscription/SubsPromoViewModel$UserAction;)Lkotlinx/coroutines/Job;", 8, 18);
+                            remembered = new SubsPromoActionAdapter(1, subsPromoViewModel2, SubsPromoViewModel.class, "onUserAction", "onUserAction(Lcom/stock/widget/activity/subscription/SubsPromoViewModel$UserAction;)Lkotlinx/coroutines/Job;", 8, 18);
                             composer.f0(remembered);
                         }
                         z9.c_2 function1 = (z9.c_2) remembered;

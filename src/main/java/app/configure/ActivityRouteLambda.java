@@ -10,11 +10,6 @@ import app.time.AppUtils;
 import app.widget.compose.WidgetSettingsKt;
 import app.widget.ui.WidgetWorkerFactory;
 import colorfield.ColorFields;
-import com.stock.widget.activity.configure.WidgetConfigureActivity;
-import com.stock.widget.activity.home.HomeActivity;
-import com.stock.widget.activity.portfolio.PortfolioActivity;
-import com.stock.widget.activity.settings.general.GeneralSettingsActivity;
-import com.stock.widget.activity.subscription.SubsPromoActivity;
 import insights.InsightsChart;
 import insights.InsightsInfo;
 import insights.InsightsOther;
@@ -34,7 +29,9 @@ public final class ActivityRouteLambda implements z9.e_2 {
 
     /**
      * The first argument is ignored. Each index must be paired with the target and argument types
-     * its case casts to. Any index other than 0 to 18 reaches the default SelectableList branch.
+     * its case casts to. Any index not listed reaches the default SelectableList branch. The
+     * activities' own screens, once cases 0, 3, 10, 14 and 16, have classes of their own
+     * ({Activity}RouteLambda).
      */
     public ActivityRouteLambda(int unused, int index, Object target, Object argument) {
         this.index = index;
@@ -53,15 +50,8 @@ public final class ActivityRouteLambda implements z9.e_2 {
         switch (index) {
             // Each case casts target and argument without checking them, so a mismatched pair
             // throws ClassCastException only when that case is composed.
-            case 0:
-                {
-                    int noWidgetId = WidgetConfigureActivity.NO_WIDGET_ID;
-                    // Most cases pass Y.b_2.y(1), but cases 1, 2 and 5 pass Y.b_2.y(7). Keep each
-                    // number with its callee when moving or merging cases.
-                    int changed = Y.b_2.y(1);
-                    ((WidgetConfigureActivity) target).renderDialogs((kotlinx.coroutines.flow.StateFlow) argument, composer, changed);
-                    return unit;
-                }
+            // Most cases pass Y.b_2.y(1), but cases 1, 2 and 5 pass Y.b_2.y(7). Keep each
+            // number with its callee when moving or merging cases.
             case 1:
                 {
                     int changed = Y.b_2.y(7);
@@ -74,13 +64,6 @@ public final class ActivityRouteLambda implements z9.e_2 {
                 {
                     int changed = Y.b_2.y(7);
                     ColorFields.HexColorField((k0.s_2) target, (HexColorValue) argument, composer, changed);
-                    return unit;
-                }
-            case 3:
-                {
-                    int defaultIndex = HomeActivity.defaultIndex;
-                    int changed = Y.b_2.y(1);
-                    ((HomeActivity) target).RenderContent((kotlinx.coroutines.flow.StateFlow) argument, composer, changed);
                     return unit;
                 }
             case 4:
@@ -120,13 +103,6 @@ public final class ActivityRouteLambda implements z9.e_2 {
                     WidgetUtils.ClickableItemCard((InsightsOther) target, (z9.a_2) argument, composer, changed);
                     return unit;
                 }
-            case 10:
-                {
-                    int defaultCode = PortfolioActivity.defaultCode;
-                    int changed = Y.b_2.y(1);
-                    ((PortfolioActivity) target).renderPortfolio((kotlinx.coroutines.flow.StateFlow) argument, composer, changed);
-                    return unit;
-                }
             case 11:
                 {
                     int changed = Y.b_2.y(1);
@@ -145,24 +121,10 @@ public final class ActivityRouteLambda implements z9.e_2 {
                     PositionDialogs.UpdatePositionDialog((UpdatePositionDetails) target, (z9.c_2) argument, composer, changed);
                     return unit;
                 }
-            case 14:
-                {
-                    int defaultFlags = GeneralSettingsActivity.defaultFlags;
-                    int changed = Y.b_2.y(1);
-                    ((GeneralSettingsActivity) target).SettingsContent((kotlinx.coroutines.flow.StateFlow) argument, composer, changed);
-                    return unit;
-                }
             case 15:
                 {
                     int changed = Y.b_2.y(1);
                     WidgetWorkerFactory.AlertDialogHost((GuideState) target, (z9.c_2) argument, composer, changed);
-                    return unit;
-                }
-            case 16:
-                {
-                    int promoFlag = SubsPromoActivity.PROMO_FLAG;
-                    int changed = Y.b_2.y(1);
-                    ((SubsPromoActivity) target).PromoScreen((kotlinx.coroutines.flow.StateFlow) argument, composer, changed);
                     return unit;
                 }
             case 17:

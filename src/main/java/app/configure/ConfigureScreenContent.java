@@ -82,7 +82,7 @@ public final class ConfigureScreenContent implements z9.e_2 {
                     if(changed || value == Y.k_2.a) {
                         // Kind 0 casts every value to ConfigureStateUpdate, so onAction must be
                         // given only such values. The Job named in the signature is dropped.
-                        ViewModelFunctionAdapter adapter = new ViewModelFunctionAdapter(1, viewModel7, QuaraTraViewModel.class, "onUserAction", "onUserAction(Lcom/stock/widget/activity/configure/WidgetConfigureViewModel$UserAction;)Lkotlinx/coroutines/Job;", 8, 0);
+                        WidgetConfigureActionAdapter adapter = new WidgetConfigureActionAdapter(1, viewModel7, QuaraTraViewModel.class, "onUserAction", "onUserAction(Lcom/stock/widget/activity/configure/WidgetConfigureViewModel$UserAction;)Lkotlinx/coroutines/Job;", 8, 0);
                         composer.f0(adapter);
                         value = adapter;
                     }

@@ -2,7 +2,7 @@ package app.elsato;
 
 import com.stock.widget.activity.elsato.ElsaToActivity;
 
-import app.configure.ViewModelFunctionAdapter;
+import app.configure.ElsaToActionAdapter;
 
 import app.functional.Unit;
 
@@ -58,7 +58,7 @@ public final class ElsaToComposable implements Function2 {
                     boolean changed = composer.changed(actionViewModel);
                     Object objI = composer.rememberedValue();
                     if (changed || objI == ComposerEmpty.EMPTY) {
-                        ViewModelFunctionAdapter adapter = new ViewModelFunctionAdapter(1, actionViewModel, ElsaToViewModel.class, "onUserAction", "onUserAction(Lcom/stock/widget/activity/elsato/ElsaToViewModel$UserAction;)Lkotlinx/coroutines/Job;", 8, 16);
+                        ElsaToActionAdapter adapter = new ElsaToActionAdapter(1, actionViewModel, ElsaToViewModel.class, "onUserAction", "onUserAction(Lcom/stock/widget/activity/elsato/ElsaToViewModel$UserAction;)Lkotlinx/coroutines/Job;", 8, 16);
                         composer.updateRememberedValue(adapter);
                         objI = adapter;
                     }

@@ -14,7 +14,6 @@ import app.settings6.BatteryOptimIgnoreWriter
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
-import app.ui.SnackbarHostContent
 import app.variant.AppVariants
 import app.widget.isPinnable
 import com.stock.widget.R
@@ -93,7 +92,7 @@ class HomeActionHandler(
                 val message = resources.getString(R.string.home_portfolio_list_deleled_message)
                 val cancel = resources.getString(android.R.string.cancel)
                 // The cancel label calls restorePortfolio with the same action.
-                snackbarEvents.emit(SnackbarHostContent(message, cancel) { restorePortfolio(action) })
+                uiEvents.emit(HomeUiEvent.Snackbar(message, cancel) { restorePortfolio(action) })
             }
             is HomeAction.PromptAllow -> {
                 uiEvents.emit(HomeUiEvent.Close)
@@ -181,5 +180,12 @@ class HomeActionHandler(
                 }
             }
         }
+    }
+
+    /** Undoes OnPortfolioDelete: the hidden portfolio is shown again; an unknown symbol changes nothing. */
+    private fun restorePortfolio(action: OnPortfolioDelete) {
+        val portfolioDao = viewModel.portfolioManager.repository.portfolioDao
+        val stored = portfolioDao.getPortfolio(action.symbol) ?: return
+        portfolioDao.savePortfolio(PortfolioEntity(PortfolioDataEntity.withEnable(stored.data, true), stored.positions))
     }
 }

@@ -7,4 +7,7 @@ sealed class HomeUiEvent {
 
     /** Dismiss the snackbar shown. */
     object Dismiss : HomeUiEvent()
+
+    /** Show message in the snackbar; its action button, labelled actionLabel, runs onAction. */
+    class Snackbar(val message: String, val actionLabel: String, val onAction: suspend () -> Unit) : HomeUiEvent()
 }

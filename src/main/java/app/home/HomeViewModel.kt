@@ -7,7 +7,6 @@ import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
 import android.content.res.Resources
-import android.graphics.Bitmap
 import android.os.PowerManager
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -28,35 +27,36 @@ import widget.WidgetConfigRepositoryRef
 import widget.WidgetConfigSaver
 import app.widgetids.WidgetIdsLoader
 import app.effect.ErrorNonFatal
-import app.flow.CombinedFlow
-import app.flow.MappedFlow
-import app.flowops.TransformedFlow
 import app.loader.HomeDataLoader
-import app.model.WidgetInstance
 import app.widget7.WidgetType
-import app.preview.RenderMode
 import app.provider.WidgetProviders
 import app.lifecycle.PendingIntentFlags
-import app.util.PreviewCallback
-import app.widget.ui2.WidgetUiUtils
 import com.stock.widget.activity.home.HomeActivity
 import logging.AppLogger
 import home.DialogState
 import home.EmptyState
 import app.settings6.DataStorePreferences
-import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.FlowPreview
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.debounce
+import kotlinx.coroutines.flow.filter
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.mapLatest
 import kotlinx.coroutines.launch
 
 /**
  * Holds the home screen state; viewState combines config, widget list, store and analytics flows,
  * and init starts five collectors.
  */
+@OptIn(ExperimentalCoroutinesApi::class, FlowPreview::class)
 class HomeViewModel(
     val application: Application,
     val resources: Resources,
@@ -117,19 +117,28 @@ class HomeViewModel(
     init {
         // The config, store and analytics flows below are all built from this one setup-state
         // flow.
-        val setupStates = SetupStateFlow(setupState, 0)
+        val setupStates = setupState.filter { it == SetupState.DONE }
         val dispatcher = K9.K_2.b
-        configFlow = N9.Y_2.s(setupStates, HomeFlowTransform(null, widgetConfigRepository, 0)).flowOn(dispatcher)
-        val debouncedStore = N9.Y_2.i(N9.Y_2.s(setupStates, HomeFlowTransform(null, errorNonFatal, 1)), 100L)
-        val storeFlow = TransformedFlow(debouncedStore, 1).flowOn(dispatcher)
-        val analyticsSource = N9.Y_2.s(MappedFlow(1, setupStates), HomeFlowTransform(null, analytics, 2))
-        val analyticsFlow = MappedFlow(2, analyticsSource).flowOn(dispatcher)
+        configFlow = setupStates.mapLatest { widgetConfigRepository.widgetConfigRepository.getAllWidgetConfigs() }.flowOn(dispatcher)
+        val debouncedStore = setupStates.flatMapLatest { errorNonFatal.portfolioRepository.observeChanges() }.debounce(100L)
+        val storeFlow = debouncedStore.flowOn(dispatcher)
+        val analyticsSource = setupStates.flatMapLatest { analytics.getPremiumPlanFlow() }
+        // A failed premium plan result gives no premium state, so no premium tab.
+        val analyticsFlow = analyticsSource.map { (it as l9.l_2).a.takeIf { plan -> l9.l_2.a(plan) == null } }.flowOn(dispatcher)
         // Starts empty, so the combined state has a list before homeSetupCollector first fills it.
         widgetList = MutableStateFlow<List<*>>(emptyList<Any>())
-        val initialState = MappedFlow(3, HomeStateInitial)
-        val combiner = HomeStateCombiner(this, null)
-        val sources = arrayOf(configFlow, widgetList, storeFlow, analyticsFlow)
-        viewState = N9.Y_2.q(initialState, CombinedFlow(sources, combiner).flowOn(dispatcher))
+        val initialState = flowOf(ViewStateEmpty.INSTANCE)
+        // No widget and no portfolio yet gives the empty screen, anything else the tabs. The add
+        // button needs pinning; without it the widget page offers help instead.
+        val combined = combine(configFlow, widgetList, storeFlow, analyticsFlow) { configs, widgets, portfolios, premium ->
+            val fab = if (homeData.value == WidgetSetupStep.CHOOSE_WIDGET_TYPE) WidgetFabType.ADD_WIDGET else WidgetFabType.HELP
+            if ((configs as List<*>).isEmpty() && widgets.isEmpty() && (portfolios as List<*>).isEmpty()) {
+                EmptyScreen(fab, premium != null)
+            } else {
+                ViewStateTab(fab, premium)
+            }
+        }
+        viewState = N9.Y_2.q(initialState, combined.flowOn(dispatcher))
         dialogState = MutableStateFlow<Any>(NoDialog)
         // HomeDataLoader runs only on the first read of homeData, not here.
         homeData = lazy(HomeDataLoader(11, this))
@@ -148,41 +157,6 @@ class HomeViewModel(
     fun onUserAction(userAction: HomeAction) {
         // Each action runs in its own coroutine, so slow actions can overlap.
         viewModelScope.launch { HomeActionHandler(userAction, this@HomeViewModel).handle() }
-    }
-
-    // Renders the widget preview; falls back to a placeholder when no bitmap was delivered.
-    @OptIn(ExperimentalCoroutinesApi::class)
-    private suspend fun renderWidgetPreview(widget: WidgetInstance): Bitmap {
-        val preview = CompletableDeferred<Bitmap>()
-        // A null width is passed on as 0.
-        val (width, height) = WidgetUiUtils.previewSize(widget.size, resources, false)
-        widgetPinner.render(
-            widget.widgetId,
-            widget,
-            width ?: 0,
-            height,
-            false,
-            RenderMode.HOME_PREVIEW,
-            PreviewCallback(11, preview, widget),
-        )
-        // Suspends until PreviewCallback completes the deferred, or until the scope is cancelled.
-        preview.await()
-        if (preview.isCompleted) {
-            return preview.getCompleted()
-        }
-        return WidgetUiUtils.placeholderPreview(widget.size, widget.theme)
-    }
-
-    private suspend fun showSheet(request: SheetRequest?): Unit? {
-        if (request == null) {
-            return null
-        }
-        // Ordinals other than 0 and 1 emit nothing, but still return Unit.
-        when (request.ordinal) {
-            0 -> sheetState.emit(WidgetPickerSheet(WidgetType.B))
-            1 -> sheetState.emit(SecondarySheet)
-        }
-        return Unit
     }
 
     internal suspend fun requestPinWidget(widgetType: WidgetType): Any? {

@@ -1,5 +1,7 @@
 package app.insights
 
+import app.insights.config.ChartConfig
+
 /**
  * Each screen change carries over the current visibility flag from isContentVisible(). Only
  * StartFreeTour forces it to true.
@@ -29,27 +31,17 @@ internal suspend fun InsightsViewModel.handle(action: UserAction) = when (action
         ContentScreen(3, true)
     )
 
-    is ChartRequested -> runAndEmit { chartRequested(action, it) }
-
-    is NewsRequested -> runAndEmit { newsCategory(action, it) }
-
-    is NewsClicked -> refreshEvents.emit(
-        OpenWebBrowser(action.item.url)
-    )
+    is ChartConfigChanged -> runAndEmit {
+        ChartConfig(it.type, action.value, it.volumes, it.closedMarket, it.minMaxLines)
+    }
 
     is OthersClicked -> refreshEvents.emit(
         OpenInsightsMarket(action.technicalSymbol)
     )
 
-    is BooleanSetting -> runAndEmit { booleanSetting(action, it) }
-
-    is BarStyleSetting -> runAndEmit { barStyleSetting(action, it) }
-
     is SubscribeClicked -> refreshEvents.emit(SubscriptionRequested)
 
     is NotInterestedClicked -> onRefreshClicked()
-
-    is BooleanToggle -> runAndEmit { booleanToggle(action, it) }
 
     is BackAction -> when (screenState.value) {
         is InfoDetailsScreen -> { //go back to content
@@ -75,7 +67,7 @@ internal suspend fun InsightsViewModel.handle(action: UserAction) = when (action
         else -> refreshEvents.emit(Refresh)
     }
 
-    is CollectorContinuation -> runDetailsAndEmit { detailsCategory(action, it) }
+    else -> Unit
 }.also {
     // This runs after the branch finishes, so a suspended emit delays tracking. A null key is not
     // tracked.

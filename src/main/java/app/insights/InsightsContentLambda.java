@@ -2,7 +2,7 @@ package app.insights;
 
 import com.google.android.gms.internal.measurement.B1_2;
 import com.stock.widget.activity.insights.InsightsActivity;
-import app.configure.ViewModelFunctionAdapter;
+import app.configure.InsightsActionAdapter;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -44,7 +44,7 @@ public final class InsightsContentLambda implements Function2 {
                         // The adapter binds onUserAction of this viewModel. It is rebuilt when
                         // composer.j reports a change or the stored value is Y.k_2.a, so actions
                         // never reach a replaced view model.
-                        ViewModelFunctionAdapter adapter = new ViewModelFunctionAdapter(1, viewModel, InsightsViewModel.class, "onUserAction", "onUserAction(Lcom/stock/widget/activity/insights/InsightsViewModel$UserAction;)Lkotlinx/coroutines/Job;", 8, 7);
+                        InsightsActionAdapter adapter = new InsightsActionAdapter(1, viewModel, InsightsViewModel.class, "onUserAction", "onUserAction(Lcom/stock/widget/activity/insights/InsightsViewModel$UserAction;)Lkotlinx/coroutines/Job;", 8, 7);
                         composer.f0(adapter);
                         remembered = adapter;
                     }

@@ -33,19 +33,19 @@ import kotlinx.coroutines.withContext
  * ChartConfigStore. Built by InsightsViewModelFactory, in the order of its arguments.
  */
 internal class InsightsViewModel(
-    private val symbol: String,
-    private val appVersion: String?,
-    private val locale: String?,
-    private val configSource: ChartConfigStore,
-    private val dataSource: ChartConfigStore,
-    private val analytics: QuoteFetcher,
-    private val repository: TaggedHolder,
-    private val preferences: NewsSource,
-    private val cache: MessageSource,
-    private val apiClient: TaggedHolder,
-    private val resources: RecommendationsLoader,
-    private val logger: RightsReporter,
-    private val cacheStore: MessageSource,
+    internal val symbol: String,
+    internal val appVersion: String?,
+    internal val locale: String?,
+    internal val configSource: ChartConfigStore,
+    internal val dataSource: ChartConfigStore,
+    internal val analytics: QuoteFetcher,
+    internal val repository: TaggedHolder,
+    internal val preferences: NewsSource,
+    internal val cache: MessageSource,
+    internal val apiClient: TaggedHolder,
+    internal val resources: RecommendationsLoader,
+    internal val logger: RightsReporter,
+    internal val cacheStore: MessageSource,
     internal val eventTracker: AnalyticsTracker,
 ) : ViewModel() {
 
@@ -84,6 +84,7 @@ internal class InsightsViewModel(
      * The ViewState the screen shows: Loading, then what onStateCollector makes of screenState
      * and errors.
      */
+    @JvmField
     val loadState = MutableStateFlow<Any>(Loading).also { state ->
         viewModelScope.launch {
             onStateCollector(state)

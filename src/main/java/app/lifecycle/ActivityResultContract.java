@@ -1,16 +1,5 @@
 package app.lifecycle;
 
-import app.currency.CurrencyCleared;
-import app.currency.CurrencyPicked;
-import app.currency.CurrencyRequest;
-import app.currency.CurrencyResult;
-
-import app.settings.SettingsUpdateResult;
-
-import app.subscription.HomeSection;
-
-import app.ticker.PickedTicker;
-
 import X3.w1_2;
 
 import Y1.L_2;
@@ -21,10 +10,6 @@ import utils.WidgetIntents;
 import app.widget3.AppWidgetParams;
 import app.widget3.StartWidgetConfigResult;
 import app.widget7.WidgetType;
-import app.portfolio3.PortfolioDeleteResult;
-import app.portfolio3.SymbolParams;
-import app.settings5.ConfigureAnchorKey;
-import app.settings5.WidgetSettingsSection;
 
 import A9.n_2;
 
@@ -35,10 +20,6 @@ import android.os.Bundle;
 import android.util.Log;
 
 import com.google.android.gms.internal.measurement.t1_2;
-import com.stock.widget.activity.portfolio.PortfolioActivity;
-import com.stock.widget.activity.searchcurrency.SearchCurrencyActivity;
-import com.stock.widget.activity.elsato.ElsaToActivity;
-import com.stock.widget.activity.settings.widget.WidgetSettingsActivity;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -134,34 +115,8 @@ public final class ActivityResultContract extends t1_2 {
                     startWidgetConfigResult = new StartWidgetConfigResult(appWidgetId3, 4, true);
                 }
                 return startWidgetConfigResult;
-            case 4:
-                PortfolioDeleteResult portfolioDeleteResult;
-                if (intent == null) {
-                    portfolioDeleteResult = new PortfolioDeleteResult(false, null);
-                } else if (i != -1) {
-                    String stringExtra = intent.getStringExtra("com.stock.widget.activity.portfolio.contract.EXTRA_RESULT_PORTFOLIO_SYMBOL_TO_DELETE_KEY");
-                    portfolioDeleteResult = new PortfolioDeleteResult(false, stringExtra);
-                } else {
-                    portfolioDeleteResult = new PortfolioDeleteResult(true, null);
-                }
-                return portfolioDeleteResult;
             case 5:
                 return new app.activityresult.ActivityResult(intent, i);
-            case 6:
-                CurrencyResult currencyResult;
-                // Null means cancelled or no data. OK without a code yields CurrencyCleared, which
-                // is distinct from cancelling.
-                if (intent == null || i != -1) {
-                    currencyResult = null;
-                } else {
-                    String stringExtra2 = intent.getStringExtra("SearchCurrencyActivity.RESULT_CURRENCY_CODE_EXTRA_KEY");
-                    if (stringExtra2 != null) {
-                        currencyResult = new CurrencyPicked(stringExtra2);
-                    } else {
-                        currencyResult = CurrencyCleared.INSTANCE;
-                    }
-                }
-                return currencyResult;
             case 7:
                 Map grantResults = v_2.r;
                 if (i == -1 && intent != null) {
@@ -200,41 +155,10 @@ public final class ActivityResultContract extends t1_2 {
                 return granted;
             case 9:
                 return new app.activityresult.ActivityResult(intent, i);
-            case 10:
-                return new app.activityresult.ActivityResult(intent, i);
-            case 11:
-                PickedTicker pickedTicker;
-                // Symbol and label are required, and a missing one throws instead of returning
-                // null. Suffix may stay null, and exchange defaults to "".
-                if (intent == null || i != -1) {
-                    pickedTicker = null;
-                } else {
-                    String stringExtra3 = intent.getStringExtra("ElsaToActivity.RESULT_SYMBOL_EXTRA_KEY");
-                    if (stringExtra3 == null) {
-                        throw new IllegalArgumentException("Required value was null.");
-                    }
-                    String stringExtra4 = intent.getStringExtra("ElsaToActivity.RESULT_SUFFIX_EXTRA_KEY");
-                    String stringExtra5 = intent.getStringExtra("ElsaToActivity.RESULT_LABEL_EXTRA_KEY");
-                    if (stringExtra5 == null) {
-                        throw new IllegalArgumentException("Required value was null.");
-                    }
-                    String stringExtra6 = intent.getStringExtra("ElsaToActivity.RESULT_EXCHANGE_EXTRA_KEY");
-                    if (stringExtra6 == null) {
-                        stringExtra6 = "";
-                    }
-                    pickedTicker = new PickedTicker(stringExtra3, stringExtra4, stringExtra5, stringExtra6);
-                }
-                return pickedTicker;
+            // Kind 10, and any kind not listed. The kinds that open one of the app's activities
+            // (4, 6, 11 and 12) are each in a class of their own ({Activity}LaunchContract).
             default:
-                SettingsUpdateResult settingsUpdateResult;
-                // Null on cancel or a missing intent; the updated flag defaults to false.
-                if (intent == null || i != -1) {
-                    settingsUpdateResult = null;
-                } else {
-                    boolean updated = intent.getBooleanExtra("RESULT_EXTRA_SETTINGS_HAVE_BEEN_UPDATED_KEY", false);
-                    settingsUpdateResult = new SettingsUpdateResult(updated);
-                }
-                return settingsUpdateResult;
+                return new app.activityresult.ActivityResult(intent, i);
         }
     }
 
@@ -264,15 +188,6 @@ public final class ActivityResultContract extends t1_2 {
                 WidgetType widgetType2 = WidgetType.values()[appWidgetParams.typeExtra];
                 n_2.e(widgetType2, "<this>");
                 return WidgetIntents.createConfigureIntent(context, appWidgetParams.appWidgetId, widgetType2, true);
-            case 4:
-                SymbolParams params2 = (SymbolParams) input;
-                n_2.e(params2, "input");
-                String symbolExtra = params2.symbol;
-                n_2.e(symbolExtra, "symbol");
-                Intent intent = new Intent(context, (Class<?>) PortfolioActivity.class);
-                intent.putExtra("EXTRA_PORTFOLIO_SYMBOL_KEY", symbolExtra);
-                intent.putExtra("EXTRA_PORTFOLIO_DELETE_ENABLE_KEY", true);
-                return intent;
             case 5:
                 app.activityresult.IntentSenderRequest intentSenderRequest = (app.activityresult.IntentSenderRequest) input;
                 Intent intent2 = new Intent("androidx.activity.result.contract.action.INTENT_SENDER_REQUEST");
@@ -300,15 +215,6 @@ public final class ActivityResultContract extends t1_2 {
                     return intent2;
                 }
                 return intent2;
-            case 6:
-                CurrencyRequest currencyRequest = (CurrencyRequest) input;
-                // A null request is allowed; both codes are then sent as null extras.
-                String str = currencyRequest != null ? currencyRequest.defaultCode : null;
-                String str2 = currencyRequest != null ? currencyRequest.selectedCode : null;
-                Intent intent3 = new Intent(context, (Class<?>) SearchCurrencyActivity.class);
-                intent3.putExtra("SearchCurrencyActivity.INTENT_DEFAULT_CODE_EXTRA_KEY", str);
-                intent3.putExtra("SearchCurrencyActivity.INTENT_SELECTED_CODE_EXTRA_KEY", str2);
-                return intent3;
             case 7:
                 String[] strArr = (String[]) input;
                 n_2.e(strArr, "input");
@@ -325,32 +231,15 @@ public final class ActivityResultContract extends t1_2 {
                 Intent intentQ3 = (Intent) input;
                 n_2.e(intentQ3, "input");
                 return intentQ3;
-            case 10:
+            // Kind 10, and any kind not listed. The kinds that open one of the app's activities
+            // (4, 6, 11 and 12) are each in a class of their own ({Activity}LaunchContract).
+            default:
                 app.activityresult.IntentSenderRequest intentSenderRequest2 = (app.activityresult.IntentSenderRequest) input;
                 n_2.e(intentSenderRequest2, "input");
                 Intent intent4 = new Intent("androidx.activity.result.contract.action.INTENT_SENDER_REQUEST");
                 intent4.putExtra("androidx.activity.result.contract.extra.INTENT_SENDER_REQUEST", intentSenderRequest2);
                 n_2.d(intent4, "Intent(ACTION_INTENT_SEN\u2026NT_SENDER_REQUEST, input)");
                 return intent4;
-            case 11:
-                HomeSection homeSection = (HomeSection) input;
-                n_2.e(homeSection, "themeAera");
-                Intent intent5 = new Intent(context, (Class<?>) ElsaToActivity.class);
-                intent5.putExtra("ElsaToActivity.INTENT_THEME_AERA_EXTRA_KEY", homeSection);
-                return intent5;
-            default:
-                ConfigureAnchorKey configureAnchorKey = (ConfigureAnchorKey) input;
-                n_2.e(configureAnchorKey, "input");
-                Intent intent6 = new Intent(context, (Class<?>) WidgetSettingsActivity.class);
-                WidgetType widgetType3 = configureAnchorKey.type;
-                // Enums travel by name, or null when absent, so renaming a constant breaks the
-                // receiving side.
-                intent6.putExtra("EXTRA_FILTER_WIDGET_TYPE_KEY", widgetType3 != null ? widgetType3.name() : null);
-                // Instructions are hidden exactly when hasAnchor is true.
-                intent6.putExtra("EXTRA_HIDE_INSTRUCTIONS_SECTION_KEY", configureAnchorKey.hasAnchor);
-                WidgetSettingsSection widgetSettingsSection = configureAnchorKey.anchor;
-                intent6.putExtra("EXTRA_SCROLL_ANCHOR_KEY", widgetSettingsSection != null ? widgetSettingsSection.name() : null);
-                return intent6;
         }
     }
 }

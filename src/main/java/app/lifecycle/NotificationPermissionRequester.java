@@ -6,7 +6,7 @@ import app.configure.PermissionLambda;
 
 import e.g_2;
 
-import app.callbacks.CountDownRunnable;
+import app.callbacks.WidgetConfigurePermissionCallback;
 
 import app.permission.PermissionHandler;
 
@@ -18,13 +18,13 @@ public final class NotificationPermissionRequester extends PermissionHandler {
         this.viewModel = permissionLambda;
         // The launcher is registered once, when this object is constructed, and is reused by every
         // request.
-        this.permissionLauncher = widgetConfigureActivity.m(new ActivityResultContract(8), new CountDownRunnable(2, this));
+        this.permissionLauncher = widgetConfigureActivity.m(new ActivityResultContract(8), new WidgetConfigurePermissionCallback(2, this));
     }
 
     @Override
     public final void reset() {
         // Each call launches a new POST_NOTIFICATIONS request. Its result goes to the
-        // CountDownRunnable callback.
+        // WidgetConfigurePermissionCallback callback.
         this.permissionLauncher.i0("android.permission.POST_NOTIFICATIONS");
     }
 }

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Build;
 
-import app.callbacks.CountDownRunnable;
+import app.callbacks.WidgetConfigurePermissionCallback;
 
 import app.configure.PermissionLambda;
 
@@ -22,7 +22,7 @@ public final class NotificationSettingsHelper extends PermissionHandler {
         this.activity = activity;
         // The kind 0 contract passes the intent through unchanged and reports only whether the
         // result was RESULT_OK.
-        this.launcher = activity.m(new ActivityResultContract(0), new CountDownRunnable(1, this));
+        this.launcher = activity.m(new ActivityResultContract(0), new WidgetConfigurePermissionCallback(1, this));
     }
 
     @Override

@@ -2,15 +2,6 @@ package app.scroll;
 
 import U.o2_2;
 
-import com.stock.widget.activity.insights.InsightsActivity;
-import com.stock.widget.activity.portfolio.PortfolioActivity;
-import com.stock.widget.activity.searchcurrency.SearchCurrencyActivity;
-import com.stock.widget.activity.elsato.ElsaToActivity;
-import com.stock.widget.activity.settings.general.GeneralSettingsActivity;
-import com.stock.widget.activity.settings.notification.NotificationPermissionRequestActivity;
-import com.stock.widget.activity.settings.widget.WidgetSettingsActivity;
-import com.stock.widget.activity.subscription.SubsPromoActivity;
-
 import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
@@ -41,8 +32,9 @@ public final class DispatchLambda implements z9.e_2 {
         l9.i pair = null;
         l9.o_2 unit = l9.o_2.a;
         Object target = this.target;
-        // Variants 2 and 6 to 13 use o2 only for its Integer cast and always pass Y.b_2.y(1) as
-        // the changed argument.
+        // Variant 2 uses o2 only for its Integer cast and always passes Y.b_2.y(1) as the changed
+        // argument. Variants 6 to 13, the activities' screens, are each in a class of their own
+        // ({Activity}ScreenLambda).
         switch (variant) {
             case 0:
                 {
@@ -202,78 +194,6 @@ public final class DispatchLambda implements z9.e_2 {
                         pair = new l9.i(match.r, length);
                     }
                     return pair;
-                }
-            case 6:
-                {
-                    Y.o_2 composer = (Y.o_2) o1;
-                    ((Integer) o2).getClass();
-                    int code = InsightsActivity.defaultCode;
-                    int changed = Y.b_2.y(1);
-                    ((InsightsActivity) target).renderInsights(changed, composer);
-                    return unit;
-                }
-            case 7:
-                {
-                    Y.o_2 composer = (Y.o_2) o1;
-                    ((Integer) o2).getClass();
-                    int code = PortfolioActivity.defaultCode;
-                    int changed = Y.b_2.y(1);
-                    ((PortfolioActivity) target).renderPreview(changed, composer);
-                    return unit;
-                }
-            case 8:
-                {
-                    Y.o_2 composer = (Y.o_2) o1;
-                    ((Integer) o2).getClass();
-                    int flags = SearchCurrencyActivity.defaultFlags;
-                    int changed = Y.b_2.y(1);
-                    ((SearchCurrencyActivity) target).Content(changed, composer);
-                    return unit;
-                }
-            case 9:
-                {
-                    Y.o_2 composer = (Y.o_2) o1;
-                    ((Integer) o2).getClass();
-                    int flags = ElsaToActivity.defaultFlags;
-                    int changed = Y.b_2.y(1);
-                    ((ElsaToActivity) target).Content(changed, composer);
-                    return unit;
-                }
-            case 10:
-                {
-                    Y.o_2 composer = (Y.o_2) o1;
-                    ((Integer) o2).getClass();
-                    int flags = GeneralSettingsActivity.defaultFlags;
-                    int changed = Y.b_2.y(1);
-                    ((GeneralSettingsActivity) target).SettingsScreen(changed, composer);
-                    return unit;
-                }
-            case 11:
-                {
-                    Y.o_2 composer = (Y.o_2) o1;
-                    ((Integer) o2).getClass();
-                    int flags = NotificationPermissionRequestActivity.defaultFlags;
-                    int changed = Y.b_2.y(1);
-                    ((NotificationPermissionRequestActivity) target).Content(changed, composer);
-                    return unit;
-                }
-            case 12:
-                {
-                    Y.o_2 composer = (Y.o_2) o1;
-                    ((Integer) o2).getClass();
-                    int flags = WidgetSettingsActivity.SETTINGS_FLAG;
-                    int changed = Y.b_2.y(1);
-                    ((WidgetSettingsActivity) target).SettingsScreen(changed, composer);
-                    return unit;
-                }
-            case 13:
-                {
-                    Y.o_2 composer = (Y.o_2) o1;
-                    ((Integer) o2).getClass();
-                    int flags = SubsPromoActivity.PROMO_FLAG;
-                    int changed = Y.b_2.y(1);
-                    ((SubsPromoActivity) target).PremiumScreen(changed, composer);
-                    return unit;
                 }
             // Any variant not listed above, negatives included, lands here, so target must then be
             // a w5.s_2.

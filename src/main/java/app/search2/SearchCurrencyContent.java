@@ -1,6 +1,6 @@
 package app.search2;
 
-import app.configure.ViewModelFunctionAdapter;
+import app.configure.SearchCurrencyActionAdapter;
 
 import app.time.AppUtils;
 
@@ -51,7 +51,7 @@ public final class SearchCurrencyContent implements Function2 {
                         // holds k_2.a. Otherwise the stored instance is reused across
                         // recompositions.
                         if (changed || remembered == k_2.a) {
-                            remembered = new ViewModelFunctionAdapter(1, viewModel, CurrencySearchViewModel.class, "onUserAction", "onUserAction(Lcom/stock/widget/activity/searchcurrency/SearchCurrencyViewModel$UserAction;)Lkotlinx/coroutines/Job;", 8, 15);
+                            remembered = new SearchCurrencyActionAdapter(1, viewModel, CurrencySearchViewModel.class, "onUserAction", "onUserAction(Lcom/stock/widget/activity/searchcurrency/SearchCurrencyViewModel$UserAction;)Lkotlinx/coroutines/Job;", 8, 15);
                             composer.f0(remembered);
                         }
                         Function1 onUserAction = (Function1) remembered;

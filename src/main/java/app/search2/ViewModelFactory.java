@@ -7,17 +7,15 @@ import android.content.res.Resources;
 import androidx.lifecycle.ViewModel;
 import d2.V_2;
 
-import app.auth.TokenSource;
+import app.analytics2.AnalyticsTracker;
 
 import app.billing.BillingManager;
 import app.billing.usecase.BillingUseCase;
 
 import app.premium.PremiumPlanRepository;
-import app.plans.usecase.PremiumPlanUseCase;
+import subscription2.SubscriptionManager;
 
 import app.settings6.SettingsPreferences;
-
-import app.usecase.SettingsUseCase;
 
 import app.widget9.ApplicationComponent;
 import app.widget9.FourthServiceProvider;
@@ -53,9 +51,9 @@ public final class ViewModelFactory implements V_2 {
         switch (variant) {
             case 0:
                 {
-                    ApplicationComponent factory = ((FourthServiceProvider) this.component).factory;
+                    ServiceProviderSwitch factory = ((FourthServiceProvider) this.component).factory;
                     Resources resources = (Resources) factory.singletonComponent.resourcesProvider.get();
-                    ServiceProviderSwitch componentBridge = (ServiceProviderSwitch) factory.componentBridge;
+                    ApplicationComponent componentBridge = (ApplicationComponent) factory.componentBridge;
                     BillingManager inAppBillingClient = (BillingManager) componentBridge.singletonComponent.billingProvider.get();
                     // The three billing use cases differ only by the int they get (0, 1, 2). Their
                     // order in the constructor call below decides which role each one fills.
@@ -65,28 +63,27 @@ public final class ViewModelFactory implements V_2 {
                     BillingUseCase subscriptionUseCase = new BillingUseCase(subscriptionBillingClient, 1);
                     BillingManager iapBillingClient = (BillingManager) singletonComponent.billingProvider.get();
                     BillingUseCase iapUseCase = new BillingUseCase(iapBillingClient, 2);
-                    TokenSource tokenSource = factory.singletonComponent.createTokenSource();
+                    AnalyticsTracker tokenSource = factory.singletonComponent.createTokenSource();
                     return new CurrencySearchViewModel(this.$label, this.$code, resources, inAppUseCase, subscriptionUseCase, iapUseCase, tokenSource);
                 }
             default:
                 {
-                    ApplicationComponent factory = ((SixthServiceProvider) this.component).factory;
-                    PremiumPlanRepository firstRepository = (PremiumPlanRepository) ((ServiceProviderSwitch) factory.componentBridge).singletonComponent.premiumPlanRepositoryProvider.get();
+                    ServiceProviderSwitch factory = ((SixthServiceProvider) this.component).factory;
+                    PremiumPlanRepository firstRepository = (PremiumPlanRepository) ((ApplicationComponent) factory.componentBridge).singletonComponent.premiumPlanRepositoryProvider.get();
                     // The plan use cases get 2, 3 and 0 in argument order. Swapping them swaps the
                     // roles the promo view model receives.
-                    PremiumPlanUseCase firstUseCase = new PremiumPlanUseCase(firstRepository, 2);
-                    ServiceProviderSwitch componentBridge = (ServiceProviderSwitch) factory.componentBridge;
+                    SubscriptionManager firstUseCase = new SubscriptionManager(firstRepository, 2);
+                    ApplicationComponent componentBridge = (ApplicationComponent) factory.componentBridge;
                     PremiumPlanRepository secondRepository = (PremiumPlanRepository) componentBridge.singletonComponent.premiumPlanRepositoryProvider.get();
-                    PremiumPlanUseCase secondUseCase = new PremiumPlanUseCase(secondRepository, 3);
+                    SubscriptionManager secondUseCase = new SubscriptionManager(secondRepository, 3);
                     SingletonComponent singletonComponent = componentBridge.singletonComponent;
                     PremiumPlanRepository thirdRepository = (PremiumPlanRepository) singletonComponent.premiumPlanRepositoryProvider.get();
-                    PremiumPlanUseCase thirdUseCase = new PremiumPlanUseCase(thirdRepository, 0);
+                    SubscriptionManager thirdUseCase = new SubscriptionManager(thirdRepository, 0);
                     SettingsPreferences settingsPreferences = (SettingsPreferences) singletonComponent.settingsPreferencesProvider.get();
-                    SettingsUseCase settingsUseCase = new SettingsUseCase(settingsPreferences, 12);
                     SingletonComponent factorySingleton = factory.singletonComponent;
-                    TokenSource tokenSource = factorySingleton.createTokenSource();
+                    AnalyticsTracker tokenSource = factorySingleton.createTokenSource();
                     Resources resources = (Resources) factorySingleton.resourcesProvider.get();
-                    return new SubsPromoViewModel(this.$label, this.$code, firstUseCase, secondUseCase, thirdUseCase, settingsUseCase, tokenSource, resources);
+                    return new SubsPromoViewModel(this.$label, this.$code, firstUseCase, secondUseCase, thirdUseCase, settingsPreferences, tokenSource, resources);
                 }
         }
     }

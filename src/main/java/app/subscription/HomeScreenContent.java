@@ -25,7 +25,7 @@ import Y.j0_2;
 
 import app.widget.config.StateSetter;
 
-import app.configure.ViewModelFunctionAdapter;
+import app.configure.HomeActionAdapter;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -192,7 +192,7 @@ public final class HomeScreenContent implements z9.e_2 {
                     // The adapter is rebuilt only when viewModelChanged is true or nothing is
                     // stored; the method name and signature strings are passed exactly as given.
                     if (viewModelChanged || rememberedAction == composerEmpty) {
-                        rememberedAction = new ViewModelFunctionAdapter(1, viewModel, HomeViewModel.class, "onUserAction", "onUserAction(Lcom/stock/widget/activity/home/HomeViewModel$UserAction;)Lkotlinx/coroutines/Job;", 8, 5);
+                        rememberedAction = new HomeActionAdapter(1, viewModel, HomeViewModel.class, "onUserAction", "onUserAction(Lcom/stock/widget/activity/home/HomeViewModel$UserAction;)Lkotlinx/coroutines/Job;", 8, 5);
                         composer4.f0(rememberedAction);
                     }
                     z9.c_2 onUserAction = (z9.c_2) rememberedAction;

@@ -8,7 +8,7 @@ import H9.i;
 import H9.l_2;
 import H9.m_2;
 
-import N3.WidgetUiUtils;
+import H9.SequenceBuilders;
 
 import app.json.JsonProvider;
 
@@ -72,7 +72,7 @@ public final class ServiceLambda implements Function0 {
                     Intrinsics.checkNotNullParameter(value, "<this>");
                     l_2 sequence = new l_2(2, value);
                     D9.a_2 random = D9.e_2.r;
-                    i iterator2 = WidgetUiUtils.buildIterator(new m_2(sequence, null));
+                    i iterator2 = SequenceBuilders.buildIterator(new m_2(sequence, null));
                     String str = iterator2.hasNext() ? (String) iterator2.next() : null;
                     // A header whose candidate list is empty is sent with an empty string value.
                     if (str == null) {

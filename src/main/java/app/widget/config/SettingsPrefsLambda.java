@@ -49,11 +49,11 @@ import portfolio.Loading;
 import portfolio.PortfolioState;
 
 import subscription.ErrorState;
-import subscription.IdleState;
+import subscription.InitialState;
 import subscription.PromotedState;
 import subscription.PurchasedState;
 import subscription.PurchasingState;
-import subscription.SubscriptionState;
+import subscription.PromoState;
 
 import com.google.android.gms.internal.measurement.t1_2;
 import com.stock.widget.R;
@@ -1049,9 +1049,9 @@ public final class SettingsPrefsLambda implements z9.f {
             Y.b_2.v(composer, materialized, J0.j_2.d);
             // Idle and Purchased are matched by equality with their singletons, and the other
             // states by type.
-            SubscriptionState subscriptionState = (SubscriptionState) state.getValue();
+            PromoState subscriptionState = (PromoState) state.getValue();
             // Idle and Purchasing both show the same loading indicator.
-            if (A9.n_2.a(subscriptionState, IdleState.INSTANCE)) {
+            if (A9.n_2.a(subscriptionState, InitialState.instance)) {
               composer.U(-1566608206);
               SettingsWidgets.LoadingIndicator(0, composer);
               composer.q(false);
@@ -1088,7 +1088,7 @@ public final class SettingsPrefsLambda implements z9.f {
               SettingsWidgets.SectionHeader(message, onRetry, composer, 0);
               composer.q(false);
             } else {
-              // Any SubscriptionState other than these five reaches the throw.
+              // Any PromoState other than these five reaches the throw.
               if (!A9.n_2.a(subscriptionState, PurchasedState.INSTANCE)) {
                 throw A9.l_2.t(-1566610129, composer, false);
               }

@@ -9,10 +9,10 @@ import A9.z_2;
 
 import app.widget.compose.WidgetSettingsKt;
 
-import app.configure.ActivityActionHandler;
+import app.configure.WidgetConfigureNavHandler;
 import app.configure.AddPortfolio;
-import app.configure.ActivityMemberInjector;
-import app.configure.ActivityRouteLambda;
+import app.configure.WidgetConfigureMemberInjector;
+import app.configure.WidgetConfigureRouteLambda;
 import app.configure.BackPressed;
 import app.configure.ConfigureEvent;
 import app.configure.ConfigureCallback;
@@ -92,7 +92,7 @@ public abstract class WidgetConfigureActivity extends h_2 implements b_2 {
     public abstract WidgetType getWidgetStore();
 
     public WidgetConfigureActivity() {
-        this.j(new ActivityMemberInjector(this, 0));
+        this.j(new WidgetConfigureMemberInjector(this, 0));
         this.appWidgetIdLazy = n3.a_2.c0(new ConfigureScreenProvider(this, 0));
         this.settingsLazy = n3.a_2.c0(new ConfigureScreenProvider(this, 7));
         final ConfigureScreenProvider factoryProducer = new ConfigureScreenProvider(this, 8);
@@ -100,9 +100,9 @@ public abstract class WidgetConfigureActivity extends h_2 implements b_2 {
         final WidgetConfigureSupplier storeProducer = new WidgetConfigureSupplier(this, 0);
         final WidgetConfigureSupplier extrasProducer = new WidgetConfigureSupplier(this, 1);
         this.viewModelLazy = new t_2(create, storeProducer, factoryProducer, extrasProducer);
-        this.resultLauncher1 = this.m(new app.lifecycle.ActivityResultContract(11), new ConfigureCallback(this, 0));
-        this.resultLauncher2 = this.m(new app.lifecycle.ActivityResultContract(6), new ConfigureCallback(this, 1));
-        this.resultLauncher3 = this.m(new app.lifecycle.ActivityResultContract(12), new ConfigureCallback(this, 2));
+        this.resultLauncher1 = this.m(new app.lifecycle.ElsaToLaunchContract(11), new ConfigureCallback(this, 0));
+        this.resultLauncher2 = this.m(new app.lifecycle.SearchCurrencyLaunchContract(6), new ConfigureCallback(this, 1));
+        this.resultLauncher3 = this.m(new app.lifecycle.WidgetSettingsLaunchContract(12), new ConfigureCallback(this, 2));
         this.resultLauncher4 = this.m(new app.lifecycle.ActivityResultContract(1), new ConfigureCallback(this, 3));
         final PermissionLambda onPermissionResult = new PermissionLambda(this, 1);
         // From API 33, notifications need a runtime permission, so the requester is used there.
@@ -393,16 +393,16 @@ public abstract class WidgetConfigureActivity extends h_2 implements b_2 {
         var scope = $composer.s();
         if (scope != null) {
             // Re-runs this function with the same flow and $changed when its scope must recompose.
-            scope.d = new ActivityRouteLambda( $changed,0, this, uiStateFlow);
+            scope.d = new WidgetConfigureRouteLambda( $changed,0, this, uiStateFlow);
 
         }
     }
 
     /**
-     * Carries out a navigation event of the view model (the configure branch of ActivityActionHandler).
+     * Carries out a navigation event of the view model (WidgetConfigureNavHandler).
      */
     public final void onNavEvent(ConfigureEvent event) {
-        new ActivityActionHandler(2, this, WidgetConfigureActivity.class, "onNavEvent", "onNavEvent(Lapp/configure/ConfigureEvent;)V", 4, 0).invoke(event, null);
+        new WidgetConfigureNavHandler(2, this, WidgetConfigureActivity.class, "onNavEvent", "onNavEvent(Lapp/configure/ConfigureEvent;)V", 4, 0).invoke(event, null);
     }
 
     public volatile e9.b_2 componentManager;

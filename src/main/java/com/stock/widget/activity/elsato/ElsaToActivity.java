@@ -15,9 +15,9 @@ import android.os.Bundle;
 
 import app.elsato.ElsaToThemeLoader;
 
-import app.configure.ActivityMemberInjector;
+import app.configure.ElsaToMemberInjector;
 
-import app.scroll.DispatchLambda;
+import app.scroll.ElsaToScreenLambda;
 
 import app.elsato.NavEventCollector;
 import app.elsato.ElsaToSelection;
@@ -53,7 +53,7 @@ public final class ElsaToActivity extends h_2 implements b_2 {
     public final Lazy uiTheme = n3.a_2.c0(new ElsaToThemeLoader(this));
 
     public ElsaToActivity() {
-        j(new ActivityMemberInjector(this, 5));
+        j(new ElsaToMemberInjector(this, 5));
         this.viewModel = new t_2(z_2.a(ElsaToViewModel.class), new ElsaToActivityAccessor(this, 1),
                 new ElsaToActivityAccessor(this, 0), new ElsaToActivityAccessor(this, 2));
     }
@@ -116,7 +116,7 @@ public final class ElsaToActivity extends h_2 implements b_2 {
 
         p0_2 scope = composer.s();
         if(scope != null) {
-            scope.d = new DispatchLambda(changed, 9, this);
+            scope.d = new ElsaToScreenLambda(changed, 9, this);
         }
     }
 

@@ -1,6 +1,7 @@
 package com.stock.widget.activity.home;
 
 import app.lifecycle.ActivityResultContract;
+import app.lifecycle.PortfolioLaunchContract;
 
 import J2.H_2;
 
@@ -22,9 +23,9 @@ import android.os.Bundle;
 
 import androidx.lifecycle.ViewModelLazy;
 
-import app.configure.ActivityMemberInjector;
+import app.configure.HomeMemberInjector;
 import configure.RestartScopeLambda;
-import app.configure.ViewModelFunctionAdapter;
+import app.configure.HomeActionAdapter;
 
 import d2.V_2;
 
@@ -41,7 +42,7 @@ import g9.b_2;
 import h.h_2;
 
 import home.ActionState;
-import app.configure.ActivityActionHandler;
+import app.configure.HomeNavHandler;
 import app.home.Action;
 import app.home.AddPortfolio;
 import app.home.BatteryOptimVisible;
@@ -118,14 +119,14 @@ public final class HomeActivity extends h_2 implements b_2 {
      * runs.
      */
     public HomeActivity() {
-        j(new ActivityMemberInjector(this, 1));
+        j(new HomeMemberInjector(this, 1));
         HomeValueSupplier factoryProducer = new HomeValueSupplier(this, 0);
         // ViewModelLazy takes the class, then the store, factory and extras producers. The view
         // model is only created on the first getViewModel() call.
         viewModelLazy = new ViewModelLazy(Reflection.getOrCreateKotlinClass(HomeViewModel.class), new HomeValueSupplier(this, 1), factoryProducer, new HomeValueSupplier(this, 2));
         settingsLauncher = m(new ActivityResultContract(3), new HomeResultListener(this, 0));
         pickerLauncher = m(new PickerContract(), new HomeResultListener(this, 1));
-        permissionLauncher = m(new ActivityResultContract(4), new HomeResultListener(this, 2));
+        permissionLauncher = m(new PortfolioLaunchContract(4), new HomeResultListener(this, 2));
         notificationLauncher = m(new ActivityResultContract(2), new HomeResultListener(this, 3));
     }
 
@@ -161,7 +162,7 @@ public final class HomeActivity extends h_2 implements b_2 {
                 // holds `empty`. Otherwise the cached one is reused, so the callback keeps the
                 // same identity across recompositions.
                 if (changedInstance || it == empty) {
-                    it = new ViewModelFunctionAdapter(1, homeViewModel, HomeViewModel.class, "onUserAction", "onUserAction(Lcom/stock/widget/activity/home/HomeViewModel$UserAction;)Lkotlinx/coroutines/Job;", 8, 1);
+                    it = new HomeActionAdapter(1, homeViewModel, HomeViewModel.class, "onUserAction", "onUserAction(Lcom/stock/widget/activity/home/HomeViewModel$UserAction;)Lkotlinx/coroutines/Job;", 8, 1);
                     composer.f0(it);
                 }
                 composer.q(false);
@@ -194,7 +195,7 @@ public final class HomeActivity extends h_2 implements b_2 {
                 boolean changedInstance3 = composer.j(homeViewModel2);
                 Object it3 = composer.I();
                 if (changedInstance3 || it3 == empty) {
-                    it3 = new ViewModelFunctionAdapter(1, homeViewModel2, HomeViewModel.class, "onUserAction", "onUserAction(Lcom/stock/widget/activity/home/HomeViewModel$UserAction;)Lkotlinx/coroutines/Job;", 8, 2);
+                    it3 = new HomeActionAdapter(1, homeViewModel2, HomeViewModel.class, "onUserAction", "onUserAction(Lcom/stock/widget/activity/home/HomeViewModel$UserAction;)Lkotlinx/coroutines/Job;", 8, 2);
                     composer.f0(it3);
                 }
                 composer.q(false);
@@ -209,7 +210,7 @@ public final class HomeActivity extends h_2 implements b_2 {
                 boolean changedInstance4 = composer.j(homeViewModel3);
                 Object it4 = composer.I();
                 if (changedInstance4 || it4 == empty) {
-                    it4 = new ViewModelFunctionAdapter(1, homeViewModel3, HomeViewModel.class, "onUserAction", "onUserAction(Lcom/stock/widget/activity/home/HomeViewModel$UserAction;)Lkotlinx/coroutines/Job;", 8, 3);
+                    it4 = new HomeActionAdapter(1, homeViewModel3, HomeViewModel.class, "onUserAction", "onUserAction(Lcom/stock/widget/activity/home/HomeViewModel$UserAction;)Lkotlinx/coroutines/Job;", 8, 3);
                     composer.f0(it4);
                 }
                 composer.q(false);
@@ -224,7 +225,7 @@ public final class HomeActivity extends h_2 implements b_2 {
                 boolean changedInstance5 = composer.j(homeViewModel4);
                 Object it6 = composer.I();
                 if (changedInstance5 || it6 == empty) {
-                    it6 = new ViewModelFunctionAdapter(1, homeViewModel4, HomeViewModel.class, "onUserAction", "onUserAction(Lcom/stock/widget/activity/home/HomeViewModel$UserAction;)Lkotlinx/coroutines/Job;", 8, 4);
+                    it6 = new HomeActionAdapter(1, homeViewModel4, HomeViewModel.class, "onUserAction", "onUserAction(Lcom/stock/widget/activity/home/HomeViewModel$UserAction;)Lkotlinx/coroutines/Job;", 8, 4);
                     composer.f0(it6);
                 }
                 composer.q(false);
@@ -338,10 +339,10 @@ public final class HomeActivity extends h_2 implements b_2 {
     }
 
     /**
-     * Carries out a navigation event of the view model (the home branch of ActivityActionHandler).
+     * Carries out a navigation event of the view model (HomeNavHandler).
      */
     public final void onNavEvent(Action action) {
-        new ActivityActionHandler(2, this, HomeActivity.class, "onNavEvent", "onNavEvent(Lapp/home/Action;)V", 4, 1).invoke(action, null);
+        new HomeNavHandler(2, this, HomeActivity.class, "onNavEvent", "onNavEvent(Lapp/home/Action;)V", 4, 1).invoke(action, null);
     }
 
     public final HomeViewModel getViewModel() {

@@ -6,7 +6,7 @@ import viewmodel.DayIntervalSource;
 
 import savedstate.SavedStateHolder;
 
-import app.configure.ActivityMemberInjector;
+import app.configure.InsightsMemberInjector;
 
 import app.hilt.ActivityComponentManager;
 
@@ -19,7 +19,7 @@ import app.insights.NavEventCollector;
 
 import app.insights.InsightsFactoryLoader;
 
-import app.scroll.DispatchLambda;
+import app.scroll.InsightsScreenLambda;
 
 import app.subscription.AppTheme;
 import app.subscription.HomeSection;
@@ -70,7 +70,7 @@ public final class InsightsActivity extends CompatActivity implements ComponentS
         injected = false;
         // Registered in the initializer, so the injector is in place before any lifecycle callback
         // runs.
-        addContextListener(new ActivityMemberInjector(this, 2));
+        addContextListener(new InsightsMemberInjector(this, 2));
         viewModelDelegate = new DayIntervalSource(HourIntervalSource.of(InsightsViewModel.class), new InsightsProviderLambda(this, 0), new InsightsFactoryLoader(17, this), new InsightsProviderLambda(this, 1));
     }
 
@@ -138,7 +138,7 @@ public final class InsightsActivity extends CompatActivity implements ComponentS
         sur = composerRef.endRestartGroup();
         // Null when there is no scope to restart; otherwise the block keeps the same intParam.
         if (sur != null) {
-            sur.block = new DispatchLambda(intParam, 6, this);
+            sur.block = new InsightsScreenLambda(intParam, 6, this);
         }
     }
 

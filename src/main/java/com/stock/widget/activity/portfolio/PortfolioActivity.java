@@ -1,19 +1,19 @@
 package com.stock.widget.activity.portfolio;
 
-import app.callbacks.CountDownRunnable;
+import app.callbacks.PortfolioResultCallback;
 
-import app.lifecycle.ActivityResultContract;
+import app.lifecycle.ElsaToLaunchContract;
 
 import support.HourIntervalSource;
 import support.Equality;
 import support.CollectionJoiner;
 
-import app.configure.ActivityMemberInjector;
-import app.configure.ActivityRouteLambda;
-import app.configure.ViewModelFunctionAdapter;
+import app.configure.PortfolioMemberInjector;
+import app.configure.PortfolioRouteLambda;
+import app.configure.PortfolioActionAdapter;
 
 import app.scroll.AppUtils;
-import app.scroll.DispatchLambda;
+import app.scroll.PortfolioScreenLambda;
 
 import app.ui.compose.UiHelpers;
 
@@ -106,12 +106,12 @@ public final class PortfolioActivity extends CompatActivity implements Component
         injected = false;
         // Registered in the initializer, so the injector is in place before any lifecycle callback
         // runs.
-        addContextListener(new ActivityMemberInjector(this, 3));
+        addContextListener(new PortfolioMemberInjector(this, 3));
         summaryState = lazyinit.AppUtils.createUnsafeLazy(new PortfolioExtrasProvider(this, 0));
         tradeState = lazyinit.AppUtils.createUnsafeLazy(new PortfolioExtrasProvider(this, 1));
         viewModelDelegate = new DayIntervalSource(HourIntervalSource.of(PortfolioViewModel.class), new PortfolioLabelProvider(this, 0), new PortfolioExtrasProvider(this, 2), new PortfolioLabelProvider(this, 1));
-        ActivityResultContract contractImpl = new ActivityResultContract(11);
-        CountDownRunnable resultCallback = new CountDownRunnable(10, this);
+        ElsaToLaunchContract contractImpl = new ElsaToLaunchContract(11);
+        PortfolioResultCallback resultCallback = new PortfolioResultCallback(10, this);
         // The launcher is created at construction time, before onCreate.
         resultLauncher = registerForResult(contractImpl, resultCallback);
     }
@@ -150,7 +150,7 @@ public final class PortfolioActivity extends CompatActivity implements Component
      * portfolio deleted or the screen closed.
      */
     public final void onNavEvent(portfolio.WidgetUpdate event) {
-        new app.configure.ActivityActionHandler(2, this, PortfolioActivity.class, "onNavEvent", "onNavEvent(Lportfolio/WidgetUpdate;)V", 4, 3).invoke(event, null);
+        new app.configure.PortfolioNavHandler(2, this, PortfolioActivity.class, "onNavEvent", "onNavEvent(Lportfolio/WidgetUpdate;)V", 4, 3).invoke(event, null);
     }
 
     public final void renderPortfolio(StateFlow portfolioState, Composer composerRef, int intParam) {
@@ -191,7 +191,7 @@ public final class PortfolioActivity extends CompatActivity implements Component
                     boolean hash = composerRef.changed(portfolioVm);
                     Object nextValue = composerRef.rememberedValue();
                     if (hash || nextValue == emptySlot) {
-                        ViewModelFunctionAdapter adapter = new ViewModelFunctionAdapter(1, portfolioVm, PortfolioViewModel.class, "onUserAction", "onUserAction(Lcom/stock/widget/activity/portfolio/PortfolioViewModel$UserAction;)Lkotlinx/coroutines/Job;", 8, 8);
+                        PortfolioActionAdapter adapter = new PortfolioActionAdapter(1, portfolioVm, PortfolioViewModel.class, "onUserAction", "onUserAction(Lcom/stock/widget/activity/portfolio/PortfolioViewModel$UserAction;)Lkotlinx/coroutines/Job;", 8, 8);
                         composerRef.updateRememberedValue(adapter);
                         nextValue = adapter;
                     }
@@ -210,7 +210,7 @@ public final class PortfolioActivity extends CompatActivity implements Component
                     boolean hash = composerRef.changed(portfolioVm);
                     Object nextValue = composerRef.rememberedValue();
                     if (hash || nextValue == emptySlot) {
-                        ViewModelFunctionAdapter adapter = new ViewModelFunctionAdapter(1, portfolioVm, PortfolioViewModel.class, "onUserAction", "onUserAction(Lcom/stock/widget/activity/portfolio/PortfolioViewModel$UserAction;)Lkotlinx/coroutines/Job;", 8, 9);
+                        PortfolioActionAdapter adapter = new PortfolioActionAdapter(1, portfolioVm, PortfolioViewModel.class, "onUserAction", "onUserAction(Lcom/stock/widget/activity/portfolio/PortfolioViewModel$UserAction;)Lkotlinx/coroutines/Job;", 8, 9);
                         composerRef.updateRememberedValue(adapter);
                         nextValue = adapter;
                     }
@@ -226,7 +226,7 @@ public final class PortfolioActivity extends CompatActivity implements Component
                     boolean hash = composerRef.changed(portfolioVm);
                     Object nextValue = composerRef.rememberedValue();
                     if (hash || nextValue == emptySlot) {
-                        ViewModelFunctionAdapter adapter = new ViewModelFunctionAdapter(1, portfolioVm, PortfolioViewModel.class, "onUserAction", "onUserAction(Lcom/stock/widget/activity/portfolio/PortfolioViewModel$UserAction;)Lkotlinx/coroutines/Job;", 8, 10);
+                        PortfolioActionAdapter adapter = new PortfolioActionAdapter(1, portfolioVm, PortfolioViewModel.class, "onUserAction", "onUserAction(Lcom/stock/widget/activity/portfolio/PortfolioViewModel$UserAction;)Lkotlinx/coroutines/Job;", 8, 10);
                         composerRef.updateRememberedValue(adapter);
                         nextValue = adapter;
                     }
@@ -242,7 +242,7 @@ public final class PortfolioActivity extends CompatActivity implements Component
                     boolean hash = composerRef.changed(vm);
                     Object nextValue2 = composerRef.rememberedValue();
                     if (hash || nextValue2 == emptySlot) {
-                        ViewModelFunctionAdapter adapter = new ViewModelFunctionAdapter(1, vm, PortfolioViewModel.class, "onUserAction", "onUserAction(Lcom/stock/widget/activity/portfolio/PortfolioViewModel$UserAction;)Lkotlinx/coroutines/Job;", 8, 11);
+                        PortfolioActionAdapter adapter = new PortfolioActionAdapter(1, vm, PortfolioViewModel.class, "onUserAction", "onUserAction(Lcom/stock/widget/activity/portfolio/PortfolioViewModel$UserAction;)Lkotlinx/coroutines/Job;", 8, 11);
                         composerRef.updateRememberedValue(adapter);
                         nextValue2 = adapter;
                     }
@@ -258,7 +258,7 @@ public final class PortfolioActivity extends CompatActivity implements Component
                     boolean hash = composerRef.changed(portfolioVm);
                     Object nextValue = composerRef.rememberedValue();
                     if (hash || nextValue == emptySlot) {
-                        ViewModelFunctionAdapter adapter = new ViewModelFunctionAdapter(1, portfolioVm, PortfolioViewModel.class, "onUserAction", "onUserAction(Lcom/stock/widget/activity/portfolio/PortfolioViewModel$UserAction;)Lkotlinx/coroutines/Job;", 8, 12);
+                        PortfolioActionAdapter adapter = new PortfolioActionAdapter(1, portfolioVm, PortfolioViewModel.class, "onUserAction", "onUserAction(Lcom/stock/widget/activity/portfolio/PortfolioViewModel$UserAction;)Lkotlinx/coroutines/Job;", 8, 12);
                         composerRef.updateRememberedValue(adapter);
                         nextValue = adapter;
                     }
@@ -275,7 +275,7 @@ public final class PortfolioActivity extends CompatActivity implements Component
                     boolean hash = composerRef.changed(portfolioVm);
                     Object nextValue = composerRef.rememberedValue();
                     if (hash || nextValue == emptySlot) {
-                        ViewModelFunctionAdapter adapter = new ViewModelFunctionAdapter(1, portfolioVm, PortfolioViewModel.class, "onUserAction", "onUserAction(Lcom/stock/widget/activity/portfolio/PortfolioViewModel$UserAction;)Lkotlinx/coroutines/Job;", 8, 13);
+                        PortfolioActionAdapter adapter = new PortfolioActionAdapter(1, portfolioVm, PortfolioViewModel.class, "onUserAction", "onUserAction(Lcom/stock/widget/activity/portfolio/PortfolioViewModel$UserAction;)Lkotlinx/coroutines/Job;", 8, 13);
                         composerRef.updateRememberedValue(adapter);
                         nextValue = adapter;
                     }
@@ -301,7 +301,7 @@ public final class PortfolioActivity extends CompatActivity implements Component
         // Null when there is no scope to restart; otherwise the block keeps the same intParam and
         // portfolioState.
         if (sur != null) {
-            sur.block = new ActivityRouteLambda(intParam, 10, this, portfolioState);
+            sur.block = new PortfolioRouteLambda(intParam, 10, this, portfolioState);
         }
     }
 
@@ -331,7 +331,7 @@ public final class PortfolioActivity extends CompatActivity implements Component
         sur = composerRef.endRestartGroup();
         // Null when there is no scope to restart; otherwise the block keeps the same intParam.
         if (sur != null) {
-            sur.block = new DispatchLambda(intParam, 7, this);
+            sur.block = new PortfolioScreenLambda(intParam, 7, this);
         }
     }
 

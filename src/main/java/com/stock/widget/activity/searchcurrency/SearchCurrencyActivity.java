@@ -4,9 +4,9 @@ import app.search2.CurrencySearchFactoryLoader;
 
 import support.HourIntervalSource;
 
-import app.configure.ActivityMemberInjector;
+import app.configure.SearchCurrencyMemberInjector;
 
-import app.scroll.DispatchLambda;
+import app.scroll.SearchCurrencyScreenLambda;
 
 import app.ui.compose.UiHelpers;
 
@@ -70,7 +70,7 @@ public final class SearchCurrencyActivity extends CompatActivity implements Comp
         injected = false;
         // Registered in the initializer, so the injector is in place before any lifecycle callback
         // runs.
-        addContextListener(new ActivityMemberInjector(this, 4));
+        addContextListener(new SearchCurrencyMemberInjector(this, 4));
         viewModelDelegate = new DayIntervalSource(HourIntervalSource.of(CurrencySearchViewModel.class), new ActivityCallback(this, 0), new CurrencySearchFactoryLoader(this), new ActivityCallback(this, 1));
     }
 
@@ -143,7 +143,7 @@ public final class SearchCurrencyActivity extends CompatActivity implements Comp
         sur = composerRef.endRestartGroup();
         // Null when there is no scope to restart; otherwise the block keeps the same intParam.
         if (sur != null) {
-            sur.block = new DispatchLambda(intParam, 8, this);
+            sur.block = new SearchCurrencyScreenLambda(intParam, 8, this);
         }
     }
 

@@ -5,12 +5,12 @@ import android.os.Bundle;
 
 import androidx.lifecycle.ViewModelLazy;
 
-import app.configure.ActivityMemberInjector;
-import app.configure.ActivityRouteLambda;
-import app.configure.ViewModelFunctionAdapter;
+import app.configure.SubsPromoMemberInjector;
+import app.configure.SubsPromoRouteLambda;
+import app.configure.SubsPromoActionAdapter;
 import app.widget9.SixthServiceProvider;
 import factory.FactoryLambda;
-import app.scroll.DispatchLambda;
+import app.scroll.SubsPromoScreenLambda;
 import scroll.PromoScreen;
 import subscription.LaunchPurchase;
 import subscription.LoadedPromoState;
@@ -57,7 +57,7 @@ public final class SubsPromoActivity extends h_2 implements b_2 {
         this.componentLock = new Object();
         this.injected = false;
         // Same member-injection setup as the other activities, with its own selector value.
-        this.j(new ActivityMemberInjector(this, 10));
+        this.j(new SubsPromoMemberInjector(this, 10));
         final FactoryLambda initializer = new FactoryLambda(3, this);
         final ViewModelLazy viewModelLazy = new ViewModelLazy(Reflection.getOrCreateKotlinClass(SubsPromoViewModel.class), new SubsPromoProvider(this, 0), initializer, new SubsPromoProvider(this, 1));
         this.viewModelLazy = viewModelLazy;
@@ -109,7 +109,7 @@ public final class SubsPromoActivity extends h_2 implements b_2 {
                 // model differs or the slot still holds k_2.a. Otherwise the stored object is
                 // reused, so the handler keeps the same identity across recompositions.
                 if (viewModelChanged || onUserAction == k_2.a) {
-                    final ViewModelFunctionAdapter adapter = new ViewModelFunctionAdapter(1, viewModel, SubsPromoViewModel.class, "onUserAction",
+                    final SubsPromoActionAdapter adapter = new SubsPromoActionAdapter(1, viewModel, SubsPromoViewModel.class, "onUserAction",
                             "onUserAction(Lcom/stock/widget/activity/subscription/SubsPromoViewModel$UserAction;)Lkotlinx/coroutines/Job;",
                             8, 17);
                     composer.f0(adapter);
@@ -122,7 +122,7 @@ public final class SubsPromoActivity extends h_2 implements b_2 {
         }
         final p0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ActivityRouteLambda(changed, 16, this, uiState);
+            scope.d = new SubsPromoRouteLambda(changed, 16, this, uiState);
         }
     }
     
@@ -136,7 +136,7 @@ public final class SubsPromoActivity extends h_2 implements b_2 {
         }
         final p0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new DispatchLambda(changed, 13, this);
+            scope.d = new SubsPromoScreenLambda(changed, 13, this);
         }
     }
     

@@ -26,10 +26,10 @@ import app.analytics.AnalyticsEvent;
 
 import app.analytics2.AnalyticsTracker;
 
-import app.callbacks.CountDownRunnable;
+import app.callbacks.GeneralSettingsResultCallback;
 
-import app.configure.ActivityMemberInjector;
-import app.configure.ActivityRouteLambda;
+import app.configure.GeneralSettingsMemberInjector;
+import app.configure.GeneralSettingsRouteLambda;
 
 import app.events.ContactSupportEvent;
 import app.events.ManageSkuEvent;
@@ -49,7 +49,7 @@ import app.guide.general.ViewModelInitializer;
 
 import app.reference.UserActionReference;
 
-import app.scroll.DispatchLambda;
+import app.scroll.GeneralSettingsScreenLambda;
 
 import app.settings3.CloseSettings;
 import app.settings3.ContactSupport;
@@ -98,11 +98,11 @@ public final class GeneralSettingsActivity extends h_2 implements b_2 {
     public final g_2 languageLauncher;
 
     public GeneralSettingsActivity() {
-        j(new ActivityMemberInjector(this, 7));
+        j(new GeneralSettingsMemberInjector(this, 7));
         this.uiTheme = n3.a_2.c0(new ViewModelInitializer(this, 0));
         this.viewModel = new t_2(z_2.a(GeneralSettingsViewModel.class), new ActivityTextProvider(this, 0),
                 new ViewModelInitializer(this, 1), new ActivityTextProvider(this, 1));
-        this.languageLauncher = this.m(new ForResultContract(), new CountDownRunnable(18, this));
+        this.languageLauncher = this.m(new ForResultContract(), new GeneralSettingsResultCallback(18, this));
     }
 
     public static final void onUserAction(GeneralSettingsActivity activity, SettingsAction action) {
@@ -261,7 +261,7 @@ public final class GeneralSettingsActivity extends h_2 implements b_2 {
 
         p0_2 scope = composer.s();
         if(scope != null) {
-            scope.d = new ActivityRouteLambda(changed, 14, this, state);
+            scope.d = new GeneralSettingsRouteLambda(changed, 14, this, state);
         }
     }
 
@@ -276,7 +276,7 @@ public final class GeneralSettingsActivity extends h_2 implements b_2 {
 
         p0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new DispatchLambda(changed, 10, this);
+            scope.d = new GeneralSettingsScreenLambda(changed, 10, this);
         }
     }
 

@@ -12,9 +12,9 @@ import Y.p0_2;
 import android.app.Activity;
 import android.os.Bundle;
 
-import app.callbacks.CountDownRunnable;
+import app.callbacks.NotificationPermissionResultCallback;
 
-import app.configure.ActivityMemberInjector;
+import app.configure.NotificationPermissionMemberInjector;
 
 import app.lifecycle.ActivityResultContract;
 
@@ -22,7 +22,7 @@ import app.notification.NotificationPermissionViewModel;
 import app.notification.PermissionActivityAccessor;
 import app.notification.PermissionComposable;
 
-import app.scroll.DispatchLambda;
+import app.scroll.NotificationPermissionScreenLambda;
 
 import app.subscription.AppTheme;
 import app.subscription.HomeSection;
@@ -47,10 +47,10 @@ public final class NotificationPermissionRequestActivity extends h_2 implements 
     public final g_2 permissionLauncher;
 
     public NotificationPermissionRequestActivity() {
-        j(new ActivityMemberInjector(this, 8));
+        j(new NotificationPermissionMemberInjector(this, 8));
         this.viewModel = new t_2(z_2.a(NotificationPermissionViewModel.class), new PermissionActivityAccessor(this, 1),
                 new PermissionActivityAccessor(this, 0), new PermissionActivityAccessor(this, 2));
-        this.permissionLauncher = this.m(new ActivityResultContract(8), new CountDownRunnable(20, this));
+        this.permissionLauncher = this.m(new ActivityResultContract(8), new NotificationPermissionResultCallback(20, this));
     }
 
     @Override
@@ -91,7 +91,7 @@ public final class NotificationPermissionRequestActivity extends h_2 implements 
 
         p0_2 scope = composer.s();
         if(scope != null) {
-            scope.d = new DispatchLambda(changed, 11, this);
+            scope.d = new NotificationPermissionScreenLambda(changed, 11, this);
         }
     }
 

@@ -6,8 +6,8 @@ import android.os.Bundle;
 
 import androidx.lifecycle.ViewModelLazy;
 
-import app.configure.ActivityMemberInjector;
-import app.scroll.DispatchLambda;
+import app.configure.WidgetSettingsMemberInjector;
+import app.scroll.WidgetSettingsScreenLambda;
 import app.settings5.ServiceHost;
 import app.settings5.WidgetSettingsContent;
 import app.settings5.WidgetSettingsLambda;
@@ -45,7 +45,7 @@ public final class WidgetSettingsActivity extends h_2 implements b_2 {
         super();
         this.componentLock = new Object();
         this.injected = false;
-        this.j(new ActivityMemberInjector(this, 9));
+        this.j(new WidgetSettingsMemberInjector(this, 9));
         final WidgetSettingsLambda factoryProducer = new WidgetSettingsLambda(this, 0);
         // The view model is only built on the first getViewModel() call; the constructor just
         // records the providers.
@@ -100,7 +100,7 @@ public final class WidgetSettingsActivity extends h_2 implements b_2 {
         }
         final p0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new DispatchLambda(changed, 12, this);
+            scope.d = new WidgetSettingsScreenLambda(changed, 12, this);
         }
     }
     

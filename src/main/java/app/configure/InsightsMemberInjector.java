@@ -1,0 +1,29 @@
+package app.configure;
+
+import app.insights.InsightsComponent;
+import app.widget9.ApplicationComponent;
+import app.widget9.InsightsViewModelFactory;
+import com.stock.widget.activity.insights.InsightsActivity;
+
+/**
+ * InsightsActivity's context listener, case 2 of the shared ActivityMemberInjector moved here: injects
+ * the activity's members once, when its context is ready.
+ */
+public final class InsightsMemberInjector implements d.a_2 {
+    /** 2, the case number the activity registers this listener with. */
+    public final int index;
+    public final h.h_2 target;
+
+    public InsightsMemberInjector(h.h_2 target, int index) {
+        this.index = index;
+        this.target = target;
+    }
+
+    public final void a(b.k_2 context) {
+        InsightsActivity activity = (InsightsActivity) this.target;
+        if (!activity.injected) {
+            activity.injected = true;
+            activity.viewModelFactory = (InsightsViewModelFactory) ((ApplicationComponent) (InsightsComponent) activity.component()).insightsFactoryProvider.get();
+        }
+    }
+}
