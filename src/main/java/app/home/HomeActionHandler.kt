@@ -149,7 +149,7 @@ class HomeActionHandler(
             }
             HomeAction.OpenWidgetList.INSTANCE -> {
                 uiEvents.emit(HomeUiEvent.Close)
-                navEvents.emit(NavigationEvent.WidgetList)
+                navEvents.emit(OpenSettings(SettingsType.WIDGET_SETTINGS))
                 errorReporter.track(HomeAnalytics.WidgetList)
             }
             is InfoBubbleCloseClick -> {

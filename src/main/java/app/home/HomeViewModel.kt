@@ -54,7 +54,7 @@ import kotlinx.coroutines.launch
 
 /**
  * Holds the home screen state; viewState combines config, widget list, store and analytics flows,
- * and init starts five collectors.
+ * and init starts three collectors.
  */
 @OptIn(ExperimentalCoroutinesApi::class, FlowPreview::class)
 class HomeViewModel(
@@ -101,8 +101,9 @@ class HomeViewModel(
     val navEvents = MutableSharedFlow<Action>()
     val pinStateFlow = MutableStateFlow<Any>(EmptyState.INSTANCE)
 
-    /** The home UI state as HomeActivity reads it: what is drawn over the content, or a pin in progress. */
-    val uiState get() = pinStateFlow
+    /** The running widget pin request, as HomeActivity freezes and restores it around a pause. */
+    val pinRequestState = MutableStateFlow<WidgetResult>(Idle)
+    val uiState get() = pinRequestState
     @JvmField
     val contentState = pinStateFlow
     @JvmField
@@ -148,8 +149,6 @@ class HomeViewModel(
         viewModelScope.launch { remoteConfigSetup() }
         viewModelScope.launch { homeSetupCollector() }
         viewModelScope.launch { widgetStateCollector() }
-        viewModelScope.launch { navEventCollector() }
-        viewModelScope.launch { setupCollector() }
     }
 
     val isBusy = MutableStateFlow(false)
@@ -162,7 +161,7 @@ class HomeViewModel(
     internal suspend fun requestPinWidget(widgetType: WidgetType): Any? {
         try {
             val widgets = ArrayList(WidgetIdsLoader.getAppWidgetIds(appWidgetManager, application).toList())
-            pinStateFlow.emit(WidgetWaiting(widgetType.ordinal, widgets))
+            pinRequestState.emit(WidgetWaiting(widgetType.ordinal, widgets))
             val provider = ComponentName(application, WidgetProviders.providerClass(widgetType))
             // Read before the pin request, so these ids list only widgets that existed beforehand.
             val previousIds = WidgetIdsLoader.getAppWidgetIds(appWidgetManager, application)
@@ -181,8 +180,8 @@ class HomeViewModel(
                 PendingIntent.getActivity(application, 0, intent, PendingIntentFlags.mutableFlags),
             )
         } catch (e: Exception) {
-            // Failures reach the UI through pinStateFlow instead of being rethrown.
-            pinStateFlow.emit(Failed(e))
+            // Failures reach the UI through pinRequestState instead of being rethrown.
+            pinRequestState.emit(Failed(e))
             return Unit
         }
     }

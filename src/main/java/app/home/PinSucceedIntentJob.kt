@@ -34,6 +34,6 @@ class PinSucceedIntentJob(
             "com.stock.widget.activity.home.EXTRA_OPEN_CONFIG_SCREEN_ON_PIN_SUCCEED_TYPE",
             -1
         )
-        viewModel.pinStateFlow.emit(WidgetSucceed(widgetId, responseType))
+        viewModel.pinRequestState.emit(HasRespond(widgetId, responseType, previousIds))
     }
 }

@@ -125,16 +125,6 @@ public final class DispatchFunction implements Function1 {
                 } finally {
                     sQLiteStatementPrepare2.close();
                 }
-            case 15:
-                SQLiteConnection sQLiteConnection3 = (SQLiteConnection) obj;
-                Intrinsics.checkNotNullParameter(sQLiteConnection3, "_connection");
-                SQLiteStatement sQLiteStatementPrepare3 = sQLiteConnection3.prepare("SELECT COUNT(*) FROM portfolio_data");
-                try {
-                    // COUNT(*) yields one row. The 0 fallback covers a step that returns false.
-                    return Integer.valueOf(sQLiteStatementPrepare3.step() ? (int) sQLiteStatementPrepare3.getLong(0) : 0);
-                } finally {
-                    sQLiteStatementPrepare3.close();
-                }
             case 16:
                 Intrinsics.checkNotNullParameter((P1.b_2) obj, "it");
                 return new T1.b_2(true);

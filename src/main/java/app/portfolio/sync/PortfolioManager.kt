@@ -1,6 +1,6 @@
 package app.portfolio.sync
 
-import app.chart.render.DispatchFunction
+import app.chart.render.PortfolioCountQuery
 import app.portfolio5.PortfolioRepository
 import app.portfolio2.Portfolio
 import app.portfolio2.Position
@@ -53,7 +53,7 @@ class PortfolioManager(
 
         // The id uses total + 1: total 4 gives "PORT05", total 123 gives "PORT124".
         val total =
-            (j_2.n(repository.portfolioDao.database, true, false, z9.c_2.of(DispatchFunction(15))) as Number).toInt()
+            (j_2.n(repository.portfolioDao.database, true, false, z9.c_2.of(PortfolioCountQuery())) as Number).toInt()
 
         // Ids are "PORT" followed by the next number, at least two digits
         val id =

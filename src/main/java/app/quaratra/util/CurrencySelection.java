@@ -22,7 +22,7 @@ public final class CurrencySelection {
     * Every other entry is added unchanged, including Currency entries whose flag was already
     * true. If several entries share the selected code, all of them are marked.
     */
-   public static final ArrayList applyCodeSelection(
+   public static final ArrayList<CurrencyItem> applyCodeSelection(
       List entries, Resources resources, String defaultCode, String selectedCode, List regionCodes
    ) {
       A9.n_2.e(resources, "resources");

@@ -4,20 +4,9 @@ import android.os.Build
 import android.view.View
 import app.data.dao.SetEnableCallable
 import app.data.dao.WidgetConfigRepository
-import app.error.ErrorKind
-import app.home.Failed
-import app.home.Freezed
-import app.home.HasRespond
 import app.home.HomeViewModel
-import app.home.Idle
-import app.home.NotResponding
-import app.home.OpenNewlyCreatedWidgetConfig
-import app.home.PinStateFailed
-import app.home.PinStateSucceeded
-import app.home.WidgetResponseWaiter
+import app.home.handlePinResult
 import app.home.WidgetResult
-import app.home.WidgetSucceed
-import app.home.WidgetWaiting
 import app.messaging.PurchaseSync
 import app.promo.PurchaseStatus
 import app.settings2.IntervalOption
@@ -26,9 +15,7 @@ import app.settings6.DataStorePreferences
 import app.settings6.SettingsPreferences
 import app.subscription.HomeSection
 import app.tabs.TabState
-import app.widget.ui2.WidgetUiUtils
 import settings.GetGlobalWidgetSettings
-import app.widgetids.WidgetIdsLoader
 import com.stock.widget.activity.settings.widget.WidgetSettingsActivity
 import com.stock.widget.application.CustomApplication
 import kotlinx.coroutines.flow.FlowCollector
@@ -50,7 +37,7 @@ class PinRequestHandler(
     
     (target as PortfolioEvent).intervalSource.set(a as DefaultIntervalSource)
 }
-            1 -> handlePinResult(a as WidgetResult)
+            1 -> (target as HomeViewModel).handlePinResult(a as WidgetResult)
             2 -> (target as K0.I0_2).r.i((a as Number).toFloat())
             3 -> {
                 val tabs = target as TabState
@@ -135,53 +122,4 @@ class PinRequestHandler(
             }
         }
     }
-    
-    suspend fun handlePinResult(res: WidgetResult) {
-        val self = target as HomeViewModel
-        self.apply {
-            // Every result cancels the pending waiter first, so an older waiter cannot emit after
-            // a newer result.
-            pinJob?.cancel()
-            when (res) {
-                Idle -> {}
-                is Freezed -> {}
-                is WidgetWaiting -> {
-                    // The job is kept so the next result can cancel it.
-                    pinJob = WidgetUiUtils.launch(this, WidgetResponseWaiter(this, res, null))
-                }
-                is HasRespond -> pinRequestState.emit(
-                    if (res.responseWidgetId > 0) {
-                        // A positive id is taken as valid; zero or a negative id falls back to
-                        // comparing against the widget ids seen before the request.
-                        WidgetSucceed(res.responseWidgetId, res.responseTypeExtra)
-                    } else {
-                        WidgetIdsLoader.findNewWidgetId(appWidgetManager, application, res.previousWidgetIds)
-                            ?.let { WidgetSucceed(it.toInt(), res.responseTypeExtra) }
-                            ?: Failed(Exception("Pin request reponse success but no valid widget id was found."))
-                    }
-                )
-                is NotResponding -> pinRequestState.emit(
-                    res.newlyAddedWidgetId?.let {
-                        WidgetSucceed(it.toInt(), res.typeExtra)
-                    } ?: Failed(Exception("Pin request not responding and no valid widget id was found."))
-                )
-                is WidgetSucceed -> {
-                    // Order matters: the pin state is marked succeeded and the request reset to
-                    // Idle before navigation, so the config screen opens on a settled state.
-                    pinStateFlow.emit(PinStateSucceeded)
-                    pinRequestState.emit(Idle)
-                    navEvents.emit(OpenNewlyCreatedWidgetConfig(res.appWidgetId, res.typeExtra))
-                }
-                is Failed -> {
-                    // The failure is reported twice: once with the exception and once as a generic
-                    // error kind.
-                    reportError(res.error, "RequestPinAppWidget failed.")
-                    pinStateFlow.emit(PinStateFailed)
-                    pinRequestState.emit(Idle)
-                    errorReporter.report(ErrorKind.GENERIC)
-                }
-            }
-        }
-    }
-    
 }
