@@ -16,6 +16,9 @@ public final class AppTheme {
     /** The colours in force; light outside any theme. */
     public static final Y.T0_2 LocalColors = new Y.T0_2(() -> ThemeColors.LIGHT);
 
+    /** The layout settings: every padding and elevation at its default (0), title and shadows on. */
+    public static final ThemeAttributes ATTRIBUTES = new ThemeAttributes(0, 0, 0, 0, 0, 0x2CA);
+
     private AppTheme() {
     }
 
@@ -91,5 +94,34 @@ public final class AppTheme {
 
     public static ThemeColors value(Composer composer) {
         return colors(composer);
+    }
+
+    /** The layout settings in force, under the names screens read them by. */
+    public static ThemeAttributes config(Composer composer) {
+        return ATTRIBUTES;
+    }
+
+    public static ThemeAttributes layout(Composer composer) {
+        return ATTRIBUTES;
+    }
+
+    public static ThemeAttributes dimens(Composer composer) {
+        return ATTRIBUTES;
+    }
+
+    public static ThemeAttributes screenConfig(Composer composer) {
+        return ATTRIBUTES;
+    }
+
+    public static ThemeAttributes settings(Composer composer) {
+        return ATTRIBUTES;
+    }
+
+    public static ThemeAttributes dimensions(Composer composer) {
+        return ATTRIBUTES;
+    }
+
+    public static ThemeAttributes metrics(Composer composer) {
+        return ATTRIBUTES;
     }
 }
