@@ -132,7 +132,7 @@ import others.PlaceholderContent
 import painters.PainterRef
 import placeholders.PlaceholderRestarter
 import platform.RoleNames
-import preview.PreviewState
+import app.preview.PreviewState
 import pricing.PriceFormatter
 import reflection.SuppressedMethod
 import runtime.ComposerState

@@ -132,7 +132,7 @@ import app.subscription.TextStyles;
 import app.widget7.WidgetTheme;
 import app.widget7.WidgetType;
 import model.AppWidgetConfiguration;
-import widgetrender.WidgetPreviewParams;
+import app.preview.PreviewState;
 import widgetrender.WidgetRenderParams;
 import app.widget.stock.StockQuoteWidgetView;
 
@@ -456,10 +456,10 @@ public abstract class UiUtils implements X_2 {
    /**
     * A null theme falls back to THEME_DARK.
     */
-   public static final WidgetPreviewParams createChartConfig(WidgetType widgetType, WidgetTheme defaultValue) {
+   public static final PreviewState createChartConfig(WidgetType widgetType, WidgetTheme defaultValue) {
       A9.n_2.e(widgetType, "<this>");
       WidgetTheme theme = defaultValue == null ? WidgetTheme.THEME_DARK : defaultValue;
-      return new WidgetPreviewParams(widgetType, theme);
+      return new PreviewState(widgetType, theme);
    }
 
    public static final void renderChartPanel(
