@@ -2,5 +2,5 @@
 package J0;
 
 /** Makes a layout node; no node is built here. */
-public class i extends h_2 {
+public class i extends h_2 implements nodes.NodeFactory {
 }

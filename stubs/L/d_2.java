@@ -2,7 +2,7 @@
 package L;
 
 /** A shape with rounded corners (dp): a plain value, nothing is drawn. */
-public class d_2 implements X3.E_2, r0.M_2, shapes.RoundedShape, shape.Shape {
+public class d_2 implements graphics.ShapeSpec, graphics.PositionsUiAction, X3.E_2, r0.M_2, shapes.RoundedShape, shape.Shape {
     public final Object topStart;
     public final Object topEnd;
     public final Object bottomEnd;

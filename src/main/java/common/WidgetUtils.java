@@ -1008,12 +1008,12 @@ public abstract class WidgetUtils {
             k0.p_2 insetModifier = k0.p_2.a;
             C.c_2.c(androidx.compose.foundation.layout.c_2.d(insetModifier, 1.0f), C.j_2.g(4), null, null, 0, 0,
                     g0.j_2.f(127173208, new TitleContent(enabled, title, currentStep, 0), composer), composer, 1572918, 60);
-            C.c_2.d(composer, androidx.compose.foundation.layout.c_2.e(insetModifier, AppTheme.metrics(composer).spacing));
+            C.c_2.d(composer, androidx.compose.foundation.layout.c_2.e(insetModifier, AppTheme.metrics(composer).editFieldTitleSpace));
             L.d_2 shape = L.e_2.a(8);
             k0.s_2 fieldSize = androidx.compose.foundation.layout.c_2.d(insetModifier, 1.0f);
             composer.U(779629568);
             // A disabled row gets no elevation, and further down no border width.
-            float elevation = enabled ? AppTheme.metrics(composer).cardElevation : 0;
+            float elevation = enabled ? AppTheme.metrics(composer).editFieldStyleShadowElevation : 0;
             composer.q(false);
             k0.s_2 shadowModifier = J2.H_2.i0(fieldSize, elevation, shape);
             long backgroundColor;
@@ -1189,7 +1189,7 @@ public abstract class WidgetUtils {
             }
             X_2 menuExpanded = (X_2) menuState;
             composer.q(false);
-            k0.s_2 background = androidx.compose.foundation.a_2.a(k0.p_2.a, AppTheme.gradients(composer).toolbar, null, 0.0f, 6);
+            k0.s_2 background = androidx.compose.foundation.a_2.a(k0.p_2.a, AppTheme.brushes(composer).backgroundTopBar, null, 0.0f, 6);
             float barHeight = c3_2.a;
             b3_2 barColors = c3_2.a(r0.q_2.g, composer);
             U.s_2.b(ToolbarComposables.title, background, g0.j_2.f(789146998, new ActionContent(onCheckedChange, 6), composer),
@@ -1992,32 +1992,6 @@ public abstract class WidgetUtils {
             return F9.d_2.u;
         }
         return new F9.d_2(from, to - 1, 1);
-    }
-
-    public static final void WidgetContent(X_2 viewState, z9.c_2 onAction, Y.o_2 composer, int changed) {
-        n_2.e(viewState, "viewState");
-        composer.W(2108923911);
-        if (((changed | (composer.h(viewState) ? 4 : 2) | (composer.j(onAction) ? 32 : 16)) & 0x13) == 18 && composer.y()) {
-            composer.O();
-        } else {
-            ScreenState value = (ScreenState) viewState.getValue();
-            LoadedScreenState loadedState;
-            if (value instanceof LoadedScreenState) {
-                loadedState = (LoadedScreenState) value;
-            } else {
-                loadedState = null;
-            }
-            // Toolbar actions are enabled only for a LoadedScreenState whose enabled flag is set;
-            // every other state disables them.
-            boolean enabled = loadedState != null ? loadedState.enabled : false;
-            Z1_2.a(androidx.compose.foundation.layout.c_2.c, g0.j_2.f(1761695939, new ToolbarContent(1, onAction, enabled), composer), null,
-                    null, g0.j_2.f(-1112714528, new ScreenContentLambda(5, onAction, viewState), composer), AppTheme.metrics(composer).fabPosition, 0L, 0L, null,
-                    g0.j_2.f(-616795880, new StateContent(onAction, viewState, 3), composer), composer, 805330998, 460);
-        }
-        p0_2 scope = composer.s();
-        if (scope != null) {
-            scope.d = new StateRestart(viewState, onAction, changed, 1);
-        }
     }
 
     // Finds or starts the "GmsDynamite" thread and returns its context class loader.

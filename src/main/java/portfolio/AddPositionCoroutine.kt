@@ -1,6 +1,8 @@
 package portfolio
 
-import variant.VariantBuilder
+import app.portfolio5.PortfolioRepository
+import app.variant.AppVariants
+import portfolioscreen.Loading
 
 // displayName and currencyCode are not used by the standard variant.
 internal suspend fun PortfolioViewModel.addPosition(
@@ -10,15 +12,15 @@ internal suspend fun PortfolioViewModel.addPosition(
 ) {
     // Loading goes out before the lookup. A missing portfolio throws IllegalArgumentException and
     // leaves Loading as the last state.
-    uiState.emit(Loading)
-    val portfolio = requireNotNull(portfolioRepository.getPortfolio(symbol = this@addPosition.symbol))
-    val builder = VariantBuilder(11)
+    uiState.emit(Loading.INSTANCE)
+    val portfolio = requireNotNull((portfolioRepository.first as PortfolioRepository).getPortfolio(symbol))
+    val builder = AppVariants(11)
     builder.standard = {
-        lookUpAddPosition(technicalSymbol = technicalSymbol, portfolio = portfolio)
+        // The lookup's result state replaces Loading.
+        uiState.emit(lookUpAddPosition(technicalSymbol = technicalSymbol, portfolio = portfolio))
     }
     if (builder.standard == null) {
         throw IllegalStateException("Standard variant not defined in whenApp block")
     }
-    // The lookup's result state replaces Loading.
-    uiState.emit(value = builder.execute())
+    builder.execute()
 }

@@ -3,19 +3,20 @@ package portfolio
 import com.stock.widget.R
 import mapping.displayCurrency
 import app.portfolio2.Portfolio
+import portfolioscreen.UpdatePortfolioNote
 import ui.getDisplayName
 
 /**
  * The quote is fetched with no max age. A missing quote gives an error state with no message.
  */
 internal suspend fun PortfolioViewModel.lookUpAddPosition(technicalSymbol: String, portfolio: Portfolio) = when (
-    val initialQuote = priceRepository.quoteRepository.fetchQuote(
+    val initialQuote = priceRepository.fetchQuote(
         symbol = technicalSymbol,
-        maxAge = null,
-        label = null
-    )
+        market = null,
+        language = null
+    ).getOrNull()
 ) {
-    null -> BaseOwner(mode = null)
+    null -> UpdatePortfolioNote(null)
     else -> {
         val currencyCode = initialQuote.currency
         // The currency is checked only when the portfolio has a display currency, ignoring case;
@@ -23,11 +24,11 @@ internal suspend fun PortfolioViewModel.lookUpAddPosition(technicalSymbol: Strin
         when {
             portfolio.displayCurrency() != null &&
                 !currencyCode.equals(portfolio.displayCurrency() ?: "---", ignoreCase = true) ->
-                BaseOwner(resources.getString(R.string.portfolio_error_add_position_not_matching_currency_message))
+                UpdatePortfolioNote(resources.getString(R.string.portfolio_error_add_position_not_matching_currency_message))
             else -> AddPositionDetails(
-                symbol = technicalSymbol,
-                label = initialQuote.getDisplayName(),
-                currencyCode = currencyCode
+                technicalSymbol,
+                initialQuote.getDisplayName(),
+                currencyCode
             )
         }
     }

@@ -1,6 +1,9 @@
 package portfolio
 
-import app.quaratra.util.UiUtils
+import logging.reportError
+import portfolioscreen.Idle
+import portfolioscreen.Loading
+import portfolioscreen.UpdatePortfolioNote
 
 internal suspend fun PortfolioViewModel.informPositionDetails(
     symbol: String,
@@ -12,12 +15,12 @@ internal suspend fun PortfolioViewModel.informPositionDetails(
     // Idle follows only a successful send and refresh. Only IllegalArgumentException becomes an
     // error state; other exceptions propagate after Loading.
     try {
-        uiState.emit(Loading)
+        uiState.emit(Loading.INSTANCE)
         cashRepository.sendPositionDetails(this@informPositionDetails.symbol, symbol, position, transactedWhen, unitPrice, units)
-        refresh()
-        uiState.emit(Idle)
+        PortfolioViewModel.refresh(this)
+        uiState.emit(Idle.INSTANCE)
     } catch (e: IllegalArgumentException) {
-        UiUtils.reportError("onNewPositionDetailsInformed failed", e)
-        uiState.emit(BaseOwner(mode = null))
+        reportError("onNewPositionDetailsInformed failed", e)
+        uiState.emit(UpdatePortfolioNote(null))
     }
 }

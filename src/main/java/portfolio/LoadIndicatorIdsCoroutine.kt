@@ -1,15 +1,30 @@
 package portfolio
 
+import app.widget7.WidgetConfig
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
 internal suspend fun PortfolioViewModel.loadIndicatorIds() {
-    val filter = tracker.repository.loadConfigs()
+    @Suppress("UNCHECKED_CAST")
+    val filter = withContext(Dispatchers.IO) { tracker.widgetConfigRepository.getAllWidgetConfigs() } as List<WidgetConfig>
     // Sends the ids of widgets that track this portfolio's symbol; an empty list is still emitted.
     events.emit(LaunchWidgetUpdate(
-        appWidgetIdList = filter.filter { tw ->
+        filter.filter { tw ->
             tw.tickers.indexOfFirst { rule ->
                 rule.technicalSymbol == this@loadIndicatorIds.symbol
             } > -1
-        }.map { tw ->
+        }.mapTo(ArrayList()) { tw ->
             tw.appWidgetId
         }
     ))
+}
+
+/** The job PortfolioViewModel.refresh launches: loadIndicatorIds. */
+class LoadIndicatorIdsCoroutine(
+    private val viewModel: PortfolioViewModel,
+    continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.loadIndicatorIds()
 }

@@ -22,6 +22,6 @@ public final class MappingContinuation extends ContinuationImpl {
         // Setting the sign bit marks this as a resumption, so collect continues from its saved
         // step.
         this.stateFlags |= Integer.MIN_VALUE;
-        return owner.collect(null, this);
+        return owner.emit(null, this);
     }
 }

@@ -1,7 +1,7 @@
 package portfolio;
 
 import app.configure.PortfolioActionAdapter;
-import app.widget.ui4.WidgetUtils;
+import common.PortfolioScreen;
 import com.stock.widget.activity.portfolio.PortfolioActivity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -51,7 +51,7 @@ public final class PortfolioContent implements Function2 {
                     }
                     Function1 onAction = (Function1) rememberedValue;
                     composer.q(false);
-                    WidgetUtils.WidgetContent(state, onAction, composer, 0);
+                    PortfolioScreen.WidgetContent(state, onAction, composer, 0);
                     // The state-driven content and the portfolio UI state are both read from the
                     // same current view model.
                     activity.renderPortfolio(activity.getViewModel().uiState, composer, 0);

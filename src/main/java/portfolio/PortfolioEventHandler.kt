@@ -1,6 +1,7 @@
 package portfolio
 
 import androidx.lifecycle.viewModelScope
+import app.list.ItemSelected
 import app.portfolio.PortfolioEvent1
 import app.portfolio.PortfolioEvent2
 import app.portfolio.PortfolioEvent3
@@ -10,6 +11,7 @@ import events.OnMoveDown
 import events.OnMoveUp
 import events.OnPositionClicked
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlin.coroutines.Continuation
 
@@ -41,20 +43,22 @@ class PortfolioEventHandler(
             )
 
             // Launched in viewModelScope, so this handler returns before the write finishes, and the
-            // job is cancelled when the view model is cleared.
-            action is OnPositionClicked -> viewModel.viewModelScope.launch { viewModel.updatePosition(action.transactionId) }
-            action is OnMoveDown -> viewModel.viewModelScope.launch { viewModel.movePositionDown(action.transactionId) }
-            action is OnMoveUp -> viewModel.viewModelScope.launch { viewModel.movePositionUp(action.transactionId) }
-            action is OnUpdateCashPosition -> viewModel.viewModelScope.launch { viewModel.UpdatePriceJob(action.value) }
-            action is OnUpdatePortofolioLabel -> viewModel.viewModelScope.launch { viewModel.UpdateLabelJob(action.label) }
+            // job is cancelled when the view model is cleared. The IO dispatcher keeps the blocking
+            // DAO calls off the main thread.
+            action is OnPositionClicked -> viewModel.viewModelScope.launch(Dispatchers.IO) { viewModel.updatePosition(action.transactionId) }
+            action is OnMoveDown -> viewModel.viewModelScope.launch(Dispatchers.IO) { viewModel.movePositionDown(action.transactionId) }
+            action is OnMoveUp -> viewModel.viewModelScope.launch(Dispatchers.IO) { viewModel.movePositionUp(action.transactionId) }
+            action is OnUpdateCashPosition -> viewModel.viewModelScope.launch(Dispatchers.IO) { viewModel.UpdatePriceJob(action.value) }
+            action is OnUpdatePortofolioLabel -> viewModel.viewModelScope.launch(Dispatchers.IO) { viewModel.UpdateLabelJob(action.label) }
+            action is ItemSelected -> viewModel.viewModelScope.launch(Dispatchers.IO) { viewModel.RemoveHoldingJob(action.id) }
             action is OnNewPositionSymbolChoosed -> {
-                viewModel.viewModelScope.launch {
+                viewModel.viewModelScope.launch(Dispatchers.IO) {
                     viewModel.addPosition(action.technicalSymbol, action.symbol, action.label)
                 }
             }
 
             action is OnNewPositionDetailsInformed -> {
-                viewModel.viewModelScope.launch {
+                viewModel.viewModelScope.launch(Dispatchers.IO) {
                     viewModel.informPositionDetails(
                         action.symbol,
                         action.label,
@@ -66,7 +70,7 @@ class PortfolioEventHandler(
             }
 
             action is OnPositionDetailsUpdated -> {
-                viewModel.viewModelScope.launch {
+                viewModel.viewModelScope.launch(Dispatchers.IO) {
                     viewModel.updatePositionDetails(
                         action.id,
                         action.buyDate,

@@ -10,7 +10,7 @@ import mapping.toQuoteDisplay
 import app.portfolio2.Portfolio
 import model.quote.Quote
 import app.settings2.NoHideMode
-import app.quaratra.util.UiUtils
+import app.quaratra.util.PortfolioPositions
 
 /**
  * Relays values to collector. Mode 0 maps a portfolio/quotes pair to PortfolioDto; any other mode
@@ -40,7 +40,7 @@ internal class PortfolioMappingCollector(
                         "",
                         null,
                         false,
-                        emptyList()
+                        emptyList<Any>()
                     )
                     else -> {
                         val total = raw.computeAdjustedTotal()
@@ -53,12 +53,12 @@ internal class PortfolioMappingCollector(
                         // an empty portfolio never shows loading.
                         val isLoading = portfolio.positions.isNotEmpty() &&
                             raw.second == null
-                        val quotesDisplay = UiUtils.filterEnabledItems(portfolio.positions)
+                        val quotesDisplay = PortfolioPositions.filterEnabledItems(portfolio.positions)
                             .map { position ->
                                 val quote: Quote? = raw.second?.firstOrNull {
                                     it.symbol == position.symbol
                                 }
-                                position.toQuoteDisplay(quote, portfolio.options)
+                                position.toQuoteDisplay(quote, portfolio.currencyCode)
                             }
                         // Example for isPositive: total 1100, cash 100, holdings 1000 gives 1000
                         // >= 1000, so positive. A null total also counts as positive.

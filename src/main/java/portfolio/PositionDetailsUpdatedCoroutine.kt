@@ -1,6 +1,9 @@
 package portfolio
 
-import app.quaratra.util.UiUtils
+import logging.reportError
+import portfolioscreen.Idle
+import portfolioscreen.Loading
+import portfolioscreen.UpdatePortfolioNote
 
 internal suspend fun PortfolioViewModel.updatePositionDetails(
     transactionId: Long,
@@ -11,18 +14,18 @@ internal suspend fun PortfolioViewModel.updatePositionDetails(
     // Idle is emitted only after both the update and the refresh succeed. Only
     // IllegalArgumentException is turned into an error state.
     try {
-        uiState.emit(Loading)
+        uiState.emit(Loading.INSTANCE)
         dataRepository.updateEntry(
-            technicalSymbol = this@updatePositionDetails.symbol,
-            transactionId = transactionId,
-            transactedWhen = transactedWhen,
-            units = units,
-            sharePrice = sharePrice
+            this@updatePositionDetails.symbol,
+            transactionId,
+            transactedWhen,
+            units,
+            sharePrice
         )
-        refresh()
-        uiState.emit(Idle)
+        PortfolioViewModel.refresh(this)
+        uiState.emit(Idle.INSTANCE)
     } catch (e: IllegalArgumentException) {
-        UiUtils.reportError("onPositionDetailsUpdated failed", e)
-        uiState.emit(BaseOwner(mode = null))
+        reportError("onPositionDetailsUpdated failed", e)
+        uiState.emit(UpdatePortfolioNote(null))
     }
 }

@@ -1,10 +1,11 @@
 package portfolio
 
+import app.portfolio5.PortfolioRepository
 import mapping.getDisplayLabel
 
 internal suspend fun PortfolioViewModel.updatePosition(transactionId: Long) {
     // A missing portfolio throws IllegalArgumentException.
-    val portfolio = requireNotNull(portfolioRepository.getPortfolio(symbol = this@updatePosition.symbol))
+    val portfolio = requireNotNull((portfolioRepository.first as PortfolioRepository).getPortfolio(symbol))
     // An unknown transactionId emits nothing; a matched position without an id throws
     // IllegalArgumentException.
     portfolio.positions.firstOrNull { position ->
@@ -17,13 +18,13 @@ internal suspend fun PortfolioViewModel.updatePosition(transactionId: Long) {
             ?: throw IllegalStateException("Standard variant not defined in whenApp block")
         uiState.emit(
             value = UpdatePositionDetails(
-                transactionId = id,
-                symbol = transaction.symbol,
-                label = label,
-                currencyCode = currencyCode,
-                transactedWhen = transaction.buyDate,
-                units = transaction.numberOfUnits,
-                sharePrice = transaction.buyPriceOfUnit
+                id,
+                transaction.symbol,
+                label,
+                currencyCode,
+                transaction.buyDate,
+                transaction.numberOfUnits,
+                transaction.buyPriceOfUnit
             )
         )
     }

@@ -1,23 +1,29 @@
 package portfolio
 
+import app.portfolio2.Portfolio
+import app.portfolio2.Position
+import app.portfolio5.PortfolioRepository
+import portfolioscreen.Idle
+import portfolioscreen.Loading
+
 /**
- * Emits Saving first, so the screen shows it even when the lookup below throws.
+ * Emits Loading first, so the screen shows it even when the lookup below throws.
  */
 internal suspend fun PortfolioViewModel.RemoveHoldingJob(
     id: Long,
 ) {
-    uiState.emit(PortfolioUiEvent.Saving)
+    uiState.emit(Loading.INSTANCE)
 
-    val portfolio = requireNotNull(portfolioRepository.getPortfolio(symbol))
+    val portfolio = requireNotNull((portfolioRepository.first as PortfolioRepository).getPortfolio(symbol))
     val assets = portfolio.positions.toMutableList()
     // Zero out the holding and move it to the end of the list
-    findIndexById(assets, id)?.let { index ->
+    PortfolioViewModel.findIndexById(this, assets, id)?.let { index ->
         val asset = assets.removeAt(index)
-        assets.add(asset.copy(buyDate = 0, numberOfUnits = 0.0, buyPriceOfUnit = 0.0))
+        assets.add(Position.copy(asset, 0, 0.0, 0.0, 512))
     }
     // An unknown id leaves the list unchanged, yet the portfolio is still saved.
-    val newPortfolio = portfolio.copy(positions = assets.toList())
-    transactionsRepository.savePortfolio(newPortfolio)
-    refresh()
-    uiState.emit(PortfolioUiEvent.Loading)
+    val newPortfolio = Portfolio.copy(portfolio, portfolio.label, portfolio.cashPosition, assets.toList(), 10)
+    transactionsRepository.save(newPortfolio)
+    PortfolioViewModel.refresh(this)
+    uiState.emit(Idle.INSTANCE)
 }

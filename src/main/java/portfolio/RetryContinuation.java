@@ -21,6 +21,6 @@ public final class RetryContinuation extends ContinuationImpl {
         this.result = result;
         // The sign bit flags a resumed call rather than a fresh one to collect.
         this.stateFlags |= Integer.MIN_VALUE;
-        return owner.collect(null, this);
+        return owner.emit(null, this);
     }
 }

@@ -1,6 +1,6 @@
 package portfolio;
 
-import app.quotes.PortfolioQuoteFetcher;
+import portfolio.AddPositionLookupCoroutineKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -23,6 +23,6 @@ public final class ViewModelContinuation extends ContinuationImpl {
         this.result = result;
         // The sign bit marks a resumption; the null arguments below are passed as they stand.
         this.stateFlags |= Integer.MIN_VALUE;
-        return PortfolioQuoteFetcher.fetchQuote(null, null, null, this);
+        return AddPositionLookupCoroutineKt.lookUpAddPosition(null, null, null, this);
     }
 }

@@ -1,28 +1,28 @@
 package portfolioscreen;
 
-import kotlin.jvm.internal.Intrinsics;
+import java.util.Objects;
 
 import portfolio.PortfolioUpdate;
 
 /**
- * Portfolio screen dialog state: a message shown to the user (for example why a change failed).
+ * Portfolio screen dialog state: a message shown to the user (for example why a change failed);
+ * null when the failure has no message of its own.
  */
 public final class UpdatePortfolioNote extends PortfolioUpdate {
     public final String note;
 
     public UpdatePortfolioNote(String note) {
-        Intrinsics.checkNotNullParameter(note, "note");
         this.note = note;
     }
 
     @Override
     public final boolean equals(Object o) {
-        return this == o || (o instanceof UpdatePortfolioNote && note.equals(((UpdatePortfolioNote) o).note));
+        return this == o || (o instanceof UpdatePortfolioNote && Objects.equals(note, ((UpdatePortfolioNote) o).note));
     }
 
     @Override
     public final int hashCode() {
-        return note.hashCode();
+        return Objects.hashCode(note);
     }
 
     @Override

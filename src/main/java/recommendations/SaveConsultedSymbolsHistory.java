@@ -1,7 +1,7 @@
 package recommendations;
 
-import T1.b_2;
-import T1.f;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
 
 import java.util.List;
 import java.util.Set;
@@ -37,7 +37,7 @@ public final class SaveConsultedSymbolsHistory extends i implements e_2 {
    @Override
    public final Object k(Object preferences, Object continuation) {
       // Rebuilds through b, then runs q on the new instance.
-      SaveConsultedSymbolsHistory saveConsultedSymbolsHistory = (SaveConsultedSymbolsHistory)this.b((b_2)preferences, (Continuation)continuation);
+      SaveConsultedSymbolsHistory saveConsultedSymbolsHistory = (SaveConsultedSymbolsHistory)this.b((MutablePreferences)preferences, (Continuation)continuation);
       o_2 unit = o_2.a;
       saveConsultedSymbolsHistory.q(unit);
       return unit;
@@ -47,14 +47,14 @@ public final class SaveConsultedSymbolsHistory extends i implements e_2 {
    @Override
    public final Object q(Object result) {
       B0.c_2.r0(result);
-      b_2 mutablePreferences = (b_2)this.value;
-      f preferencesKey = B0.c_2.q0("com.stock.data.preferences.insights_consulted_symbols_history_key");
+      MutablePreferences mutablePreferences = (MutablePreferences)this.value;
+      Preferences.Key preferencesKey = B0.c_2.q0("com.stock.data.preferences.insights_consulted_symbols_history_key");
       // Stored as a Set, so duplicate symbols collapse into one entry.
       Set set = m_2.T0(this.symbols);
       mutablePreferences.getClass();
       // This key string must match the one RecommendationsRepository reads, or the saved history
       // is never found.
-      mutablePreferences.d(preferencesKey, set);
+      mutablePreferences.set(preferencesKey, set);
       return o_2.a;
    }
 }

@@ -21,6 +21,6 @@ public final class LaunchContinuation extends c_2 {
         this.result = obj;
         // Flags the call as a resumption
         this.stateBits |= Integer.MIN_VALUE;
-        return SubsPromoViewModel.fetchFeatureCountLimitDialog(this.launcher, null, this);
+        return this.launcher.fetchFeatureCountLimitDialog(null, this);
     }
 }

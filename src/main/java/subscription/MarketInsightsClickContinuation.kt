@@ -1,7 +1,13 @@
 package subscription
 
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.stringPreferencesKey
+
 suspend fun MarketInsightsClickContinuation(viewModel : SubsPromoViewModel) {
     val analyticsUtils = viewModel.analytics
     // Records the click as a key in the analytics settings.
-    analyticsUtils.settings.edit { writeKey("action_click_market_insights") }
+    @Suppress("UNCHECKED_CAST")
+    (analyticsUtils.dataStore as DataStore<Preferences>).edit { it[stringPreferencesKey("settings_prefs_widgets_action_click_key")] = "action_click_market_insights" }
 }

@@ -54,6 +54,16 @@ public class PortfolioTotalsTest {
     }
 
     @Test
+    public void positionRowShowsItsValueAndChangeMaskedByThePrivateDisplay() {
+        dto.PositionDto row = PositionDisplay.toQuoteDisplay(portfolio.positions.get(0), quotes.get(0), null);
+        assertEquals("Apple (AAPL)", row.title);
+        assertEquals("125.00", row.amount);
+        assertEquals("+5.0000 (+4.16 %)", PositionDisplay.formatChange(row, NoHideMode.instance));
+        assertEquals("+#.#### (+4.16 %)", PositionDisplay.formatChange(row, HideValuesMode.instance));
+        assertEquals("+#.#### (+#.## %)", PositionDisplay.formatChange(row, HideValuesAndDeltaMode.instance));
+    }
+
+    @Test
     public void noQuotesYetGivesNoTotal() {
         assertNull(PortfolioTotals.computeAdjustedTotal(new Pair<>(portfolio, null)));
         assertNull(PortfolioTotals.formatChangeWithPercent(new Pair<>(portfolio, null), NoHideMode.instance));

@@ -17,7 +17,6 @@ import news.NewsItem;
 import portfolio.AddPositionDetails;
 import portfolio.UpdateCashPosition;
 import portfolio.UpdatePositionDetails;
-import positions.PositionDialogs;
 import widget.ui.UiHelpers;
 import widget.ui.WidgetUtils;
 
@@ -106,19 +105,19 @@ public final class ActivityRouteLambda implements z9.e_2 {
             case 11:
                 {
                     int changed = Y.b_2.y(1);
-                    WidgetSettingsKt.PortfolioCashDialog((UpdateCashPosition) target, (z9.c_2) argument, composer, changed);
+                    app.portfolio4.PortfolioDialogs.PortfolioCashDialog((UpdateCashPosition) target, (z9.c_2) argument, composer, changed);
                     return unit;
                 }
             case 12:
                 {
                     int changed = Y.b_2.y(1);
-                    PositionDialogs.AddPositionDialog((AddPositionDetails) target, (z9.c_2) argument, composer, changed);
+                    app.portfolio4.PortfolioDialogs.AddPositionDialog((AddPositionDetails) target, (z9.c_2) argument, composer, changed);
                     return unit;
                 }
             case 13:
                 {
                     int changed = Y.b_2.y(1);
-                    PositionDialogs.UpdatePositionDialog((UpdatePositionDetails) target, (z9.c_2) argument, composer, changed);
+                    app.portfolio4.PortfolioDialogs.UpdatePositionDialog((UpdatePositionDetails) target, (z9.c_2) argument, composer, changed);
                     return unit;
                 }
             case 15:

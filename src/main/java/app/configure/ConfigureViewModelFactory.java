@@ -21,7 +21,8 @@ import app.widget9.FirstServiceProvider;
 import app.widget9.ServiceProviderSwitch;
 import app.widget9.SingletonComponent;
 import app.billing.BillingRepository;
-import app.purchase.BillingUseCase;
+import app.currency.CurrencyDataSource;
+import app.currency.CurrencyRepository;
 import checks.Checks;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KClass;
@@ -104,10 +105,10 @@ public final class ConfigureViewModelFactory implements V_2 {
         PreferenceUseCase settingsUseCase1 = new PreferenceUseCase(settingsPreferences2, 1);
         SettingsPreferences settingsPreferences3 = (SettingsPreferences) appSingleton.settingsPreferencesProvider.get();
         PreferenceUseCase settingsUseCase2 = new PreferenceUseCase(settingsPreferences3, 2);
-        BillingRepository billingRepository2 = (BillingRepository) appSingleton.billingRepositoryProvider.get();
-        BillingUseCase billingUseCase0 = new BillingUseCase(billingRepository2, 0);
-        BillingRepository billingRepository3 = (BillingRepository) appSingleton.billingRepositoryProvider.get();
-        BillingUseCase billingUseCase1 = new BillingUseCase(billingRepository3, 1);
+        CurrencyDataSource billingRepository2 = (CurrencyDataSource) appSingleton.billingRepositoryProvider.get();
+        CurrencyRepository billingUseCase0 = new CurrencyRepository(billingRepository2, 0);
+        CurrencyDataSource billingRepository3 = (CurrencyDataSource) appSingleton.billingRepositoryProvider.get();
+        CurrencyRepository billingUseCase1 = new CurrencyRepository(billingRepository3, 1);
         TagsRepository tagRepository2 = (TagsRepository) appSingleton.tagRepositoryProvider.get();
         TagsRepositoryHolder tagsRepositoryHolder0 = new TagsRepositoryHolder(tagRepository2, 0);
         PortfolioRepository portfolioRepository2 = (PortfolioRepository) appSingleton.portfolioRepositoryProvider.get();
@@ -129,7 +130,7 @@ public final class ConfigureViewModelFactory implements V_2 {
         PreferenceUseCase settingsUseCase0 = new PreferenceUseCase(settingsPreferences6, 0);
         AnalyticsTracker analyticsTracker = singletonComponent.createTokenSource();
         // Arguments are positional and several share a type: six PreferenceUseCase, three
-        // TagsRepositoryHolder, two WidgetConfigSaver, two BillingUseCase and two
+        // TagsRepositoryHolder, two WidgetConfigSaver, two CurrencyRepository and two
         // WidgetFeatureUseCase. A swap still compiles but wires the wrong dependency.
         return new QuaraTraViewModel(this.widgetId, this.widgetType, this.editMode, resources, notificationManager, tagsRepositoryHolder, portfolioQuotes, premiumRights, premiumWorker, settingsUseCase10, accessEvaluator, widgetConfigRepositoryHolder, widgetUpdateTask, quoteBillingWorker, widgetConfigSaver0, widgetConfigSaver2, taggedHolder, settingsUseCase1, settingsUseCase2, billingUseCase0,
                 billingUseCase1, tagsRepositoryHolder0, portfolioManager, tagsRepositoryHolder2, settingsUseCase14, settingsUseCase15, contextWorker, contextBundle, settingsUseCase0, analyticsTracker);

@@ -1,6 +1,6 @@
 package app.configure;
 
-import app.elsato.ElsaToComponent;
+import app.search.ElsaToInjector;
 import com.stock.widget.activity.elsato.ElsaToActivity;
 
 /**
@@ -21,7 +21,7 @@ public final class ElsaToMemberInjector implements d.a_2 {
         ElsaToActivity activity = (ElsaToActivity) this.target;
         if (!activity.injected) {
             activity.injected = true;
-            ((ElsaToComponent) activity.component()).getClass();
+            ((ElsaToInjector) activity.c()).getClass();
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.configure;
 
-import app.home.HomeComponent;
+import app.home.HomeInjector;
 import com.stock.widget.activity.home.HomeActivity;
 
 /**
@@ -23,7 +23,7 @@ public final class HomeMemberInjector implements d.a_2 {
             // Nothing is assigned here. The component is only dereferenced, so a null
             // component still throws.
             activity.injected = true;
-            ((HomeComponent) activity.component()).getClass();
+            ((HomeInjector) activity.c()).getClass();
         }
     }
 }

@@ -142,13 +142,13 @@ public final class HomeNavHandler extends AdaptedFunctionReference implements Fu
             } else if (action instanceof OpenPortfolio) {
                 String symbol = ((OpenPortfolio) action).symbol;
                 SymbolParams symbolParams = new SymbolParams(symbol);
-                activity.notificationLauncher.launch(symbolParams);
+                activity.permissionLauncher.launch(symbolParams);
             } else if (action instanceof OpenWidgetConfig) {
                 OpenWidgetConfig widgetConfig = (OpenWidgetConfig) action;
                 int appWidgetId = widgetConfig.appWidgetId;
                 WidgetType type = widgetConfig.type;
                 WidgetParams widgetParams = new WidgetParams(appWidgetId, type);
-                activity.widgetConfigLauncher.launch(widgetParams);
+                activity.notificationLauncher.launch(widgetParams);
             } else if (action instanceof OpenNewlyCreatedWidgetConfig) {
                 OpenNewlyCreatedWidgetConfig widgetConfig = (OpenNewlyCreatedWidgetConfig) action;
                 int appWidgetId = widgetConfig.appWidgetId;
@@ -157,7 +157,7 @@ public final class HomeNavHandler extends AdaptedFunctionReference implements Fu
                 // launch is handed to the view model as an error job instead of
                 // crashing. Other exceptions propagate.
                 try {
-                    activity.permissionLauncher.launch(new AppWidgetParams(appWidgetId, typeExtra));
+                    activity.settingsLauncher.launch(new AppWidgetParams(appWidgetId, typeExtra));
                 } catch (IllegalArgumentException exception) {
                     HomeViewModel viewModel = activity.getViewModel();
                     N3.a_2.U(viewModel, new WidgetConfigErrorJob(viewModel, null, exception, null));

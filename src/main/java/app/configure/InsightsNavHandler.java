@@ -6,7 +6,6 @@ import app.insights.InsightsAction;
 import app.insights.OpenInsightsMarket;
 import app.insights.OpenSubsOnboarding;
 import app.insights.OpenWebBrowser;
-import app.widgetintent.WidgetUtils;
 import com.google.android.gms.internal.measurement.SymbolIntentBuilder;
 import com.stock.widget.activity.insights.InsightsActivity;
 import com.stock.widget.activity.subscription.SubsPromoActivity;

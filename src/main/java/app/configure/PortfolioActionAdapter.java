@@ -1,6 +1,6 @@
 package app.configure;
 
-import portfolio.PortfolioAction;
+import portfolio.PortfolioEvent;
 import portfolio.PortfolioViewModel;
 
 /**
@@ -22,7 +22,7 @@ public final class PortfolioActionAdapter extends A9.a_2 implements z9.c_2 {
 
     @Override
     public final Object m(Object parameter) {
-        PortfolioAction action = (PortfolioAction)parameter;
+        PortfolioEvent action = (PortfolioEvent)parameter;
         A9.n_2.e(action, "p0");
         ((PortfolioViewModel)this.r).onUserAction(action);
         return l9.o_2.a;

@@ -3,8 +3,8 @@ package app.configure;
 import android.content.Context;
 import android.content.Intent;
 import app.subscription.HomeSection;
-import app.update.UpdateOrigin;
-import app.widgetintent.WidgetUtils;
+import app.origin.UpdateOrigin;
+import utils.UpdateBroadcasts;
 import com.stock.widget.activity.portfolio.PortfolioActivity;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.CollectionsKt;
@@ -50,7 +50,7 @@ public final class PortfolioNavHandler extends AdaptedFunctionReference implemen
                 if (!appWidgetIds.isEmpty()) {
                     Context applicationContext = activity.getApplicationContext();
                     Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
-                    WidgetUtils.buildWidgetUpdateIntent(applicationContext, CollectionsKt.toIntArray(appWidgetIds),
+                    UpdateBroadcasts.updateBroadcastIntent(applicationContext, CollectionsKt.toIntArray(appWidgetIds),
                             UpdateOrigin.PORTOFOLIO_CONFIG).send();
                 }
             } else if (Intrinsics.areEqual(widgetUpdate, OpenPortfolioSection.INSTANCE)) {

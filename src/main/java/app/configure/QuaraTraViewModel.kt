@@ -26,7 +26,7 @@ import app.portfolio2.Portfolio
 import app.premium.PremiumPlan
 import app.premium.toPremiumFeature
 import app.quotes.QuoteNotFoundException
-import app.purchase.BillingUseCase
+import app.currency.CurrencyRepository
 import app.quotes.UnknownCurrencyException
 import app.settings.booleanFlow
 import app.settings.editAsync
@@ -87,8 +87,8 @@ class QuaraTraViewModel(
     val navigator: TaggedHolder,
     val searchSettings: PreferenceUseCase,
     val recentSearches: PreferenceUseCase,
-    val primaryQuoteSource: BillingUseCase,
-    val secondaryQuoteSource: BillingUseCase,
+    val primaryQuoteSource: CurrencyRepository,
+    val secondaryQuoteSource: CurrencyRepository,
     val addTagUseCase: TagsRepositoryHolder,
     val createPortfolioUseCase: PortfolioManager,
     val removeTagUseCase: TagsRepositoryHolder,
@@ -400,21 +400,21 @@ class QuaraTraViewModel(
         // The when is exhaustive over CustomizeOption, so adding an option without a case here
         // stops compilation.
         val event = when (action.option) {
-            CustomizeOption.CUSTOMIZE_MORE -> AnalyticsEvent(widgetType, "customize_more")
-            CustomizeOption.TICKER_LABEL_FORMAT -> AnalyticsEvent(widgetType, "ticker_label_format")
-            CustomizeOption.FONT_SIZE -> AnalyticsEvent(widgetType, "font_size")
-            CustomizeOption.ACTION_VISIBILITY -> AnalyticsEvent(widgetType, "action_visibility")
-            CustomizeOption.BACKGROUND_CORNER_STYLE -> AnalyticsEvent(widgetType, "background_corner_style")
-            CustomizeOption.BACKGROUND_CUSTOM_COLOR -> AnalyticsEvent(widgetType, "background_custom_color")
-            CustomizeOption.GRAPH_VOLUME_BAR -> AnalyticsEvent(widgetType, "graph_volume_bar")
-            CustomizeOption.GRAPH_QUOTE_CHANGE_DISPLAY_CONFIG -> AnalyticsEvent(widgetType, "graph_quote_change_display_config")
-            CustomizeOption.GRAPH_PRE_POST_MARKET -> AnalyticsEvent(widgetType, "graph_pre_post_market")
-            CustomizeOption.GRAPH_LINE_STYLE -> AnalyticsEvent(widgetType, "graph_line_style")
-            CustomizeOption.GRAPH_FILL_STYLE -> AnalyticsEvent(widgetType, "graph_fill_style")
-            CustomizeOption.GRAPH_CUSTOM_COLOR -> AnalyticsEvent(widgetType, "graph_custom_color")
-            CustomizeOption.GRAPH_ADVANCED_PATTERN -> AnalyticsEvent(widgetType, "graph_advanced_pattern")
-            CustomizeOption.PORTFOLIO_PRIVATE_DISPLAY -> AnalyticsEvent(widgetType, "portfolio_private_display")
-            CustomizeOption.NOTIFICATION_IMPORTANCE -> AnalyticsEvent(widgetType, "notification_importance")
+            CustomizeOption.CustomizeMore -> AnalyticsEvent(widgetType, "customize_more")
+            CustomizeOption.TickerLabelFormat -> AnalyticsEvent(widgetType, "ticker_label_format")
+            CustomizeOption.FontSize -> AnalyticsEvent(widgetType, "font_size")
+            CustomizeOption.ActionVisibility -> AnalyticsEvent(widgetType, "action_visibility")
+            CustomizeOption.BackgroundCornerStyle -> AnalyticsEvent(widgetType, "background_corner_style")
+            CustomizeOption.BackgroundCustomColor -> AnalyticsEvent(widgetType, "background_custom_color")
+            CustomizeOption.GraphVolumeBar -> AnalyticsEvent(widgetType, "graph_volume_bar")
+            CustomizeOption.GraphQuoteChangeDisplayConfig -> AnalyticsEvent(widgetType, "graph_quote_change_display_config")
+            CustomizeOption.GraphPrePostMarket -> AnalyticsEvent(widgetType, "graph_pre_post_market")
+            CustomizeOption.GraphLineStyle -> AnalyticsEvent(widgetType, "graph_line_style")
+            CustomizeOption.GraphFillStyle -> AnalyticsEvent(widgetType, "graph_fill_style")
+            CustomizeOption.GraphCustomColor -> AnalyticsEvent(widgetType, "graph_custom_color")
+            CustomizeOption.GraphAdvancedPattern -> AnalyticsEvent(widgetType, "graph_advanced_pattern")
+            CustomizeOption.PortfolioPrivateDisplay -> AnalyticsEvent(widgetType, "portfolio_private_display")
+            CustomizeOption.NotificationImportance -> AnalyticsEvent(widgetType, "notification_importance")
         }
         analytics.track(event)
     }

@@ -2,7 +2,7 @@ package app.configure;
 
 import android.app.Activity;
 import android.content.Intent;
-import app.searchcurrency.CancelSearch;
+import app.search2.CancelSearch;
 import app.search2.SearchIntent;
 import app.search2.SearchRequest;
 import com.stock.widget.activity.searchcurrency.SearchCurrencyActivity;

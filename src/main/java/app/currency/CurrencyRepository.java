@@ -10,8 +10,8 @@ import java.util.List;
 import x2.j_2;
 
 /**
- * The currency search's reads from the currency table: the recent currencies (the codes in
- * dataSource.rates, looked up one by one) and a search by code or label. variant is the role the DI
+ * The currency search's reads from the currency table (all currencies, or a search by code or
+ * label) and the recent codes in dataSource.rates, which add puts first. variant is the role the DI
  * component builds it for (0 recent, 1 rates, 2 search); the members do not depend on it.
  */
 public final class CurrencyRepository {
@@ -23,16 +23,17 @@ public final class CurrencyRepository {
         this.variant = variant;
     }
 
-    /** The currencies of the codes in rates, in that order; a code missing from the table is skipped. */
-    public List<CurrencyInfo> recent() {
-        List<CurrencyInfo> result = new ArrayList<>();
-        for (String code : dataSource.rates.getValue()) {
-            CurrencyEntity entity = (CurrencyEntity) j_2.n(dataSource.dao.database, true, false, new TickerQueries(code, 3));
-            if (entity != null) {
-                result.add(toInfo(entity));
-            }
-        }
-        return result;
+    /** Every currency of the table; the callers put the codes in rates on top. */
+    public List<CurrencyInfo> loadAll() {
+        return search("");
+    }
+
+    /** Puts code first among the recent codes, once. */
+    public void add(String code) {
+        List<String> codes = new ArrayList<>(dataSource.rates.getValue());
+        codes.remove(code);
+        codes.add(0, code);
+        dataSource.rates.setValue(codes);
     }
 
     /** Currencies whose code or label starts with the trimmed query, as the ticker search matches. */

@@ -3,7 +3,8 @@ package app.home;
 import app.effect.Effect;
 
 /**
- * Coroutine body that reports one Effect through the view model's errorReporter.
+ * Coroutine body that reports one Effect through the view model's errorReporter; built without an
+ * Effect, it is the refresh job of each onCreate and reloads the home's widget list.
  */
 public final class HomeRefreshCoroutine extends r9.i implements z9.e_2 {
     public final HomeViewModel viewModel;
@@ -13,6 +14,10 @@ public final class HomeRefreshCoroutine extends r9.i implements z9.e_2 {
         super(2, continuation);
         this.viewModel = widgetPinViewModel;
         this.item = effect;
+    }
+
+    public HomeRefreshCoroutine(HomeViewModel viewModel, kotlin.coroutines.Continuation continuation) {
+        this(viewModel, null, continuation);
     }
 
     @Override
@@ -34,7 +39,11 @@ public final class HomeRefreshCoroutine extends r9.i implements z9.e_2 {
     @Override
     public final Object q(Object obj) {
         B0.c_2.r0(obj);
-        this.viewModel.errorReporter.track(this.item);
+        if (this.item == null) {
+            HomeSetupCollectorKt.reloadWidgetList(this.viewModel);
+        } else {
+            this.viewModel.errorReporter.track(this.item);
+        }
         return l9.o_2.a;
     }
 }

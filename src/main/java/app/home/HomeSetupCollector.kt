@@ -4,7 +4,9 @@ import app.model.WidgetItem
 import app.preview.PreviewState
 import app.widget7.WidgetConfig
 import app.widget7.WidgetType
+import androidx.lifecycle.viewModelScope
 import com.stock.widget.R
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
 
@@ -13,6 +15,16 @@ internal suspend fun HomeViewModel.homeSetupCollector() {
     val widgets = configFlow.map { configs -> (configs as List<*>).map { (it as WidgetConfig).toWidgetItem() } }
         .flowOn(K9.K_2.b)
     widgets.collect { widgetList.value = it }
+}
+
+/**
+ * Reads the stored widget configs into the home list again (HomeRefreshCoroutine, on each
+ * onCreate): a widget may have been placed or removed while the screen was away.
+ */
+fun HomeViewModel.reloadWidgetList() {
+    viewModelScope.launch(K9.K_2.b) {
+        widgetList.value = widgetConfigRepository.widgetConfigRepository.getAllWidgetConfigs().map { (it as WidgetConfig).toWidgetItem() }
+    }
 }
 
 /** One home screen card per widget: its art and title by type, its tickers as "• Label (SYMBOL)" lines. */

@@ -18,7 +18,7 @@ import app.display.ModeUseCase
 import app.messaging.AnalyticsLogger
 import app.portfolio.sync.PortfolioManager
 import app.prefs.PreferenceUseCase
-import app.purchase.BillingUseCase
+import app.currency.CurrencyRepository
 import app.usecase.PendingUpdateUseCase
 import app.widget8.WidgetDataSource
 import subscription2.SubscriptionManager
@@ -80,8 +80,8 @@ class HomeViewModel(
     val errorSink: WidgetConfigSaver,
     val promptSettings: PreferenceUseCase,
     val themePreferences: PreferenceUseCase,
-    val homeSettings: BillingUseCase,
-    val widgetSettings: BillingUseCase,
+    val homeSettings: CurrencyRepository,
+    val widgetSettings: CurrencyRepository,
     val cacheStore: WidgetFeatureUseCase,
     val infoBubbleUseCase: InfoBubbleUseCase,
     val layoutPreferences: PreferenceUseCase,
@@ -92,6 +92,9 @@ class HomeViewModel(
 ) : ViewModel() {
 
     var pinJob: Job? = null
+
+    /** The recent currency codes, which a new portfolio's currency joins. */
+    val recentSymbols get() = homeSettings
 
     /**
      * Sheet, pin and setup flows start idle, so collectors see a defined value before any action.

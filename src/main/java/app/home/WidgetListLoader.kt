@@ -23,7 +23,7 @@ class WidgetListLoader(
             viewModel.resources,
             selectedId,
             null,
-            viewModel.widgetSettings.store.selection.value
+            viewModel.widgetSettings.dataSource.rates.value
         )
 
         viewModel.pinStateFlow.emit(

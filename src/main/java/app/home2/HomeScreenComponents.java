@@ -729,10 +729,10 @@ public abstract class HomeScreenComponents {
 				Brush dotBrush;
 				if (pagerState.getCurrentPage() == index) {
 					composer.startReplaceableGroup(780437256);
-					dotBrush = AppTheme.brushes(composer).activeDot;
+					dotBrush = AppTheme.brushes(composer).pagerPageOn;
 				} else {
 					composer.startReplaceableGroup(780438505);
-					dotBrush = AppTheme.brushes(composer).inactiveDot;
+					dotBrush = AppTheme.brushes(composer).pagerPageOff;
 				}
 				composer.endGroup(false);
 				BoxLayout.box(androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.a_2.a(dotModifier, dotBrush, Shapes.circle,
@@ -974,7 +974,7 @@ public abstract class HomeScreenComponents {
 			}
 			MutableState2 isVisible = (MutableState2) rememberedValue;
 			composer.endGroup(false);
-			Modifier barModifier = androidx.compose.foundation.a_2.a(ModifierCompanion.INSTANCE, AppTheme.brushes(composer).topBar, null, 0.0f, 6);
+			Modifier barModifier = androidx.compose.foundation.a_2.a(ModifierCompanion.INSTANCE, AppTheme.brushes(composer).backgroundTopBar, null, 0.0f, 6);
 			float barHeight = TabDefaults.barHeight;
 			TabColors colors = TabDefaults.colors(AlphaColor.Transparent, composer);
 			TopAppBars.bar(TopBarSlots.title, barModifier, null, ComposableLambdaFactory.composableLambda(1425666543, new MenuActionsContent(isVisible, onAction, 2), composer), 0.0f, null, colors, null, composer, 3078,
@@ -1228,7 +1228,7 @@ public abstract class HomeScreenComponents {
 			}
 			ComposeHelpers.set(composer, materialized, LayoutNodeSetters.setModifier);
 			Modifier alignedModifier = androidx.compose.foundation.layout.a_2.a.a(companion, Alignment.bottomStart);
-			float topPadding = AppTheme.dimens(composer).tabTopPadding;
+			float topPadding = AppTheme.dimens(composer).homeTabContentTopPadding;
 			// The value 8 goes both into the row's modifier and into renderScrollable.
 			float edgePadding = 8;
 			Modifier tabRowModifier = androidx.compose.foundation.layout.b_2.m(alignedModifier, 0.0f, topPadding, 0.0f, edgePadding, 5);

@@ -135,7 +135,7 @@ public final class TickerSearchContent implements Function3 {
                 } else {
                     Modifier2 companion = Modifier2.INSTANCE;
                     FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
-                    Modifier background = ModifierExtensions.backgroundWithDefaults(fillMaxSize, AppTheme.appBackgrounds(composer).surface, null, 0.0f, 6);
+                    Modifier background = ModifierExtensions.backgroundWithDefaults(fillMaxSize, AppTheme.brushes(composer).backgroundPage, null, 0.0f, 6);
                     MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignment.center, false);
                     int sum = composer.groupAttributes;
                     CompositionLocalMap rememberedValue = composer.currentCompositeLocalMap();
@@ -262,7 +262,7 @@ public final class TickerSearchContent implements Function3 {
                     Text.Text(title, modifier3, AppTheme.appColors(composer2).textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer2, 48, 0, 65528);
                     BoxSpacer.spacer(composer2, SizeKt.height(modifier, 4));
                     PositionsUiAction aquaButtonBorder = AppTheme.defaults.borderStroke;
-                    Modifier modifier4 = ModifierExtensions.background(Shadows.shadow(exposedDropdownMenuBoxScope.menuAnchor(SizeKt.fillMaxWidth(modifier, 1.0f)), AppTheme.appElevations(composer2).cardElevation, aquaButtonBorder), AppTheme.appColors(composer2).borderColor, aquaButtonBorder);
+                    Modifier modifier4 = ModifierExtensions.background(Shadows.shadow(exposedDropdownMenuBoxScope.menuAnchor(SizeKt.fillMaxWidth(modifier, 1.0f)), AppTheme.appElevations(composer2).editFieldStyleShadowElevation, aquaButtonBorder), AppTheme.appColors(composer2).borderColor, aquaButtonBorder);
                     float deriveStroke = 1;
                     MutableState2 expanded = this.stateValue;
                     long j;

@@ -29,7 +29,7 @@ internal suspend fun InsightsViewModel.handle(action: UserAction) = when (action
 
     is StartFreeTour -> screenState.emit(
         ContentScreen(3, true)
-    )
+    ).also { logger.spendFreeTour() }
 
     is ChartConfigChanged -> runAndEmit {
         ChartConfig(it.type, action.value, it.volumes, it.closedMarket, it.minMaxLines)

@@ -1,6 +1,6 @@
 package app.insights;
 
-import com.google.android.gms.internal.measurement.B1_2;
+import app.chart.render.InsightsScreen;
 import com.stock.widget.activity.insights.InsightsActivity;
 import app.configure.InsightsActionAdapter;
 import kotlin.Unit;
@@ -50,7 +50,7 @@ public final class InsightsContentLambda implements Function2 {
                     }
                     Function1 onUserAction = (Function1) remembered;
                     composer.q(false);
-                    B1_2.c(collectAsState, withoutClearTop, onUserAction, composer, 0, 0);
+                    InsightsScreen.c(collectAsState, withoutClearTop, onUserAction, composer, 0, 0);
                 }
                 return Unit.INSTANCE;
             default:

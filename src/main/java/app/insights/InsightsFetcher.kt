@@ -2,7 +2,7 @@ package app.insights
 
 import kotlinx.coroutines.flow.FlowCollector
 
-class InsightsFetcher(
+internal class InsightsFetcher(
   private val owner: InsightsViewModel,
   private val symbols: List<String>,
   private val config: LanguageConfig,
@@ -16,6 +16,6 @@ class InsightsFetcher(
       localizedContent = config.language,
       limit = 5,
     )
-    service.emit(value = NewsLoaded(news = news, localizedContent = config.language))
+    service.emit(value = NewsLoaded(news, config.language))
   }
 }

@@ -5,9 +5,12 @@ import androidx.lifecycle.viewModelScope
 import app.analytics2.AnalyticsTracker
 import app.effect.ErrorNonFatal
 import app.insights.config.ChartConfig
-import app.insights.config.InsightsConfig
 import app.insights.config.NewsConfig
+import app.insights.config.InsightsConfig
 import app.insights2.ChartConfigStore
+import app.insights2.getInsightsConfig
+import app.insights2.observeInsightsConfig
+import app.insights2.updateICharttConfig
 import app.scroll.NetworkErrors.isNetworkException
 import app.search.QuoteFetcher
 import app.support.TaggedHolder
@@ -18,21 +21,24 @@ import messaging.RightsReporter
 import com.stock.widget.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.mapLatest
+import kotlinx.coroutines.flow.transformLatest
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
 
 /**
  * Reads go through configSource and writes through dataSource, although both are
  * ChartConfigStore. Built by InsightsViewModelFactory, in the order of its arguments.
  */
-internal class InsightsViewModel(
+class InsightsViewModel(
     internal val symbol: String,
     internal val appVersion: String?,
     internal val locale: String?,
@@ -60,24 +66,18 @@ internal class InsightsViewModel(
      */
     val errors = MutableSharedFlow<Error>()
 
-    /** The activity's one-off events: SideEffects, SubscriptionRequested and Refresh. */
-    val refreshEvents = MutableSharedFlow<Any>()
-
-    /** Bumped after each config write, so the flows below read the stored config again. */
-    private val configWrites = MutableStateFlow(0)
+    val refreshEvents = MutableSharedFlow<InsightsAction>()
 
     /**
-     * Each collection reads the stored config on IO, again after every write. distinctUntilChanged
-     * drops repeated sections.
+     * Each observeInsightsConfig call starts its own upstream. distinctUntilChanged drops repeated
+     * sections.
      */
-    val newsFlow = configWrites
-        .map { configSource.getChartConfig(symbol).newsConfig }
-        .flowOn(Dispatchers.IO)
+    val newsFlow = configSource.observeInsightsConfig(symbol)
+        .map { it.newsConfig }
         .distinctUntilChanged()
 
-    val chartFlow = configWrites
-        .map { configSource.getChartConfig(symbol).chartConfig }
-        .flowOn(Dispatchers.IO)
+    val chartFlow = configSource.observeInsightsConfig(symbol)
+        .map { it.chartConfig }
         .distinctUntilChanged()
 
     /**
@@ -111,9 +111,21 @@ internal class InsightsViewModel(
         }
     }
 
-    /** Shows the content screen, refreshing, with the current visibility. */
+    @OptIn(ExperimentalCoroutinesApi::class)
     internal suspend fun loadInsights() {
-        screenState.emit(ContentScreen(1, isContentVisible()))
+        // runCatching wraps only building the chain, because collection happens later inside
+        // emitAll.
+        val result = runCatching {
+            // mapLatest cancels a plan fetch still running when a newer product state arrives.
+            apiClient.productSource.getProductStateFlow()
+                .mapLatest { apiClient.premiumPlanState(it) }
+                .flowOn(Dispatchers.IO)
+                .transformLatest { plan -> emit(plan.toScreenState(isContentVisible())) }
+        }
+        result.onSuccess {
+            screenState.emitAll(it)
+        }
+        handleResult(result)
     }
 
     suspend fun onRefreshClicked() {
@@ -157,12 +169,9 @@ internal class InsightsViewModel(
      * the write goes to handleResult, and the Result is returned.
      */
     internal suspend fun runAndEmit(block: suspend (ChartConfig) -> ChartConfig) = runCatching {
-        val config = withContext(Dispatchers.IO) { configSource.getChartConfig(symbol) }
+        val config = configSource.getInsightsConfig(symbol)
 
-        withContext(Dispatchers.IO) {
-            dataSource.saveChartConfig(InsightsConfig(config.technicalSymbol, block(config.chartConfig), config.newsConfig))
-        }
-        configWrites.value++
+        dataSource.updateICharttConfig(InsightsConfig(config.technicalSymbol, block(config.chartConfig), config.newsConfig))
     }.also {
         handleResult(it)
     }
@@ -171,12 +180,9 @@ internal class InsightsViewModel(
      * Same as runAndEmit, but for the news section.
      */
     internal suspend fun runDetailsAndEmit(block: suspend (NewsConfig) -> NewsConfig) = runCatching {
-        val config = withContext(Dispatchers.IO) { configSource.getChartConfig(symbol) }
+        val config = configSource.getInsightsConfig(symbol)
 
-        withContext(Dispatchers.IO) {
-            dataSource.saveChartConfig(InsightsConfig(config.technicalSymbol, config.chartConfig, block(config.newsConfig)))
-        }
-        configWrites.value++
+        dataSource.updateICharttConfig(InsightsConfig(config.technicalSymbol, config.chartConfig, block(config.newsConfig)))
     }.also {
         handleResult(it)
     }
@@ -185,8 +191,10 @@ internal class InsightsViewModel(
      * Success does nothing. A failure is tracked as non-fatal, then reported as a network or
      * contact message.
      */
-    private suspend fun handleResult(result: Result<*>) = result.onFailure { e ->
-        eventTracker.track(ErrorNonFatal(Exception("Insights error.  ${e.message.orEmpty()}", e)))
+    internal suspend fun handleResult(result: Result<*>) = result.onFailure { e ->
+        with(InsightsException(message = "Insights error.  ${e.message.orEmpty()}", cause = e)) {
+            eventTracker.track(ErrorNonFatal(this))
+        }
         errors.emit(
             Error(
                 cacheStore.context.getString(

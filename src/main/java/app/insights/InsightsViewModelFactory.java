@@ -2,7 +2,7 @@ package app.insights;
 
 import android.content.Context;
 import app.insights2.ChartConfigStore;
-import coroutine.Transformers;
+import app.premium.PremiumPlanRepository;
 import app.widget9.ApplicationComponent;
 import app.widget9.ServiceProviderSwitch;
 import app.widget9.SecondServiceProvider;
@@ -12,18 +12,17 @@ import kotlin.jvm.internal.Intrinsics;
 import loader.RecommendationsLoader;
 import messaging.MessageSource;
 import messaging.RightsReporter;
-import quotes.MyQuotesRepository;
+import app.coroutine.NewsRepository;
 import recommendations.RecommendationsRepository;
 import reporting.EventReporter;
-import rights.DownloadFileStore;
+import app.rights.FeatureRightsRepository;
 import app.search.QuoteFetcher;
-import settings.PreferenceSource;
-import store.TextStore;
+import app.duration.ChartDataFetcher;
+import model.quote.QuoteService;
 import app.support.TaggedHolder;
-import text.SharedTextSource;
+import insights2.InsightsConfigMapper;
 import app.analytics2.AnalyticsTracker;
-import transform.TextTransformers;
-import tutorial.UserTutorialRepository;
+import android.content.res.Resources;
 
 /**
  * Builds an InsightsViewModel for one symbol, label and currency code. None of the three strings
@@ -45,38 +44,38 @@ public final class InsightsViewModelFactory implements d2.V_2 {
     @Override
     public final androidx.lifecycle.ViewModel a(Class cls) {
         ServiceProviderSwitch holder = this.component.factory;
-        SharedTextSource sharedText = (SharedTextSource) ((ApplicationComponent) holder.componentBridge).singletonComponent.sharedTextProvider.get();
+        InsightsConfigMapper sharedText = (InsightsConfigMapper) ((ApplicationComponent) holder.componentBridge).singletonComponent.sharedTextProvider.get();
         // The two ChartConfigStore objects differ only in their second argument, 0 or 1. They
         // reach the view model in that order.
         ChartConfigStore chartConfigStore = new ChartConfigStore(sharedText, 0);
         ApplicationComponent componentBridge = (ApplicationComponent) holder.componentBridge;
-        SharedTextSource sharedText2 = (SharedTextSource) componentBridge.singletonComponent.sharedTextProvider.get();
+        InsightsConfigMapper sharedText2 = (InsightsConfigMapper) componentBridge.singletonComponent.sharedTextProvider.get();
         ChartConfigStore chartConfigStore2 = new ChartConfigStore(sharedText2, 1);
         SingletonComponent singletonComponent = componentBridge.singletonComponent;
-        TextStore textStore = (TextStore) singletonComponent.textStoreProvider.get();
+        QuoteService textStore = (QuoteService) singletonComponent.textStoreProvider.get();
         QuoteFetcher quoteFetcher = new QuoteFetcher(textStore, 1);
-        TextStore textStore2 = (TextStore) singletonComponent.textStoreProvider.get();
-        PreferenceSource preferenceSource = (PreferenceSource) singletonComponent.sharedPreferencesProvider.get();
+        QuoteService textStore2 = (QuoteService) singletonComponent.textStoreProvider.get();
+        ChartDataFetcher preferenceSource = (ChartDataFetcher) singletonComponent.sharedPreferencesProvider.get();
         TaggedHolder taggedHolder = new TaggedHolder(textStore2, preferenceSource);
-        MyQuotesRepository myQuotes = (MyQuotesRepository) singletonComponent.myQuotesProvider.get();
+        NewsRepository myQuotes = (NewsRepository) singletonComponent.myQuotesProvider.get();
         NewsSource newsSource = new NewsSource(myQuotes);
-        TextStore textStore3 = (TextStore) singletonComponent.textStoreProvider.get();
-        UserTutorialRepository userTutorialRepository = (UserTutorialRepository) singletonComponent.userTutorialRepositoryProvider.get();
+        QuoteService textStore3 = (QuoteService) singletonComponent.textStoreProvider.get();
+        RecommendationsRepository userTutorialRepository = (RecommendationsRepository) singletonComponent.userTutorialRepositoryProvider.get();
         EventReporter eventReporter = (EventReporter) singletonComponent.eventReporterProvider.get();
         MessageSource messageSource = new MessageSource(textStore3, userTutorialRepository, eventReporter);
-        Transformers transformers = (Transformers) singletonComponent.transformersProvider.get();
-        DownloadFileStore downloadFileStore = (DownloadFileStore) singletonComponent.rwDownloadFileProvider.get();
+        PremiumPlanRepository transformers = (PremiumPlanRepository) singletonComponent.transformersProvider.get();
+        FeatureRightsRepository downloadFileStore = (FeatureRightsRepository) singletonComponent.rwDownloadFileProvider.get();
         TaggedHolder taggedHolder2 = new TaggedHolder(transformers, downloadFileStore);
         RecommendationsRepository recommendations = (RecommendationsRepository) singletonComponent.recommendationsProvider.get();
         RecommendationsLoader recommendationsLoader = new RecommendationsLoader(recommendations, 12);
-        RightsReporter rightsReporter = new RightsReporter((DownloadFileStore) singletonComponent.rwDownloadFileProvider.get(), (EventReporter) singletonComponent.eventReporterProvider.get());
+        RightsReporter rightsReporter = new RightsReporter((FeatureRightsRepository) singletonComponent.rwDownloadFileProvider.get(), (EventReporter) singletonComponent.eventReporterProvider.get());
         // From here the singleton component is read from holder directly, not through
         // componentBridge.
         SingletonComponent directSingletonComponent = holder.singletonComponent;
         Context context = directSingletonComponent.appModule.a;
         // This runs on the context before the second MessageSource is built from it.
         C9.a_2.C(context);
-        TextTransformers textTransformers = (TextTransformers) directSingletonComponent.textTransformersProvider.get();
+        Resources textTransformers = (Resources) directSingletonComponent.textTransformersProvider.get();
         EventReporter eventReporter2 = (EventReporter) directSingletonComponent.eventReporterProvider.get();
         MessageSource messageSource2 = new MessageSource(context, textTransformers, eventReporter2);
         AnalyticsTracker tokenSource = directSingletonComponent.createTokenSource();

@@ -2,6 +2,8 @@ package app.insights
 
 import android.content.res.Resources
 import com.stock.widget.R
+import insights.InsightsInfo
+import insights.ItemDetails
 import java.util.Date
 import java.util.Locale
 import kotlinx.coroutines.flow.FlowCollector
@@ -17,7 +19,7 @@ class QuoteDetailsLoader(
     val resources: Resources = owner.cacheStore.getResources()
     val quote = owner.analytics.fetchQuote(
       symbol = owner.symbol,
-      versionCode = owner.appVersion,
+      market = owner.appVersion,
       language = owner.locale,
     ).getOrThrow()
     val symbol = quote.symbol
@@ -31,7 +33,7 @@ class QuoteDetailsLoader(
       else -> getDisplayName(quote)
     }
     val fullExchangeName = quote.fullExchangeName
-    val exchangeTicker = app.search.TickerLabels.getExchangeTickerIcon(
+    val exchangeTicker = AppUtils.getExchangeTickerIcon(
       fullExchangeName = fullExchangeName,
     )
     // Locale.ROOT keeps the uppercasing independent of the device locale, so letters like "i" are
@@ -42,29 +44,29 @@ class QuoteDetailsLoader(
       quote = quote,
       resources = resources,
     ).orEmpty()
-    val regularMarketPrice = app.quaratra.util.NumberFormats.formatSignedNumber(
+    val regularMarketPrice = UiUtils.formatSignedNumber(
       number = quote.regularMarketPrice,
     )
     val regularMarketChange = quote.regularMarketChange
-    val regularMarketChangeSymbol = app.quaratra.util.NumberFormats.formatSignedNumber(
+    val regularMarketChangeSymbol = UiUtils.formatSignedNumber(
       number = regularMarketChange,
     )
-    val regularMarketChangePercent = app.quaratra.util.NumberFormats.formatSignedNumber(
+    val regularMarketChangePercent = UiUtils.formatSignedNumber(
       number = quote.regularMarketChangePercent,
     )
     // A change of exactly zero counts as positive.
     val isChangePositive = regularMarketChange >= 0
     val regularMarketDayHigh = quote.regularMarketDayHigh
-    val high = app.quaratra.util.NumberFormats.formatSignedNumber(number = regularMarketDayHigh)
+    val high = UiUtils.formatSignedNumber(number = regularMarketDayHigh)
     val regularMarketDayLow = quote.regularMarketDayLow
-    val low = app.quaratra.util.NumberFormats.formatSignedNumber(number = regularMarketDayLow)
+    val low = UiUtils.formatSignedNumber(number = regularMarketDayLow)
     // The extended-hours label is set only when hasExtendedHoursChange holds. The price and change
     // strings below are still formatted either way.
     val detailedMarketState = if (hasExtendedHoursChange(quote)) getMarketStateLabel(
       quote = quote,
       resources = resources,
     ) else null
-    val detailedTradingPrice = app.quaratra.util.NumberFormats.formatSignedNumber(
+    val detailedTradingPrice = UiUtils.formatSignedNumber(
       number = getExtendedHoursChange(quote),
     )
     // Pre-market values apply only in PRE and post-market values only in POST. Any other state
@@ -74,7 +76,7 @@ class QuoteDetailsLoader(
       MarketState.POST -> quote.postMarketChange
       else -> null
     }
-    val detailedTradingChange = app.quaratra.util.NumberFormats.formatSignedNumber(
+    val detailedTradingChange = UiUtils.formatSignedNumber(
       number = detailedTradingChangeValue,
     )
     val detailedTradingChangeSign = when (quote.marketState) {
@@ -82,7 +84,7 @@ class QuoteDetailsLoader(
       MarketState.POST -> quote.postMarketChangePercent
       else -> null
     }
-    val detailedTradingChangePercent = app.quaratra.util.NumberFormats.formatSignedNumber(
+    val detailedTradingChangePercent = UiUtils.formatSignedNumber(
       number = detailedTradingChangeSign,
     )
     val isDetailedChangePositive = hasDetailedChange(
@@ -117,7 +119,7 @@ class QuoteDetailsLoader(
         labelResId = R.string.insights_info_details_volume,
       ),
       Quotes.createLongItem(
-        value = quote.averageVolume,
+        value = quote.averageDailyVolume3Month,
         resources = resources,
         labelResId = R.string.insights_info_details_avg_volume,
       ),
@@ -137,38 +139,38 @@ class QuoteDetailsLoader(
         // becomes 1700000000000 ms and is shown in the market's time zone.
         val start = it.toLong()
         ItemDetails(
-          label = resources.getString(R.string.insights_info_details_start_date),
-          value = DateUtils.formatDate(
+          resources.getString(R.string.insights_info_details_start_date),
+          DateUtils.formatDate(
             date = Date(start * 1000L),
             format = "MMM dd, yyyy",
             timeZoneId = quote.marketTimeZoneId,
           ),
-          type = ItemDetailsType.TEXT,
+          ItemDetailsType.TEXT,
         )
       },
     )
     val data = InsightsInfo(
-      symbol = symbol,
-      technicalSymbol = technicalSymbol,
-      displayName = displayName,
-      iconUri = quote.iconUri,
-      exchangeTicker = fullExchangeName,
-      exchangeTickerIcon = exchangeTicker,
-      currency = currency,
-      convertedCurrency = convertedCurrency,
-      marketState = marketState,
-      regularMarketPrice = regularMarketPrice,
-      regularMarketChange = regularMarketChangeSymbol,
-      regularMarketChangePercent = regularMarketChangePercent,
-      isChangePositive = isChangePositive,
-      regularMarketDayHigh = high,
-      regularMarketDayLow = low,
-      detailedMarketState = detailedMarketState,
-      detailedTradingPrice = detailedTradingPrice,
-      detailedTradingChange = detailedTradingChange,
-      detailedTradingChangePercent = detailedTradingChangePercent,
-      isDetailedChangePositive = isDetailedChangePositive,
-      details = details,
+      technicalSymbol,
+      symbol,
+      displayName,
+      quote.iconUri,
+      fullExchangeName,
+      exchangeTicker,
+      currency,
+      convertedCurrency,
+      marketState,
+      regularMarketPrice,
+      regularMarketChangeSymbol,
+      regularMarketChangePercent,
+      isChangePositive,
+      high,
+      low,
+      detailedMarketState,
+      detailedTradingPrice,
+      detailedTradingChange,
+      detailedTradingChangePercent,
+      isDetailedChangePositive,
+      ArrayList(details),
     )
     // This is the only emission; the flow completes after it.
     prices.emit(value = data)

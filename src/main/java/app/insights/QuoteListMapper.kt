@@ -15,22 +15,19 @@ class QuoteListMapper(
     val mappedQuotes = cachedSymbols.map {
       val symbol = it.symbol
       InsightsOther(
-        symbol = symbol,
-        technicalSymbol = AppUtils.lastSegment(symbol = symbol),
-        displayName = getDisplayName(quote = it),
-        currency = it.currency.uppercase(locale = Locale.ROOT),
-        regularMarketPrice =
-          app.quaratra.util.NumberFormats.formatSignedNumber(number = it.regularMarketPrice),
-        regularMarketChange =
-          app.quaratra.util.NumberFormats.formatSignedNumber(number = it.regularMarketChange),
-        regularMarketChangePercent =
-          app.quaratra.util.NumberFormats.formatSignedNumber(number = it.regularMarketChangePercent),
-        isChangePositive = it.regularMarketChange >= 0,
+        AppUtils.lastSegment(symbol = symbol),
+        symbol,
+        getDisplayName(quote = it),
+        it.currency.uppercase(locale = Locale.ROOT),
+        UiUtils.formatSignedNumber(number = it.regularMarketPrice),
+        UiUtils.formatSignedNumber(number = it.regularMarketChange),
+        UiUtils.formatSignedNumber(number = it.regularMarketChangePercent),
+        it.regularMarketChange >= 0,
       )
     }
     other.emit(
       value = OthersLoaded(
-        others = mappedQuotes,
+        ArrayList(mappedQuotes),
       ),
     )
   }

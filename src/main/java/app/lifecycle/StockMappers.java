@@ -94,7 +94,7 @@ public final class StockMappers implements Function1 {
                 if (portfolio == null || (positions = portfolio.positions) == null) {
                     return null;
                 }
-                ArrayList filteredPositions = UiUtils.filterEnabledItems(positions);
+                ArrayList filteredPositions = app.quaratra.util.PortfolioPositions.filterEnabledItems(positions);
                 // Sized to the filtered count because exactly one pair is added per enabled
                 // position.
                 ArrayList destination = new ArrayList(CollectionsKt2.size(filteredPositions));

@@ -94,7 +94,7 @@ public final class PortfolioCardLayout implements Function3 {
                         Outlines.setKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
                     ComposeHelpers.set(composer, materialized, NodeSetters.SET_MODIFIER);
-                    boolean wide = AppTheme.dimensions(composer).isWide;
+                    boolean wide = AppTheme.dimensions(composer).homeTabWidgetItemImageOnStart;
                     WidgetItem item = this.$item;
                     Function1 onClick = this.$onClick;
                     // The preview and the details swap which one takes a fixed share of the width

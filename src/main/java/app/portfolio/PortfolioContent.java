@@ -83,7 +83,7 @@ public abstract class PortfolioContent {
             if (!portfolioItems.isEmpty()) {
                 composer.startReplaceGroup(-779285341);
                 float horizontalPadding = 16;
-                float topPadding = AppTheme.dimensions(composer).contentTopPadding;
+                float topPadding = AppTheme.dimensions(composer).homeTabContentTopPadding;
                 // Example: 16 left and right, the theme's top padding, 12 at the bottom.
                 Paddings contentPadding = new Paddings(horizontalPadding, topPadding, horizontalPadding, 12);
                 SpacedArrangement spacing = Arrangements.spacedBy(horizontalPadding);

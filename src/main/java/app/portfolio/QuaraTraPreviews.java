@@ -99,7 +99,7 @@ public abstract class QuaraTraPreviews {
         } else {
             S empty = k_2.a;
             float padding = 16;
-            float inventory = AppTheme.config(c).contentTopPadding;
+            float inventory = AppTheme.config(c).homeTabContentTopPadding;
             n0_2 contentPadding = new n0_2(padding, inventory, padding, 96);
             g_2 verticalArrangement = j_2.g(16);
             c.U(-1633490746);
@@ -284,7 +284,7 @@ public abstract class QuaraTraPreviews {
             c.q(false);
             c.q(true);
             c.U(-1665571707);
-            if (AppTheme.config(c).editEnabled) {
+            if (AppTheme.config(c).homeTabWidgetItemShowEditButton) {
                 s_2 fillMaxWidth3 = androidx.compose.foundation.layout.b_2.m(base, 0.0f, 16, 0.0f, 0.0f, 13);
                 c.U(-1633490746);
                 // The edit callback is rebuilt when onItemClick's flag is 256 or item is reported

@@ -280,8 +280,8 @@ public final class PositionDetailsContent implements Function2 {
                             false,
                             false,
                             textColorProviderCreate,
-                            PositionDetailsRows.numberRow,
-                            PositionDetailsRows.numberSuffixRow,
+                            PositionDetailsRows.numberLabel,
+                            PositionDetailsRows.numberSuffixLabel,
                             true,
                             0,
                             0,
@@ -306,7 +306,7 @@ public final class PositionDetailsContent implements Function2 {
                     Function1 function13 = (Function1) rememberedValue5;
                     composer.endGroup(false);
 
-                    ComposableLambda priceRow = PositionDetailsRows.priceRow;
+                    ComposableLambda priceRow = PositionDetailsRows.priceLabel;
                     String str3 = this.description;
                     // The same description text feeds both this label and the total field's label,
                     // built with different kinds.
@@ -350,7 +350,7 @@ public final class PositionDetailsContent implements Function2 {
                     Function1 function14 = (Function1) rememberedValue6;
                     composer.endGroup(false);
 
-                    TextField.compose(value4, function14, padding6, false, true, textColorProviderCreate3, PositionDetailsRows.totalRow, null, null, ComposableLambdaFactory.composableLambda(-1506866958, new TextLabel(str3, 6), composer), totalEmpty, null, null, null, true, 0, 0, null, null, currentDimens3, composer, 1600944, 12582960, 0, 4052864);
+                    TextField.compose(value4, function14, padding6, false, true, textColorProviderCreate3, PositionDetailsRows.totalLabel, null, null, ComposableLambdaFactory.composableLambda(-1506866958, new TextLabel(str3, 6), composer), totalEmpty, null, null, null, true, 0, 0, null, null, currentDimens3, composer, 1600944, 12582960, 0, 4052864);
                     Modifier2 padding7 = androidx.compose.foundation.layout.b_2.m(androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), 0.0f, 24, 0.0f, 0.0f, 13);
 
                     CardLayout rowPolicy = CardMeasurePolicy.measurePolicy(Arrangement.Start, Alignment.CenterVertically, composer, 6);

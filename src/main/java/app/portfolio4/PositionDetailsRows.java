@@ -9,8 +9,8 @@ public abstract class PositionDetailsRows {
 	public static final ComposableLambda priceLabel;
 	public static final ComposableLambda totalLabel;
 	public static final ComposableLambda dateIcon;
-	public static final ComposableLambda okButtonLabel;
-	public static final ComposableLambda cancelButtonLabel;
+	public static final ComposableLambda okButton;
+	public static final ComposableLambda cancelButton;
 
 	static {
 		// Reading the PositionDetailsLambda and ButtonLabelLambda fields initializes those classes
@@ -37,11 +37,11 @@ public abstract class PositionDetailsRows {
 		dateIcon = new ComposableLambda(dateRangeContent, false, 1180181036);
 		ButtonLabelLambda okLabel = ButtonLabelLambda.okLabel;
 
-		okButtonLabel = new ComposableLambda(okLabel, false, 52208823);
+		okButton = new ComposableLambda(okLabel, false, 52208823);
 
 		ButtonLabelLambda cancelLabel = ButtonLabelLambda.cancelLabel;
 
-		cancelButtonLabel = new ComposableLambda(cancelLabel, false, -1450889483);
+		cancelButton = new ComposableLambda(cancelLabel, false, -1450889483);
 	}
 
 }

@@ -4,7 +4,6 @@ import app.functional.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import app.scroll.AppUtils;
-import app.quaratra.util.UiUtils;
 import app.ui.state.Composer;
 import app.ui.state.ComposeHelpers;
 
@@ -35,7 +34,7 @@ public final class TextActionLambda implements Function2 {
 				// In every branch the incoming Integer is only null-checked. The callee gets
 				// changed flags built from 1 together with the captured text and callback.
 				int changed = ComposeHelpers.updateChangedFlags(1);
-				AppUtils.ErrorMessage(message, action, composer, changed);
+				PortfolioDialogs.ErrorMessage(message, action, composer, changed);
 				return Unit.INSTANCE;
 			}
 			case 1: {
@@ -44,7 +43,7 @@ public final class TextActionLambda implements Function2 {
 				String message = this.text;
 				Function1 action = this.onAction;
 				int changed = ComposeHelpers.updateChangedFlags(1);
-				UiUtils.PortfolioUpdateDialog(message, action, composer, changed);
+				PortfolioDialogs.PortfolioUpdateDialog(message, action, composer, changed);
 				return Unit.INSTANCE;
 			}
 			default: {

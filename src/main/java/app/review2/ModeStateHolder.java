@@ -19,4 +19,9 @@ public final class ModeStateHolder {
         this.remoteConfig = remoteConfig;
         this.dataCallMode = LazyKt.lazy(() -> (DataCallMode) new PromoConfigSupplier(this, 1).c());
     }
+
+    /** Fetches the remote values and makes them current; answers whether new values were activated. */
+    public final Object fetchConfig(kotlin.coroutines.Continuation continuation) {
+        return remoteConfig.fetchAndActivate();
+    }
 }

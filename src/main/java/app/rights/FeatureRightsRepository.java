@@ -8,8 +8,6 @@ import kotlinx.coroutines.Dispatchers;
 
 import androidx.datastore.core.DataStore;
 
-import app.messaging.MultiPurposeWorker;
-
 import java.text.SimpleDateFormat;
 
 import app.functional.SynchronizedLazy;
@@ -17,8 +15,6 @@ import app.functional.SynchronizedLazy;
 import app.settings6.IntSettingLoader;
 
 import app.settings6.DataStorePreferences;
-
-import app.quotes.DispatchTask;
 
 import app.config.RemoteConfig;
 
@@ -36,19 +32,15 @@ public final class FeatureRightsRepository {
     public final RemoteConfig remoteConfig;
     public final SynchronizedLazy nowMillis;
 
-    public final MultiPurposeWorker settings;
-
     public FeatureRightsRepository(DataStore datastore,
-                                   RemoteConfig firebaseRemoteConfig,
-                                   MultiPurposeWorker settings) {
+                                   RemoteConfig firebaseRemoteConfig) {
         Intrinsics.checkNotNullParameter(datastore, "datastore");
         Intrinsics.checkNotNullParameter(firebaseRemoteConfig, "firebaseRemoteConfig");
         this.dataStore = datastore;
         this.remoteConfig = firebaseRemoteConfig;
-        this.settings = settings;
         // nowMillis is computed lazily once and then reused, so every isExonerationActive call
         // compares against the same instant.
-        this.nowMillis = new SynchronizedLazy(new DispatchTask(3, this));
+        this.nowMillis = new SynchronizedLazy(System::currentTimeMillis);
     }
 
     public final FeaturesRightsRules getFeatureRights() {

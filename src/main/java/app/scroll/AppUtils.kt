@@ -1,6 +1,5 @@
 package app.scroll
 
-import adapters.ErrorAction
 import android.content.Context
 import android.database.Cursor
 import android.database.SQLException
@@ -30,15 +29,12 @@ import com.google.android.gms.internal.measurement.t1_2
 import com.stock.widget.R
 import composition.LambdaFactory
 import concurrent.FutureSupport
-import content.EmptyStateContent
 import corner.CornerShape
 import dbutil.DbQueries
 import drawables.DrawableLoader
 import drawing.CanvasRestore
 import drawscope.CachedDrawScope
 import drawscope.DrawScopeHost
-import emptystate.EmptyStateRestart
-import errorview.ErrorViews
 import feed.FeedArticle
 import feedui.ArticleItem
 import future.FutureValue
@@ -1410,61 +1406,6 @@ abstract class AppUtils {
             val restartScope = composer.endRestartGroup()
             if (restartScope != null) {
                 restartScope.updateScope = SpinnerOverlayRestart(overlaySize, overlayColor, resolvedSize, changed)
-            }
-        }
-
-        @JvmStatic
-        fun EmptyStateView(changed: Int, composer: ComposeRecorder) {
-            composer.startRestartGroup(1362852905)
-            // With no caller flags set, the body can be skipped when the composer allows it.
-            if (changed == 0 && composer.isSkipping()) {
-                composer.skipToGroupEnd()
-            } else {
-                composer.startReplaceGroup(1849434622)
-                var remembered = composer.rememberedValue()
-                if (remembered == ComposeSlots.EMPTY) {
-                    remembered = NoOpAction(6)
-                    composer.updateRememberedValue(remembered)
-                }
-                @Suppress("UNCHECKED_CAST")
-                val onDismiss = remembered as () -> Any?
-                composer.end(false)
-                V1_2.a(onDismiss, DialogOptions(5, false), EmptyStateContent.BODY, composer, 438, 0)
-            }
-            val restartScope = composer.endRestartGroup()
-            if (restartScope != null) {
-                restartScope.updateScope = EmptyStateRestart(changed, 2)
-            }
-        }
-
-        @JvmStatic
-        fun ErrorMessage(errorMessage: String?, onRetry: Function1<*, *>, composer: ComposeRecorder, changed: Int) {
-            composer.startRestartGroup(1379917598)
-            val dirty = (if (composer.changed(errorMessage)) 4 else 2) or changed or
-                (if (composer.changedInstance(onRetry)) 32 else 16)
-            if ((dirty and 0x13) == 18 && composer.isSkipping()) {
-                composer.skipToGroupEnd()
-            } else {
-                val empty = ComposeSlots.EMPTY
-                composer.startReplaceGroup(-1044078633)
-                // A null message falls back to the default error string resource.
-                val text = errorMessage ?: t1_2.Z(R.string.error_default_message, composer)
-                composer.end(false)
-                composer.startReplaceGroup(5004770)
-                val callbackChanged = (dirty and 0x70) == 32
-                var remembered = composer.rememberedValue()
-                if (callbackChanged || remembered == empty) {
-                    remembered = ErrorAction(onRetry, 8)
-                    composer.updateRememberedValue(remembered)
-                }
-                @Suppress("UNCHECKED_CAST")
-                val onClick = remembered as () -> Any?
-                composer.end(false)
-                ErrorViews.ErrorBox(text, onClick, composer, 0)
-            }
-            val restartScope = composer.endRestartGroup()
-            if (restartScope != null) {
-                restartScope.updateScope = StringCallbackRestart(errorMessage, onRetry, changed, 0)
             }
         }
 

@@ -58,7 +58,7 @@ public final class /* synthetic */ ColumnHeaderContent implements Function2 {
             return Unit.INSTANCE;
         }
         Modifier modifier = Modifier.INSTANCE;
-        Modifier2 padded = androidx.compose.foundation.layout.b_2.i(modifier, AppTheme.dimensions(composer).padding);
+        Modifier2 padded = androidx.compose.foundation.layout.b_2.i(modifier, AppTheme.dimensions(composer).pageTopPadding);
         VerticalAlignment verticalAlignment = Alignment.CenterVertically;
         CardLayout measurePolicy = CardMeasurePolicy.measurePolicy(Arrangement.Top, verticalAlignment, composer, 48);
         int keyHash = composer.compoundKeyHash;

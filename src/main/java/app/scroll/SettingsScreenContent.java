@@ -67,7 +67,7 @@ public final class /* synthetic */ SettingsScreenContent implements Function2 {
                         Painter painter = QuaraTraHelpers.rememberPainterResource(R.drawable.ic_color_indicator_24, composer2, 6);
                         // The tint is read from the slider state's current colour value on each
                         // run, so the icon follows it.
-                        IconButtonTokens.IconPainter(432, 0, ((AlphaColor) ((SliderState) state).color.getValue()).value, composer2, null, padding, painter);
+                        IconButtonTokens.IconPainter(432, 0, ((AlphaColor) ((SliderState) state).colorState.getValue()).value, composer2, null, padding, painter);
                         break;
                     } else {
                         composer2.skipToGroupEnd();
@@ -114,7 +114,7 @@ public final class /* synthetic */ SettingsScreenContent implements Function2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer6.skipping()) {
                         composer6.skipToGroupEnd();
                         break;
-                    } else if (AppTheme.dimensions(composer6).enabled) {
+                    } else if (AppTheme.dimensions(composer6).showTopBarTitle) {
                         Modifier2 fillWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0f);
                         Integer noChanges = 0;
                         // The title content is invoked directly with this composer and a change

@@ -65,7 +65,7 @@ class CurrencySearchViewModel(
             // A blank query builds from recent currencies, both codes and the current rates.
             val currencies = if (query.isBlank()) {
                 CurrencySelection.applyCodeSelection(
-                    recentCurrencies.recent().map { CurrencySelection.toSymbolEntry(it) },
+                    recentCurrencies.loadAll().map { CurrencySelection.toSymbolEntry(it) },
                     resources,
                     primaryCode,
                     secondaryCode,

@@ -9,8 +9,8 @@ import d2.V_2;
 
 import app.analytics2.AnalyticsTracker;
 
-import app.billing.BillingManager;
-import app.billing.usecase.BillingUseCase;
+import app.currency.CurrencyDataSource;
+import app.currency.CurrencyRepository;
 
 import app.premium.PremiumPlanRepository;
 import subscription2.SubscriptionManager;
@@ -54,15 +54,15 @@ public final class ViewModelFactory implements V_2 {
                     ServiceProviderSwitch factory = ((FourthServiceProvider) this.component).factory;
                     Resources resources = (Resources) factory.singletonComponent.resourcesProvider.get();
                     ApplicationComponent componentBridge = (ApplicationComponent) factory.componentBridge;
-                    BillingManager inAppBillingClient = (BillingManager) componentBridge.singletonComponent.billingProvider.get();
-                    // The three billing use cases differ only by the int they get (0, 1, 2). Their
+                    CurrencyDataSource inAppBillingClient = (CurrencyDataSource) componentBridge.singletonComponent.billingProvider.get();
+                    // The three currency repositories differ only by the int they get (0, 1, 2). Their
                     // order in the constructor call below decides which role each one fills.
-                    BillingUseCase inAppUseCase = new BillingUseCase(inAppBillingClient, 0);
+                    CurrencyRepository inAppUseCase = new CurrencyRepository(inAppBillingClient, 0);
                     SingletonComponent singletonComponent = componentBridge.singletonComponent;
-                    BillingManager subscriptionBillingClient = (BillingManager) singletonComponent.billingProvider.get();
-                    BillingUseCase subscriptionUseCase = new BillingUseCase(subscriptionBillingClient, 1);
-                    BillingManager iapBillingClient = (BillingManager) singletonComponent.billingProvider.get();
-                    BillingUseCase iapUseCase = new BillingUseCase(iapBillingClient, 2);
+                    CurrencyDataSource subscriptionBillingClient = (CurrencyDataSource) singletonComponent.billingProvider.get();
+                    CurrencyRepository subscriptionUseCase = new CurrencyRepository(subscriptionBillingClient, 1);
+                    CurrencyDataSource iapBillingClient = (CurrencyDataSource) singletonComponent.billingProvider.get();
+                    CurrencyRepository iapUseCase = new CurrencyRepository(iapBillingClient, 2);
                     AnalyticsTracker tokenSource = factory.singletonComponent.createTokenSource();
                     return new CurrencySearchViewModel(this.$label, this.$code, resources, inAppUseCase, subscriptionUseCase, iapUseCase, tokenSource);
                 }

@@ -197,7 +197,7 @@ public final class SettingsContentRenderer implements Function3 {
                     // A scrollable column with 12 horizontal padding, the theme's top padding
                     // above and 24 below, which matches the 24 spacing between children.
                     Modifier paddingHorizontal = b_2.k(WidgetUtils.scrollableModifier(fillElement, WidgetUtils.rememberScrollState(composer), true), 12, 0.0f, 2);
-                    float topPadding = AppTheme.dimens(composer).topPadding;
+                    float topPadding = AppTheme.dimens(composer).pageTopPadding;
                     float spacing = 24;
                     Modifier paddingEdges = b_2.m(paddingHorizontal, 0.0f, topPadding, 0.0f, spacing, 5);
                     MeasurePolicy rememberColumnMeasurePolicy = ColumnMeasurePolicy.rememberColumnMeasurePolicy(Arrangement.spacedBy(spacing), Alignments.START, composer, 6);
@@ -219,7 +219,7 @@ public final class SettingsContentRenderer implements Function3 {
                     // The general title is drawn only when the theme's showTitle is false. The
                     // replaceable group keeps slot positions stable when that value toggles.
                     composer.startReplaceableGroup(-998621725);
-                    if (!AppTheme.dimens(composer).showTitle) {
+                    if (!AppTheme.dimens(composer).showTopBarTitle) {
                         UiUtils.SectionTitle(null, t1_2.Z(R.string.settings_toolbar_general_title, composer), null, 0L, composer, 0);
                     }
                     composer.end(false);

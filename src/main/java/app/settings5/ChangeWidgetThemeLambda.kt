@@ -3,7 +3,7 @@ package app.settings5
 import app.settings.events.AdvancedStylePatternChanged
 import app.settings2.ChartStyleOption
 import app.settings6.AdvancedStylePatternPrefWriter
-import app.settings.prefs.launchPreferenceWrite
+import app.settings6.DataStorePreferences
 
 class ChangeWidgetThemeLambda(
     private val controller: ServiceHost,
@@ -13,7 +13,7 @@ class ChangeWidgetThemeLambda(
         val preferences = controller.holder.preferences
         // The advanced style pattern is stored from action.key; AdvancedStylePatternChanged goes
         // out before the Unit event is emitted.
-        launchPreferenceWrite(preferences.scope, AdvancedStylePatternPrefWriter(preferences, action.key, null))
+        DataStorePreferences.edit(preferences.dataStore, AdvancedStylePatternPrefWriter(preferences, action.key, null))
         controller.tracker.track(AdvancedStylePatternChanged)
         controller.widgetConfig.emit(Unit)
     }

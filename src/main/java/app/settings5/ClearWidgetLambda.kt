@@ -3,7 +3,7 @@ package app.settings5
 import app.settings.events.CustomColorChanged
 import app.settings2.ColorPair
 import app.settings6.CustomColorPrefWriter
-import app.settings.prefs.launchPreferenceWrite
+import app.settings6.DataStorePreferences
 
 class ClearWidgetLambda(
     private val controller: ServiceHost,
@@ -11,9 +11,9 @@ class ClearWidgetLambda(
 ) {
     suspend operator fun invoke() {
         val preferences = controller.holder.preferences
-        // CustomColorPrefWriter gets the whole ColorPair and no preferences; only the launch scope
+        // CustomColorPrefWriter gets the whole ColorPair and no preferences; only the store
         // comes from preferences.
-        launchPreferenceWrite(preferences.scope, CustomColorPrefWriter(action, null))
+        DataStorePreferences.edit(preferences.dataStore, CustomColorPrefWriter(action, null))
         controller.tracker.track(CustomColorChanged)
         controller.widgetConfig.emit(Unit)
     }

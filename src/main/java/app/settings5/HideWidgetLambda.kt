@@ -3,7 +3,7 @@ package app.settings5
 import app.settings.events.BgThemeChanged
 import app.settings2.AutoRefreshModeBase
 import app.settings.prefs.BgThemePrefWriter
-import app.settings.prefs.launchPreferenceWrite
+import app.settings6.DataStorePreferences
 
 class HideWidgetLambda(
     private val controller: ServiceHost,
@@ -13,7 +13,7 @@ class HideWidgetLambda(
         val preferences = controller.holder.preferences
         // The background theme is written from AutoRefreshModeBase.value; BgThemeChanged is
         // dispatched before events emits Unit.
-        launchPreferenceWrite(preferences.scope, BgThemePrefWriter(preferences, action.value, null))
+        DataStorePreferences.edit(preferences.dataStore, BgThemePrefWriter(preferences, action.value, null))
         controller.tracker.track(BgThemeChanged)
         controller.widgetConfig.emit(Unit)
     }

@@ -3,7 +3,7 @@ package app.settings5
 import app.settings.events.StrokeChartChanged
 import app.settings2.WidgetActionBase
 import app.settings.prefs.StrokeChartPrefWriter
-import app.settings.prefs.launchPreferenceWrite
+import app.settings6.DataStorePreferences
 
 class RefreshWidgetLambda(
     private val controller: ServiceHost,
@@ -11,9 +11,9 @@ class RefreshWidgetLambda(
 ) {
     suspend operator fun invoke() {
         val preferences = controller.holder.preferences
-        // Starts the stroke-chart write in the preferences scope, then sends StrokeChartChanged
+        // Writes the action-click choice to the preferences, then sends StrokeChartChanged
         // and a bare Unit event.
-        launchPreferenceWrite(preferences.scope, StrokeChartPrefWriter(preferences, action.value, null))
+        DataStorePreferences.edit(preferences.dataStore, StrokeChartPrefWriter(preferences, action.value, null))
         controller.tracker.track(StrokeChartChanged)
         controller.widgetConfig.emit(Unit)
     }

@@ -3,7 +3,7 @@ package app.settings5
 import app.settings.events.DisplayConfigChanged
 import app.settings2.ChartOptionBase
 import app.settings6.ChangeDisplayConfigPrefWriter
-import app.settings.prefs.launchPreferenceWrite
+import app.settings6.DataStorePreferences
 
 class ResizeWidgetLambda(
     private val controller: ServiceHost,
@@ -13,7 +13,7 @@ class ResizeWidgetLambda(
         val preferences = controller.holder.preferences
         // Launches the display-config write with action.value; DisplayConfigChanged and a Unit
         // event follow, in that order.
-        launchPreferenceWrite(preferences.scope, ChangeDisplayConfigPrefWriter(preferences, action.value, null))
+        DataStorePreferences.edit(preferences.dataStore, ChangeDisplayConfigPrefWriter(preferences, action.value, null))
         controller.tracker.track(DisplayConfigChanged)
         controller.widgetConfig.emit(Unit)
     }

@@ -3,7 +3,7 @@ package app.settings5
 import app.settings.events.StyleFillChanged
 import app.settings2.ChoiceBase
 import app.settings6.StyleFillPrefWriter
-import app.settings.prefs.launchPreferenceWrite
+import app.settings6.DataStorePreferences
 
 class SaveWidgetLambda(
     private val controller: ServiceHost,
@@ -13,7 +13,7 @@ class SaveWidgetLambda(
         val preferences = controller.holder.preferences
         // The style fill is written from action.value, then StyleFillChanged is dispatched and
         // Unit emitted.
-        launchPreferenceWrite(preferences.scope, StyleFillPrefWriter(preferences, action.value, null))
+        DataStorePreferences.edit(preferences.dataStore, StyleFillPrefWriter(preferences, action.value, null))
         controller.tracker.track(StyleFillChanged)
         controller.widgetConfig.emit(Unit)
     }

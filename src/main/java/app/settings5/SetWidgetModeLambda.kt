@@ -5,21 +5,21 @@ import app.settings2.ColorModeDark
 import app.settings2.ColorModeLight
 import app.settings2.VolumeBarPref
 import app.settings6.VolumeBarPrefWriter
-import app.settings.prefs.launchPreferenceWrite
+import app.settings6.DataStorePreferences
 
 class SetWidgetModeLambda(
     private val controller: ServiceHost,
     private val action: VolumeBarPref
 ) {
     suspend operator fun invoke() {
-        // This when has no else, so it compiles only while ColorModeDark and ColorModeLight cover
-        // every VolumeBarPref.
+        // ColorModeDark and ColorModeLight are the only VolumeBarPref kinds; the Java base class
+        // is not sealed, so the second branch is written as else.
         val isDark = when (action) {
             is ColorModeDark -> true
-            is ColorModeLight -> false
+            else -> false
         }
         val preferences = controller.holder.preferences
-        launchPreferenceWrite(preferences.scope, VolumeBarPrefWriter(preferences, isDark, null))
+        DataStorePreferences.edit(preferences.dataStore, VolumeBarPrefWriter(preferences, isDark, null))
         controller.tracker.track(VolumeBarChanged)
         controller.widgetConfig.emit(Unit)
     }

@@ -3,7 +3,7 @@ package app.settings5
 import app.settings.events.ChartBgChanged
 import app.settings2.FontSizeOption
 import app.settings.prefs.ChartBgPrefWriter
-import app.settings.prefs.launchPreferenceWrite
+import app.settings6.DataStorePreferences
 
 class ShowWidgetLambda(
     private val controller: ServiceHost,
@@ -13,7 +13,7 @@ class ShowWidgetLambda(
         val preferences = controller.holder.preferences
         // The chart background takes the FontSizeOption's key; ChartBgChanged then goes out before
         // the Unit event.
-        launchPreferenceWrite(preferences.scope, ChartBgPrefWriter(preferences, action.key, null))
+        DataStorePreferences.edit(preferences.dataStore, ChartBgPrefWriter(preferences, action.key, null))
         controller.tracker.track(ChartBgChanged)
         controller.widgetConfig.emit(Unit)
     }

@@ -3,7 +3,7 @@ package app.settings5
 import app.settings.events.RenderNegativeChanged
 import app.settings2.ActionOption
 import app.settings.prefs.RenderNegativePrefWriter
-import app.settings.prefs.launchPreferenceWrite
+import app.settings6.DataStorePreferences
 
 class UpdateWidgetLambda(
     private val controller: ServiceHost,
@@ -13,7 +13,7 @@ class UpdateWidgetLambda(
         val preferences = controller.holder.preferences
         // Writes action.key, not a value field; RenderNegativeChanged is dispatched before the
         // Unit event to listeners.
-        launchPreferenceWrite(preferences.scope, RenderNegativePrefWriter(preferences, action.key, null))
+        DataStorePreferences.edit(preferences.dataStore, RenderNegativePrefWriter(preferences, action.key, null))
         controller.tracker.track(RenderNegativeChanged)
         controller.widgetConfig.emit(Unit)
     }

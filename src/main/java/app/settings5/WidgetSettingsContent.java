@@ -3,30 +3,30 @@ package app.settings5;
 import kotlin.jvm.internal.ClassReference;
 import kotlin.jvm.internal.Reflection;
 
-import D6.PremiumStatus;
+import app.premium.PurchaseStateFlow;
 
 import K0.p_2;
 
-import N3.WidgetUiUtils;
+import app.widget.ui2.WidgetUiUtils;
 
 import kotlinx.coroutines.flow.Flow;
 import N9.FlowKt;
 
-import V6.ActionClickPref;
-import V6.ActionVisibilityPref;
-import V6.AdvancedPatternPref;
-import V6.BackgroundCornerPref;
-import V6.ChangeDisplayConfigPref;
-import V6.FillStylePref;
-import V6.FontSizePref;
-import V6.LineStylePref;
-import V6.NotificationImportancePref;
-import V6.PrePostMarketPref;
-import V6.PrivateDisplayPref;
-import V6.TickerLabelFormatPref;
-import V6.UpdateOptimModePref;
-import V6.UpdateRefreshPref;
-import V6.VolumeBarPref;
+import app.settings2.WidgetActionBase;
+import app.settings2.ActionOption;
+import app.settings2.ChartStyleOption;
+import app.settings2.ShapeOption;
+import app.settings2.ChartOptionBase;
+import app.settings2.ChoiceBase;
+import app.settings2.FontSizeOption;
+import app.settings2.CornerStyleBase;
+import app.settings2.PriorityBase;
+import app.settings2.AutoRefreshModeBase;
+import app.settings2.PrivacyModeBase;
+import app.settings2.LabelStyleBase;
+import app.settings2.DaylightOption;
+import app.settings2.IntervalOption;
+import app.settings2.VolumeBarPref;
 
 import Y.X_2;
 import Y.b_2;
@@ -94,106 +94,106 @@ public final class WidgetSettingsContent implements Function2 {
 
                     // Each state here and below is passed null as its initial value, until the
                     // flow emits.
-                    X_2 refreshState = b_2.k(widgetSettingsActivity.getViewModel().settings.preferences.updateRefreshFlow(), null, t, 48);
+                    X_2 refreshState = b_2.k(widgetSettingsActivity.getViewModel().settings.preferences.getUpdateRefreshFlow(), null, t, 48);
 
                     // Preference key resolved from the preference type
                     SettingsPreferences optimPrefs = widgetSettingsActivity.getViewModel().settings.preferences;
-                    // The class is fixed to UpdateOptimModePref, so only the second branch
+                    // The class is fixed to DaylightOption, so only the second branch
                     // matches. optimKey is always "settings_prefs_update_optim_mode_key", and the
                     // throw is never reached.
-                    ClassReference optimClass = Reflection.getOrCreateKotlinClass(UpdateOptimModePref.class);
+                    kotlin.reflect.KClass optimClass = Reflection.getOrCreateKotlinClass(DaylightOption.class);
                     String optimKey;
-                    if (optimClass.equals(Reflection.getOrCreateKotlinClass(UpdateRefreshPref.class))) {
+                    if (optimClass.equals(Reflection.getOrCreateKotlinClass(IntervalOption.class))) {
                         optimKey = "settings_prefs_update_refresh_multiselect_key";
-                    } else if (optimClass.equals(Reflection.getOrCreateKotlinClass(UpdateOptimModePref.class))) {
+                    } else if (optimClass.equals(Reflection.getOrCreateKotlinClass(DaylightOption.class))) {
                         optimKey = "settings_prefs_update_optim_mode_key";
-                    } else if (optimClass.equals(Reflection.getOrCreateKotlinClass(TickerLabelFormatPref.class))) {
+                    } else if (optimClass.equals(Reflection.getOrCreateKotlinClass(LabelStyleBase.class))) {
                         optimKey = "settings_prefs_widgets_ticker_label_format_key";
-                    } else if (optimClass.equals(Reflection.getOrCreateKotlinClass(FontSizePref.class))) {
+                    } else if (optimClass.equals(Reflection.getOrCreateKotlinClass(FontSizeOption.class))) {
                         optimKey = "settings_prefs_widgets_font_size_key";
-                    } else if (optimClass.equals(Reflection.getOrCreateKotlinClass(ActionVisibilityPref.class))) {
+                    } else if (optimClass.equals(Reflection.getOrCreateKotlinClass(ActionOption.class))) {
                         optimKey = "settings_prefs_widgets_action_visibility_key";
-                    } else if (optimClass.equals(Reflection.getOrCreateKotlinClass(ActionClickPref.class))) {
+                    } else if (optimClass.equals(Reflection.getOrCreateKotlinClass(WidgetActionBase.class))) {
                         optimKey = "settings_prefs_widgets_action_click_key";
-                    } else if (optimClass.equals(Reflection.getOrCreateKotlinClass(BackgroundCornerPref.class))) {
+                    } else if (optimClass.equals(Reflection.getOrCreateKotlinClass(ShapeOption.class))) {
                         optimKey = "settings_prefs_widget_background_corner_key";
-                    } else if (optimClass.equals(Reflection.getOrCreateKotlinClass(ChangeDisplayConfigPref.class))) {
+                    } else if (optimClass.equals(Reflection.getOrCreateKotlinClass(ChartOptionBase.class))) {
                         optimKey = "settings_prefs_graphic_change_display_config_multiselect_key";
-                    } else if (optimClass.equals(Reflection.getOrCreateKotlinClass(PrePostMarketPref.class))) {
+                    } else if (optimClass.equals(Reflection.getOrCreateKotlinClass(AutoRefreshModeBase.class))) {
                         optimKey = "settings_prefs_graphic_prepost_market_multiselect_key";
                     } else if (optimClass.equals(Reflection.getOrCreateKotlinClass(VolumeBarPref.class))) {
                         optimKey = "settings_prefs_graphic_volume_bar_key";
-                    } else if (optimClass.equals(Reflection.getOrCreateKotlinClass(LineStylePref.class))) {
+                    } else if (optimClass.equals(Reflection.getOrCreateKotlinClass(CornerStyleBase.class))) {
                         optimKey = "settings_prefs_graphic_style_line_multiselect_key";
-                    } else if (optimClass.equals(Reflection.getOrCreateKotlinClass(FillStylePref.class))) {
+                    } else if (optimClass.equals(Reflection.getOrCreateKotlinClass(ChoiceBase.class))) {
                         optimKey = "settings_prefs_graphic_style_fill_multiselect_key";
-                    } else if (optimClass.equals(Reflection.getOrCreateKotlinClass(AdvancedPatternPref.class))) {
+                    } else if (optimClass.equals(Reflection.getOrCreateKotlinClass(ChartStyleOption.class))) {
                         optimKey = "settings_prefs_graphic_advanced_style_pattern_multiselect_key";
-                    } else if (optimClass.equals(Reflection.getOrCreateKotlinClass(PrivateDisplayPref.class))) {
+                    } else if (optimClass.equals(Reflection.getOrCreateKotlinClass(PrivacyModeBase.class))) {
                         optimKey = "settings_prefs_portfolio_private_display_key";
                     } else {
-                        if (!optimClass.equals(Reflection.getOrCreateKotlinClass(NotificationImportancePref.class))) {
-                            throw new IllegalArgumentException(MessageFormatter.appendClassName(UpdateOptimModePref.class,
+                        if (!optimClass.equals(Reflection.getOrCreateKotlinClass(PriorityBase.class))) {
+                            throw new IllegalArgumentException(MessageFormatter.appendClassName(DaylightOption.class,
                                     new StringBuilder("Unknown defined preference key for type ")));
                         }
                         optimKey = "settings_prefs_notification_importance_key";
                     }
-                    Flow optimFlow = DataStorePreferences.stringFlow(optimPrefs.dataStore, optimKey);
+                    Flow optimFlow = DataStorePreferences.getStringFlow(optimPrefs.dataStore, optimKey);
                     // The integer passed to SwitchingFlow differs per preference (12 here, 0 for
                     // action click). Keep each number paired with its key.
                     X_2 optimModeState = b_2.k(new SwitchingFlow(optimFlow, optimPrefs, 12), null, t, 48);
-                    X_2 tickerLabelState = b_2.k(widgetSettingsActivity.getViewModel().settings.preferences.tickerLabelFormatFlow(), null, t, 48);
-                    X_2 fontSizeState = b_2.k(widgetSettingsActivity.getViewModel().settings.preferences.fontSizeFlow(), null, t, 48);
-                    X_2 actionVisibilityState = b_2.k(widgetSettingsActivity.getViewModel().settings.preferences.actionVisibilityFlow(), null, t, 48);
-                    PremiumStatus premiumStatus = widgetSettingsActivity.getViewModel().premium.source.status();
+                    X_2 tickerLabelState = b_2.k(widgetSettingsActivity.getViewModel().settings.preferences.getTickerLabelFormatFlow(), null, t, 48);
+                    X_2 fontSizeState = b_2.k(widgetSettingsActivity.getViewModel().settings.preferences.getWidgetFontSizeFlow(), null, t, 48);
+                    X_2 actionVisibilityState = b_2.k(widgetSettingsActivity.getViewModel().settings.preferences.getWidgetActionVisibilityFlow(), null, t, 48);
+                    PurchaseStateFlow premiumStatus = widgetSettingsActivity.getViewModel().premium.subscriptionRepository.getProductStateFlow();
                     // Premium starts as false, not null, so the screen has a boolean before the
                     // status emits.
                     X_2 premiumState = b_2.k(new GuideFlowCollector(premiumStatus, 1), Boolean.FALSE, t, 48);
 
                     SettingsPreferences actionPrefs = widgetSettingsActivity.getViewModel().settings.preferences;
-                    // Fixed to ActionClickPref, so actionKey is always
+                    // Fixed to WidgetActionBase, so actionKey is always
                     // "settings_prefs_widgets_action_click_key"; no other branch and no throw is
                     // reached.
-                    ClassReference actionClass = Reflection.getOrCreateKotlinClass(ActionClickPref.class);
+                    kotlin.reflect.KClass actionClass = Reflection.getOrCreateKotlinClass(WidgetActionBase.class);
                     String actionKey;
-                    if (actionClass.equals(Reflection.getOrCreateKotlinClass(UpdateRefreshPref.class))) {
+                    if (actionClass.equals(Reflection.getOrCreateKotlinClass(IntervalOption.class))) {
                         actionKey = "settings_prefs_update_refresh_multiselect_key";
-                    } else if (actionClass.equals(Reflection.getOrCreateKotlinClass(UpdateOptimModePref.class))) {
+                    } else if (actionClass.equals(Reflection.getOrCreateKotlinClass(DaylightOption.class))) {
                         actionKey = "settings_prefs_update_optim_mode_key";
-                    } else if (actionClass.equals(Reflection.getOrCreateKotlinClass(TickerLabelFormatPref.class))) {
+                    } else if (actionClass.equals(Reflection.getOrCreateKotlinClass(LabelStyleBase.class))) {
                         actionKey = "settings_prefs_widgets_ticker_label_format_key";
-                    } else if (actionClass.equals(Reflection.getOrCreateKotlinClass(FontSizePref.class))) {
+                    } else if (actionClass.equals(Reflection.getOrCreateKotlinClass(FontSizeOption.class))) {
                         actionKey = "settings_prefs_widgets_font_size_key";
-                    } else if (actionClass.equals(Reflection.getOrCreateKotlinClass(ActionVisibilityPref.class))) {
+                    } else if (actionClass.equals(Reflection.getOrCreateKotlinClass(ActionOption.class))) {
                         actionKey = "settings_prefs_widgets_action_visibility_key";
-                    } else if (actionClass.equals(Reflection.getOrCreateKotlinClass(ActionClickPref.class))) {
+                    } else if (actionClass.equals(Reflection.getOrCreateKotlinClass(WidgetActionBase.class))) {
                         actionKey = "settings_prefs_widgets_action_click_key";
-                    } else if (actionClass.equals(Reflection.getOrCreateKotlinClass(BackgroundCornerPref.class))) {
+                    } else if (actionClass.equals(Reflection.getOrCreateKotlinClass(ShapeOption.class))) {
                         actionKey = "settings_prefs_widget_background_corner_key";
-                    } else if (actionClass.equals(Reflection.getOrCreateKotlinClass(ChangeDisplayConfigPref.class))) {
+                    } else if (actionClass.equals(Reflection.getOrCreateKotlinClass(ChartOptionBase.class))) {
                         actionKey = "settings_prefs_graphic_change_display_config_multiselect_key";
-                    } else if (actionClass.equals(Reflection.getOrCreateKotlinClass(PrePostMarketPref.class))) {
+                    } else if (actionClass.equals(Reflection.getOrCreateKotlinClass(AutoRefreshModeBase.class))) {
                         actionKey = "settings_prefs_graphic_prepost_market_multiselect_key";
                     } else if (actionClass.equals(Reflection.getOrCreateKotlinClass(VolumeBarPref.class))) {
                         actionKey = "settings_prefs_graphic_volume_bar_key";
-                    } else if (actionClass.equals(Reflection.getOrCreateKotlinClass(LineStylePref.class))) {
+                    } else if (actionClass.equals(Reflection.getOrCreateKotlinClass(CornerStyleBase.class))) {
                         actionKey = "settings_prefs_graphic_style_line_multiselect_key";
-                    } else if (actionClass.equals(Reflection.getOrCreateKotlinClass(FillStylePref.class))) {
+                    } else if (actionClass.equals(Reflection.getOrCreateKotlinClass(ChoiceBase.class))) {
                         actionKey = "settings_prefs_graphic_style_fill_multiselect_key";
-                    } else if (actionClass.equals(Reflection.getOrCreateKotlinClass(AdvancedPatternPref.class))) {
+                    } else if (actionClass.equals(Reflection.getOrCreateKotlinClass(ChartStyleOption.class))) {
                         actionKey = "settings_prefs_graphic_advanced_style_pattern_multiselect_key";
-                    } else if (actionClass.equals(Reflection.getOrCreateKotlinClass(PrivateDisplayPref.class))) {
+                    } else if (actionClass.equals(Reflection.getOrCreateKotlinClass(PrivacyModeBase.class))) {
                         actionKey = "settings_prefs_portfolio_private_display_key";
                     } else {
-                        if (!actionClass.equals(Reflection.getOrCreateKotlinClass(NotificationImportancePref.class))) {
-                            throw new IllegalArgumentException(MessageFormatter.appendClassName(ActionClickPref.class,
+                        if (!actionClass.equals(Reflection.getOrCreateKotlinClass(PriorityBase.class))) {
+                            throw new IllegalArgumentException(MessageFormatter.appendClassName(WidgetActionBase.class,
                                     new StringBuilder("Unknown defined preference key for type ")));
                         }
                         actionKey = "settings_prefs_notification_importance_key";
                     }
-                    Flow actionFlow = DataStorePreferences.stringFlow(actionPrefs.dataStore, actionKey);
+                    Flow actionFlow = DataStorePreferences.getStringFlow(actionPrefs.dataStore, actionKey);
                     X_2 actionClickState = b_2.k(new SwitchingFlow(actionFlow, actionPrefs, 0), null, t, 48);
-                    X_2 backgroundCornerState = b_2.k(widgetSettingsActivity.getViewModel().settings.preferences.backgroundCornerFlow(), null, t, 48);
+                    X_2 backgroundCornerState = b_2.k(widgetSettingsActivity.getViewModel().settings.preferences.getBackgroundCornerFlow(), null, t, 48);
 
                     SettingsPreferences backgroundPrefs = widgetSettingsActivity.getViewModel().settings.preferences;
                     // Built from the custom-background-color boolean, false when unset, given to
@@ -201,18 +201,18 @@ public final class WidgetSettingsContent implements Function2 {
                     // index 0 and its own key.
                     X_2 backgroundColorState = b_2.k(FlowKt.s(DataStorePreferences.booleanFlow(backgroundPrefs.dataStore, "settings_prefs_widget_background_custom_color_key",
                             false), new ColorSettingsLoader(null, backgroundPrefs, 1)), null, t, 48);
-                    X_2 changeDisplayState = b_2.k(widgetSettingsActivity.getViewModel().settings.preferences.changeDisplayConfigFlow(), null, t, 48);
-                    X_2 prePostMarketState = b_2.k(widgetSettingsActivity.getViewModel().settings.preferences.prePostMarketFlow(), null, t, 48);
-                    X_2 volumeBarState = b_2.k(widgetSettingsActivity.getViewModel().settings.preferences.volumeBarFlow(), null, t, 48);
-                    X_2 lineStyleState = b_2.k(widgetSettingsActivity.getViewModel().settings.preferences.lineStyleFlow(), null, t, 48);
-                    X_2 fillStyleState = b_2.k(widgetSettingsActivity.getViewModel().settings.preferences.fillStyleFlow(), null, t, 48);
+                    X_2 changeDisplayState = b_2.k(widgetSettingsActivity.getViewModel().settings.preferences.getChangeDisplayConfigFlow(), null, t, 48);
+                    X_2 prePostMarketState = b_2.k(widgetSettingsActivity.getViewModel().settings.preferences.getPrePostMarketFlow(), null, t, 48);
+                    X_2 volumeBarState = b_2.k(widgetSettingsActivity.getViewModel().settings.preferences.getVolumeBarFlow(), null, t, 48);
+                    X_2 lineStyleState = b_2.k(widgetSettingsActivity.getViewModel().settings.preferences.getStyleLineFlow(), null, t, 48);
+                    X_2 fillStyleState = b_2.k(widgetSettingsActivity.getViewModel().settings.preferences.getStyleFillFlow(), null, t, 48);
 
                     SettingsPreferences graphicPrefs = widgetSettingsActivity.getViewModel().settings.preferences;
                     X_2 graphicColorState = b_2.k(FlowKt.s(DataStorePreferences.booleanFlow(graphicPrefs.dataStore, "settings_prefs_graphic_color_custom_key", false),
                             new ColorSettingsLoader(null, graphicPrefs, 0)), null, t, 48);
-                    X_2 advancedPatternState = b_2.k(widgetSettingsActivity.getViewModel().settings.preferences.advancedPatternFlow(), null, t, 48);
-                    X_2 privateDisplayState = b_2.k(widgetSettingsActivity.getViewModel().settings.preferences.privateDisplayFlow(), null, t, 48);
-                    X_2 notificationImportanceState = b_2.k(widgetSettingsActivity.getViewModel().settings.preferences.notificationImportanceFlow(), null, t, 48);
+                    X_2 advancedPatternState = b_2.k(widgetSettingsActivity.getViewModel().settings.preferences.getAdvancedStylePatternFlow(), null, t, 48);
+                    X_2 privateDisplayState = b_2.k(widgetSettingsActivity.getViewModel().settings.preferences.getPortfolioPrivateDisplayFlow(), null, t, 48);
+                    X_2 notificationImportanceState = b_2.k(widgetSettingsActivity.getViewModel().settings.preferences.getNotificationImportanceFlow(), null, t, 48);
 
                     // The onUserAction callback is cached through t. A new p_2 is made only when
                     // t.j reports the activity changed, or t.I() returns Y.k_2.a; otherwise the

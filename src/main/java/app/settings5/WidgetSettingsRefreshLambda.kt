@@ -11,6 +11,6 @@ class WidgetSettingsRefreshLambda(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // widgetConfig is read on each invoke, so the current config is used.
-        N9.d_2(activity.viewModel.widgetConfig).b(PinRequestHandler(9, activity))
+        activity.viewModel.widgetConfig.collect(PinRequestHandler(9, activity))
     }
 }

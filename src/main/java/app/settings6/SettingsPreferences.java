@@ -2373,4 +2373,9 @@ public final class SettingsPreferences {
         // used by any method in this class.
         return new SwitchingFlow(flow, this, 14);
     }
+
+    /** Emits the stored refresh-interval tag as its option as it changes, with selector 13. */
+    public final SwitchingFlow getUpdateRefreshFlow() {
+        return new SwitchingFlow(DataStorePreferences.getStringFlow(dataStore, "settings_prefs_update_refresh_multiselect_key"), this, 13);
+    }
 }

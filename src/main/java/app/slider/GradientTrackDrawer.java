@@ -25,7 +25,7 @@ import app.functional.Unit;
 
 import runtime.MutableState;
 
-import common.WidgetUtils;
+import kotlin.ranges.RangesKt;
 
 /**
  * Draw callback for one gradient slider track. Kind 0 is the start slider (fractionState and
@@ -87,7 +87,7 @@ public final class GradientTrackDrawer implements Function1 {
                     float width = (int) (this.sizeHolder.element >> 32);
                     // The thumb x is clamped to the track. For example, fraction 0.25 on width 200
                     // gives x 50, and fraction 1.3 gives 200.
-                    float thumbX = WidgetUtils.coerceInFloat(fraction * width, 0.0f, width);
+                    float thumbX = RangesKt.coerceIn(fraction * width, 0.0f, width);
                     // The thumb is vertically centred; height 40 gives y 20.
                     float thumbY = (int) (this.sizeHolder.element & 4294967295L) / 2.0f;
                     long xBits = Float.floatToRawIntBits(thumbX);
@@ -122,7 +122,7 @@ public final class GradientTrackDrawer implements Function1 {
                     canvasDrawContext.drawRoundRect(0.0f, 0.0f, (int) (j6 >> 32), (int) (j6 & 4294967295L), this.cornerRadius, this.cornerRadius, paint2);
                     float fraction2 = ((Number) this.state.endFractionState.getValue()).floatValue();
                     float width2 = (int) (this.sizeHolder.element >> 32);
-                    float thumbX2 = WidgetUtils.coerceInFloat(fraction2 * width2, 0.0f, width2);
+                    float thumbX2 = RangesKt.coerceIn(fraction2 * width2, 0.0f, width2);
                     float thumbY2 = (int) (this.sizeHolder.element & 4294967295L) / 2.0f;
                     long xBits2 = Float.floatToRawIntBits(thumbX2);
                     long center2 = Float.floatToRawIntBits(thumbY2) & 4294967295L | xBits2 << 32;

@@ -9,7 +9,7 @@ import app.functional.Unit;
 
 import pointer.PointerChange;
 
-import common.WidgetUtils;
+import kotlin.ranges.RangesKt;
 
 /**
  * Drag callback that turns the pointer's x position into a slider fraction. Kind 0 updates the
@@ -35,16 +35,16 @@ public final class SliderDragHandler implements Function2 {
                 float fFloat = Float.intBitsToFloat((int) (change.position >> 32));
                 // x comes from the high 32 bits as a float, is clamped to [0, width] and then
                 // divided by width. For example, 150 on width 200 gives 0.75, and -10 gives 0.
-                float fCoerceInFloat = WidgetUtils.coerceInFloat(fFloat, 0.0f, (int) (this.size.element >> 32)) / ((int) (this.size.element >> 32));
+                float fCoerceInFloat = RangesKt.coerceIn(fFloat, 0.0f, (int) (this.size.element >> 32)) / ((int) (this.size.element >> 32));
                 // The second clamp keeps the result within [0, 1]; true marks a gesture update.
-                this.state.setStartFraction(WidgetUtils.coerceInFloat(fCoerceInFloat, 0.0f, 1.0f), true);
+                this.state.setStartFraction(RangesKt.coerceIn(fCoerceInFloat, 0.0f, 1.0f), true);
                 return Unit.INSTANCE;
             }
             default: {
                 PointerChange change2 = (PointerChange) obj;
                 Intrinsics.checkNotNullParameter(change2, "change");
-                float fCoerceInFloat2 = WidgetUtils.coerceInFloat(Float.intBitsToFloat((int) (change2.position >> 32)), 0.0f, (int) (this.size.element >> 32)) / ((int) (this.size.element >> 32));
-                this.state.setEndFraction(WidgetUtils.coerceInFloat(fCoerceInFloat2, 0.0f, 1.0f), true);
+                float fCoerceInFloat2 = RangesKt.coerceIn(Float.intBitsToFloat((int) (change2.position >> 32)), 0.0f, (int) (this.size.element >> 32)) / ((int) (this.size.element >> 32));
+                this.state.setEndFraction(RangesKt.coerceIn(fCoerceInFloat2, 0.0f, 1.0f), true);
                 return Unit.INSTANCE;
             }
         }

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Ref.LongRef;
 
 import app.functional.Unit;
 
-import common.WidgetUtils;
+import kotlin.ranges.RangesKt;
 
 /**
  * Tap callback and the counterpart of SliderDragHandler. Kind 0 sets the start fraction and other
@@ -32,13 +32,13 @@ public final class SliderFractionHandler implements Function1 {
                 long j = ((Offset) obj).packedValue;
                 // Same mapping as a drag: x is clamped to [0, width], divided by width, then
                 // clamped to [0, 1]. For example, a tap at 50 on width 200 gives 0.25.
-                float fCoerceInFloat = WidgetUtils.coerceInFloat(WidgetUtils.coerceInFloat(Float.intBitsToFloat((int) (j >> 32)), 0.0f, (int) (this.size.element >> 32)) / ((int) (this.size.element >> 32)), 0.0f, 1.0f);
+                float fCoerceInFloat = RangesKt.coerceIn(RangesKt.coerceIn(Float.intBitsToFloat((int) (j >> 32)), 0.0f, (int) (this.size.element >> 32)) / ((int) (this.size.element >> 32)), 0.0f, 1.0f);
                 this.state.setStartFraction(fCoerceInFloat, true);
                 return Unit.INSTANCE;
             }
             default: {
                 long j2 = ((Offset) obj).packedValue;
-                float fCoerceInFloat2 = WidgetUtils.coerceInFloat(WidgetUtils.coerceInFloat(Float.intBitsToFloat((int) (j2 >> 32)), 0.0f, (int) (this.size.element >> 32)) / ((int) (this.size.element >> 32)), 0.0f, 1.0f);
+                float fCoerceInFloat2 = RangesKt.coerceIn(RangesKt.coerceIn(Float.intBitsToFloat((int) (j2 >> 32)), 0.0f, (int) (this.size.element >> 32)) / ((int) (this.size.element >> 32)), 0.0f, 1.0f);
                 this.state.setEndFraction(fCoerceInFloat2, true);
                 return Unit.INSTANCE;
             }

@@ -5,6 +5,10 @@ import android.content.res.Configuration;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import app.theme.ThemeShapes;
+
+import java.util.Arrays;
+
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -19,7 +23,35 @@ public final class AppTheme {
     /** The layout settings: every padding and elevation at its default (0), title and shadows on. */
     public static final ThemeAttributes ATTRIBUTES = new ThemeAttributes(0, 0, 0, 0, 0, 0x2CA);
 
+    /** The shapes (one set for both themes). */
+    public static final ThemeShapes shapes = ThemeShapes.DEFAULT;
+
+    private static final BorderStrokes LIGHT_BORDERS = borders(ThemeColors.LIGHT);
+    private static final BorderStrokes DARK_BORDERS = borders(ThemeColors.DARK);
+    private static final Brushes LIGHT_BRUSHES = brushes(ThemeColors.LIGHT);
+    private static final Brushes DARK_BRUSHES = brushes(ThemeColors.DARK);
+
     private AppTheme() {
+    }
+
+    // Cards and the selected plan get a border; buttons, dialogs and menus none.
+    private static BorderStrokes borders(ThemeColors colors) {
+        w.u_2 card = new w.u_2(1, new r0.O_2(colors.borderColor));
+        return new BorderStrokes(null, null, null, card, card, new w.u_2(1, new r0.O_2(colors.negative)),
+                new w.u_2(2, new r0.O_2(colors.accent)), 7);
+    }
+
+    // Page, card and top bar take the theme's colours, the pager dots the accent (current page) and
+    // the divider colour; dialog, plan, illustration and top-bar shadow brushes keep the default
+    // (mask 0x11F8).
+    private static Brushes brushes(ThemeColors colors) {
+        return new Brushes(fill(colors.background), fill(colors.cardBackground), fill(colors.toolbar), null, null, null,
+                null, null, null, fill(colors.accent), fill(colors.divider), null, 0x11F8);
+    }
+
+    /** A brush of one colour, as the gradient the theme's brushes are made of. */
+    private static r0.C_2 fill(long color) {
+        return new r0.C_2(0L, 0x7F800000L, null, Arrays.asList(new r0.q_2(color), new r0.q_2(color)));
     }
 
     public static void Themed(boolean darkTheme, HomeSection section, boolean dynamicColor, Object content,
@@ -96,6 +128,20 @@ public final class AppTheme {
         return colors(composer);
     }
 
+    public static ThemeShapes shapes(Composer composer) {
+        return shapes;
+    }
+
+    /** The border strokes of the theme in force. */
+    public static BorderStrokes borders(Composer composer) {
+        return colors(composer) == ThemeColors.DARK ? DARK_BORDERS : LIGHT_BORDERS;
+    }
+
+    /** The brushes of the theme in force. */
+    public static Brushes brushes(Composer composer) {
+        return colors(composer) == ThemeColors.DARK ? DARK_BRUSHES : LIGHT_BRUSHES;
+    }
+
     /** The layout settings in force, under the names screens read them by. */
     public static ThemeAttributes config(Composer composer) {
         return ATTRIBUTES;
@@ -122,6 +168,10 @@ public final class AppTheme {
     }
 
     public static ThemeAttributes metrics(Composer composer) {
+        return ATTRIBUTES;
+    }
+
+    public static ThemeAttributes appElevations(Composer composer) {
         return ATTRIBUTES;
     }
 }

@@ -12,10 +12,10 @@ public final class CustomShapes {
     public final M_2 cardBox;
     public final M_2 cardInnerLayer;
     /**
-     * This is read from AppBorders.defaultBorder when this class is initialised, so AppBorders is
+     * This is read from AppBorders.BorderSpec when this class is initialised, so AppBorders is
      * initialised first.
      */
-    public static final L.d_2 DefaultCardInnerLayer = AppBorders.defaultBorder.c;
+    public static final L.d_2 DefaultCardInnerLayer = (L.d_2) AppBorders.BorderSpec.large;
 
     /**
      * Only menuBackground is checked here. hashCode calls hashCode on every field, so all four

@@ -43,4 +43,24 @@ public abstract class TextStyles {
         A9.n_2.e(textStyleSpec, "<this>");
         return new P_2(0L, P3.h_2.L(14), Y0.t_2.z, AppFonts.workSans, 0L, 0, 0L, 16777177);
     }
+
+    public static final P_2 bodyStyle(e3_2 textStyleSpec) {
+        A9.n_2.e(textStyleSpec, "<this>");
+        return new P_2(0L, P3.h_2.L(14), Y0.t_2.w, AppFonts.workSans, 0L, 0, 0L, 16777177);
+    }
+
+    public static final P_2 subtitleStyle(e3_2 textStyleSpec) {
+        A9.n_2.e(textStyleSpec, "<this>");
+        return new P_2(0L, P3.h_2.L(16), Y0.t_2.y, AppFonts.poppins, 0L, 0, 0L, 16777177);
+    }
+
+    public static final P_2 summaryStyle(e3_2 textStyleSpec) {
+        A9.n_2.e(textStyleSpec, "<this>");
+        return new P_2(0L, P3.h_2.L(12), Y0.t_2.w, AppFonts.workSans, 0L, 0, 0L, 16777177);
+    }
+
+    /** Dialog actions are set like buttons. */
+    public static final P_2 actionStyle(e3_2 textStyleSpec) {
+        return buttonStyle(textStyleSpec);
+    }
 }

@@ -12,10 +12,6 @@ public final class ThemeAttributes {
     public final float searchBarTopPadding;
     public final float fabPadding;
     public final int fabPosition;
-    // The same values under the names some screens read them by.
-    public final boolean showTitle, titleInToolbar, showToolbarTitle, shadowsEnabled, editEnabled, isWide;
-    public final float contentSpacing, topPadding, tabTopPadding, contentTopPadding, fieldElevation, cardElevation,
-            spacing;
 
     // Each bit set in defaultsMask replaces the matching value with its default.
     public ThemeAttributes(float pageTopPadding, float homeTabContentTopPadding, float editFieldStyleShadowElevation,
@@ -38,14 +34,6 @@ public final class ThemeAttributes {
         this.searchBarTopPadding = 0;
         this.fabPadding = (defaultsMask & 0x200) != 0 ? 0 : fabPadding;
         this.fabPosition = 2;
-        this.showTitle = this.titleInToolbar = this.showToolbarTitle = this.showTopBarTitle;
-        this.shadowsEnabled = this.hasShadows;
-        this.contentSpacing = this.topPadding = this.pageTopPadding;
-        this.tabTopPadding = this.contentTopPadding = this.homeTabContentTopPadding;
-        this.fieldElevation = this.cardElevation = this.editFieldStyleShadowElevation;
-        this.spacing = this.editFieldTitleSpace;
-        this.editEnabled = this.homeTabWidgetItemShowEditButton;
-        this.isWide = this.homeTabWidgetItemImageOnStart;
     }
 
     @Override

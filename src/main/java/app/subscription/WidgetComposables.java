@@ -319,12 +319,12 @@ public final class WidgetComposables implements z9.f {
                         // Paired with the q(false) before the return, so nothing between them may
                         // exit early.
                         composer.U(1992926202);
-                        r0.m_2 background = AppTheme.backgrounds(composer).card;
+                        r0.m_2 background = AppTheme.brushes(composer).backgroundCard;
                         M_2 shape = (M_2) captured;
                         // The card background is always applied with the captured shape. The
                         // border below reuses the same shape, so both follow one outline.
                         k0.s_2 result = androidx.compose.foundation.a_2.a(receiver, background, shape, 0.0F, 4);
-                        w.u_2 border = AppTheme.borders(composer).card;
+                        w.u_2 border = AppTheme.borders(composer).cardBox;
                         // Themes without a card border leave the result with only the background.
                         if (border != null) {
                             r0.m_2 borderBrush = border.b;

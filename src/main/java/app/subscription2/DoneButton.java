@@ -13,7 +13,7 @@ import ui.animation.u_2;
 public abstract class DoneButton {
     public static final u_2 EASE_IN_OUT;
 
-    public static final void show(z9.a_2 onDoneClick, o_2 composer, int i) {
+    public static final void DoneButtonContent(kotlin.jvm.functions.Function0 onDoneClick, androidx.compose.runtime.Composer composer, int i) {
         n_2.e(onDoneClick, "onDoneClick");
 
         composer.W(-792124319);
@@ -35,9 +35,9 @@ public abstract class DoneButton {
                 composer.f0(navigationNode);
             }
 
-            z9.a_2 action = (z9.a_2) navigationNode;
+            kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) navigationNode;
             composer.q(false);
-            V1_2.a(action, new k1.n_2(5, true), j_2.f(574427370, new DoneButtonLambda(1, onDoneClick), composer), composer, 432, 0);
+            V1_2.a(action, new k1.n_2(5, true), j_2.f(574427370, new DoneButtonLambda(1, z9.a_2.of(onDoneClick)), composer), composer, 432, 0);
         }
 
         // Reached from both branches. The wrapper keeps the caller's i, not dirty.

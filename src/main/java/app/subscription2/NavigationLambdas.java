@@ -3,7 +3,7 @@ package app.subscription2;
 import app.subscription.AppTheme;
 import U.j1_2;
 import Y.o_2;
-import widget.ui.UiHelpers;
+import arrows.BackIcons;
 
 /**
  * One class serves two callbacks, chosen by arity. Arity 0 only ever calls O() or nothing, and any
@@ -40,7 +40,7 @@ public final class NavigationLambdas implements z9.e_2 {
                 // Draws unless the low two bits equal 2 and y() is true. For example, flags 6
                 // qualify (6 & 3 = 2) and 7 do not.
                 if ((intValue2 & 3) != 2 || !composer2.y()) {
-                    j1_2.b(UiHelpers.getAutoMirroredArrowBack(), "Back", null,
+                    j1_2.b(BackIcons.back(), "Back", null,
                             AppTheme.palette(composer2).icon, composer2, 48, 4);
                 } else {
                     composer2.O();

@@ -110,7 +110,7 @@ public abstract class SubscriptionComponents {
                 composer.U(893349346);
                 float smallSpace = 8;
                 L.d_2 shape = L.e_2.a(smallSpace);
-                u_2 border = AppTheme.borders(composer).selectedPlanBorder;
+                u_2 border = AppTheme.borders(composer).cardBoxPlanItemSelected;
                 // Only the selected card wraps layoutWeight with H_2.i0 before the background is
                 // applied; the unselected card uses layoutWeight directly.
                 s_2 container = androidx.compose.foundation.a_2.a(H_2.i0(layoutWeight, 6, shape),
@@ -240,7 +240,7 @@ public abstract class SubscriptionComponents {
                 composer.U(896242917);
                 float smallSpace = 8;
                 L.d_2 shape = L.e_2.a(smallSpace);
-                u_2 border = AppTheme.borders(composer).planBorder;
+                u_2 border = AppTheme.borders(composer).cardBox;
                 s_2 container = androidx.compose.foundation.a_2.a(layoutWeight, AppTheme.colors(composer).planBackground, shape,
                         0.0F, 4);
                 if (border != null) {

@@ -94,7 +94,10 @@ import painters.BitmapImagePainter
 import parcels.ParcelParseException
 import picker.PickerIcons
 import picker.ScreenRestarter
-import portfolio.Asset
+import app.portfolio2.Position
+import mapping.formatChange
+import mapping.getDisplayLabel
+import mapping.toQuoteDisplay
 import app.portfolio2.Portfolio
 import prefs.AppVariant
 import prefs.HideAll
@@ -109,7 +112,6 @@ import recycling.ListState
 import resolvable.ListenerNode
 import resolvable.PendingFuture
 import resolvable.WaiterNode
-import rows.AssetRow
 import runtime.MutableValue
 import runtime.Slots
 import runtime.UiComposer
@@ -780,14 +782,6 @@ public abstract class AppUtils {
             )
         }
 
-        /** The custom name of the asset unless it is blank, else its name. */
-        @JvmStatic
-        public fun assetDisplayName(asset: Asset): String? {
-            // A custom name made only of whitespace counts as absent.
-            val customName = asset.customName.takeUnless { it.isBlank() }
-            return customName ?: asset.name
-        }
-
         @JvmStatic
         public fun requireSavedBundle(key: String, bundle: Bundle): Bundle {
             // getBundle returns null both when the key is missing and when the key maps to a
@@ -796,27 +790,6 @@ public abstract class AppUtils {
                 ?: throw IllegalArgumentException(
                     "No valid saved state was found for the key '$key'. It may be missing, null, or not of the expected type. This can occur if the value was saved with a different type or if the saved state was modified unexpectedly."
                 )
-        }
-
-        @JvmStatic
-        public fun assetChangeText(row: AssetRow, privateDisplay: PrivacyMode): String {
-            val builder = StringBuilder()
-            val changeAmount = row.changeAmount
-            // Each part is omitted when blank. With no change amount the text starts with " (",
-            // and with neither part it is empty.
-            val blank = changeAmount.isBlank()
-            val hideAll = HideAll.INSTANCE
-            if (!blank) {
-                // HideAmounts masks the amount only. HideAll masks both amount and percent.
-                builder.append(Formats.maskIf(changeAmount, privateDisplay == HideAmounts.INSTANCE || privateDisplay == hideAll))
-            }
-            val changePercent = row.changePercent
-            if (!changePercent.isBlank()) {
-                builder.append(" (")
-                builder.append(Formats.maskIf(changePercent, privateDisplay == hideAll))
-                builder.append(" %)")
-            }
-            return builder.toString()
         }
 
         /** Reuses the cached wrapper while it wraps the same database. */
@@ -1806,22 +1779,22 @@ public abstract class AppUtils {
 
         @JvmStatic
         public fun toWidgetModel(
-            data: Pair<Asset, Quote?>, resources: Resources, variant: AppVariant, privateDisplay: PrivacyMode, style: WidgetStyle
+            data: Pair<Position, Quote?>, resources: Resources, variant: AppVariant, privateDisplay: PrivacyMode, style: WidgetStyle
         ): WidgetItem {
             val asset = data.first
             val quote = data.second
             // Any of the three privacy modes masks the value. The change text follows the narrower
-            // rule in assetChangeText, so HideTotals leaves the change visible.
+            // rule in formatChange, so HideTotals leaves the change visible.
             val hidden = listOf<PrivacyMode>(HideTotals.INSTANCE, HideAmounts.INSTANCE, HideAll.INSTANCE).contains(privateDisplay)
             var marketLabel: String? = null
-            val row = toAssetRow(asset, quote, null)
+            val row = asset.toQuoteDisplay(quote, null)
             val symbol = asset.symbol
             // The quote's symbol is preferred for the title, and the asset's symbol is used
             // otherwise.
             val title = quote?.symbol ?: symbol
             val exchange = if (quote != null) quote.exchange else null
-            val standardName = (if (quote != null) AppExtensions.displayName(quote, variant) else null) ?: assetDisplayName(asset)
-            val assetName = assetDisplayName(asset)
+            val standardName = (if (quote != null) AppExtensions.displayName(quote, variant) else null) ?: asset.getDisplayLabel()
+            val assetName = asset.getDisplayLabel()
             // Only the part before the first '-' is passed on. split always yields at least one
             // element, so "ABC-XYZ" gives "ABC" and a symbol without '-' passes through unchanged.
             val baseSymbol = symbol.split("-").firstOrNull()
@@ -1836,8 +1809,8 @@ public abstract class AppUtils {
             // the asset's currency.
             val currency = quote?.displayCurrency ?: (if (quote != null) quote.currency else asset.currency)
             val logo = if (quote != null) AppExtensions.logoUri(quote, variant) else null
-            val value = Formats.maskIf(row.value, hidden)
-            val change = assetChangeText(row, privateDisplay)
+            val value = Formats.maskIf(row.amount, hidden)
+            val change = formatChange(row, privateDisplay)
             // A market label is built only for a quote that has a timestamp. Closed markets, and
             // open ones with a session value, get the labelled forms. Anything else gets the bare
             // time.
@@ -1856,43 +1829,7 @@ public abstract class AppUtils {
                 1 -> true
                 else -> false
             }
-            return WidgetItem(title, exchange, standardName, currency, logo, value, change, row.isUp, marketLabel, row.changeRatio, compact)
-        }
-
-        @JvmStatic
-        public fun toAssetRow(asset: Asset, quote: Quote?, currencyOverride: String?): AssetRow {
-            val quantity = asset.quantity
-            // Without a quote there is no market value: the change text stays empty and the row
-            // counts as up.
-            val marketValue: Double? = if (quote != null) quote.price * quantity else null
-            val costBasis = asset.buyPrice * quantity
-            val changePct: Double? = if (marketValue != null) {
-                // Quantity 4 bought at 25 with price 30 gives value 120, cost 100, change 20 and
-                // percent 20. A zero cost basis shows 0 %.
-                if (costBasis > 0.0) (marketValue - costBasis) * 100.0 / costBasis else 0.0
-            } else {
-                null
-            }
-            // A missing id becomes -1.
-            val id = asset.id ?: -1L
-            val title = assetDisplayName(asset) + " (" + UiExtensions.displaySymbol(asset.symbol) + ")"
-            val shortName = assetDisplayName(asset)
-            if (title == null) {
-                throw IllegalStateException("Standard variant not defined in whenApp block")
-            }
-            if (shortName == null) {
-                throw IllegalStateException("Crypto variant not defined in whenApp block")
-            }
-            val logo = if (quote != null) quote.logoUri else null
-            val value = Formats.decimal(marketValue, 7)
-            val currency = currencyOverride ?: asset.currency
-            // An unchanged value also counts as up.
-            val isUp = marketValue == null || marketValue >= costBasis
-            val changeAmount = (if (marketValue != null) Formats.decimal(marketValue - costBasis, 6) else null) ?: ""
-            val changePercent = (if (changePct != null) Formats.decimal(changePct, 4) else null) ?: ""
-            // The raw ratio defaults to 0 when there is no quote.
-            val changeRatio = changePct ?: 0.0
-            return AssetRow(id, title, logo, value, currency, isUp, changeAmount, changePercent, changeRatio)
+            return WidgetItem(title, exchange, standardName, currency, logo, value, change, row.deltaPositive, marketLabel, row.sortValue, compact)
         }
 
         /** Completes once all [tasks] are complete, whatever their outcome. */

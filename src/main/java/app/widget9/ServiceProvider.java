@@ -11,11 +11,14 @@ import androidx.room.Room;
 import app.chart.ChartSizer;
 import app.config.RemoteConfig;
 import app.coroutine.NewsRepository;
+import app.currency.CurrencyDataSource;
+import app.currency.CurrencyTableFiller;
 import app.data.dao.WidgetConfigRepository;
 import app.doki.DokiApiService;
 import app.doki.DokiRepository;
 import app.http.HttpCacheRepository;
 import app.image.ImageFileCache;
+import app.infobubble.InfoBubbleRepository;
 import app.locale.LanguageResolver;
 import app.db.query.TickerRepository;
 import app.migration.Migrations;
@@ -26,6 +29,7 @@ import app.premium.PremiumPlanRepository;
 import app.quotes.QuoteCache;
 import app.quotes.QuoteRepositoryImpl;
 import app.review2.ModeStateHolder;
+import app.rights.FeatureRightsRepository;
 import app.rss.RssFeedService;
 import app.service.TickerService;
 import app.settings6.DataStorePreferences;
@@ -34,6 +38,7 @@ import app.stock.chart.YFinanceChartRepository;
 import app.theme.WidgetColorPalette;
 
 import com.stock.data.bdd.AppDatabase;
+import com.stock.data.bdd.CurrencyDatabase;
 import com.stock.data.bdd.PendingDatabase;
 import com.stock.data.bdd.PortfolioDatabase;
 import com.stock.data.bdd.TickerDatabase;
@@ -168,6 +173,12 @@ public final class ServiceProvider implements h9.c_2 {
                 return new LanguageResolver();
             case 43:
                 return new HttpCacheRepository(new Cache(new File(context.getCacheDir(), "http"), 10L * 1024 * 1024));
+            case 47:
+                return new FeatureRightsRepository((DataStore) DataStorePreferences.dataStore.getValue(context, DataStorePreferences.delegates[0]),
+                        new RemoteConfig((z5.FirebaseRemoteConfig) component.binding53Provider.get()));
+            case 48:
+                return new CurrencyDataSource(Room.databaseBuilder(context, CurrencyDatabase.class, "currencies.db")
+                        .addCallback(new CurrencyTableFiller()).build().getCurrencyDao());
             case 50:
                 return retrofit(baseUrl("stockwidget.yahoo.url", "https://query1.finance.yahoo.com/")).create(TickerService.class);
             case 52:
@@ -175,6 +186,8 @@ public final class ServiceProvider implements h9.c_2 {
                 return Room.databaseBuilder(context, TickerDatabase.class, "tickers.db").fallbackToDestructiveMigration().build();
             case 53:
                 return z5.FirebaseRemoteConfig.getInstance();
+            case 55:
+                return new InfoBubbleRepository((SettingsPreferences) component.preferencesRepositoryProvider.get());
             case 56:
                 return new TickerRepository(((TickerDatabase) component.binding52Provider.get()).getTickerDao(),
                         (TickerService) component.binding50Provider.get(), (z5.b_2) component.binding53Provider.get());

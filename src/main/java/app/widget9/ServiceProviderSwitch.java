@@ -24,7 +24,8 @@ import app.portfolio.sync.PortfolioManager;
 import app.preference.PreferenceViewModel;
 import app.premium.PremiumPlanRepository;
 import app.prefs.PreferenceUseCase;
-import app.purchase.BillingUseCase;
+import app.currency.CurrencyDataSource;
+import app.currency.CurrencyRepository;
 import model.quote.QuoteService;
 import app.rights.FeatureRightsRepository;
 import app.elsato.ElsaToViewModel;
@@ -147,8 +148,8 @@ public final class ServiceProviderSwitch implements c_2 {
                     WidgetConfigSaver configSaver3 = new WidgetConfigSaver((WidgetConfigRepository) component.widgetConfigProvider.get(), 3);
                     PreferenceUseCase preferenceUseCase1 = new PreferenceUseCase((SettingsPreferences) component.preferencesRepositoryProvider.get(), 1);
                     PreferenceUseCase preferenceUseCase2 = new PreferenceUseCase((SettingsPreferences) component.preferencesRepositoryProvider.get(), 2);
-                    BillingUseCase billingUseCase0 = new BillingUseCase((BillingRepository) component.billingProvider.get(), 0);
-                    BillingUseCase billingUseCase1 = new BillingUseCase((BillingRepository) component.billingProvider.get(), 1);
+                    CurrencyRepository billingUseCase0 = new CurrencyRepository((CurrencyDataSource) component.billingProvider.get(), 0);
+                    CurrencyRepository billingUseCase1 = new CurrencyRepository((CurrencyDataSource) component.billingProvider.get(), 1);
                     FeatureRightsRepository rightsRepository = (FeatureRightsRepository) component.themeProvider.get();
                     PremiumPlanRepository rightsPlanRepository = (PremiumPlanRepository) component.subscriptionRepositoryProvider.get();
                     WidgetConfigRepository rightsConfigRepository = (WidgetConfigRepository) component.widgetConfigProvider.get();
@@ -190,7 +191,7 @@ public final class ServiceProviderSwitch implements c_2 {
                     StockUseCase quoteStockUseCase = new StockUseCase(quotePortfolioRepository, quoteService);
                     // Argument order must follow the HomeViewModel constructor. Many
                     // arguments share a type: six PreferenceUseCase (3, 4, 12, 1, 2, 7), three
-                    // PortfolioManager, three SubscriptionManager (3, 1, 0), two BillingUseCase
+                    // PortfolioManager, three SubscriptionManager (3, 1, 0), two CurrencyRepository
                     // and two WidgetConfigSaver. A swap among these still compiles.
                     return new HomeViewModel(application, resources, manager, modeUseCase, contextModule, preferenceUseCase3,
                             contextStockUseCase, preferenceUseCase4, preferenceUseCase12, configSaver1, versionRegistry,

@@ -13,7 +13,10 @@ import java.util.List;
 
 import kotlin.Pair;
 
-/** Reads the app's placed widgets from the widget manager: their ids and their current size. */
+/**
+ * Reads the app's placed widgets from the widget manager: their ids and their current size; and the
+ * portfolio screen's progress indicator.
+ */
 public final class WidgetIdsLoader {
     private WidgetIdsLoader() {
     }
@@ -66,5 +69,10 @@ public final class WidgetIdsLoader {
             height = info.minHeight;
         }
         return new Pair<>(width, height);
+    }
+
+    /** The progress indicator the portfolio screen shows while it loads or saves a change. */
+    public static void LoadingIndicator(int changed, androidx.compose.runtime.Composer composer) {
+        U.Q1.b(0f, 0, 0, 0L, 0L, composer, null);
     }
 }

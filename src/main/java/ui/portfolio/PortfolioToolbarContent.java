@@ -96,7 +96,7 @@ public final class PortfolioToolbarContent implements Function2 {
                 if ((intValue & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     break;
-                } else if (AppTheme.config(composer).showTitle) {
+                } else if (AppTheme.config(composer).showTopBarTitle) {
                     Modifier2 titleModifier = androidx.compose.foundation.layout.c_2.d(Modifier.INSTANCE, 1.0f);
                     String title = t1_2.Z(R.string.portfolio_toolbar_title, composer);
                     TextColorProvider titleStyle = TextStyles.titleStyle(MaterialTheme.typography(composer));

@@ -176,7 +176,7 @@ public abstract class ChartRenderKt {
                 // does not throw.
                 float scale = (float) (chartHeight / (max - min));
                 long axisColor = r0.q_2.b(0.5F, gridColor);
-                long closedColor = r0.q_2.b(0.25F, AppColors.muted(gridColor, composer));
+                long closedColor = r0.q_2.b(0.25F, AppColors.tintForTheme(gridColor, composer));
                 composer.U(1849434622);
                 Object touchState = composer.I();
                 if (touchState == empty) {
@@ -480,7 +480,7 @@ public abstract class ChartRenderKt {
                 } else {
                     fillColor = colors.downVariant;
                 }
-                long closedColor = r0.q_2.b(0.25F, AppColors.muted(colors.onSurfaceVariant, composer));
+                long closedColor = r0.q_2.b(0.25F, AppColors.tintForTheme(colors.onSurfaceVariant, composer));
                 ArrayList closes = chartData.closes;
                 // The highest close maps to top, and each point lies (highest - close) * scale
                 // below it. For example, highest 110, close 105, scale 54.8 and top 20 give y 294.
@@ -669,7 +669,7 @@ public abstract class ChartRenderKt {
     public static void drawAxisLabel(t0.d_2 drawScope, String text, N_2 textMeasurer, float y, float left, float right,
             long color) {
         long fontSize = P3.h_2.L(10);
-        Y0.l_2 fontFamily = AppFonts.family;
+        Y0.l_2 fontFamily = AppFonts.workSans;
         Y0.t_2 weight = Y0.t_2.w;
         P_2 style = new P_2(color, fontSize, weight, fontFamily, 0L, 2, 0L, 16744408);
         float[] intervals = {10.0F, 20.0F};
@@ -764,7 +764,7 @@ public abstract class ChartRenderKt {
                 long fontSize = Float.compare(drawScope.i0(Float.intBitsToFloat(bottomBits) - Float.intBitsToFloat(topBits)),
                         200) > 0 ? P3.h_2.L(12) : P3.h_2.L(8);
                 U0.g_2 titleText = new U0.g_2(highlight.title);
-                Y0.l_2 fontFamily = AppFonts.family;
+                Y0.l_2 fontFamily = AppFonts.workSans;
                 Y0.t_2 titleWeight = Y0.t_2.z;
                 L_2 titleLayout = N_2.a(textMeasurer, titleText,
                         new P_2(colors.onSurface, fontSize, titleWeight, fontFamily, 0L, 2, 0L, 16744408));

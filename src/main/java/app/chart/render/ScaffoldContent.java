@@ -83,7 +83,7 @@ public final class ScaffoldContent implements Function3 {
             }
             Y.b_2.v(composer, materializedModifier, J0.j_2.d);
             k0.s_2 paddedModifier = androidx.compose.foundation.layout.b_2.h(fillModifier, paddingValues);
-            boolean isDark = AppTheme.isDarkTheme(composer).enabled;
+            boolean isDark = AppTheme.config(composer).showTopBarTitle;
             boolean padded = this.applyPadding;
             // The loaded list is padded only in these cases; otherwise it fills the whole area
             if (isDark || padded) {

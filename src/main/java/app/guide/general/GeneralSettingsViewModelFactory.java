@@ -47,11 +47,11 @@ public final class GeneralSettingsViewModelFactory implements V_2
 
         // The application context is read once for each dependency that takes it, three times in
         // all.
-        Context context = ((ApplicationComponent) serviceProviderSwitch.componentBridge).singletonComponent.appModule.context;
+        Context context = ((ApplicationComponent) serviceProviderSwitch.componentBridge).singletonComponent.appModule.a;
         C9.a_2.C(context);
         BillingManager billing = new BillingManager(context, 3);
         ApplicationComponent applicationComponent = (ApplicationComponent)serviceProviderSwitch.componentBridge;
-        Context context2 = applicationComponent.singletonComponent.appModule.context;
+        Context context2 = applicationComponent.singletonComponent.appModule.a;
 
         C9.a_2.C(context2);
         AnalyticsLogger analyticsLogger = new AnalyticsLogger(context2, 14);
@@ -62,7 +62,7 @@ public final class GeneralSettingsViewModelFactory implements V_2
         SubscriptionManager subscriptionManager = new SubscriptionManager(premiumPlanRepository, 1);
         LanguageRepository languageRepository = new LanguageRepository((LanguageResolver)singletonComponent.languageProvider.get());
         SubscriptionRepository subscriptionRepository = new SubscriptionRepository((DokiRepository)singletonComponent.batteryProvider.get());
-        Context context3 = singletonComponent.appModule.context;
+        Context context3 = singletonComponent.appModule.a;
         C9.a_2.C(context3);
         SettingsPreferences settingsPreferences = (SettingsPreferences)singletonComponent.preferencesRepositoryProvider.get();
         ModeStateHolder modeStateHolder = (ModeStateHolder)singletonComponent.clientProvider.get();

@@ -1,11 +1,10 @@
 package app.guide.general;
 
-import app.premium.CoroutineMapper;
 import app.premium.PurchaseStateFlow;
 
 /**
- * Adapts source by wrapping each downstream collector in a CoroutineMapper. Variant 0 uses mapper
- * mode 17 and any other variant uses 18.
+ * Adapts source's purchase status for a screen: variant 0 passes it on as this package's
+ * PurchaseStatus, any other variant as whether premium is owned (here or on the twin app).
  */
 public final class GuideFlowCollector implements N9.h_2
 {
@@ -25,7 +24,7 @@ public final class GuideFlowCollector implements N9.h_2
         switch (variant)
         {
             case 0:
-                CoroutineMapper mapper = new CoroutineMapper(collector, 17);
+                N9.i mapper = (value, c) -> collector.f(PurchaseStatus.valueOf(((Enum) value).name()), c);
                 Object collect = this.source.b(mapper, continuation);
                 l9.o_2 unit = l9.o_2.a;
                 Object suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -34,7 +33,7 @@ public final class GuideFlowCollector implements N9.h_2
                 result = collect != suspended ? unit : collect;
                 break;
             default:
-                CoroutineMapper mapper2 = new CoroutineMapper(collector, 18);
+                N9.i mapper2 = (value, c) -> collector.f(value == app.promo.PurchaseStatus.Purchased || value == app.promo.PurchaseStatus.PurchasedOnTwinApp, c);
                 Object collect2 = this.source.b(mapper2, continuation);
                 l9.o_2 unit2 = l9.o_2.a;
                 Object suspended2 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;

@@ -36,7 +36,7 @@ internal suspend fun GeneralSettingsViewModel.reportDiagnostics() {
             // A failure reading the twin app's data is reported and replaced by a not-found
             // placeholder, with -1 as the first-init time, so the report is still shown.
             val twinAppData: TwinAppData = try {
-                val crossAppData = modeStateHolder.crossAppProvider.readCrossAppData()
+                val crossAppData = (this.configuration.subscriptionRepository as PremiumPlanRepository).appState.getCrossTwinData()
                 TwinAppData(crossAppData.found, crossAppData.uri.toString(), crossAppData.premium, crossAppData.firstInit)
             } catch (e: Exception) {
                 reportError("Error when trying to get crossTwinAppData", e)

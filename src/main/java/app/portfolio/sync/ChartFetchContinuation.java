@@ -1,6 +1,6 @@
 package app.portfolio.sync;
 
-import U6.Position;
+import app.portfolio2.Position;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 

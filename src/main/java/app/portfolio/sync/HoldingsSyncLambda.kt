@@ -1,22 +1,22 @@
 package app.portfolio.sync
 
-import app.messaging.HoldingsStore
+import app.support.TaggedHolder
 import app.portfolio2.Portfolio
-import app.quaratra.util.UiUtils
+import app.quaratra.util.PortfolioPositions
 import model.quote.Quote
 import model.quote.QuoteService
 
 class HoldingsSyncLambda(
-    private val holdingsStore: HoldingsStore
+    private val holdingsStore: TaggedHolder
 ) {
     /**
-     * Quotes are requested for the symbols and currencies UiUtils picks from the positions, in the
+     * Quotes are requested for the symbols and names PortfolioPositions picks from the positions, in the
      * portfolio's currency.
      */
     suspend operator fun invoke(receiver: Portfolio): List<Quote> =
-        (holdingsStore.quoteService as QuoteService).fetchQuotes(
-            UiUtils.getPositiveLotsB(receiver.positions),
-            UiUtils.getPositiveLotsD(receiver.positions),
+        (holdingsStore.second as QuoteService).fetchQuotes(
+            PortfolioPositions.getPositiveLotsB(receiver.positions),
+            PortfolioPositions.getPositiveLotsD(receiver.positions),
             receiver.currencyCode
         )
 }

@@ -1,7 +1,7 @@
 package app.portfolio.sync
 
 import app.portfolio2.Portfolio
-import app.quaratra.util.UiUtils
+import app.quaratra.util.PortfolioPositions
 import app.support.TaggedHolder
 import model.quote.Quote
 import model.quote.QuoteService
@@ -11,15 +11,15 @@ class NullableHoldingsSyncLambda(
     continuation: Any?
 ) {
     /**
-     * A null portfolio passes null positions and a null currency code on to UiUtils and
+     * A null portfolio passes null positions and a null currency code on to PortfolioPositions and
      * fetchQuotes.
      */
     suspend operator fun invoke(receiver: Portfolio?): List<Quote> {
         // Throws ClassCastException if second is not a QuoteService.
         val quoteService = holdingsStore.second as QuoteService
         return quoteService.fetchQuotes(
-            UiUtils.getPositiveLotsB(receiver?.positions) as List<String>,
-            UiUtils.getPositiveLotsD(receiver?.positions) as List<String>,
+            PortfolioPositions.getPositiveLotsB(receiver?.positions),
+            PortfolioPositions.getPositiveLotsD(receiver?.positions),
             receiver?.currencyCode
         )
     }

@@ -107,7 +107,6 @@ import ui.portfolio.ToggleLayoutContent;
 import legend.ChartLegendContent;
 import offsets.OffsetProvider;
 import periods.PeriodOptions;
-import app.portfolio2.Position;
 import app.portfolio4.TextActionLambda;
 import ui.portfolio.DispatchRequestAction;
 import portfolioui.PortfolioContent;
@@ -156,51 +155,6 @@ public abstract class UiUtils implements X_2 {
 
    @Override
    public void c() {
-   }
-
-   /**
-    * A null list returns m9.u_2.r. Otherwise only enabled positions with more than 0 units count;
-    * zero and negative unit counts are dropped. The names come out in the order of the t0 result.
-    */
-   public static final List getPositiveLotsD(List filteredTransactions) {
-      if (filteredTransactions != null) {
-         ArrayList enabled = filterEnabledItems(filteredTransactions);
-         ArrayList positive = new ArrayList<>();
-         for (Object item : enabled) {
-            if (((Position) item).numberOfUnits > 0.0) {
-               positive.add(item);
-            }
-         }
-         Iterable lots = m9.m_2.t0(positive);
-         ArrayList names = new ArrayList<>(m9.o_2.n0(lots));
-         for (Position position : (Iterable<Position>) lots) {
-            names.add(position.longName);
-         }
-         return names;
-      }
-      return m9.u_2.r;
-   }
-
-   /**
-    * Same filtering as getPositiveLotsD, but it yields symbols instead of long names.
-    */
-   public static final List getPositiveLotsB(List filteredTransactions) {
-      if (filteredTransactions != null) {
-         ArrayList enabled = filterEnabledItems(filteredTransactions);
-         ArrayList positive = new ArrayList<>();
-         for (Object item : enabled) {
-            if (((Position) item).numberOfUnits > 0.0) {
-               positive.add(item);
-            }
-         }
-         Iterable lots = m9.m_2.t0(positive);
-         ArrayList symbols = new ArrayList<>(m9.o_2.n0(lots));
-         for (Position position : (Iterable<Position>) lots) {
-            symbols.add(position.symbol);
-         }
-         return symbols;
-      }
-      return m9.u_2.r;
    }
 
    /**
@@ -1256,7 +1210,7 @@ public abstract class UiUtils implements X_2 {
          k0.p_2 companion = k0.p_2.a;
          k0.s_2 shadowModifier = J2.H_2.i0(
             androidx.compose.foundation.layout.c_2.p(companion, paddingHorizontal),
-            AppTheme.settings(composer).shadowsEnabled && pressed ? (float) 2 : 0,
+            AppTheme.settings(composer).hasShadows && pressed ? (float) 2 : 0,
             shape
          );
          long backgroundColor;
@@ -1712,25 +1666,6 @@ public abstract class UiUtils implements X_2 {
       f processor = new f(context.getApplicationContext(), configuration, workTaskExecutor, workDatabase);
       List schedulers = (List) u_2.z.h(context, configuration, workTaskExecutor, workDatabase, trackers, processor);
       return new t_2(context.getApplicationContext(), configuration, workTaskExecutor, workDatabase, schedulers, processor, trackers);
-   }
-
-   /**
-    * Every element must be a Position, or the cast throws ClassCastException. Order is kept, and
-    * an empty list gives an empty result.
-    */
-   public static final ArrayList filterEnabledItems(List items) {
-      A9.n_2.e(items, "<this>");
-      ArrayList enabled = new ArrayList<>();
-      Iterator iterator = items.iterator();
-
-      while (iterator.hasNext()) {
-         Object element = iterator.next();
-         if (((Position) element).enable) {
-            enabled.add(element);
-         }
-      }
-
-      return enabled;
    }
 
    /**

@@ -1,6 +1,8 @@
 package app.ui.compose
 
 import android.text.TextPaint
+import java.text.DateFormat
+import java.util.Date
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
@@ -54,4 +56,16 @@ object UiHelpers {
     @JvmStatic
     fun launchEventCollection(owner: LifecycleOwner, block: suspend CoroutineScope.() -> Unit): Job =
         collectWhenStarted(owner, block)
+
+    /**
+     * The date row of the position details: its label and the date (epoch millis) in the default
+     * locale's medium style; a date picked replaces it through onDateChange.
+     */
+    @JvmStatic
+    fun PositionDateRow(modifier: ui.Modifier2?, label: String, dateMillis: Long, onDateChange: Function1<*, *>,
+            composer: androidx.compose.runtime.Composer, changed: Int) {
+        app.ui.material.Text.Text(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, true, 0, 0, null, composer, 0, 0, 131070)
+        app.ui.material.Text.Text(DateFormat.getDateInstance(DateFormat.MEDIUM).format(Date(dateMillis)), modifier, 0L, 0L, null,
+            null, 0L, null, 0L, 0, true, 0, 0, null, composer, 0, 0, 131070)
+    }
 }

@@ -145,7 +145,7 @@ public final class SettingsContent implements z9.f {
                 A9.l_2.C(innerHashCode, composer, innerHashCode, setHashCode);
             }
             Y.b_2.v(composer, innerModifier, setModifier);
-            float contentSpacing = AppTheme.layout(composer).contentSpacing;
+            float contentSpacing = AppTheme.layout(composer).pageTopPadding;
             // This is computed each time from it.b() plus contentSpacing. Every section receives
             // it through the holder.
             final float scrollOffset = ((g1.c_2) composer.l(r0_2.h)).u(it.b() + contentSpacing);
@@ -219,7 +219,7 @@ public final class SettingsContent implements z9.f {
             Y.b_2.v(composer, companionModifier, setModifier);
             composer.U(-1974658787);
             // The title is shown here only when the toolbar does not show it
-            if (!AppTheme.layout(composer).titleInToolbar) {
+            if (!AppTheme.layout(composer).showTopBarTitle) {
                 UiUtils.SectionTitle(null, t1_2.Z(R.string.settings_toolbar_customize_title, composer), null, 0L, composer, 0);
             }
             composer.q(false);

@@ -31,7 +31,7 @@ public final class ToolbarContent implements z9.e_2 {
                 if ((i & 3) != 2 || !composer.y()) {
                     // The title appears here only when titleInToolbar is set. SettingsContent
                     // shows it in the body otherwise, so it appears in exactly one place.
-                    if (AppTheme.layout(composer).titleInToolbar) {
+                    if (AppTheme.layout(composer).showTopBarTitle) {
                         // The title fills the width, and 36 is padding on one side only.
                         k0.s_2 titleModifier = androidx.compose.foundation.layout.b_2.m(androidx.compose.foundation.layout.c_2.d(k0.p_2.a, 1.0f), 0.0f, 0.0f, 36, 0.0f, 11);
                         W2_2.b(t1_2.Z(R.string.settings_toolbar_customize_title, composer), titleModifier, AppTheme.textColors(composer).primary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, TextStyles.smallTitleStyle(m1_2.a(composer)), composer, 48, 0, 65528);

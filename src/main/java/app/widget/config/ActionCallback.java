@@ -12,8 +12,7 @@ import app.configure.SettingsHolder;
 import app.configure.ConfigurePreviewClicked;
 import app.configure.ConfigureDialogDismissed;
 
-import app.home.HomeAddClicked;
-import app.home.HomeDialogDismissed;
+import app.home.SingletonHomeAction;
 import app.home.HomeEditClicked;
 import app.home.HomeAction;
 import app.home.HomeRefreshClicked;
@@ -132,29 +131,29 @@ public final class ActionCallback implements Function0 {
                 return Unit.INSTANCE;
             }
             case 17: {
-                HomeDialogDismissed action = HomeDialogDismissed.INSTANCE;
+                SingletonHomeAction action = SingletonHomeAction.INSTANCE;
                 callback.invoke(action);
                 return Unit.INSTANCE;
             }
-            // Kinds 17 to 20 all send HomeDialogDismissed and differ only in their number, so any
+            // Kinds 17 to 20 all send SingletonHomeAction and differ only in their number, so any
             // one of them can be retargeted without affecting the others.
             case 18: {
-                HomeDialogDismissed action = HomeDialogDismissed.INSTANCE;
+                SingletonHomeAction action = SingletonHomeAction.INSTANCE;
                 callback.invoke(action);
                 return Unit.INSTANCE;
             }
             case 19: {
-                HomeDialogDismissed action = HomeDialogDismissed.INSTANCE;
+                SingletonHomeAction action = SingletonHomeAction.INSTANCE;
                 callback.invoke(action);
                 return Unit.INSTANCE;
             }
             case 20: {
-                HomeDialogDismissed action = HomeDialogDismissed.INSTANCE;
+                SingletonHomeAction action = SingletonHomeAction.INSTANCE;
                 callback.invoke(action);
                 return Unit.INSTANCE;
             }
             case 21: {
-                HomeAddClicked action = HomeAddClicked.INSTANCE;
+                HomeAction.ShowAddWidgetTutorial action = HomeAction.ShowAddWidgetTutorial.INSTANCE;
                 callback.invoke(action);
                 return Unit.INSTANCE;
             }

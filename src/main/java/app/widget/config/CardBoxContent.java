@@ -72,11 +72,11 @@ public final class CardBoxContent implements z9.f {
             Y.b_2.v($composer, modifier$iv, J0.j_2.d);
             String title$iv = t1_2.Z(R.string.configure_setup_title, $composer);
             U0.P_2 style$iv = app.subscription.TextStyles.titleStyle(m1_2.a($composer));
-            W2_2.b(title$iv, titleModifier, app.subscription.AppTheme.e($composer).e, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style$iv, $composer, 48, 0, 65528);
+            W2_2.b(title$iv, titleModifier, app.subscription.AppTheme.colors($composer).textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style$iv, $composer, 48, 0, 65528);
             String title$iv2 = t1_2.Z(R.string.configure_setup_description, $composer);
             U0.P_2 style$iv2 = app.subscription.TextStyles.captionStyle(m1_2.a($composer));
             long packIntSp$iv = P3.h_2.L(12);
-            W2_2.b(title$iv2, titleModifier, app.subscription.AppTheme.e($composer).h, packIntSp$iv, null, Y0.t_2.w, 0L, null, 0L, 0, false, 0, 0, style$iv2, $composer, 199728, 0, 65488);
+            W2_2.b(title$iv2, titleModifier, app.subscription.AppTheme.colors($composer).secondaryText, packIntSp$iv, null, Y0.t_2.w, 0L, null, 0L, 0, false, 0, 0, style$iv2, $composer, 199728, 0, 65488);
             V1_2.i(0.0f, 0.0f, 0, 15, 0L, $composer, null);
             // Ordinals 0–3 and 6 use the graph section, 4–5 tickers, 7 tags and 8 portfolio. Any
             // other ordinal throws, so adding a type without a branch fails at render time.

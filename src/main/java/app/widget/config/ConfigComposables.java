@@ -345,7 +345,7 @@ public abstract class ConfigComposables {
             composer.q(false);
             k0.s_2 backgroundModifier = androidx.compose.foundation.a_2.b(
                     J2.H_2.i0(androidx.compose.ui.focus.a_2.b(paddedModifier, onFocusChanged),
-                            AppTheme.dimens(composer).fieldElevation, shape),
+                            AppTheme.dimens(composer).editFieldStyleShadowElevation, shape),
                     AppTheme.colors(composer).fieldBackground, shape);
             float borderWidth = 1;
             long borderColor;

@@ -30,7 +30,7 @@ public final class ConfigureToolbarTitle implements Function2 {
         if ((((Number) changedArg).intValue() & 3) != 2 || !composer.y()) {
             // When showToolbarTitle is false, nothing is emitted. The call still returns Unit, so
             // callers see no difference.
-            if (AppTheme.screenConfig(composer).showToolbarTitle) {
+            if (AppTheme.screenConfig(composer).showTopBarTitle) {
                 k0.s_2 titleModifier = androidx.compose.foundation.layout.b_2.m(androidx.compose.foundation.layout.c_2.d(
                         WidgetWorkerFactory.applyPadding(k0.p_2.a, this.padding), 1.0f), 0.0f, 0.0f, 36, 0.0f, 11);
                 String title = t1_2.Z(R.string.configure_toolbar_title, composer);

@@ -55,12 +55,12 @@ public final class SectionSwitchLambda implements Function2 {
             }
             case 4: {
                 int changed = ComposeHelpers.updateChangedFlags(1);
-                WidgetUtils.AddPositionButton(this.onEvent, composer, changed);
+                common.PortfolioScreen.AddPositionButton(this.onEvent, composer, changed);
                 return Unit.INSTANCE;
             }
             case 5: {
                 int changed = ComposeHelpers.updateChangedFlags(1);
-                WidgetWorkerFactory.DeleteConfirmation(this.onEvent, composer, changed);
+                app.portfolio4.PortfolioDialogs.DeleteConfirmation(this.onEvent, composer, changed);
                 return Unit.INSTANCE;
             }
             case 6: {

@@ -4,7 +4,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 
 import widget.ui.UiHelpers;
-import app.widget.ui4.WidgetUtils;
+import common.PortfolioScreen;
 import app.messaging.QuaraTraHelpers;
 
 import com.google.android.gms.internal.measurement.V1_2;
@@ -40,7 +40,7 @@ public final class TwoArgCallback implements Function2 {
                 V1_2.d(state, callback, composer, Y.b_2.y(1));
                 return Unit.INSTANCE;
             case 1:
-                WidgetUtils.WidgetContent(state, callback, composer, Y.b_2.y(1));
+                PortfolioScreen.WidgetContent(state, callback, composer, Y.b_2.y(1));
                 return Unit.INSTANCE;
             case 2:
                 QuaraTraHelpers.renderNewsSection(state, callback, composer, Y.b_2.y(1));

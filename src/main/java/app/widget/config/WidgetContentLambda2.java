@@ -368,7 +368,7 @@ public final class WidgetContentLambda2 implements z9.f {
                         e3_2 typography = m1_2.a(composer);
                         e3_2 defaultTypography = AppTypography.typography;
                         A9.n_2.e(typography, "<this>");
-                        Y0.l_2 fontFamily = AppFonts.family;
+                        Y0.l_2 fontFamily = AppFonts.workSans;
                         Y0.t_2 textWeight = Y0.t_2.x;
                         long fontSize = P3.h_2.L(12);
                         U0.P_2 textStyle = new U0.P_2(0L, fontSize, textWeight, fontFamily, 0L, 0, 0L, 16777177);

@@ -87,7 +87,7 @@ public final class ItemListContent extends A9.o_2 implements z9.g_2 {
                     // q(false) calls in this branch.
                     composer.U(610096900);
                     composer.U(2097890527);
-                    M_2 cardShape = AppTheme.DEFAULT.cardShape;
+                    M_2 cardShape = AppTheme.shapes.card;
                     AppTheme.shapes(composer);
                     k0.p_2 modifier = k0.p_2.a;
                     float itemPadding = 8;

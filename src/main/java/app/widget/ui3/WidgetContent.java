@@ -145,10 +145,10 @@ public final class WidgetContent implements z9.e_2 {
                         // was opened.
                         if (pagerState.j() == page) {
                             composer.U(-1566462068);
-                            dotBrush = AppTheme.brushes(composer).selectedDot;
+                            dotBrush = AppTheme.brushes(composer).pagerPageOn;
                         } else {
                             composer.U(-1566460819);
-                            dotBrush = AppTheme.brushes(composer).unselectedDot;
+                            dotBrush = AppTheme.brushes(composer).pagerPageOff;
                         }
                         composer.q(false);
                         C.o_2.a(androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.a_2.a(dotModifier, dotBrush,

@@ -642,7 +642,7 @@ public abstract class WidgetUtils {
             // onClick keeps slot 0, slot 1 is filled with 0x30 for the constant k0.p_2.a, and
             // background keeps slot 4 (0xe000), which is its position in the callee.
             A2_2.c(onClick, k0.p_2.a, false, AppTheme.shapes.button, background, 0L, 0.0F,
-                    AppTheme.borders(composer).button, null,
+                    AppTheme.borders(composer).fabSurface, null,
                     g0.j_2.f(-732616415, new buttons.M_2(icon, title, contentColor, kind), composer), composer,
                     dirty & 0xe | 0x30 | 0xe000 & dirty, 740);
         }

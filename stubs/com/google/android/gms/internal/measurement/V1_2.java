@@ -29,6 +29,12 @@ public final class V1_2 {
             int changed) {
     }
 
+    /** Dialog: composes its content (a composable lambda) in place; properties and dismiss requests play no part. */
+    public static void a(kotlin.jvm.functions.Function0 onDismissRequest, Object properties, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
+    }
+
     /** A message dialog: shows its title and message. */
     public static void f(String title, String message, Object icon, Object modifier, boolean dismissable,
             kotlin.jvm.functions.Function0 onConfirm, androidx.compose.runtime.Composer composer, int changed, int defaults) {

@@ -29,7 +29,7 @@ import app.configure.HomeActionAdapter;
 
 import d2.V_2;
 
-import app.widget.ui.WidgetWorkerFactory;
+import app.home.HomeDialogs;
 
 import app.subscription2.DoneButton;
 
@@ -77,12 +77,11 @@ import picker.PickerContract;
 
 import provider.InitialStateProvider;
 
-import app.scroll.AppUtils;
+import app.scroll.EmptyStateViews;
 
 import section.HomeSectionState;
 
 
-import app.widget.compose.WidgetSettingsKt;
 
 import app.subscription.AppTheme;
 import app.subscription.HomeScreenContent;
@@ -186,7 +185,7 @@ public final class HomeActivity extends h_2 implements b_2 {
                 composer.q(false);
             } else if (Intrinsics.areEqual(uiState, EmptyState.INSTANCE)) {
                 composer.U(2113743228);
-                AppUtils.EmptyStateView(0, composer);
+                EmptyStateViews.EmptyStateView(0, composer);
                 composer.q(false);
             } else if (Intrinsics.areEqual(uiState, DialogState.INSTANCE)) {
                 composer.U(2113745457);
@@ -200,7 +199,7 @@ public final class HomeActivity extends h_2 implements b_2 {
                 }
                 composer.q(false);
                 Function1 function12 = (Function1) it3;
-                WidgetWorkerFactory.DialogHost(function12, composer, 0);
+                HomeDialogs.DialogHost(function12, composer, 0);
                 composer.q(false);
             } else if (uiState instanceof ChooseWidgetType) {
                 composer.U(2113748484);
@@ -253,7 +252,7 @@ public final class HomeActivity extends h_2 implements b_2 {
                 }
                 composer.q(false);
                 Function0 function02 = (Function0) it8;
-                WidgetSettingsKt.CurrencySelectionSheet(state2.askCurrency, state2.defaultCurrencyCode, state2.currencyItems, function2, function02, composer, 0, 0);
+                HomeDialogs.CurrencySelectionSheet(state2.askCurrency, state2.defaultCurrencyCode, state2.currencyItems, function2, function02, composer, 0, 0);
                 composer.q(false);
             } else if (uiState instanceof ActionState) {
                 composer.U(2113770045);

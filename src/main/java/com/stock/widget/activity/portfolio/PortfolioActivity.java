@@ -12,12 +12,9 @@ import app.configure.PortfolioMemberInjector;
 import app.configure.PortfolioRouteLambda;
 import app.configure.PortfolioActionAdapter;
 
-import app.scroll.AppUtils;
 import app.scroll.PortfolioScreenLambda;
 
 import app.ui.compose.UiHelpers;
-
-import app.quaratra.util.UiUtils;
 
 import kotlinx.coroutines.flow.StateFlow;
 
@@ -51,9 +48,7 @@ import android.os.Bundle;
 
 import app.activityresult.ActivityResultLauncherImpl;
 
-import app.widget.compose.WidgetSettingsKt;
-
-import app.widget.ui.WidgetWorkerFactory;
+import app.portfolio4.PortfolioDialogs;
 
 import app.widget9.ThirdServiceProvider;
 
@@ -69,7 +64,7 @@ import activitycompose.ComposeActivityKt;
 import app.subscription.AppTheme;
 import app.subscription.HomeSection;
 
-import loading.WidgetIdsLoader;
+import app.widgetids.WidgetIdsLoader;
 
 import component.ComponentSource;
 
@@ -197,7 +192,7 @@ public final class PortfolioActivity extends CompatActivity implements Component
                     }
                     Function1 nav = (Function1) nextValue;
                     composerRef.end(false);
-                    WidgetWorkerFactory.DeleteConfirmation(nav, composerRef, 0);
+                    PortfolioDialogs.DeleteConfirmation(nav, composerRef, 0);
                     // Two ends here: one for the inner remember group and one for the branch
                     // group. Each branch must close both.
                     composerRef.end(false);
@@ -216,7 +211,7 @@ public final class PortfolioActivity extends CompatActivity implements Component
                     }
                     Function1 nav = (Function1) nextValue;
                     composerRef.end(false);
-                    UiUtils.PortfolioUpdateDialog(text, nav, composerRef, 0);
+                    PortfolioDialogs.PortfolioUpdateDialog(text, nav, composerRef, 0);
                     composerRef.end(false);
                 } else if (sealedState instanceof UpdateCashPosition) {
                     composerRef.startReplaceGroup(776011580);
@@ -232,7 +227,7 @@ public final class PortfolioActivity extends CompatActivity implements Component
                     }
                     Function1 nav = (Function1) nextValue;
                     composerRef.end(false);
-                    WidgetSettingsKt.PortfolioCashDialog(lambdaReuse, nav, composerRef, 0);
+                    PortfolioDialogs.PortfolioCashDialog(lambdaReuse, nav, composerRef, 0);
                     composerRef.end(false);
                 } else if (sealedState instanceof AddPositionDetails) {
                     composerRef.startReplaceGroup(776015099);
@@ -248,7 +243,7 @@ public final class PortfolioActivity extends CompatActivity implements Component
                     }
                     Function1 nav = (Function1) nextValue2;
                     composerRef.end(false);
-                    UiHelpers.AddPositionDialog(details, nav, composerRef, 0);
+                    PortfolioDialogs.AddPositionDialog(details, nav, composerRef, 0);
                     composerRef.end(false);
                 } else if (sealedState instanceof UpdatePositionDetails) {
                     composerRef.startReplaceGroup(776018686);
@@ -264,7 +259,7 @@ public final class PortfolioActivity extends CompatActivity implements Component
                     }
                     Function1 nav = (Function1) nextValue;
                     composerRef.end(false);
-                    UiHelpers.UpdatePositionDialog(updateDetails, nav, composerRef, 0);
+                    PortfolioDialogs.UpdatePositionDialog(updateDetails, nav, composerRef, 0);
                     composerRef.end(false);
                 } else if (sealedState instanceof UpdatePortfolioNote) {
                     composerRef.startReplaceGroup(776021853);
@@ -281,7 +276,7 @@ public final class PortfolioActivity extends CompatActivity implements Component
                     }
                     Function1 nav = (Function1) nextValue;
                     composerRef.end(false);
-                    AppUtils.ErrorMessage(text, nav, composerRef, 0);
+                    PortfolioDialogs.ErrorMessage(text, nav, composerRef, 0);
                     composerRef.end(false);
                 } else {
                     // Idle and a null state draw nothing but still open and close an empty group.

@@ -10,6 +10,7 @@ import app.configure.WidgetSettingsMemberInjector;
 import app.scroll.WidgetSettingsScreenLambda;
 import app.settings5.ServiceHost;
 import app.settings5.WidgetSettingsContent;
+import app.settings5.WidgetSettingActionsKt;
 import app.settings5.WidgetSettingsLambda;
 import app.settings5.WidgetSettingsRefreshLambda;
 import app.subscription.AppTheme;
@@ -118,6 +119,14 @@ public final class WidgetSettingsActivity extends h_2 implements b_2 {
         return this.componentManager;
     }
     
+    // The screen's action handler: an option is stored through the view model, anything else (the
+    // back arrow) closes the screen.
+    public final void onUserAction(Object action) {
+        if (!WidgetSettingActionsKt.onWidgetSetting(getViewModel(), action)) {
+            finish();
+        }
+    }
+
     public final ServiceHost getViewModel() {
         return (ServiceHost)this.viewModelLazy.getValue();
     }

@@ -1,7 +1,0 @@
-package app.insights
-
-/**
- * Sent on back from the content screen and on "not interested": the view model loads again and
- * the activity closes.
- */
-object Refresh

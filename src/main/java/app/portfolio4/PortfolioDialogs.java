@@ -1,0 +1,167 @@
+package app.portfolio4;
+
+import androidx.compose.runtime.Composer;
+
+import app.list.ItemSelected;
+import app.portfolio.PortfolioEvent3;
+import app.portfolio.PortfolioEvent4;
+import app.quaratra.util.NumberFormats;
+import app.search.TickerLabels;
+import app.ui.material.Text;
+import app.ui.state.MutableDoubleState;
+import app.ui.state.MutableLongState;
+
+import com.google.android.gms.internal.measurement.V1_2;
+import com.google.android.gms.internal.measurement.t1_2;
+import com.stock.widget.R;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+import material.TextField;
+
+import portfolio.AddPositionDetails;
+import portfolio.OnUpdateCashPosition;
+import portfolio.OnUpdatePortofolioLabel;
+import portfolio.UpdateCashPosition;
+import portfolio.UpdatePositionDetails;
+
+/**
+ * The portfolio screen's dialogs, one for each dialog state of the view model. Each hands the
+ * user's choice to onAction as a portfolio event; cancelling or dismissing sends PortfolioEvent3
+ * (back to no dialog). Edited values live in states remembered for the dialog.
+ */
+public final class PortfolioDialogs {
+    private PortfolioDialogs() {
+    }
+
+    /** Asks to confirm deleting the portfolio; Delete sends PortfolioEvent4. */
+    public static void DeleteConfirmation(Function1 onAction, Composer composer, int changed) {
+        dialog(onAction, composer, c -> {
+            text(t1_2.Z(R.string.portfolio_delete_confirm_message, c), c);
+            buttons(onAction, R.string.portfolio_delete_option_label, () -> onAction.invoke(PortfolioEvent4.INSTANCE), c);
+        });
+    }
+
+    /** Renames the portfolio: the field starts with its label, OK sends OnUpdatePortofolioLabel. */
+    public static void PortfolioUpdateDialog(String label, Function1 onAction, Composer composer, int changed) {
+        dialog(onAction, composer, c -> {
+            text(t1_2.Z(R.string.portfolio_update_label_dialog_title, c), c);
+            Y.MutableState3 input = remember(new Y.MutableState3(label), c);
+            field(input, c);
+            buttons(onAction, android.R.string.ok, () -> onAction.invoke(new OnUpdatePortofolioLabel((String) input.getValue())), c);
+        });
+    }
+
+    /** Sets the portfolio's cash in its currency; OK sends OnUpdateCashPosition. */
+    public static void PortfolioCashDialog(UpdateCashPosition state, Function1 onAction, Composer composer, int changed) {
+        dialog(onAction, composer, c -> {
+            text(t1_2.a0(R.string.portfolio_cash_position, new Object[] {state.currency}, c), c);
+            MutableDoubleState cash = remember(new MutableDoubleState(state.cashPosition), c);
+            field(cash, c);
+            buttons(onAction, android.R.string.ok, () -> onAction.invoke(new OnUpdateCashPosition(cash.getDoubleValue())), c);
+        });
+    }
+
+    /** Details of a new position of the chosen ticker: date, quantity and unit price, from today and 0. */
+    public static void AddPositionDialog(AddPositionDetails details, Function1 onAction, Composer composer, int changed) {
+        positionForm(details.symbol, details.label, details.currency, null, System.currentTimeMillis(), 0.0, 0.0,
+                R.string.portfolio_position_details_dialog_add_positive, onAction, composer);
+    }
+
+    /** Details of an existing position, as stored; Update sends OnPositionDetailsUpdated, Delete ItemSelected. */
+    public static void UpdatePositionDialog(UpdatePositionDetails details, Function1 onAction, Composer composer, int changed) {
+        positionForm(details.symbol, details.label, details.currency, details.id, details.buyDate, details.numberOfUnits,
+                details.buyPriceOfUnit, R.string.portfolio_position_details_dialog_update_positive, onAction, composer);
+    }
+
+    /**
+     * A message for the user, or the default error message when there is none; pressing it
+     * dismisses it.
+     */
+    public static void ErrorMessage(String errorMessage, Function1 onRetry, Composer composer, int changed) {
+        String message = errorMessage != null ? errorMessage : t1_2.Z(R.string.error_default_message, composer);
+        Text.Text(message, k0.p_2.clickable(null, () -> onRetry.invoke(PortfolioEvent3.INSTANCE)), 0L, 0L, null, null, 0L,
+                null, 0L, 0, true, 0, 0, null, composer, 0, 0, 131070);
+    }
+
+    // The form of both position dialogs; SubmitPositionLambda sends the new or the updated position.
+    private static void positionForm(String symbol, String label, String currency, Long id, long date, double units,
+            double price, int submitLabel, Function1 onAction, Composer composer) {
+        dialog(onAction, composer, c -> {
+            text(label + " (" + TickerLabels.stripCaret(symbol) + ")", c);
+            MutableLongState dateState = remember(new MutableLongState(date), c);
+            MutableDoubleState unitsState = remember(new MutableDoubleState(units), c);
+            MutableDoubleState priceState = remember(new MutableDoubleState(price), c);
+            text(t1_2.Z(R.string.portfolio_position_details_dialog_date, c), c);
+            field(dateState, c);
+            text(t1_2.Z(R.string.portfolio_position_details_dialog_number, c), c);
+            field(unitsState, c);
+            text(t1_2.Z(R.string.portfolio_position_details_dialog_price, c), c);
+            field(priceState, c);
+            text(t1_2.Z(R.string.portfolio_position_details_dialog_total, c) + " "
+                    + NumberFormats.formatSignedNumber(unitsState.getDoubleValue() * priceState.getDoubleValue(), 1) + " " + currency, c);
+            // Only an existing position can be deleted.
+            if (id != null) {
+                Text.Text(t1_2.Z(R.string.portfolio_position_details_dialog_delete_positive, c),
+                        k0.p_2.clickable(null, () -> onAction.invoke(new ItemSelected(id))), 0L, 0L, null, null, 0L, null, 0L, 0,
+                        true, 0, 0, null, c, 0, 0, 131070);
+            }
+            buttons(onAction, submitLabel, new SubmitPositionLambda(id, onAction, symbol, label, dateState, unitsState, priceState), c);
+        });
+    }
+
+    private interface Body {
+        void compose(Composer composer);
+    }
+
+    // A dialog whose dismiss request sends PortfolioEvent3.
+    private static void dialog(Function1 onAction, Composer composer, Body body) {
+        Function0 onDismiss = () -> onAction.invoke(PortfolioEvent3.INSTANCE);
+        V1_2.a(onDismiss, null, (Function2) (c, flags) -> {
+            body.compose((Composer) c);
+            return Unit.INSTANCE;
+        }, composer, 0, 0);
+    }
+
+    private static <T> T remember(T initial, Composer composer) {
+        Object value = composer.rememberedValue();
+        if (value == Y.k_2.a) {
+            value = initial;
+            composer.updateRememberedValue(value);
+        }
+        return (T) value;
+    }
+
+    private static void text(String text, Composer composer) {
+        Text.Text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, true, 0, 0, null, composer, 0, 0, 131070);
+    }
+
+    // A field showing the state's value; typing sets it.
+    private static void field(Y.MutableState3 state, Composer composer) {
+        Function1 onValueChange = value -> {
+            Object current = state.getValue();
+            state.setValue(current instanceof String ? value : current instanceof Long ? (Object) Long.valueOf((String) value)
+                    : (Object) Double.valueOf((String) value));
+            return Unit.INSTANCE;
+        };
+        TextField.compose(String.valueOf(state.getValue()), onValueChange, null, true, false, null, null, null, null, null,
+                false, null, null, null, true, 1, 1, null, null, null, composer, 0, 0, 0, 0);
+    }
+
+    // Cancel (dismiss), then the confirming button labelled with the string resource.
+    private static void buttons(Function1 onAction, int confirmLabel, Function0 onConfirm, Composer composer) {
+        button(android.R.string.cancel, () -> onAction.invoke(PortfolioEvent3.INSTANCE), composer);
+        button(confirmLabel, onConfirm, composer);
+    }
+
+    private static void button(int label, Function0 onClick, Composer composer) {
+        U.S1_2.a(onClick, null, true, null, null, null, null, null, (Function3) (scope, c, flags) -> {
+            text(t1_2.Z(label, (Composer) c), (Composer) c);
+            return Unit.INSTANCE;
+        }, composer, 0, 0);
+    }
+}

@@ -1,0 +1,51 @@
+package app.settings5
+
+import androidx.lifecycle.viewModelScope
+import app.settings2.ActionOption
+import app.settings2.AutoRefreshModeBase
+import app.settings2.ChartOptionBase
+import app.settings2.ChartStyleOption
+import app.settings2.ChoiceBase
+import app.settings2.ColorOption
+import app.settings2.ColorPair
+import app.settings2.CornerStyleBase
+import app.settings2.DaylightOption
+import app.settings2.FontSizeOption
+import app.settings2.IntervalOption
+import app.settings2.LabelStyleBase
+import app.settings2.PriorityBase
+import app.settings2.PrivacyModeBase
+import app.settings2.ShapeOption
+import app.settings2.VolumeBarPref
+import app.settings2.WidgetActionBase
+import kotlinx.coroutines.launch
+
+/**
+ * Runs an option the widget settings screen reports: each kind of option goes to the handler that
+ * stores it (and reports it, and tells the screen the widgets changed), in the view model's scope.
+ * Answers false for anything that is not an option (the screen's back arrow).
+ */
+fun onWidgetSetting(host: ServiceHost, action: Any?): Boolean {
+    val job: suspend () -> Unit = when (action) {
+        is IntervalOption -> { { IntervalEventCoroutine(host, action) } }
+        is DaylightOption -> { { OptimModeEventCoroutine(host, action) } }
+        is LabelStyleBase -> { { OptimModeSaveCoroutine(host, action) } }
+        is FontSizeOption -> ShowWidgetLambda(host, action)::invoke
+        is ActionOption -> UpdateWidgetLambda(host, action)::invoke
+        is WidgetActionBase -> RefreshWidgetLambda(host, action)::invoke
+        is ShapeOption -> { { ConfigSyncCoroutine(host, action) } }
+        is ColorOption -> { { SettingsCheckCoroutine(host, action) } }
+        is ChartOptionBase -> ResizeWidgetLambda(host, action)::invoke
+        is AutoRefreshModeBase -> HideWidgetLambda(host, action)::invoke
+        is VolumeBarPref -> SetWidgetModeLambda(host, action)::invoke
+        is CornerStyleBase -> { { ChannelSyncCoroutine(host, action) } }
+        is ChoiceBase -> SaveWidgetLambda(host, action)::invoke
+        is ColorPair -> ClearWidgetLambda(host, action)::invoke
+        is ChartStyleOption -> ChangeWidgetThemeLambda(host, action)::invoke
+        is PrivacyModeBase -> { { IntervalSaveCoroutine(host, action) } }
+        is PriorityBase -> { { SettingsRefreshCoroutine(host, action) } }
+        else -> return false
+    }
+    host.viewModelScope.launch { job() }
+    return true
+}

@@ -1,0 +1,17 @@
+// Stand-in for Jetpack Compose: foundation's detectDragGestures and detectTapGestures, as the Java code calls them.
+// No pointer events come here, so each detector waits until its coroutine is cancelled.
+package gestures
+
+import kotlinx.coroutines.awaitCancellation
+
+/** detectDragGestures(scope, onDrag): waits for drags that never come. */
+object DragGestures {
+    @JvmStatic
+    suspend fun detect(pointerInputScope: Any?, onDrag: Any?): Unit = awaitCancellation()
+}
+
+/** detectTapGestures(scope, onTap): waits for taps that never come. */
+object TapGestures {
+    @JvmStatic
+    suspend fun detect(pointerInputScope: Any?, onTap: Any?): Unit = awaitCancellation()
+}

@@ -1,0 +1,9 @@
+// Stand-in for Jetpack Compose: compose-ui-text's FontStyle under another name.
+package style;
+
+/** A font style (0 normal, 1 italic): a plain value, as {@link Y0.p_2}. */
+public class LabelVisibility extends Y0.p_2 {
+    public LabelVisibility(int value) {
+        super(value);
+    }
+}
