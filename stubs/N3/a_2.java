@@ -1,16 +1,12 @@
-// Stands in for two helpers the activities call under this short name: kotlinx.coroutines' launch in
-// a view model's viewModelScope (lifecycle-viewmodel-ktx), and Hilt's
-// DefaultViewModelFactories.getActivityFactory (hilt-android is not on the class path), which sends
-// the DI graph's view models to the app's own Hilt factory and all others to the activity's default.
+// Stands in for library helpers the code calls under this short name: kotlinx.coroutines' launch in
+// a view model's viewModelScope (lifecycle-viewmodel-ktx), Hilt's
+// DefaultViewModelFactories.getActivityFactory (hilt-android is not on the class path), which asks
+// the activity's DI component for its view-model factory, Kotlin's compareValues, Guava's
+// Strings.lenientFormat and AndroidX PreferenceManager.getDefaultSharedPreferences.
 package N3;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
-import app.support.TaggedHolder;
-import app.viewmodel.DelegatingViewModelFactory;
-import app.widget9.ApplicationComponent;
-import java.util.HashMap;
-import java.util.Map;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
@@ -28,19 +24,24 @@ public final class a_2 {
                 CoroutineStart.DEFAULT, block);
     }
 
-    /**
-     * getActivityFactory(activity, delegate): the activity is its DI component's manager (g9.b_2);
-     * the view models the component binds (the names HiltViewModelFactory looks up) go to it.
-     */
+    /** getActivityFactory(activity, delegate): the activity's DI component (g9.b_2) gives it. */
     public static d2.V_2 J(g9.b_2 activity, d2.V_2 delegate) {
-        ApplicationComponent component = (ApplicationComponent) activity.c();
-        Map<String, Object> bound = new HashMap<>();
-        for (String name : new String[] {"app.home.HomeViewModel", "app.preference.PreferenceViewModel",
-                "app.elsato.ElsaToViewModel", "app.settings5.ServiceHost", "app.notification.NotificationPermissionViewModel"}) {
-            bound.put(name, Boolean.TRUE);
-        }
-        return new DelegatingViewModelFactory(new h9.b_2(bound), delegate,
-                new TaggedHolder(component.singletonComponent, component.activityComponent));
+        return ((d9.a_2) activity.c()).activityFactory(delegate);
+    }
+
+    /** kotlin.comparisons.compareValues(a, b) */
+    public static int D(Comparable a, Comparable b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+    }
+
+    /** Guava's Strings.lenientFormat(template, args) */
+    public static String V(String template, Object... args) {
+        return com.google.common.base.Strings.lenientFormat(template, args);
+    }
+
+    /** PreferenceManager.getDefaultSharedPreferences(context) */
+    public static android.content.SharedPreferences M(android.content.Context context) {
+        return androidx.preference.PreferenceManager.getDefaultSharedPreferences(context);
     }
 
     /** Jetpack Compose's material-icons Icons.Filled.Check (the mark on the chosen colour) under this short name. */

@@ -1,7 +1,9 @@
-// Stands in for one of Hilt's entry-point interfaces of its ActivityRetainedComponent (dagger.hilt.components), under
-// the short name the app's hand-written DI components implement: a marker only.
+// Stands in for Hilt's DefaultViewModelFactories.ActivityEntryPoint (dagger.hilt.android.internal.lifecycle)
+// under the short name the app's hand-written DI components implement: the activity's view-model factory.
 package d9;
 
-/** Marks a component as giving Hilt's entry points. */
+/** A component that gives an activity's view-model factory. */
 public interface a_2 {
+    /** The factory of the view models this component binds; every other class goes to delegate. */
+    d2.V_2 activityFactory(d2.V_2 delegate);
 }

@@ -14,7 +14,7 @@ import N9.Y_2;
 
 import Y.X_2;
 
-import widget.ui.UiHelpers;
+import widget.ui.PremiumScreen;
 
 /**
  * index selects the content. 0 builds the promo banner from the view model, and any other value
@@ -81,7 +81,7 @@ public final class SubsPromoComposable implements z9.e_2 {
                         }
                         z9.c_2 function1 = (z9.c_2) remembered;
                         composer.q(false);
-                        UiHelpers.PremiumBanner(promoState, function1, composer, 0);
+                        PremiumScreen.PremiumBanner(promoState, function1, composer, 0);
                         service.PromoScreen(service.getViewModel().uiState, composer, 0);
                     }
                     return unit;

@@ -81,7 +81,7 @@ public final class ActivityRouteLambda implements z9.e_2 {
             case 6:
                 {
                     int changed = Y.b_2.y(1);
-                    widget.util.WidgetUtils.ErrorMessage((k0.s_2) target, (Error) argument, composer, changed);
+                    app.widget.util.InsightsErrorMessage.ErrorMessage((k0.s_2) target, (Error) argument, composer, changed);
                     return unit;
                 }
             case 7:
@@ -129,20 +129,20 @@ public final class ActivityRouteLambda implements z9.e_2 {
             case 17:
                 {
                     int changed = Y.b_2.y(1);
-                    UiHelpers.ScrollableContent((P4.t_2) target, (z9.c_2) argument, composer, changed);
+                    widget.ui.PremiumScreen.PremiumTopBar((U.ExitUntilCollapsedScrollBehavior) target, (z9.c_2) argument, composer, changed);
                     return unit;
                 }
             case 18:
                 {
                     int changed = Y.b_2.y(1);
-                    UiHelpers.SectionHeader((String) target, (z9.a_2) argument, composer, changed);
+                    widget.ui.PremiumScreen.SectionHeader((String) target, (z9.a_2) argument, composer, changed);
                     return unit;
                 }
             // Index 19 lands here, and so does every index outside the listed cases.
             default:
                 {
                     int changed = Y.b_2.y(1);
-                    UiHelpers.SelectableList((SubsPromo) target, (z9.c_2) argument, composer, changed);
+                    widget.ui.PremiumScreen.SelectableList((SubsPromo) target, (z9.c_2) argument, composer, changed);
                     return unit;
                 }
         }

@@ -1,8 +1,6 @@
 package app.configure;
 
-import app.insights.InsightsComponent;
 import app.widget9.ApplicationComponent;
-import app.widget9.InsightsViewModelFactory;
 import com.stock.widget.activity.insights.InsightsActivity;
 
 /**
@@ -23,7 +21,7 @@ public final class InsightsMemberInjector implements d.a_2 {
         InsightsActivity activity = (InsightsActivity) this.target;
         if (!activity.injected) {
             activity.injected = true;
-            activity.viewModelFactory = (InsightsViewModelFactory) ((ApplicationComponent) (InsightsComponent) activity.component()).insightsFactoryProvider.get();
+            activity.viewModelAssistedFactory = (app.widget9.SecondServiceProvider) ((ApplicationComponent) activity.getComponent()).tagProvider.get();
         }
     }
 }

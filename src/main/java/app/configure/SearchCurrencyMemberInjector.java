@@ -1,8 +1,7 @@
 package app.configure;
 
-import app.search2.SearchCurrencyComponent;
 import app.widget9.ApplicationComponent;
-import app.widget9.SearchCurrencyViewModelFactory;
+import app.widget9.FourthServiceProvider;
 import com.stock.widget.activity.searchcurrency.SearchCurrencyActivity;
 
 /**
@@ -23,7 +22,7 @@ public final class SearchCurrencyMemberInjector implements d.a_2 {
         SearchCurrencyActivity activity = (SearchCurrencyActivity) this.target;
         if (!activity.injected) {
             activity.injected = true;
-            activity.viewModelFactory = (SearchCurrencyViewModelFactory) ((ApplicationComponent) (SearchCurrencyComponent) activity.component()).searchCurrencyFactoryProvider.get();
+            activity.viewModelAssistedFactory = (FourthServiceProvider) ((ApplicationComponent) activity.getComponent()).alarmProvider.get();
         }
     }
 }

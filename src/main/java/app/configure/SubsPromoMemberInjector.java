@@ -1,9 +1,7 @@
 package app.configure;
 
 import app.widget9.ApplicationComponent;
-import app.widget9.SubsPromoViewModelFactory;
 import com.stock.widget.activity.subscription.SubsPromoActivity;
-import subscription.SubscriptionComponent;
 
 /**
  * SubsPromoActivity's context listener, case 10 of the shared ActivityMemberInjector moved here: injects
@@ -25,7 +23,7 @@ public final class SubsPromoMemberInjector implements d.a_2 {
         SubsPromoActivity activity = (SubsPromoActivity) this.target;
         if (!activity.injected) {
             activity.injected = true;
-            activity.viewModelFactory = (SubsPromoViewModelFactory) ((ApplicationComponent) (SubscriptionComponent) activity.component()).subsPromoFactoryProvider.get();
+            activity.promoState = (app.widget9.SixthServiceProvider) ((ApplicationComponent) activity.getComponent()).networkProvider.get();
         }
     }
 }

@@ -3,10 +3,9 @@ package app.configure;
 import com.stock.widget.activity.subscription.SubsPromoActivity;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
-import subscription.CloseSubsPromo;
+import subscription.CloseScreen;
 import subscription.LaunchPurchase;
-import subscription.PurchaseLaunchContinuation;
-import subscription.SubsPromoAction;
+import subscription.SubsAction;
 import subscription.SubsPromoViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -35,16 +34,16 @@ public final class SubsPromoNavHandler extends AdaptedFunctionReference implemen
         try {
             Unit unit = Unit.INSTANCE;
             Object target = receiver;
-            SubsPromoAction subsPromoAction = (SubsPromoAction) first;
+            SubsAction subsPromoAction = (SubsAction) first;
             SubsPromoActivity activity = (SubsPromoActivity) target;
             if (subsPromoAction instanceof LaunchPurchase) {
                 SubsPromoViewModel viewModel = activity.getViewModel();
                 String offerToken = ((LaunchPurchase) subsPromoAction).offerToken;
                 // Purchase launch runs as a job in the view model's scope and keeps a
                 // reference to the activity.
-                N3.a_2.U(viewModel, new PurchaseLaunchContinuation(viewModel, activity, offerToken, null));
+                viewModel.launchPurchase(activity, offerToken);
             } else {
-                if (!Intrinsics.areEqual(subsPromoAction, CloseSubsPromo.INSTANCE)) {
+                if (!Intrinsics.areEqual(subsPromoAction, CloseScreen.INSTANCE)) {
                     throw new NoWhenBranchMatchedException();
                 }
                 activity.finish();

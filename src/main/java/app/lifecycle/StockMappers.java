@@ -1,6 +1,5 @@
 package app.lifecycle;
 
-import app.collections.CollectionsKt2;
 import app.configure.ConfigureStateUpdate;
 import app.configure.UpdateActionVisibility;
 import app.configure.UpdateBackgroundCornerStyle;
@@ -13,15 +12,11 @@ import app.configure.UpdateGraphQuoteChangeDisplayConfig;
 import app.configure.UpdateNotificationImportance;
 import app.configure.UpdatePortfolioPrivateDisplay;
 import app.configure.UpdateTickerLabelFormat;
-import app.functional.Pair;
 import app.functional.Unit;
 import kotlin.jvm.functions.Function1;
 import app.home.HomeAction;
 import app.insights.UserAction;
-import app.portfolio2.Portfolio;
-import app.portfolio2.Position;
 import app.random.RandomCore;
-import app.runtime.CollectionJoiner;
 import app.runtime.Intrinsics;
 import app.settings2.ActionVisibility;
 import app.settings2.AutoRefreshMode;
@@ -52,7 +47,6 @@ import app.quaratra.util.UiUtils;
 import app.subscription.HomeSection;
 import app.widget.compose.WidgetSettingsKt;
 import app.widget7.Ticker;
-import app.widgetdata.StockPortfolioListData;
 import app.widgetdata.StockQuoteData;
 import app.widgetdata.StockQuoteGraphicData;
 import model.quote.Quote;
@@ -61,7 +55,6 @@ import android.os.Build;
 
 import java.util.ArrayList;
 import java.util.Date;
-import java.util.Iterator;
 import java.util.List;
 
 /** Maps its single argument in the way selected by {@code kind}. */
@@ -74,7 +67,7 @@ public final class StockMappers implements Function1 {
 
     /**
      * Casts obj to the type that kind expects, so a mismatched argument throws ClassCastException.
-     * Any kind outside 0 to 28 throws.
+     * Any kind outside 0 to 28 throws, and so do 1 and 3 (moved to PortfolioListMappers).
      */
     @Override
     public final Object invoke(Object obj) {
@@ -84,41 +77,6 @@ public final class StockMappers implements Function1 {
                 Intrinsics.checkParameter(withStockQuoteData, "$this$withStockQuoteData");
                 return app.quaratra.util.NumberFormats.formatSignedNumber(withStockQuoteData.quote.regularMarketPrice, 7);
             }
-            case 1: {
-                StockPortfolioListData withStockPortfolioListData = (StockPortfolioListData) obj;
-                Intrinsics.checkParameter(withStockPortfolioListData, "$this$withStockPortfolioListData");
-                Portfolio portfolio = withStockPortfolioListData.portfolio;
-                List positions;
-                // A missing portfolio or position list yields null, not an empty list. A portfolio
-                // whose positions are all filtered out yields an empty list.
-                if (portfolio == null || (positions = portfolio.positions) == null) {
-                    return null;
-                }
-                ArrayList filteredPositions = app.quaratra.util.PortfolioPositions.filterEnabledItems(positions);
-                // Sized to the filtered count because exactly one pair is added per enabled
-                // position.
-                ArrayList destination = new ArrayList(CollectionsKt2.size(filteredPositions));
-                for (Object item : filteredPositions) {
-                    Position position = (Position) item;
-                    Iterable quotes = withStockPortfolioListData.quotes;
-                    // Stays null when quotes is null or no symbol matches. The pair is still
-                    // added, so every enabled position appears, in filtered order.
-                    Quote quote = null;
-                    if (quotes != null) {
-                        Iterator it = quotes.iterator();
-                        // Pair each position with the first quote of the same symbol.
-                        while (it.hasNext()) {
-                            Quote candidate = (Quote) it.next();
-                            if (Intrinsics.areEqual(candidate.symbol, position.symbol)) {
-                                quote = candidate;
-                                break;
-                            }
-                        }
-                    }
-                    destination.add(new Pair(position, quote));
-                }
-                return destination;
-            }
             case 2: {
                 StockQuoteGraphicData withStockQuoteGraphicData = (StockQuoteGraphicData) obj;
                 Intrinsics.checkParameter(withStockQuoteGraphicData, "$this$withStockQuoteGraphicData");
@@ -127,22 +85,6 @@ public final class StockMappers implements Function1 {
                     return 0;
                 }
                 return null;
-            }
-            case 3: {
-                StockPortfolioListData withStockPortfolioListData = (StockPortfolioListData) obj;
-                Intrinsics.checkParameter(withStockPortfolioListData, "$this$withStockPortfolioListData");
-                Portfolio portfolio = withStockPortfolioListData.portfolio;
-                // Unlike kind 1, portfolio is dereferenced without a null check.
-                String standard = portfolio.label;
-                String crypto = CollectionJoiner.join(new StringBuilder().append(portfolio.label).append(" ("), portfolio.currencyCode, ')');
-                // A null label throws here before anything is returned.
-                if (standard == null) {
-                    throw new IllegalStateException("Standard variant not defined in whenApp block");
-                }
-                if (crypto == null) {
-                    throw new IllegalStateException("Crypto variant not defined in whenApp block");
-                }
-                return standard;
             }
             case 5: {
                 DbConnection _connection = (DbConnection) obj;

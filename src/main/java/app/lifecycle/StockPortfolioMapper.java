@@ -18,7 +18,7 @@ import app.quaratra.util.NumberFormats;
 
 import mapping.PortfolioTotals;
 
-import app.widgetdata.WidgetSuccessData;
+import model.QuoteMultiData;
 
 import java.util.List;
 
@@ -35,14 +35,14 @@ public final class StockPortfolioMapper implements Function1 {
     }
 
     @Override
-    public final Object map(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.index) {
             case 0:
-                WidgetSuccessData withStockPortfolioListData = (WidgetSuccessData) obj;
+                QuoteMultiData withStockPortfolioListData = (QuoteMultiData) obj;
                 // Throws on null input.
                 Intrinsics.checkNotNullParameter(withStockPortfolioListData, "$this$withStockPortfolioListData");
                 Portfolio portfolio = withStockPortfolioListData.portfolio;
-                List positions = withStockPortfolioListData.positions;
+                List positions = withStockPortfolioListData.quotes;
                 Pair pair = new Pair(portfolio, positions);
                 Double computeAdjustedTotal = PortfolioTotals.computeAdjustedTotal(pair);
                 String formatSignedNumber = app.quaratra.util.NumberFormats.formatSignedNumber(computeAdjustedTotal, 7);
@@ -51,9 +51,9 @@ public final class StockPortfolioMapper implements Function1 {
                 // for every other mode.
                 return NumberFormats.maskDigits(formatSignedNumber, privacyModeBase.equals(HideTotalMode.instance) || privacyModeBase.equals(HidePositionsMode.instance) || privacyModeBase.equals(HideValuesMode.instance) || privacyModeBase.equals(HideValuesAndDeltaMode.instance));
             default:
-                WidgetSuccessData withStockPortfolioListData2 = (WidgetSuccessData) obj;
+                QuoteMultiData withStockPortfolioListData2 = (QuoteMultiData) obj;
                 Intrinsics.checkNotNullParameter(withStockPortfolioListData2, "$this$withStockPortfolioListData");
-                List positions2 = withStockPortfolioListData2.positions;
+                List positions2 = withStockPortfolioListData2.quotes;
                 Portfolio portfolio2 = withStockPortfolioListData2.portfolio;
                 Pair pair2 = new Pair(portfolio2, positions2);
                 Double computeAdjustedTotal2 = PortfolioTotals.computeAdjustedTotal(pair2);

@@ -1777,61 +1777,6 @@ public abstract class AppUtils {
             return current
         }
 
-        @JvmStatic
-        public fun toWidgetModel(
-            data: Pair<Position, Quote?>, resources: Resources, variant: AppVariant, privateDisplay: PrivacyMode, style: WidgetStyle
-        ): WidgetItem {
-            val asset = data.first
-            val quote = data.second
-            // Any of the three privacy modes masks the value. The change text follows the narrower
-            // rule in formatChange, so HideTotals leaves the change visible.
-            val hidden = listOf<PrivacyMode>(HideTotals.INSTANCE, HideAmounts.INSTANCE, HideAll.INSTANCE).contains(privateDisplay)
-            var marketLabel: String? = null
-            val row = asset.toQuoteDisplay(quote, null)
-            val symbol = asset.symbol
-            // The quote's symbol is preferred for the title, and the asset's symbol is used
-            // otherwise.
-            val title = quote?.symbol ?: symbol
-            val exchange = if (quote != null) quote.exchange else null
-            val standardName = (if (quote != null) AppExtensions.displayName(quote, variant) else null) ?: asset.getDisplayLabel()
-            val assetName = asset.getDisplayLabel()
-            // Only the part before the first '-' is passed on. split always yields at least one
-            // element, so "ABC-XYZ" gives "ABC" and a symbol without '-' passes through unchanged.
-            val baseSymbol = symbol.split("-").firstOrNull()
-            val cryptoName = Extras.cryptoVariantName(variant, assetName, baseSymbol ?: symbol, null)
-            if (standardName == null) {
-                throw IllegalStateException("Standard variant not defined in whenApp block")
-            }
-            if (cryptoName == null) {
-                throw IllegalStateException("Crypto variant not defined in whenApp block")
-            }
-            // Currency is taken from the quote's display currency, then the quote's currency, then
-            // the asset's currency.
-            val currency = quote?.displayCurrency ?: (if (quote != null) quote.currency else asset.currency)
-            val logo = if (quote != null) AppExtensions.logoUri(quote, variant) else null
-            val value = Formats.maskIf(row.amount, hidden)
-            val change = formatChange(row, privateDisplay)
-            // A market label is built only for a quote that has a timestamp. Closed markets, and
-            // open ones with a session value, get the labelled forms. Anything else gets the bare
-            // time.
-            if (quote != null && !UiExtensions.isMissing(quote.timestamp)) {
-                val state = quote.state
-                marketLabel = if (AppExtensions.isClosed(state)) {
-                    resources.getString(R.string.stock_widget_market_state_closed_short_label, AppExtensions.marketTime(quote))
-                } else if (state == MarketState.OPEN && quote.sessionValue != null) {
-                    resources.getString(R.string.stock_widget_market_state_open_short_label, AppExtensions.marketTime(quote))
-                } else {
-                    AppExtensions.marketTime(quote)
-                }
-            }
-            // compact is true only for styles whose mapped value is 1.
-            val compact = when (WidgetMappings.styleOrdinals[style.ordinal]) {
-                1 -> true
-                else -> false
-            }
-            return WidgetItem(title, exchange, standardName, currency, logo, value, change, row.deltaPositive, marketLabel, row.sortValue, compact)
-        }
-
         /** Completes once all [tasks] are complete, whatever their outcome. */
         @JvmStatic
         public fun whenAllComplete(tasks: List<TaskImpl?>?): TaskImpl {

@@ -65,4 +65,16 @@ public final class ApplicationComponent implements HomeInjector, WidgetSettingsI
         this.generalSettingsFactoryProvider = d_2.a(new ServiceProviderSwitch(singletonComponent, this, 4, 0));
         this.networkProvider = d_2.a(new ServiceProviderSwitch(singletonComponent, this, 5, 0));
     }
+
+    /** The view models this component binds (the names HiltViewModelFactory looks up) go to it. */
+    @Override
+    public d2.V_2 activityFactory(d2.V_2 delegate) {
+        java.util.Map<String, Object> bound = new java.util.HashMap<>();
+        for (String name : new String[] {"app.home.HomeViewModel", "app.preference.PreferenceViewModel",
+                "app.elsato.ElsaToViewModel", "app.settings5.ServiceHost", "app.notification.NotificationPermissionViewModel"}) {
+            bound.put(name, Boolean.TRUE);
+        }
+        return new app.viewmodel.DelegatingViewModelFactory(new h9.b_2(bound), delegate,
+                new app.support.TaggedHolder(singletonComponent, activityComponent));
+    }
 }

@@ -39,11 +39,14 @@ import app.theme.WidgetColorPalette;
 
 import com.stock.data.bdd.AppDatabase;
 import com.stock.data.bdd.CurrencyDatabase;
+import com.stock.data.bdd.InsightsDatabase;
 import com.stock.data.bdd.PendingDatabase;
 import com.stock.data.bdd.PortfolioDatabase;
 import com.stock.data.bdd.TickerDatabase;
 
+import insights2.InsightsConfigMapper;
 import model.holder.ItemHolder;
+import recommendations.RecommendationsRepository;
 
 import java.io.File;
 
@@ -173,12 +176,20 @@ public final class ServiceProvider implements h9.c_2 {
                 return new LanguageResolver();
             case 43:
                 return new HttpCacheRepository(new Cache(new File(context.getCacheDir(), "http"), 10L * 1024 * 1024));
+            case 44:
+                return new InsightsConfigMapper(((InsightsDatabase) component.binding45Provider.get()).getInsightsDao());
+            case 45:
+                return Room.databaseBuilder(context, InsightsDatabase.class, "insights.db").build();
             case 47:
                 return new FeatureRightsRepository((DataStore) DataStorePreferences.dataStore.getValue(context, DataStorePreferences.delegates[0]),
                         new RemoteConfig((z5.FirebaseRemoteConfig) component.binding53Provider.get()));
             case 48:
                 return new CurrencyDataSource(Room.databaseBuilder(context, CurrencyDatabase.class, "currencies.db")
                         .addCallback(new CurrencyTableFiller()).build().getCurrencyDao());
+            case 49:
+                return new RecommendationsRepository((TickerService) component.binding50Provider.get(),
+                        (DataStore) DataStorePreferences.dataStore.getValue(context, DataStorePreferences.delegates[0]),
+                        (z5.b_2) component.binding53Provider.get());
             case 50:
                 return retrofit(baseUrl("stockwidget.yahoo.url", "https://query1.finance.yahoo.com/")).create(TickerService.class);
             case 52:

@@ -128,6 +128,15 @@ public final class SingletonComponent implements ApplicationInjector, WidgetEntr
     public final c_2 rightsRepositoryProvider;
     public final c_2 widgetConfigRepositoryProvider;
     public final c_2 eventReporterProvider;
+    public final c_2 sharedTextProvider;
+    public final c_2 textStoreProvider;
+    public final c_2 sharedPreferencesProvider;
+    public final c_2 myQuotesProvider;
+    public final c_2 userTutorialRepositoryProvider;
+    public final c_2 recommendationsProvider;
+    public final c_2 transformersProvider;
+    public final c_2 rwDownloadFileProvider;
+    public final c_2 textTransformersProvider;
 
     /** The worker registry's factories: each builds its worker from this component's objects. */
     public final Provider<WorkerFactory> updateNotifWorkerFactoryProvider = () -> new WorkerFactory() {
@@ -225,6 +234,15 @@ public final class SingletonComponent implements ApplicationInjector, WidgetEntr
         this.rightsRepositoryProvider = themeProvider;
         this.widgetConfigRepositoryProvider = widgetConfigProvider;
         this.eventReporterProvider = tokenStoreProvider;
+        this.sharedTextProvider = binding44Provider;
+        this.textStoreProvider = widgetDataProvider;
+        this.sharedPreferencesProvider = assetProvider;
+        this.myQuotesProvider = retrofitProvider;
+        this.userTutorialRepositoryProvider = binding49Provider;
+        this.recommendationsProvider = binding49Provider;
+        this.transformersProvider = subscriptionRepositoryProvider;
+        this.rwDownloadFileProvider = themeProvider;
+        this.textTransformersProvider = resourcesProvider;
     }
 
     /**

@@ -1075,41 +1075,6 @@ abstract class UiHelpers {
         }
 
         @JvmStatic
-        fun FullNewsList(modifier: Modifier2, newsFullScreen: FullNews, onAction: z9.c_2, composer: Y.o_2, changed: Int) {
-            composer.W(202895408)
-            val dirty = changed or (if (composer.h(modifier)) 4 else 2) or (if (composer.j(newsFullScreen)) 32 else 16) or
-                    (if (composer.j(onAction)) 256 else 128)
-            if ((dirty and 0x93) == 146 && composer.y()) {
-                composer.O()
-            } else {
-                val result = newsFullScreen.a
-                if (l9.l_2.a(result) == null) {
-                    val news = result as o7.b_2
-                    val spacing = 12f
-                    val arrangement = C.j_2.g(spacing)
-                    val contentPadding = C.n0_2(spacing, spacing, spacing, spacing)
-                    composer.U(-1746271574)
-                    // The list content is rebuilt when the onAction slot reads 256 or when
-                    // composer.j is true for news or newsFullScreen.
-                    val invalid = ((dirty and 0x380) == 256) or composer.j(news) or composer.j(newsFullScreen)
-                    var content = composer.I()
-                    if (invalid || content === Y.k_2.a) {
-                        content = F6.c_2(news, newsFullScreen, onAction, 4)
-                        composer.f0(content)
-                    }
-                    val listContent = content as z9.c_2
-                    composer.q(false)
-                    S2.f.k(modifier, null, contentPadding, arrangement, null, null, false, null, listContent, composer, (dirty and 0xe) or 0x6180, 490)
-                }
-                l9.l_2.a(result)
-            }
-            val endRestartGroup = composer.s()
-            if (endRestartGroup != null) {
-                endRestartGroup.d = ListReorderLambda(modifier, newsFullScreen, onAction, changed, 9)
-            }
-        }
-
-        @JvmStatic
         fun OptionDialog(option: J7.n_2?, onAction: z9.c_2, composer: Y.o_2, changed: Int) {
             composer.W(1435603894)
             val dirty = (if (composer.f(option?.ordinal ?: -1)) 4 else 2) or changed or (if (composer.j(onAction)) 32 else 16)
@@ -2117,23 +2082,6 @@ abstract class UiHelpers {
         }
 
         @JvmStatic
-        fun TextAction(text: String, onClick: z9.a_2, composer: Y.o_2, changed: Int) {
-            composer.W(1707815982)
-            val dirty = (if (composer.h(text)) 4 else 2) or changed or (if (composer.j(onClick)) 32 else 16)
-            if ((dirty and 0x13) == 18 && composer.y()) {
-                composer.O()
-            } else {
-                // Shifting by 3 moves text's slot to 0x70 and onClick's to 0x380, one position
-                // later than in this function.
-                l_2.c(text, onClick, composer, (dirty shl 3) and 0x3f0)
-            }
-            val endRestartGroup = composer.s()
-            if (endRestartGroup != null) {
-                endRestartGroup.d = D7.c_2(changed, 18, text, onClick)
-            }
-        }
-
-        @JvmStatic
         fun LoadingScreen(changed: Int, composer: Y.o_2) {
             composer.W(2099935359)
             // The skip test requires changed to be exactly 0, as in NewsItemPlaceholder.
@@ -2165,131 +2113,6 @@ abstract class UiHelpers {
             val endRestartGroup = composer.s()
             if (endRestartGroup != null) {
                 endRestartGroup.d = N7.r_2(changed, 13)
-            }
-        }
-
-        @JvmStatic
-        fun ContentScreen(state: Z6.c_2, onAction: z9.c_2, composer: Y.o_2, changed: Int) {
-            composer.W(724392059)
-            val dirty = (if (composer.j(state)) 4 else 2) or changed or (if (composer.j(onAction)) 32 else 16)
-            if ((dirty and 0x13) == 18 && composer.y()) {
-                composer.O()
-            } else {
-                val base = k0.p_2.a
-                val containerModifier = l_2.O(androidx.compose.foundation.layout.c_2.c, l_2.N(composer), true)
-                val boxPolicy = C.o_2.d(k0.c_2.r, false)
-                val boxKey = composer.P
-                val boxLocals = composer.n()
-                val boxModifier = k0.a_2.c(composer, containerModifier)
-                val nodeFactory = J0.j_2.b
-                composer.Y()
-                if (composer.O) {
-                    composer.m(nodeFactory)
-                } else {
-                    composer.i0()
-                }
-                Y.b_2.v(composer, boxPolicy, J0.j_2.g)
-                Y.b_2.v(composer, boxLocals, J0.j_2.f)
-                val setCompositeKey = J0.j_2.j
-                if (composer.O || composer.I() != boxKey) {
-                    A9.l_2.C(boxKey, composer, boxKey, setCompositeKey)
-                }
-                Y.b_2.v(composer, boxModifier, J0.j_2.d)
-                val contentModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.d(base, 1.0f), 12f)
-                composer.U(5004770)
-                val invalid = if ((dirty and 0x70) == 32) 1 else 0
-                var handler = composer.I()
-                if (invalid != 0 || handler === Y.k_2.a) {
-                    handler = u8.G_2(onAction, 7)
-                    composer.f0(handler)
-                }
-                val contentAction = handler as z9.c_2
-                composer.q(false)
-                // state's slot moves from 0xe to 0x70. The 6 fills the first slot for
-                // contentModifier. contentAction gets no slot bits.
-                x8.g_2.b(contentModifier, state, contentAction, composer, ((dirty shl 3) and 0x70) or 6)
-                composer.q(true)
-            }
-            val endRestartGroup = composer.s()
-            if (endRestartGroup != null) {
-                endRestartGroup.d = D7.c_2(changed, 19, state, onAction)
-            }
-        }
-
-        @JvmStatic
-        fun PremiumScreen(premiumState: Y.X_2, onAction: z9.c_2, composer: Y.o_2, changed: Int) {
-            composer.W(1703902889)
-            if (((changed or (if (composer.h(premiumState)) 4 else 2) or (if (composer.j(onAction)) 32 else 16)) and 0x13) == 18 && composer.y()) {
-                composer.O()
-            } else {
-                val appBarHeight = U.c3_2.a
-                val appBarPadding = U.s_2.a
-                val inputs = arrayOfNulls<Any>(0)
-                val saver = U.d3_2.d
-                // -3.4028235E38f is -Float.MAX_VALUE. All three arguments are constants.
-                val invalid = composer.e(-3.4028235E38f) or composer.e(0.0f) or composer.e(0.0f)
-                var initial = composer.I()
-                if (invalid || initial === Y.k_2.a) {
-                    initial = U.C_2(0, 19)
-                    composer.f0(initial)
-                }
-                val appBarState = n3.a_2.l0(inputs, saver, initial as z9.a_2, composer, 0, 4) as U.d3_2
-                val canScroll = U.C_2.K
-                val snapSpec = v.e_2.p(400.0f, null, 5)
-                val flingSpec = u.P_2.a(composer)
-                // The fields r to u are filled before v is built, and v is then built from this
-                // same scrollBehavior object.
-                val scrollBehavior = P4.t_2(0)
-                scrollBehavior.r = appBarState
-                scrollBehavior.s = snapSpec
-                scrollBehavior.t = flingSpec
-                scrollBehavior.u = canScroll
-                scrollBehavior.v = M5.e_2(16, scrollBehavior)
-                U.Z1_2.a(
-                    androidx.compose.ui.input.nestedscroll.a_2.a(k0.p_2.a, scrollBehavior.v as M5.e_2, null)
-                        .j(androidx.compose.foundation.layout.c_2.c),
-                    g0.j_2.f(-1269696411, G8.x_2(7, scrollBehavior, onAction), composer),
-                    null, null, null, 0, 0L, 0L, null,
-                    g0.j_2.f(-2077732998, SettingsPrefsLambda(premiumState, onAction, 13), composer),
-                    composer,
-                    805306416,
-                    508
-                )
-            }
-            val endRestartGroup = composer.s()
-            if (endRestartGroup != null) {
-                endRestartGroup.d = H7.h_2(premiumState, onAction, changed, 6)
-            }
-        }
-
-        @JvmStatic
-        fun PremiumTopBar(scrollBehavior: P4.t_2, onAction: z9.c_2, composer: Y.o_2, changed: Int) {
-            composer.W(1535962626)
-            val dirty = (if (composer.h(scrollBehavior)) 4 else 2) or changed or (if (composer.j(onAction)) 32 else 16)
-            if ((dirty and 0x13) == 18 && composer.y()) {
-                composer.O()
-            } else {
-                val appBarHeight = U.c3_2.a
-                val colors = U.c3_2.a(q_2.g, composer)
-                // (dirty shl 21) and 0x1c00000 moves scrollBehavior's slot from 0xe to bits 22 to
-                // 24, the eighth slot, matching scrollBehavior's eighth position in this call.
-                U.s_2.b(
-                    x8.b_2.a,
-                    null,
-                    g0.j_2.f(618932680, DialogScreens(onAction, 14), composer),
-                    null,
-                    0.0f,
-                    null,
-                    colors,
-                    scrollBehavior,
-                    composer,
-                    ((dirty shl 21) and 0x1c00000) or 0x186,
-                    58
-                )
-            }
-            val endRestartGroup = composer.s()
-            if (endRestartGroup != null) {
-                endRestartGroup.d = D7.c_2(changed, 17, scrollBehavior, onAction)
             }
         }
 

@@ -18,7 +18,7 @@ import app.insights.OnBoarding;
 import app.insights.ViewState;
 import app.subscription.AppTheme;
 import app.ui.UiHelpers;
-import app.widget.WidgetUtils;
+import app.widget.util.InsightsErrorMessage;
 
 import com.google.android.gms.internal.measurement.V1_2;
 import com.google.android.gms.internal.measurement.t1_2;
@@ -111,7 +111,7 @@ public final class ScaffoldContent implements Function3 {
                 composer.q(false);
             } else if (viewState instanceof FullNews) {
                 composer.U(156626287);
-                ea.d_2.g(paddedModifier, (FullNews) viewState, this.onAction, composer, 0);
+                widget.ui.FullNewsScreen.FullNewsList(paddedModifier, (FullNews) viewState, this.onAction, composer, 0);
                 composer.q(false);
             } else if (viewState instanceof FullChart) {
                 composer.U(560539518);
@@ -138,7 +138,7 @@ public final class ScaffoldContent implements Function3 {
                     throw A9.l_2.t(156612625, composer, false);
                 }
                 composer.U(156636574);
-                WidgetUtils.ErrorMessage(paddedModifier, (Error) viewState, composer, 0);
+                InsightsErrorMessage.ErrorMessage(paddedModifier, (Error) viewState, composer, 0);
                 composer.q(false);
             }
             // Matches the Y() call that opened the container. Each branch must balance its own U

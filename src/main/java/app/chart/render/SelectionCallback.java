@@ -21,8 +21,6 @@ import widgetevents.WidgetEvent1;
 import widgetevents.WidgetEvent2;
 import widgetevents.WidgetEvent3;
 import app.ui.widget.AppWidgetEvent;
-import subscription.SubscriptionEvent1;
-import subscription.SubscriptionEvent2;
 import app.functional.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -30,7 +28,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * A click handler that sends one fixed event to the callback, chosen by variant. Several variants
  * share an event. Variants 5 and 7 to 11 all send PortfolioEvent3, and 21 and 22 both send
- * EmitResetClick. Any variant above 28 falls to the default and sends SubscriptionEvent2.
+ * EmitResetClick.
  */
 public final class SelectionCallback implements Function0 {
     public final int variant;
@@ -135,12 +133,8 @@ public final class SelectionCallback implements Function0 {
                     function1.invoke(null);
                 }
                 return Unit.INSTANCE;
-            case 28:
-                this.callback.invoke(SubscriptionEvent1.INSTANCE);
-                return Unit.INSTANCE;
-            default:
-                this.callback.invoke(SubscriptionEvent2.INSTANCE);
-                return Unit.INSTANCE;
         }
+        // Variants 28 and above (the offer screen's events) moved to subscription.PromoEventCallback.
+        return Unit.INSTANCE;
     }
 }

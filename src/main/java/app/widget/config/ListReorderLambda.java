@@ -114,7 +114,7 @@ public final class ListReorderLambda implements z9.e_2 {
                 return l9.o_2.a;
             case 9:
                 ((Number) second).intValue();
-                UiHelpers.NewsFullScreen((k0.s_2) this.target, (FullNews) this.data, (z9.c_2) this.callback, (Y.o_2) first, Y.b_2.y(1));
+                widget.ui.FullNewsScreen.FullNewsList((k0.s_2) this.target, (FullNews) this.data, (z9.c_2) this.callback, (Y.o_2) first, Y.b_2.y(1));
                 return l9.o_2.a;
             case 10:
                 ((Number) second).intValue();

@@ -3,7 +3,7 @@ package app.widget.config;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 
-import widget.ui.UiHelpers;
+import widget.ui.PremiumScreen;
 import common.PortfolioScreen;
 import app.messaging.QuaraTraHelpers;
 
@@ -56,7 +56,7 @@ public final class TwoArgCallback implements Function2 {
                 return Unit.INSTANCE;
             // Kinds 6 and above, and negative kinds, all render the premium banner.
             default:
-                UiHelpers.PremiumBanner(state, callback, composer, Y.b_2.y(1));
+                PremiumScreen.PremiumBanner((Y.X_2) state, z9.c_2.of(callback), composer, Y.b_2.y(1));
                 return Unit.INSTANCE;
         }
     }

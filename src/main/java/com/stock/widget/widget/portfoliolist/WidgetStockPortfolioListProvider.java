@@ -1,9 +1,9 @@
 package com.stock.widget.widget.portfoliolist;
 
-import app.lifecycle.StockMappers;
+import app.lifecycle.PortfolioListMappers;
 import app.lifecycle.StockPortfolioMapper;
 
-import app.time.AppUtils;
+import app.time.PortfolioWidgetRows;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
 import listitems.PortfolioItem;
@@ -170,7 +170,7 @@ public final class WidgetStockPortfolioListProvider extends WidgetProvider {
         }
 
         CharSequence label = (CharSequence) WidgetDataUtils.applyIfMatch(successData,
-                new StockMappers(3));
+                new PortfolioListMappers(3));
         views.setTextViewText(R.id.widget_stock_portfolio_list_label_text, label);
 
         PrivacyModeBase privacyMode = design.portfolioPrivateDisplay;
@@ -198,7 +198,7 @@ public final class WidgetStockPortfolioListProvider extends WidgetProvider {
                 nextNegativeText);
 
         int companion = WidgetStockPortfolioListRemoteViewsService.COMPANION;
-        List items = (List) WidgetDataUtils.applyIfMatch(successData, new StockMappers(1));
+        List items = (List) WidgetDataUtils.applyIfMatch(successData, new PortfolioListMappers(1));
         if (items == null) items = EmptyCollections.EMPTY;
         Intent viewServiceIntent = new Intent(
                 context, WidgetStockPortfolioListRemoteViewsService.class);
@@ -209,7 +209,7 @@ public final class WidgetStockPortfolioListProvider extends WidgetProvider {
         // null.
         String currency = null;
         for (Pair item : (List<Pair>) items) {
-            Quote quote = (Quote) item.second;
+            Quote quote = (Quote) item.getSecond();
             currency = quote != null ? quote.convertedCurrency : null;
             if (currency != null) {
                 break;
@@ -217,7 +217,7 @@ public final class WidgetStockPortfolioListProvider extends WidgetProvider {
         }
         if (currency == null) {
             for (Pair item : (List<Pair>) items) {
-                Quote quote = (Quote) item.second;
+                Quote quote = (Quote) item.getSecond();
                 currency = quote != null ? quote.currency : null;
                 if (currency != null) {
                     break;
@@ -249,7 +249,7 @@ public final class WidgetStockPortfolioListProvider extends WidgetProvider {
         List<PortfolioItem> portfolioItems = new ArrayList<>(
                 IterableUtils.sizeOrDefault(items));
         for (Pair item : (List<Pair>) items) {
-            portfolioItems.add(AppUtils.buildQuaraTraData(
+            portfolioItems.add(PortfolioWidgetRows.buildQuaraTraData(
                     item, resources, labelStyle, privacyMode, actionType));
         }
         int companionRef = WidgetStockPortfolioListRemoteViewsService.COMPANION;
