@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose: helpers under one short name; here Jetpack Compose's painterResource, LazyColumn, LazyRow and border, Hilt's Contexts.getApplication (G) and Kotlin's listOf (R).
+// Stand-in for Jetpack Compose: helpers under one short name; here Jetpack Compose's painterResource, HorizontalPager (f), LazyColumn, LazyRow and border, Hilt's Contexts.getApplication (G) and Kotlin's listOf (R).
 package S2;
 
 import androidx.compose.runtime.Composer;
@@ -16,6 +16,18 @@ public final class f {
         E.j_2 scope = new E.j_2();
         ((kotlin.jvm.functions.Function1) content).invoke(scope);
         scope.composeAll(composer);
+    }
+
+    /** HorizontalPager: every page of the state's page count is composed in order, as (scope, page, composer, changed). */
+    public static void f(float pageSpacing, int changed, int changed1, Object contentPadding, Object pageSize, I.e_2 state,
+            Object flingBehavior, Composer composer, Object pageContent, Object key, Object modifier, Object beyondViewportPageCount,
+            Object verticalAlignment, Object snapPosition, boolean userScrollEnabled) {
+        int count = ((Number) ((I.K_2) state).pageCount.invoke()).intValue();
+        for (int page = 0; page < count; page++) {
+            composer.S(-1, page);
+            ((kotlin.jvm.functions.Function4) pageContent).invoke(C.y_2.a, page, composer, 0);
+            composer.q(false);
+        }
     }
 
     /** LazyRow: as LazyColumn. */

@@ -3,14 +3,14 @@ package screens;
 import app.currency2.Currency;
 import app.search2.ViewState;
 
-import app.time.AppUtils;
+import app.time.CurrencySearchScreen;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 import runtime.UiComposer;
-import uimodel.EmptyModifier;
+import modifiers.EmptyModifier;
 
 /**
  * Body of the currency search screen (kind 7): a loading overlay while searching, the empty
@@ -31,14 +31,14 @@ public final class BodyContent implements Function3 {
     public final Object invoke(Object contentPadding, Object composer, Object changed) {
         UiComposer ui = (UiComposer) composer;
         if (viewState.searchingVisibility) {
-            AppUtils.LoadingOverlay(0, ui);
+            CurrencySearchScreen.LoadingOverlay(0, ui);
         } else if (viewState.listItems.isEmpty()) {
-            AppUtils.EmptySearchResult(EmptyModifier.INSTANCE, ui, 0);
+            CurrencySearchScreen.EmptySearchResult(EmptyModifier.INSTANCE, ui, 0);
         } else {
             // Section dividers draw nothing here; only the currencies are rows.
             for (Object item : viewState.listItems) {
                 if (item instanceof Currency) {
-                    AppUtils.CurrencyItem(EmptyModifier.INSTANCE, (Currency) item, onAction, ui, 0);
+                    CurrencySearchScreen.CurrencyItem(EmptyModifier.INSTANCE, (Currency) item, onAction, ui, 0);
                 }
             }
         }

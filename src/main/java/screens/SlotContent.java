@@ -1,6 +1,6 @@
 package screens;
 
-import app.time.AppUtils;
+import app.time.CurrencySearchScreen;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -22,7 +22,7 @@ public final class SlotContent implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        AppUtils.SearchTopBar(onAction, (UiComposer) composer, 0);
+        CurrencySearchScreen.SearchTopBar(onAction, (UiComposer) composer, 0);
         return Unit.INSTANCE;
     }
 }

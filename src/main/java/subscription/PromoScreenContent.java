@@ -103,7 +103,7 @@ public final class PromoScreenContent implements z9.f {
             composer.q(false);
           } else {
             // Any PromoState other than these five reaches the throw.
-            if (!A9.n_2.a(subscriptionState, PurchasedState.INSTANCE)) {
+            if (!A9.n_2.a(subscriptionState, PurchasedState.instance)) {
               throw A9.l_2.t(-1566610129, composer, false);
             }
             composer.U(-1566596224);

@@ -1,6 +1,6 @@
 package symbols;
 
-import app.functional.Pair;
+import kotlin.Pair;
 import app.portfolio2.Position;
 
 import kotlin.jvm.functions.Function1;
@@ -18,6 +18,6 @@ public final class SymbolSelector implements Function1 {
 
     @Override
     public Object invoke(Object obj) {
-        return ((Position) ((Pair) obj).first).symbol;
+        return ((Position) ((Pair) obj).getFirst()).symbol;
     }
 }

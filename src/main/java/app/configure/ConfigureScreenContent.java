@@ -14,9 +14,9 @@ import app.settings2.NoHideMode;
 import app.settings2.PriorityLow;
 import app.settings2.Rounder;
 import app.settings2.StandardFontSize;
-import app.quaratra.util.UiUtils;
+import app.quaratra.util.PreviewStates;
 import app.widget.config.SettingsScreens;
-import chartconfig.ChartConfig;
+import app.preview.PreviewState;
 import com.stock.widget.activity.configure.WidgetConfigureActivity;
 import license.AuthStatus;
 import license.LicenseInfo;
@@ -52,9 +52,9 @@ public final class ConfigureScreenContent implements z9.e_2 {
                     QuaraTraViewModel viewModel = activity.getViewModel();
                     // A new chart config is created from the widget store on every pass through
                     // this branch.
-                    ChartConfig chartConfig = UiUtils.createChartConfig(activity.getWidgetStore(), null);
+                    PreviewState chartConfig = PreviewStates.createChartConfig(activity.getWidgetStore(), null);
                     Y.X_2 errorState = Y.b_2.k(viewModel.errorFlow, chartConfig, composer, 0);
-                    Y.X_2 widgetState = Y.b_2.k(activity.getViewModel().widgetStateFlow, IdleState.INSTANCE, composer, 48);
+                    Y.X_2 widgetState = Y.b_2.k(activity.getViewModel().widgetStateFlow, ConfigStateLoading.INSTANCE, composer, 48);
                     Y.X_2 widgetEvent = Y.b_2.k(N9.Y_2.i(activity.getViewModel().widgetEventFlow, 250L), NoWidgetEvent.INSTANCE, composer, 48);
                     QuaraTraViewModel viewModel2 = activity.getViewModel();
                     // The same empty list is used for the stock list, the news feed and the

@@ -27,7 +27,7 @@ import app.listeners.ReviewCompleteListener;
 import app.messaging.ReviewCallback;
 import app.portfolio3.SymbolParams;
 import app.widget.WidgetParams;
-import app.widgetintent.WidgetUtils;
+import common.WidgetUtils;
 import app.widget3.AppWidgetParams;
 import app.widget3.IntentParams;
 import app.widget7.WidgetType;
@@ -210,7 +210,7 @@ public final class HomeNavHandler extends AdaptedFunctionReference implements Fu
             } else if (Intrinsics.areEqual(action, OpenSubscriptionManagement.INSTANCE)) {
                 // The format fills sku with subs_premium_plan and package with this
                 // app's package name. Its formatting uses the default locale.
-                common.WidgetUtils.openUrl(activity,
+                common.UrlOpener.openUrl(activity,
                         String.format("https://play.google.com/store/account/subscriptions?sku=%s&package=%s",
                         Arrays.copyOf(new Object[]{"subs_premium_plan", activity.getPackageName()}, 2)),
                         false);
@@ -221,7 +221,7 @@ public final class HomeNavHandler extends AdaptedFunctionReference implements Fu
                 intent.putExtra("SubsPromoActivity.INTENT_SOURCE_EXTRA_KEY", source);
                 activity.startActivity(intent);
             } else if (action instanceof OpenHttpLink) {
-                common.WidgetUtils.openUrl(activity, ((OpenHttpLink) action).link, false);
+                common.UrlOpener.openUrl(activity, ((OpenHttpLink) action).link, false);
             } else {
                 if (!Intrinsics.areEqual(action, OpenAppDetails.INSTANCE)) {
                     throw new NoWhenBranchMatchedException();

@@ -51,7 +51,7 @@ public final class InsightsNavHandler extends AdaptedFunctionReference implement
                 // not return to it.
                 activity.finish();
             } else if (insightsAction instanceof OpenWebBrowser) {
-                common.WidgetUtils.openUrl(activity, ((OpenWebBrowser) insightsAction).url, false);
+                common.UrlOpener.openUrl(activity, ((OpenWebBrowser) insightsAction).url, false);
             } else {
                 if (!(insightsAction instanceof OpenInsightsMarket)) {
                     throw new NoWhenBranchMatchedException();

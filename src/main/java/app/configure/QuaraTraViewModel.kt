@@ -15,34 +15,26 @@ import app.common.WidgetFeatureUseCase
 import app.currency.CurrencyRepository
 import app.premium.PremiumPlanRepository
 import app.effect.ErrorNonFatal
-import app.lifecycle.launchInViewModel
+import app.configure.launchInViewModel
 import app.widget7.WidgetConfig
-import app.model.mapping.toDomain
-import app.model.mapping.toEntity
+import model.AppWidgetConfiguration
 import app.messaging.MultiPurposeWorker
 import app.portfolio.sync.PortfolioManager
 import app.portfolio5.PortfolioRepository
 import app.portfolio2.Portfolio
-import app.premium.PremiumPlan
-import app.premium.toPremiumFeature
+import app.promo.PurchaseStatus
 import app.quotes.QuoteNotFoundException
-import app.currency.CurrencyRepository
 import app.quotes.UnknownCurrencyException
-import app.settings.booleanFlow
-import app.settings.editAsync
-import app.settings.readBoolean
-import app.settings.readStringSet
 import app.prefs.PreferenceUseCase
 import app.stocks.StockRepository
 import app.origin.UpdateOrigin
 import app.model2.TagsRepository
 import app.support.TaggedHolder
 import app.tags.TagsRepositoryHolder
-import app.util.logError
-import app.util.previewStateFor
-import app.data.dao.WidgetConfigEntity
+import logging.AppLogger.logError
+import app.quaratra.util.PreviewStates.createChartConfig as previewStateFor
 import app.widget7.WidgetType
-import app.widget.defaults.defaultWidgetConfig
+import app.widget2.WidgetDefaults.buildWidgetConfig as defaultWidgetConfig
 import app.widget.info.needsInstructionBlock
 import app.widget8.WidgetDataSource
 import widget.WidgetConfigRepositoryHolder
@@ -104,7 +96,8 @@ class QuaraTraViewModel(
     // STATE
     // =========================
 
-    val stocks = (stockUseCase.source as StockRepository).observeStocks()
+    @JvmField
+    val widgetConfigFlow = (stockUseCase.source as StockRepository).observeStocks()
         .mapLatest { stockList -> stockUseCase.toItems(stockList) }
         .flowOn(Dispatchers.IO)
 
@@ -112,7 +105,8 @@ class QuaraTraViewModel(
      * This re-emits when the stock list changes or when Room reports a write to any of the three
      * listed tables.
      */
-    val widgetData = run {
+    @JvmField
+    val widgetDataFlow = run {
         val stockFlow = (widgetDataUseCase.source as StockRepository).observeStocks()
         val dao = widgetDataUseCase.widgetConfigRepository.widgetConfigDao
         // The query runs again after any write to these tables, even one for another widget.
@@ -136,22 +130,22 @@ class QuaraTraViewModel(
         // Each custom-colour entry uses transformLatest, so flipping its toggle cancels the colour
         // flow for the old value.
         val flows = arrayOf<Flow<Any?>>(
-            settings.tickerLabelFormat(),
-            settings.fontSize(),
-            settings.actionVisibility(),
-            settings.backgroundCornerStyle(),
+            settings.tickerLabelFormatFlow,
+            settings.widgetFontSizeFlow,
+            settings.widgetActionVisibilityFlow,
+            settings.backgroundCornerFlow,
             dataStore.booleanFlow("settings_prefs_widget_background_custom_color_key", false)
                 .transformLatest { enabled -> emitAll(settings.backgroundCustomColor(enabled)) },
-            settings.graphVolumeBar(),
-            settings.quoteChangeDisplay(),
-            settings.prePostMarket(),
-            settings.graphLineStyle(),
-            settings.graphFillStyle(),
+            settings.volumeBarFlow,
+            settings.changeDisplayConfigFlow,
+            settings.prePostMarketFlow,
+            settings.styleLineFlow,
+            settings.styleFillFlow,
             dataStore.booleanFlow("settings_prefs_graphic_color_custom_key", false)
                 .transformLatest { enabled -> emitAll(settings.graphCustomColor(enabled)) },
-            settings.graphAdvancedPattern(),
-            settings.portfolioPrivateDisplay(),
-            settings.notificationImportance()
+            settings.advancedStylePatternFlow,
+            settings.portfolioPrivateDisplayFlow,
+            settings.notificationImportanceFlow
         )
         // Nothing is emitted until all fourteen flows have emitted. The list keeps the array
         // order, so readers that go by index must follow that order.
@@ -165,14 +159,14 @@ class QuaraTraViewModel(
     val widgetStateFlow = MutableStateFlow<ConfigState>(ConfigStateLoading)
 
     @JvmField
-    val widgetEventFlow = MutableStateFlow<CurrencyState>(CurrencyIdle)
+    val widgetEventFlow = MutableStateFlow<CurrencyState>(NoWidgetEvent)
 
     /**
      * Other widget types get an empty flow that completes without emitting.
      */
     @JvmField
     val stockListFlow = if (widgetType == WidgetType.STOCK_PORTFOLIO_LIST) {
-        portfolioUseCase.portfolioRepository.observePortfolios()
+        portfolioUseCase.portfolioRepository.observeChanges()
     } else {
         emptyFlow()
     }
@@ -203,9 +197,12 @@ class QuaraTraViewModel(
     val eventChannel = MutableSharedFlow<Any>()
 
     @JvmField
-    val tagFlow = MutableStateFlow<Any>(NoDialogState)
+    val tagFlow = MutableStateFlow(InstructionBlockState(emptyList<Any>()))
 
-    val portfolioListState = MutableStateFlow(PortfolioListState(emptyList()))
+    /** The dialog shown over the screen; null shows none. */
+    @JvmField
+    val uiEventFlow = MutableStateFlow<ConfigureUiState?>(null)
+
 
     // Request code used when pushing the configured widget to the home screen
     val requestCode = Random.nextInt()
@@ -228,11 +225,11 @@ class QuaraTraViewModel(
         launchInViewModel { widgetStateFlow.collect { updateCurrency(it) } }
         // Any style setting change re-renders the preview with the current config.
         launchInViewModel { widgetStyleFlow.collect { updateWidget(widgetStateFlow.value) } }
-        launchInViewModel { widgetData.collect { updateWidget(widgetStateFlow.value) } }
+        launchInViewModel { widgetDataFlow.collect { updateWidget(widgetStateFlow.value) } }
         if (widgetType == WidgetType.STOCK_PORTFOLIO_LIST) {
             // This is collected only for portfolio list widgets. Every new list re-checks whether
             // the first portfolio should be selected.
-            launchInViewModel { stockListFlow.collect { selectFirstPortfolio(widgetStateFlow.value, it) } }
+            launchInViewModel { stockListFlow.collect { @Suppress("UNCHECKED_CAST") selectFirstPortfolio(widgetStateFlow.value, it as List<Portfolio>) } }
         }
     }
 
@@ -269,7 +266,7 @@ class QuaraTraViewModel(
                 // Loading is emitted before the lookup so the UI can show progress. The result
                 // emitted at the end replaces it.
                 widgetEventFlow.emit(CurrencyLoading)
-                val currencyCode = state.config.currencyCode
+                val currencyCode = state.configuration.currencyCode
                 val widgetCurrency = if (currencyCode != null) {
                     (currencyUseCase.second as CurrencyRepository).findCurrency(currencyCode)
                 } else {
@@ -277,7 +274,7 @@ class QuaraTraViewModel(
                 }
                 // The currency is resolved from the first ticker only. A config with no tickers
                 // gives CurrencyUnknown.
-                val symbol = state.config.tickers.firstOrNull()?.symbol
+                val symbol = state.configuration.tickers.firstOrNull()?.symbol
                 if (symbol == null) {
                     CurrencyUnknown
                 } else {
@@ -297,7 +294,7 @@ class QuaraTraViewModel(
     }
 
     private suspend fun loadConfig() {
-        val entity = getWidgetConfig.repository.getConfig(widgetId)
+        val entity = getWidgetConfig.widgetConfigRepository.getWidgetConfig(widgetId)
         val state: ConfigState = if (entity != null) {
             SavedState(entity.toDomain())
         } else {
@@ -305,7 +302,7 @@ class QuaraTraViewModel(
         }
         // Only a free-plan user adding a new widget before setup is complete is stopped here. A
         // saved config, a finished setup or any non-free plan lets configuration go on.
-        if (state !is NotSavedYetState || isSetupComplete || premiumPlanRepository.currentPlan() != PremiumPlan.FREE) {
+        if (state !is NotSavedYetState || isSetupComplete || premiumPlanRepository.planRepository.purchaseState != PurchaseStatus.NotPurchased) {
             widgetStateFlow.emit(state)
             val addableTypes = listOf(
                 WidgetType.STOCK_NEWS_FEED,
@@ -322,20 +319,20 @@ class QuaraTraViewModel(
             if (state !is NotSavedYetState || !addableTypes.contains(widgetType)) {
                 return
             }
-            saveWidgetConfig.save(state.config.toEntity())
-            widgetStateFlow.emit(SavedState(state.config))
+            saveWidgetConfig.saveWidgetConfig(state.configuration.toEntity())
+            widgetStateFlow.emit(SavedState(state.configuration))
             // The instruction block is shown only during first-time setup, and only for types that
             // need it.
             if (!isSetupComplete && needsInstructionBlock(widgetType)) {
                 tagFlow.emit(InstructionBlockState)
             }
-            analytics.track(AnalyticsEvent(state.config, false))
+            analytics.track(AnalyticsEvent(state.configuration, false))
             return
         }
         // The promo event goes out before the close event, so it is emitted before the screen is
         // asked to close.
         eventChannel.emit(OpenSubsPromoEvent("config_on_added"))
-        eventChannel.emit(CloseConfigureEvent)
+        eventChannel.emit(CancelConfirmed.INSTANCE)
     }
 
     // =========================
@@ -343,8 +340,9 @@ class QuaraTraViewModel(
     // =========================
 
     private suspend fun onTickerSelected(action: ElsaToSelected) {
-        updateConfig { config -> config.withTicker(action.ticker) }
-        recentSearches.addRecent(action.ticker)
+        @Suppress("UNCHECKED_CAST")
+        updateConfig(AddTickerStateLambda(action, this, null) as suspend (WidgetConfig) -> WidgetConfig)
+        recentSearches.addRecent(action.symbol)
         // Rendering runs in a separate coroutine, so the handler returns without waiting for the
         // widget update.
         launchInViewModel { updateWidget(widgetStateFlow.value) }
@@ -374,7 +372,7 @@ class QuaraTraViewModel(
     private suspend fun createPortfolio(name: String, ticker: String?) {
         // The dialog is dismissed before the portfolio is created, so it is closed even when
         // creation is slow.
-        tagFlow.emit(NoDialogState)
+        uiEventFlow.emit(null)
         val portfolioId = createPortfolioUseCase.create(name, ticker)
         if (ticker != null) {
             recentSearches.addRecent(ticker)
@@ -385,21 +383,21 @@ class QuaraTraViewModel(
     }
 
     private suspend fun onPortfolioSelected(action: PortfolioSelected) {
-        updateConfig { config -> config.withPortfolio(action.portfolioId) }
+        updateConfig { config -> config.withPortfolio(action.symbol) }
         launchInViewModel { updateWidget(widgetStateFlow.value) }
     }
 
-    private suspend fun onCustomizeOptionClicked(action: CustomizeOptionClicked) {
+    private suspend fun onCustomizeOptionClicked(action: SetupPremiumClicked) {
         // With the skip flag set, the premium feature opens directly. Otherwise the premium dialog
         // is shown first.
         if (premiumSettings.settings.dataStore.readBoolean("com.stock.data.preferences.user_setup_premium_skip_dialog_key", false)) {
-            eventChannel.emit(OpenPremiumFeatureEvent(action.option.toPremiumFeature()))
+            eventChannel.emit(OpenWidgetSettings(action.origin.toPremiumFeature()))
         } else {
-            tagFlow.emit(PremiumDialogState(action.option.toPremiumFeature()))
+            uiEventFlow.emit(IdsLoading(action.origin.toPremiumFeature()))
         }
         // The when is exhaustive over CustomizeOption, so adding an option without a case here
         // stops compilation.
-        val event = when (action.option) {
+        val event = when (action.origin) {
             CustomizeOption.CustomizeMore -> AnalyticsEvent(widgetType, "customize_more")
             CustomizeOption.TickerLabelFormat -> AnalyticsEvent(widgetType, "ticker_label_format")
             CustomizeOption.FontSize -> AnalyticsEvent(widgetType, "font_size")
@@ -419,8 +417,8 @@ class QuaraTraViewModel(
         analytics.track(event)
     }
 
-    private suspend fun onSetupPremiumClicked(action: SetupPremiumClicked) {
-        tagFlow.emit(NoDialogState)
+    private suspend fun onSetupPremiumClicked(action: GoPremiumFromSetupAction) {
+        uiEventFlow.emit(null)
         eventChannel.emit(OpenSubsPromoEvent("widget_configure"))
         val settings = skipDialogSettings.settings
         // This stores the "don't show again" choice that onCustomizeOptionClicked reads to decide
@@ -430,9 +428,9 @@ class QuaraTraViewModel(
         }
     }
 
-    private suspend fun onGoPremiumFromSetup(action: GoPremiumFromSetupAction) {
-        tagFlow.emit(NoDialogState)
-        eventChannel.emit(OpenPremiumFeatureEvent(action.feature))
+    private suspend fun onGoPremiumFromSetup(action: OpenGlobalSetupClicked) {
+        uiEventFlow.emit(null)
+        eventChannel.emit(OpenWidgetSettings(action.anchor))
         val settings = skipDialogSettings.settings
         settings.dataStore.editAsync { prefs ->
             prefs[booleanPreferencesKey("com.stock.data.preferences.user_setup_premium_skip_dialog_key")] = action.dontShowAgain
@@ -446,11 +444,12 @@ class QuaraTraViewModel(
             return false
         }
         val portfolio = portfolioList.first()
-        updateConfig { config -> config.withPortfolio(portfolio) }
+        @Suppress("UNCHECKED_CAST")
+        updateConfig(PortfolioListState(portfolio, null) as suspend (WidgetConfig) -> WidgetConfig)
         return true
     }
 
-    private suspend fun applyConfigUpdate(transform: suspend (WidgetConfigEntity) -> WidgetConfigEntity) {
+    private suspend fun applyConfigUpdate(transform: suspend (WidgetConfig) -> WidgetConfig) {
         updateConfig { config -> transform(config) }
     }
 
@@ -471,9 +470,9 @@ class QuaraTraViewModel(
      * sets widgetStateFlow to the config just rendered.
      */
     suspend fun updateWidget(state: ConfigState) {
-        (state as? SavedState)?.config?.let { config ->
+        (state as? SavedState)?.configuration?.let { config ->
             val (width, height) = widgetSize
-            widgetUpdater.updateWidget(
+            widgetUpdater.loadWidgetData(
                 requestCode,
                 config.toEntity(),
                 width ?: 0,
@@ -493,24 +492,24 @@ class QuaraTraViewModel(
             when (userAction) {
                 is ElsaToSelected -> onTickerSelected(userAction)
                 is PortfolioSelected -> onPortfolioSelected(userAction)
-                is CustomizeOptionClicked -> onCustomizeOptionClicked(userAction)
-                is SetupPremiumClicked -> onSetupPremiumClicked(userAction)
-                is GoPremiumFromSetupAction -> onGoPremiumFromSetup(userAction)
+                is SetupPremiumClicked -> onCustomizeOptionClicked(userAction)
+                is GoPremiumFromSetupAction -> onSetupPremiumClicked(userAction)
+                is OpenGlobalSetupClicked -> onGoPremiumFromSetup(userAction)
                 else -> Unit
             }
         }
 
     // Loads the stored config (or the defaults for a new widget), applies the change and saves it
-    suspend fun updateConfig(transform: suspend (WidgetConfigEntity) -> WidgetConfigEntity) {
+    suspend fun updateConfig(transform: suspend (WidgetConfig) -> WidgetConfig) {
         // The stored entity is read again on every update instead of taken from widgetStateFlow. If
         // nothing is stored yet, the defaults are transformed and saved as the first config.
         try {
             val state = widgetStateFlow
-            val existing = getWidgetConfig.repository.getConfig(widgetId)
-            val config: WidgetConfig
+            val existing = getWidgetConfig.widgetConfigRepository.getWidgetConfig(widgetId)
+            val config: AppWidgetConfiguration
             if (existing == null) {
                 val entity = transform(defaultWidgetConfig(widgetId, widgetType).toEntity())
-                saveWidgetConfig.save(entity)
+                saveWidgetConfig.saveWidgetConfig(entity)
                 config = entity.toDomain()
                 // The false flag marks a first save, and the true flag below marks a change to an
                 // existing config.
@@ -522,7 +521,7 @@ class QuaraTraViewModel(
                 }
             } else {
                 val entity = transform(existing)
-                saveWidgetConfig.save(entity)
+                saveWidgetConfig.saveWidgetConfig(entity)
                 config = entity.toDomain()
                 analytics.track(AnalyticsEvent(config, true))
             }

@@ -8,7 +8,7 @@ import app.functional.Unit;
 
 import kotlin.collections.EmptyList;
 
-import widget.ui.UiHelpers;
+import widget.ui.TickerSearchScreen;
 
 import Y.Composer;
 
@@ -66,7 +66,7 @@ public final class ElsaToComposable implements Function2 {
                     // Closes the group opened by startReplaceGroup; the two calls must stay
                     // paired.
                     composer.end(false);
-                    UiHelpers.ViewStateScaffold(viewState, onUserAction, composer, 0, 0);
+                    TickerSearchScreen.ViewStateScaffold(viewState, onUserAction, composer, 0, 0);
                 }
                 return unit;
             }

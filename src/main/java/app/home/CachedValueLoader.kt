@@ -3,6 +3,7 @@ package app.home
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
+import app.model.WidgetItem
 import app.widget.WidgetConfigureResult
 
 class CachedValueLoader(
@@ -18,10 +19,10 @@ class CachedValueLoader(
             return@with
         }
         val config = widgetConfigRepository.widgetConfigRepository.getWidgetConfig(request.appWidgetId) ?: return@with
-        // A copy is used so the published map is not mutated, and this widget's entry is replaced
+        // A copy is used so the published list is not mutated, and this widget's entry is replaced
         // or added.
-        val remembered = configState.value.toMutableMap()
-        remembered.put(config.appWidgetId, loadConfigValue(config))
-        configState.emit(remembered)
+        val remembered = widgetList.value.associateBy { (it as WidgetItem).appWidgetId }.toMutableMap()
+        remembered.put(config.appWidgetId, config.toWidgetItem())
+        widgetList.emit(remembered.values.toList())
     }
 }

@@ -26,7 +26,15 @@ class HomeActionHandler(
     suspend fun handle(): Unit = with(viewModel) {
         when (action) {
             SingletonHomeAction.INSTANCE -> {
+                // Each Close also clears what pinStateFlow shows over the content.
                 uiEvents.emit(HomeUiEvent.Close)
+                pinStateFlow.emit(PinIdle)
+            }
+            HomeRefreshClicked.INSTANCE -> {
+                WidgetListLoader(1, this).run()
+            }
+            HomeEditClicked.INSTANCE -> {
+                navEvents.emit(OpenAppDetails.INSTANCE)
             }
             is OnSettingsClick -> {
                 navEvents.emit(OpenSettings(action.type))
@@ -68,6 +76,7 @@ class HomeActionHandler(
                 // Close is emitted before the portfolio is created, so it happens even if creation
                 // throws.
                 uiEvents.emit(HomeUiEvent.Close)
+                pinStateFlow.emit(PinIdle)
                 if (action.currencyCode != null) {
                     // Only a non-null symbol is recorded, while createPortfolio still receives the
                     // symbol as given.
@@ -96,6 +105,7 @@ class HomeActionHandler(
             }
             is HomeAction.PromptAllow -> {
                 uiEvents.emit(HomeUiEvent.Close)
+                pinStateFlow.emit(PinIdle)
                 errorReporter.track(HomeAnalytics.PromptAllow)
                 val intent = systemPrompt.buildIntent()
                 // When buildIntent returns null, nothing is navigated, and the close and log have
@@ -106,6 +116,7 @@ class HomeActionHandler(
             }
             is HomeAction.PromptNeverAsk -> {
                 uiEvents.emit(HomeUiEvent.Close)
+                pinStateFlow.emit(PinIdle)
                 errorReporter.track(HomeAnalytics.PromptNeverAsk)
                 // The flag is persisted before openStep; PromptLater takes the same path but
                 // stores nothing.
@@ -114,11 +125,13 @@ class HomeActionHandler(
             }
             is HomeAction.PromptLater -> {
                 uiEvents.emit(HomeUiEvent.Close)
+                pinStateFlow.emit(PinIdle)
                 errorReporter.track(HomeAnalytics.PromptLater)
                 openStep(action.step)
             }
             is OnWidgetTypeDialogSelect -> {
                 uiEvents.emit(HomeUiEvent.Close)
+                pinStateFlow.emit(PinIdle)
                 // Pinnable types go through pinWidget, and all other types open the config screen
                 // directly with a newly drawn id.
                 if (isPinnable(action.type)) {
@@ -149,6 +162,7 @@ class HomeActionHandler(
             }
             HomeAction.OpenWidgetList.INSTANCE -> {
                 uiEvents.emit(HomeUiEvent.Close)
+                pinStateFlow.emit(PinIdle)
                 navEvents.emit(OpenSettings(SettingsType.WIDGET_SETTINGS))
                 errorReporter.track(HomeAnalytics.WidgetList)
             }

@@ -28,7 +28,7 @@ fun HomeViewModel.reloadWidgetList() {
 }
 
 /** One home screen card per widget: its art and title by type, its tickers as "• Label (SYMBOL)" lines. */
-private fun WidgetConfig.toWidgetItem(): WidgetItem {
+internal fun WidgetConfig.toWidgetItem(): WidgetItem {
     // Only the four base kinds have their own art and title; the others show their family's.
     val (drawable, title) = when (type) {
         WidgetType.STOCK_QUOTE, WidgetType.STOCK_NOTIF_QUOTE ->

@@ -33,8 +33,9 @@ import app.provider.WidgetProviders
 import app.lifecycle.PendingIntentFlags
 import com.stock.widget.activity.home.HomeActivity
 import logging.AppLogger
-import home.DialogState
-import home.EmptyState
+import home.ActionState
+import home.DoneState
+import app.premium.ProductState
 import app.settings6.DataStorePreferences
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.FlowPreview
@@ -85,7 +86,7 @@ class HomeViewModel(
     val cacheStore: WidgetFeatureUseCase,
     val infoBubbleUseCase: InfoBubbleUseCase,
     val layoutPreferences: PreferenceUseCase,
-    val errorReporter: AnalyticsTracker,
+    @JvmField val errorReporter: AnalyticsTracker,
     analytics: SubscriptionManager,
     val widgetConfigRepository: WidgetConfigRepositoryRef,
     errorNonFatal: StockUseCase,
@@ -102,7 +103,7 @@ class HomeViewModel(
     val sheetState = MutableStateFlow<Any>(NoSheet)
     val uiEvents = MutableSharedFlow<Any>()
     val navEvents = MutableSharedFlow<Action>()
-    val pinStateFlow = MutableStateFlow<Any>(EmptyState.INSTANCE)
+    val pinStateFlow = MutableStateFlow<Any>(PinIdle)
 
     /** The running widget pin request, as HomeActivity freezes and restores it around a pause. */
     val pinRequestState = MutableStateFlow<WidgetResult>(Idle)
@@ -114,6 +115,7 @@ class HomeViewModel(
     val setupState = MutableStateFlow(SetupState.IDLE)
     val configFlow: Flow<*>
     val widgetList: MutableStateFlow<List<*>>
+    @JvmField
     val viewState: Flow<*>
     val dialogState: MutableStateFlow<Any>
     val homeData: Lazy<*>
@@ -208,10 +210,20 @@ class HomeViewModel(
     internal suspend fun openStep(step: WidgetSetupStep?) {
         when (step) {
             WidgetSetupStep.CHOOSE_WIDGET_TYPE -> pinStateFlow.emit(ChooseWidgetType(WidgetType.entries))
-            WidgetSetupStep.SHOW_ADD_WIDGET_TUTORIAL -> pinStateFlow.emit(DialogState.INSTANCE)
+            WidgetSetupStep.SHOW_ADD_WIDGET_TUTORIAL -> pinStateFlow.emit(ActionState.INSTANCE)
             null -> {}
         }
     }
+
+    /** A purchase state of the premium plan; a bought plan shows the congrats screen (home.DoneState). */
+    internal suspend fun onPurchaseUpdated(state: Any?, offerId: String, planId: String) {
+        if (state == ProductState.PRODUCT_STATE_PURCHASED_AND_ACKNOWLEDGED) {
+            pinStateFlow.emit(DoneState.INSTANCE)
+        }
+    }
+
+    /** The premium purchase could not be launched (reported by reportError); no overlay is shown for it. */
+    class PurchaseFailed
 
     internal fun reportError(error: Throwable?, source: String) {
         // Error "timeout" from source "pin" gives "Home error. pin timeout"; a null error leaves a

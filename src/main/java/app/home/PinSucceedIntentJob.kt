@@ -5,7 +5,6 @@ import kotlinx.coroutines.CoroutineScope
 
 import android.appwidget.AppWidgetManager
 import android.content.Intent
-import home.EmptyState
 
 class PinSucceedIntentJob(
     private val viewModel: HomeViewModel,
@@ -13,7 +12,7 @@ class PinSucceedIntentJob(
     continuation: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.pinStateFlow.emit(EmptyState.INSTANCE)
+        viewModel.pinStateFlow.emit(PinIdle)
 
         val ids = intent.getIntArrayExtra("com.stock.widget.activity.home.EXTRA_OPEN_CONFIG_SCREEN_ON_PIN_SUCCEED_PREVIOUS_WIDGET_IDS")
 

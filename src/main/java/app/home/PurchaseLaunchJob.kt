@@ -16,10 +16,10 @@ class PurchaseLaunchJob(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         runCatching {
-            viewModel.subscriptionManager.launchBillingFlow(activity, productId)
+            viewModel.pinRequests.launchBillingFlow2(activity, productId, null)
             // The empty catch swallows upstream flow errors, so onFailure sees only launch errors
             // and exceptions thrown while handling a purchase.
-            viewModel.billingRepository.client.purchaseUpdates()
+            viewModel.pinRequests.subscriptionRepository.billingClient.productStates.getValue("subs_premium_plan").state
                 .filter { it != null }
                 .catch { }
                 .collect { purchase -> viewModel.onPurchaseUpdated(purchase, offerId, planId) }

@@ -6,7 +6,6 @@ import kotlinx.coroutines.CoroutineScope
 import app.analytics.WidgetConfigFailed
 import app.widget3.StartWidgetConfigResult
 import home.DialogState
-import home.EmptyState
 
 class WidgetConfigErrorJob(
     private val viewModel: HomeViewModel,
@@ -16,7 +15,7 @@ class WidgetConfigErrorJob(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // Reset first, so the state ends empty even when the config succeeded or was cancelled.
-        viewModel.pinStateFlow.emit(EmptyState.INSTANCE)
+        viewModel.pinStateFlow.emit(PinIdle)
 
         // A null config counts as a failure.
         if (config != null && (config.succeed || config.cancelConfirmed)) {

@@ -15,8 +15,8 @@ class WidgetListLoader(
         }
 
         // Read once, so the selection and the emitted state use the same id.
-        val selectedId = viewModel.portfolioStore.settings.selectedId()
-        val symbols = viewModel.symbolStore.loadAll().map { it.toSymbolEntry() }
+        val selectedId = viewModel.quotePreferences.settings.currencyCode
+        val symbols = viewModel.homeSettings.loadAll().map { toSymbolEntry(it) }
 
         val allWidgets = CurrencySelection.applyCodeSelection(
             symbols,

@@ -3,7 +3,6 @@ package app.home
 import androidx.lifecycle.viewModelScope
 import app.widgetids.WidgetIdsLoader
 import home.DialogState
-import home.EmptyState
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
@@ -44,7 +43,7 @@ internal suspend fun HomeViewModel.handlePinResult(res: WidgetResult) {
         is WidgetSucceed -> {
             // Order matters: the overlay is cleared and the request reset to Idle before
             // navigation, so the config screen opens on a settled state.
-            pinStateFlow.emit(EmptyState.INSTANCE)
+            pinStateFlow.emit(PinIdle)
             pinRequestState.emit(Idle)
             navEvents.emit(OpenNewlyCreatedWidgetConfig(res.appWidgetId, res.typeExtra))
         }

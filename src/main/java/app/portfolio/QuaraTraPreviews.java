@@ -20,6 +20,7 @@ import app.home.HomeItemLambda;
 import J0.h_2;
 
 import app.quaratra.util.UiUtils;
+import app.quaratra.util.PreviewStates;
 
 import app.widget.state.ConfigurableWidgetState;
 import app.widget.state.WidgetState;
@@ -71,16 +72,16 @@ public abstract class QuaraTraPreviews {
     static {
         List availableWidgetsList = n_2.i0(new WidgetItem[]{new WidgetItem(0, WidgetType.STOCK_QUOTE, R.drawable.widget_stock_quote_preview, R.string.widget_type_quote_title,
             S2.f.R("• Nikkei 225 (N225)"),
-                    UiUtils.createChartConfig(WidgetType.STOCK_QUOTE, null))
+                    PreviewStates.createChartConfig(WidgetType.STOCK_QUOTE, null))
             , new WidgetItem(0, WidgetType.STOCK_QUOTE_GRAPHIC, R.drawable.widget_stock_quote_graphic_preview, R.string.widget_type_quote_graphic_title,
             S2.f.R("• Dow Jones Industrial Average (^DJI)"),
-                    UiUtils.createChartConfig(WidgetType.STOCK_QUOTE_GRAPHIC, null))
+                    PreviewStates.createChartConfig(WidgetType.STOCK_QUOTE_GRAPHIC, null))
             , new WidgetItem(0, WidgetType.STOCK_QUOTE_GRAPHIC_SMALL, R.drawable.widget_stock_quote_graphic_small_preview, R.string.widget_type_quote_graphic_small_title,
             S2.f.R("• Dow Jones Industrial Average (^DJI)"),
-                    UiUtils.createChartConfig(WidgetType.STOCK_QUOTE_GRAPHIC_SMALL, null))
+                    PreviewStates.createChartConfig(WidgetType.STOCK_QUOTE_GRAPHIC_SMALL, null))
             , new WidgetItem(0, WidgetType.STOCK_QUOTE_LIST, R.drawable.widget_stock_quote_list_preview, R.string.widget_type_quote_list_title,
             n_2.i0(new String[]{"• S&P 500 (GSPC)", "• Dow Jones Industrial Average (^DJI)", "• Nasdaq (IXIC)", "• Russel 2000 (RUT)",
-                    "• Dow Jones Industrial Average (^DJI)"}), UiUtils.createChartConfig(WidgetType.STOCK_QUOTE_LIST, null))});
+                    "• Dow Jones Industrial Average (^DJI)"}), PreviewStates.createChartConfig(WidgetType.STOCK_QUOTE_LIST, null))});
         // The combined list is built and then discarded.
         m_2.I0(m_2.I0(m_2.I0(availableWidgetsList, availableWidgetsList), availableWidgetsList), availableWidgetsList);
     }

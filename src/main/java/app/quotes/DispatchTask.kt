@@ -31,7 +31,6 @@ import app.text.TextValues
 import com.stock.widget.worker.notification.UpdateNotifWorker
 import java.io.File
 import java.util.Locale
-import kotlin.enums.EnumEntries
 
 /**
  * Produces the value of the task selected by [id], working on [target].
@@ -154,7 +153,6 @@ class DispatchTask(
             }
             14 -> (target as List<*>).size
             15 -> (target as ListState).currentValue()
-            16 -> (target as EnumEntries<*>).size
             24 -> {
                 val worker = target as UpdateNotifWorker
                 UpdateNotifier(worker.applicationContext, worker.notificationManager)

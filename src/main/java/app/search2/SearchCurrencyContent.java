@@ -2,7 +2,7 @@ package app.search2;
 
 import app.configure.SearchCurrencyActionAdapter;
 
-import app.time.AppUtils;
+import app.time.CurrencySearchScreen;
 
 import com.stock.widget.activity.searchcurrency.SearchCurrencyActivity;
 
@@ -56,7 +56,7 @@ public final class SearchCurrencyContent implements Function2 {
                         }
                         Function1 onUserAction = (Function1) remembered;
                         composer.q(false);
-                        AppUtils.CurrencyScreen(viewState, onUserAction, composer, 0, 0);
+                        CurrencySearchScreen.CurrencyScreen(viewState, onUserAction, composer, 0, 0);
                     } else {
                         composer.O();
                     }

@@ -7,7 +7,7 @@ import app.premium.PurchaseStateFlow;
 
 import K0.p_2;
 
-import app.widget.ui2.WidgetUiUtils;
+import app.widget.ui2.WidgetSettingsScreens;
 
 import kotlinx.coroutines.flow.Flow;
 import N9.FlowKt;
@@ -230,7 +230,7 @@ public final class WidgetSettingsContent implements Function2 {
                     // Arguments are positional and most share the type X_2. Swapping two states
                     // still compiles but feeds the wrong preference to the screen, so keep this
                     // order in line with WidgetSettingsScreen.
-                    WidgetUiUtils.WidgetSettingsScreen(type, extra, section, refreshState, optimModeState, tickerLabelState, fontSizeState,
+                    WidgetSettingsScreens.WidgetSettingsScreen(type, extra, section, refreshState, optimModeState, tickerLabelState, fontSizeState,
                             actionVisibilityState, premiumState, actionClickState, backgroundCornerState, backgroundColorState,
                             changeDisplayState, prePostMarketState, volumeBarState, lineStyleState, fillStyleState,
                             graphicColorState, advancedPatternState, privateDisplayState, notificationImportanceState,

@@ -1,16 +1,25 @@
 package app.settings5
 
-import app.widget.pin.PinRequestHandler
 import com.stock.widget.activity.settings.widget.WidgetSettingsActivity
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import utils.WidgetIntents
 
 class WidgetSettingsRefreshLambda(
     private val activity: WidgetSettingsActivity,
     continuation: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        // widgetConfig is read on each invoke, so the current config is used.
-        activity.viewModel.widgetConfig.collect(PinRequestHandler(9, activity))
+        // widgetConfig is read on each invoke, so the current config is used. Each saved setting
+        // (a Unit) asks the widgets to reload their configuration.
+        activity.viewModel.widgetConfig.collect {
+            WidgetIntents.genericActionIntent(
+                context = activity.applicationContext,
+                appWidgetIds = null,
+                action = "com.stock.widget.ACTION_MANUAL_UPDATE_CONFIG",
+                extras = null,
+                updatable = false
+            ).send()
+        }
     }
 }

@@ -305,13 +305,13 @@ public final class HomeScreenContent implements z9.e_2 {
                 return l9.o_2.a;
             }
             // Every kind outside 0 to 6 lands here, so a wrong kind fails on the casts unless
-            // first is a P4.t_2.
+            // first is the top bar's scroll behaviour.
             default: {
                 Y.o_2 composer8 = (Y.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer8.y()) {
                     composer8.O();
                 } else {
-                    UiHelpers.ScrollableContent((P4.t_2) this.first, (z9.c_2) this.second, composer8, 0);
+                    widget.ui.PremiumScreen.PremiumTopBar((U.ExitUntilCollapsedScrollBehavior) this.first, (z9.c_2) this.second, composer8, 0);
                 }
                 return l9.o_2.a;
             }

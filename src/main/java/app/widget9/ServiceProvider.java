@@ -45,6 +45,7 @@ import com.stock.data.bdd.PortfolioDatabase;
 import com.stock.data.bdd.TickerDatabase;
 
 import insights2.InsightsConfigMapper;
+import app.model2.TagsRepository;
 import model.holder.ItemHolder;
 import recommendations.RecommendationsRepository;
 
@@ -197,6 +198,8 @@ public final class ServiceProvider implements h9.c_2 {
                 return Room.databaseBuilder(context, TickerDatabase.class, "tickers.db").fallbackToDestructiveMigration().build();
             case 53:
                 return z5.FirebaseRemoteConfig.getInstance();
+            case 54:
+                return new TagsRepository((DataStore) DataStorePreferences.dataStore.getValue(context, DataStorePreferences.delegates[0]));
             case 55:
                 return new InfoBubbleRepository((SettingsPreferences) component.preferencesRepositoryProvider.get());
             case 56:

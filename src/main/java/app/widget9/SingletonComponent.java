@@ -137,6 +137,7 @@ public final class SingletonComponent implements ApplicationInjector, WidgetEntr
     public final c_2 transformersProvider;
     public final c_2 rwDownloadFileProvider;
     public final c_2 textTransformersProvider;
+    public final c_2 tagRepositoryProvider;
 
     /** The worker registry's factories: each builds its worker from this component's objects. */
     public final Provider<WorkerFactory> updateNotifWorkerFactoryProvider = () -> new WorkerFactory() {
@@ -243,6 +244,7 @@ public final class SingletonComponent implements ApplicationInjector, WidgetEntr
         this.transformersProvider = subscriptionRepositoryProvider;
         this.rwDownloadFileProvider = themeProvider;
         this.textTransformersProvider = resourcesProvider;
+        this.tagRepositoryProvider = binding54Provider;
     }
 
     /**

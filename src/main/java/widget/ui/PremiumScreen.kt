@@ -39,7 +39,7 @@ object PremiumScreen {
             U.Z1_2.a(
                 androidx.compose.ui.input.nestedscroll.a_2.a(k0.p_2.a, scrollBehavior.v, null)
                     .j(androidx.compose.foundation.layout.c_2.c),
-                g0.j_2.f(-1269696411, { c: Any?, _: Any? -> PremiumTopBar(scrollBehavior, onAction, c as Y.o_2, 0) }, composer),
+                g0.j_2.f(-1269696411, { c: Any?, _: Any? -> /* kind 7 of the merged HomeScreenContent */ PremiumTopBar(scrollBehavior, onAction, c as Y.o_2, 0) }, composer),
                 null, null, null, 0, 0L, 0L, null,
                 g0.j_2.f(-2077732998, subscription.PromoScreenContent(premiumState, onAction), composer),
                 composer,

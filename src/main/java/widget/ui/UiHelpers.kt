@@ -1788,51 +1788,6 @@ abstract class UiHelpers {
         }
 
         @JvmStatic
-        fun ViewStateScaffold(viewState: app.elsato.ViewState, onAction: z9.c_2?, composer: Y.o_2, changed: Int, defaults: Int) {
-            composer.W(-246774399)
-            // changed bit 8 chooses composer.j over composer.h for viewState.
-            val stateDirty = changed or (if (if ((changed and 8) == 0) composer.h(viewState) else composer.j(viewState)) 4 else 2)
-            val actionDefault = defaults and 2
-            val dirty: Int
-            var currentOnAction = onAction
-            if (actionDefault != 0) {
-                dirty = stateDirty or 0x30
-            } else {
-                dirty = stateDirty or (if (composer.j(onAction)) 32 else 16)
-            }
-            if ((dirty and 0x13) == 18 && composer.y()) {
-                composer.O()
-            } else {
-                // With defaults bit 2 set, onAction is replaced by a DispatchFunction(9) that is
-                // created once and reused. The restart lambda receives this replacement, not the
-                // original null.
-                if (actionDefault != 0) {
-                    composer.U(1849434622)
-                    var noAction = composer.I()
-                    if (noAction === Y.k_2.a) {
-                        noAction = DispatchFunction(9)
-                        composer.f0(noAction)
-                    }
-                    currentOnAction = noAction as z9.c_2
-                    composer.q(false)
-                }
-                U.Z1_2.a(
-                    androidx.compose.foundation.layout.c_2.c,
-                    g0.j_2.f(-1510144963, G8.x_2(6, viewState, currentOnAction), composer),
-                    null, null, null, 0, 0L, 0L, null,
-                    g0.j_2.f(299189522, H7.t_2(8, viewState, currentOnAction), composer),
-                    composer,
-                    805306422,
-                    508
-                )
-            }
-            val endRestartGroup = composer.s()
-            if (endRestartGroup != null) {
-                endRestartGroup.d = f8.c_2(changed, defaults, 1, viewState, currentOnAction)
-            }
-        }
-
-        @JvmStatic
         fun SearchScreen(results: List<*>, onAction: z9.c_2, composer: Y.o_2, changed: Int) {
             composer.W(375359811)
             val dirty = (if (composer.j(results)) 4 else 2) or changed or (if (composer.j(onAction)) 32 else 16)

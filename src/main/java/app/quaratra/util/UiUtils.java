@@ -407,15 +407,6 @@ public abstract class UiUtils implements X_2 {
       view.setVisibility(visibility);
    }
 
-   /**
-    * A null theme falls back to THEME_DARK.
-    */
-   public static final PreviewState createChartConfig(WidgetType widgetType, WidgetTheme defaultValue) {
-      A9.n_2.e(widgetType, "<this>");
-      WidgetTheme theme = defaultValue == null ? WidgetTheme.THEME_DARK : defaultValue;
-      return new PreviewState(widgetType, theme);
-   }
-
    public static final void renderChartPanel(
       k0.s_2 modifier,
       SliderController controller,

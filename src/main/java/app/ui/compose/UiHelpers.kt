@@ -68,4 +68,18 @@ object UiHelpers {
         app.ui.material.Text.Text(DateFormat.getDateInstance(DateFormat.MEDIUM).format(Date(dateMillis)), modifier, 0L, 0L, null,
             null, 0L, null, 0L, 0, true, 0, 0, null, composer, 0, 0, 131070)
     }
+
+    /**
+     * The configure screen's warning on leaving with unsaved changes: the not-saved message and an
+     * OK that runs onDismiss; dismissing the dialog does the same.
+     */
+    @JvmStatic
+    fun LeaveConfigWarning(onDismiss: Function0<*>, composer: androidx.compose.runtime.Composer, changed: Int) {
+        com.google.android.gms.internal.measurement.V1_2.a({ onDismiss() }, k1.n_2(5, true), { c: androidx.compose.runtime.Composer, _: Int ->
+            U.W2_2.show(com.google.android.gms.internal.measurement.t1_2.Z(com.stock.widget.R.string.dialog_confirm_quit_not_saved_content, c), null, c)
+            U.S1_2.a({ onDismiss() }, null, true, null, null, null, null, null, { _: Any?, c2: androidx.compose.runtime.Composer, _: Int ->
+                U.W2_2.show(com.google.android.gms.internal.measurement.t1_2.Z(android.R.string.ok, c2), null, c2)
+            }, c, 0, 0)
+        }, composer, 0, 0)
+    }
 }

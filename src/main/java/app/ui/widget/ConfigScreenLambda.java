@@ -4,7 +4,7 @@ import Y.X_2;
 
 import app.widget7.WidgetType;
 import app.settings5.WidgetSettingsSection;
-import app.widget.ui2.WidgetUiUtils;
+import app.widget.ui2.WidgetSettingsScreens;
 
 // Restartable body that re-invokes the widget settings screen with the captured arguments.
 public final class ConfigScreenLambda implements z9.e_2 {
@@ -101,7 +101,7 @@ public final class ConfigScreenLambda implements z9.e_2 {
 		// The incoming changed value is cast to Integer and otherwise ignored. flagsA is passed
 		// with its lowest bit forced on, flagsB and flagsC are converted without it, and flagsD is
 		// passed raw. The argument order must match the screen's parameter list exactly.
-		WidgetUiUtils.WidgetSettingsScreen(
+		WidgetSettingsScreens.WidgetSettingsScreen(
 			session,
 			enabled,
 			theme,

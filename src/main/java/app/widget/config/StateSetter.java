@@ -77,9 +77,9 @@ public final class StateSetter implements z9.a_2 {
             case 15:
                 InfoBubbleVariant value = (InfoBubbleVariant) this.$showMenu$delegate.getValue();
                 if (value instanceof ViewStateTab) {
-                    // Returns a boxed Integer: 3 for a ViewStateTab with extra, 2 for one without.
+                    // Returns a boxed Integer: 3 for a ViewStateTab with a premium state, 2 for one without.
                     // Any other value, including null, gives 0.
-                    return ((ViewStateTab) value).extra != null ? 3 : 2;
+                    return ((ViewStateTab) value).premiumState != null ? 3 : 2;
                 }
                 return 0;
             case 16:

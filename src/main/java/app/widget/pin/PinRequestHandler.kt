@@ -16,10 +16,8 @@ import app.settings6.SettingsPreferences
 import app.subscription.HomeSection
 import app.tabs.TabState
 import settings.GetGlobalWidgetSettings
-import com.stock.widget.activity.settings.widget.WidgetSettingsActivity
 import com.stock.widget.application.CustomApplication
 import kotlinx.coroutines.flow.FlowCollector
-import utils.WidgetIntents
 
 // Shared collector: [kind] selects which flow's values are handled and how [target] is used.
 class PinRequestHandler(
@@ -88,18 +86,6 @@ class PinRequestHandler(
                     (target as Y.X_2).value = true
                 }
                 return
-            }
-            9 -> {
-                a as Unit
-                val mActivity = target as WidgetSettingsActivity
-                val mContext = mActivity.applicationContext
-                WidgetIntents.genericActionIntent(
-                    context = mContext,
-                    appWidgetIds = null,
-                    action = "com.stock.widget.ACTION_MANUAL_UPDATE_CONFIG",
-                    extras = null,
-                    updatable = false
-                ).send()
             }
             10 -> {
     val a = a as PurchaseStatus

@@ -110,7 +110,6 @@ import app.preview.WidgetPreviewModel
 import app.settings.AdvancedGraphicStyleContent
 import app.settings.GraphicOptionsContent
 import app.settings.GraphicStyleContent
-import app.settings.MessageDialogContent
 import app.settings.NotificationImportanceContent
 import app.settings.PortfolioPrivateDisplayContent
 import app.settings.SectionHighlighter
@@ -465,13 +464,6 @@ abstract class WidgetUiUtils {
         @JvmStatic
         fun launchInViewModel(viewModel: ViewModel, block: suspend CoroutineScope.() -> Unit): Job =
             viewModel.viewModelScope.launch(block = block)
-
-        // The home screen's widget type chooser (ChooseWidgetType): WidgetContent's pages of
-        // types, where picking one sends OnWidgetTypeDialogSelect to onUserAction.
-        @JvmStatic
-        fun TypeSelector(types: Any, onUserAction: Any, composer: Y.o_2, changed: Int) {
-            app.widget.ui3.WidgetContent(types as kotlin.enums.EnumEntries<*>, onUserAction as z9.c_2, 0).k(composer, changed)
-        }
 
         // Values whose toString() throws are replaced by a marker instead of failing the whole message.
         @JvmStatic
@@ -902,15 +894,6 @@ abstract class WidgetUiUtils {
 
         @Composable
         @JvmStatic
-        fun MessageDialog(message: String, onConfirm: () -> Unit, onDismiss: () -> Unit) {
-            Dialog(onDismissRequest = { onDismiss() }, properties = k1.n_2(5, true)) {
-                // The content receives onDismiss before onConfirm.
-                MessageDialogContent(message, onDismiss, onConfirm)
-            }
-        }
-
-        @Composable
-        @JvmStatic
         fun PortfolioEmptyState(modifier: Modifier) {
             Column(
                 modifier = modifier.padding(22.dp),
@@ -1171,62 +1154,6 @@ abstract class WidgetUiUtils {
                     )
                 }
             }
-        }
-
-        @Composable
-        @JvmStatic
-        fun WidgetSettingsScreen(
-            widgetType: WidgetType?,
-            enabled: Boolean,
-            highlightedSection: SettingsSectionType?,
-            updateRefreshIntervalState: MutableState<*>,
-            updateOptimModeState: MutableState<*>,
-            tickerLabelFormatState: MutableState<*>,
-            fontSizeState: MutableState<*>,
-            actionVisibilityState: MutableState<*>,
-            actionClickAvailableState: MutableState<*>,
-            actionClickState: MutableState<*>,
-            widgetBackgroundCornerStyleState: MutableState<*>,
-            widgetBackgroundCustomColorState: MutableState<*>,
-            graphQuoteChangeDisplayConfigState: MutableState<*>,
-            graphPrePostMarketState: MutableState<*>,
-            graphVolumeBarState: MutableState<*>,
-            graphWidgetLineStyleState: MutableState<*>,
-            graphWidgetFillStyleState: MutableState<*>,
-            graphWidgetCustomColorState: MutableState<*>,
-            graphWidgetAdvancedPatternState: MutableState<*>,
-            portfolioPrivateDisplayState: MutableState<*>,
-            notificationImportance: MutableState<*>,
-            onAction: (Any?) -> Unit = {}
-        ) {
-            // The content call takes its arguments by position, in an order unlike this function's
-            // parameters, so match them by name when editing.
-            Scaffold(
-                modifier = Modifier.fillMaxSize(),
-                topBar = { SettingsTopBar(onAction) }
-            ) { padding ->
-                WidgetSettingsContent(
-                    padding, highlightedSection, enabled, widgetType, updateRefreshIntervalState,
-                    updateOptimModeState, actionClickAvailableState, actionClickState, onAction,
-                    widgetBackgroundCornerStyleState, widgetBackgroundCustomColorState, tickerLabelFormatState,
-                    fontSizeState, actionVisibilityState, graphQuoteChangeDisplayConfigState,
-                    graphPrePostMarketState, graphVolumeBarState, graphWidgetLineStyleState,
-                    graphWidgetFillStyleState, graphWidgetCustomColorState, graphWidgetAdvancedPatternState,
-                    portfolioPrivateDisplayState, notificationImportance
-                )
-            }
-        }
-
-        @OptIn(ExperimentalMaterial3Api::class)
-        @Composable
-        @JvmStatic
-        fun SettingsTopBar(onAction: (Any?) -> Unit) {
-            TopAppBar(
-                title = { SettingsTitle() },
-                modifier = Modifier.background(AppTheme.gradients.topBar),
-                navigationIcon = { SettingsNavigationIcon(onAction) },
-                colors = TopAppBarDefaults.topAppBarColors(containerColor = Color.Transparent)
-            )
         }
 
         @Composable

@@ -18,9 +18,9 @@ import U0.P_2;
 import Y.j0_2;
 
 import app.dispatch.LambdaDispatcher;
-import app.quotes.DispatchTask;
 import app.variants.VariantSelector;
 import app.widget.pages.TypePageContent;
+import app.widget.pages.TypePageCount;
 
 import com.google.android.gms.internal.measurement.t1_2;
 import com.stock.widget.R;
@@ -101,7 +101,7 @@ public final class WidgetContent implements z9.e_2 {
                     // The callback is rebuilt only when widgetTypes changes or the slot holds
                     // Y.k_2.a. Otherwise the pager keeps the same instance across recompositions.
                     if (changed || remembered == Y.k_2.a) {
-                        remembered = new DispatchTask(16, widgetTypes);
+                        remembered = new TypePageCount(widgetTypes);
                         composer.f0(remembered);
                     }
                     z9.a_2 pageCount = (z9.a_2) remembered;

@@ -41,7 +41,7 @@ public final class InsightsErrorMessage {
             Y.b_2.v(composer, materializedModifier, J0.j_2.d);
             androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
 
-            U0.P_2 errorStyle = TextStyles.error(m1_2.a(composer));
+            U0.P_2 errorStyle = TextStyles.bodyStyle(m1_2.a(composer));
             long errorColor = AppTheme.colors(composer).errorText;
             k0.s_2 textModifier = boxScope.a(companion, k0.c_2.v);
             f1.k_2 textAlign = new f1.k_2(3);

@@ -32,7 +32,7 @@ import app.configure.WidgetConfigureSupplier;
 
 import app.ui.compose.UiHelpers;
 
-import app.widget.ui2.WidgetUiUtils;
+import app.widget.ui2.MessageDialogs;
 
 import app.subscription.AppTheme;
 import app.subscription.HomeSection;
@@ -251,7 +251,7 @@ public abstract class WidgetConfigureActivity extends h_2 implements b_2 {
                 z9.a_2 onSecondary = (z9.a_2) it$iv2;
                 $composer.q(false);
 
-                WidgetUiUtils.ErrorMessage(message, onPrimary, onSecondary, $composer, 0);
+                MessageDialogs.ErrorMessage(message, onPrimary, onSecondary, $composer, 0);
                 $composer.q(false);
 
             }
@@ -300,7 +300,7 @@ public abstract class WidgetConfigureActivity extends h_2 implements b_2 {
                 z9.a_2 onSecondary2 = (z9.a_2) it$iv5;
                 $composer.q(false);
 
-                WidgetUiUtils.ErrorMessage(message2, onPrimary2, onSecondary2, $composer, 0);
+                MessageDialogs.ErrorMessage(message2, onPrimary2, onSecondary2, $composer, 0);
                 $composer.q(false);
 
             }

@@ -88,7 +88,8 @@ import app.subscription.HomeScreenContent;
 import app.subscription.HomeSection;
 
 import widgetui.UiHelpers;
-import app.widget.ui2.WidgetUiUtils;
+import app.widget.ui2.MessageDialogs;
+import app.widget.ui2.WidgetTypeChooser;
 
 /**
  * Home screen. It renders the HomeViewModel UI state and forwards launch intents and
@@ -214,7 +215,7 @@ public final class HomeActivity extends h_2 implements b_2 {
                 }
                 composer.q(false);
                 Function1 function13 = (Function1) it4;
-                WidgetUiUtils.TypeSelector(uiComposable, function13, composer, 0);
+                WidgetTypeChooser.TypeSelector(uiComposable, function13, composer, 0);
                 composer.q(false);
             } else if (uiState instanceof BatteryOptimVisible) {
                 composer.U(2113752193);
@@ -265,7 +266,7 @@ public final class HomeActivity extends h_2 implements b_2 {
                 }
                 composer.q(false);
                 Function0 function03 = (Function0) it9;
-                WidgetUiUtils.ActionButton(null, function03, composer, 0);
+                MessageDialogs.ActionButton(null, function03, composer, 0);
                 composer.q(false);
             } else {
                 composer.U(1102469341);

@@ -69,7 +69,7 @@ import app.settingsui.GeneralSettingsScreenKt;
 import app.subscription.AppTheme;
 import app.subscription.HomeSection;
 
-import common.WidgetUtils;
+import common.UrlOpener;
 
 import app.widget3.ForResultContract;
 import app.widget3.IntentParams;
@@ -138,12 +138,12 @@ public final class GeneralSettingsActivity extends h_2 implements b_2 {
             return;
         }
         if (n_2.a(action, ManageSubscription.INSTANCE)) {
-            WidgetUtils.openUrl(activity, "https://play.google.com/store/account/subscriptions", false);
+            UrlOpener.openUrl(activity, "https://play.google.com/store/account/subscriptions", false);
             activity.getViewModel().logEvent(ManageSubscriptionEvent.INSTANCE);
             return;
         }
         if (n_2.a(action, ManageSubscriptionSku.INSTANCE)) {
-            WidgetUtils.openUrl(activity,
+            UrlOpener.openUrl(activity,
                     String.format("https://play.google.com/store/account/subscriptions?sku=%s&package=%s",
                     Arrays.copyOf(new Object[]{"subs_premium_plan", activity.getPackageName()}, 2)), false);
             activity.getViewModel().logEvent(ManageSkuEvent.INSTANCE);
@@ -202,7 +202,7 @@ public final class GeneralSettingsActivity extends h_2 implements b_2 {
         }
         GeneralSettingsViewModel model = activity.getViewModel();
         N3.a_2.U(model, new EmitResetCoroutine(model, null));
-        WidgetUtils.openUrl(activity, ((OnWebUrlClick) action).url, true);
+        UrlOpener.openUrl(activity, ((OnWebUrlClick) action).url, true);
     }
 
     // Creates the activity and hands the default creation extras to the saved-state holder.

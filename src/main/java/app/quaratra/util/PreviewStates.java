@@ -1,0 +1,19 @@
+package app.quaratra.util;
+
+import app.preview.PreviewState;
+import app.widget7.WidgetTheme;
+import app.widget7.WidgetType;
+
+/**
+ * The first preview state of a widget type, before its config is loaded.
+ */
+public final class PreviewStates {
+   /**
+    * A null theme falls back to THEME_DARK.
+    */
+   public static final PreviewState createChartConfig(WidgetType widgetType, WidgetTheme defaultValue) {
+      A9.n_2.e(widgetType, "<this>");
+      WidgetTheme theme = defaultValue == null ? WidgetTheme.THEME_DARK : defaultValue;
+      return new PreviewState(widgetType, theme);
+   }
+}
