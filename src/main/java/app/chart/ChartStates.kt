@@ -15,7 +15,7 @@ import insights.TradingPeriods
  */
 fun app.duration.ChartData.buildChartState(config: ChartConfig, forceRefresh: Boolean): InsightsChart {
     val all = values.map {
-        val v = it as app.duration.ChartValue
+        val v = (it as l9.i).s as app.duration.ChartValue // the repository stores (timestamp, value) pairs
         ChartValue(v.timestamp, v.aDefault, v.open, v.low, v.high, v.close, v.volumes)
     }
     fun periods(list: List<app.duration.TradingPeriod>?) = ArrayList(list.orEmpty().map { TradingPeriod(it.start, it.end) })

@@ -107,8 +107,8 @@ class ChartImageGenerator(
             TickMode.DEFAULTS,
         )
         val colors = colorPalette.buildPalette(config.theme, (prefs?.graphCustomColor ?: preferences.colorSettings) as? CustomColorScheme)
-        @Suppress("UNCHECKED_CAST")
-        val values = (chart.values as List<ChartValue>).map { Pair(it.timestamp, it) }
+        // The repository stores each point as a (timestamp, ChartValue) pair.
+        val values = chart.values.map { ((it as l9.i).s as ChartValue).let { value -> Pair(value.timestamp, value) } }
         // The range modes write the period's highest and lowest prices by the chart, which is
         // labelled with its span (1d, 5d, 1mo...).
         val markers = if (config.displayMode == DisplayMode.DISPLAY_MODE_NONE || values.isEmpty()) emptyList() else listOf(

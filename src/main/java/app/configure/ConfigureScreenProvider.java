@@ -41,32 +41,32 @@ public final class ConfigureScreenProvider implements Function0<Object> {
                 int stable = WidgetConfigureActivity.$stable;
                 // Indices 1, 2, 4, 5 and 6 all send this same default event. Case 3 and the
                 // default case send their own events.
-                activity.getViewModel().onEvent(defaultEvent);
+                activity.getViewModel().onUserAction(defaultEvent);
                 return unit;
             }
             case 2: {
                 int stable = WidgetConfigureActivity.$stable;
-                activity.getViewModel().onEvent(defaultEvent);
+                activity.getViewModel().onUserAction(defaultEvent);
                 return unit;
             }
             case 3: {
                 int stable = WidgetConfigureActivity.$stable;
-                activity.getViewModel().onEvent(AlternateActionEvent.INSTANCE);
+                activity.getViewModel().onUserAction(AlternateActionEvent.INSTANCE);
                 return unit;
             }
             case 4: {
                 int stable = WidgetConfigureActivity.$stable;
-                activity.getViewModel().onEvent(defaultEvent);
+                activity.getViewModel().onUserAction(defaultEvent);
                 return unit;
             }
             case 5: {
                 int stable = WidgetConfigureActivity.$stable;
-                activity.getViewModel().onEvent(defaultEvent);
+                activity.getViewModel().onUserAction(defaultEvent);
                 return unit;
             }
             case 6: {
                 int stable = WidgetConfigureActivity.$stable;
-                activity.getViewModel().onEvent(defaultEvent);
+                activity.getViewModel().onUserAction(defaultEvent);
                 return unit;
             }
             case 7: {
@@ -88,7 +88,7 @@ public final class ConfigureScreenProvider implements Function0<Object> {
             default: {
                 int stable = WidgetConfigureActivity.$stable;
                 // Any index outside 0 to 8 sends the fallback event.
-                activity.getViewModel().onEvent(FallbackActionEvent.INSTANCE);
+                activity.getViewModel().onUserAction(FallbackActionEvent.INSTANCE);
                 return unit;
             }
         }

@@ -6,7 +6,7 @@ import app.functional.Unit;
 import app.runtime.ComposeHelpers;
 import app.runtime.Composer;
 import app.vector.ImageVector;
-import app.widget.compose.WidgetSettingsKt;
+import app.home.HomeDialogs;
 import app.widget.util.WidgetUtils;
 import java.util.List;
 
@@ -76,7 +76,7 @@ public final class /* synthetic */ SwitchableContent implements Function2 {
 	                Composer composer2 = (Composer) composerArg;
 	                ((Number) changedArg).intValue();
 	                int changed2 = ComposeHelpers.updateChangedFlags(this.changedFlags | 1);
-	                WidgetSettingsKt.CurrencySelectionSheet(this.flag, this.text, (List) this.payload, (Function2) this.slot, onClick, composer2, changed2, this.defaultFlags);
+	                HomeDialogs.CurrencySelectionSheet(this.flag, this.text, (List) this.payload, (Function2) this.slot, onClick, composer2, changed2, this.defaultFlags);
 	                return Unit.INSTANCE;
 	        }
 	    }

@@ -2,7 +2,7 @@ package app.subscription;
 
 import measure.MeasurePolicy;
 
-import app.scroll.AppUtils;
+import ea.l_2;
 import app.scroll.TextLambda;
 
 import material.MaterialTheme;
@@ -32,8 +32,7 @@ import app.subscription2.DoneButton;
 import app.subscription2.FadeInSuspend;
 import app.widget.config.TextStateUpdater;
 
-import widget.ui.UiHelpers;
-import widget.ui.WidgetUtils;
+import widget.ui.Images;
 
 import ui.animation.AnimatableFactory;
 import ui.animation.AnimateAsStateKt;
@@ -139,7 +138,7 @@ public final class CongratsContent implements Function3 {
                     composer3.skipToGroupEnd();
                 } else {
                     ModifierCompanion companion = ModifierCompanion.INSTANCE;
-                    Modifier padding = androidx.compose.foundation.layout.b_2.i(WidgetUtils.scrollableModifier(androidx.compose.foundation.layout.c_2.d(companion, 1.0f), WidgetUtils.rememberScrollState(composer3), true), 18);
+                    Modifier padding = androidx.compose.foundation.layout.b_2.i(l_2.O(androidx.compose.foundation.layout.c_2.d(companion, 1.0f), l_2.N(composer3), true), 18);
                     ColumnMeasurePolicy columnMeasurePolicy = Columns.columnMeasurePolicy(Arrangement.Top, Alignment.CenterHorizontally, composer3, 0);
                     int i2 = composer3.compoundKeyHash;
                     CompositionLocalMap currentCompositionLocalMap = composer3.currentCompositionLocalMap();
@@ -179,7 +178,7 @@ public final class CongratsContent implements Function3 {
                     MutableState2 mutableState2 = (MutableState2) rememberedValue3;
                     composer3.endGroup(false);
                     Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.d(companion, 1.0f);
-                    Modifier clipped = AppUtils.clip(fillMaxWidth, CornerShapeFactory.rounded(8));
+                    Modifier clipped = l_2.v(fillMaxWidth, CornerShapeFactory.rounded(8));
                     MeasurePolicy boxMeasurePolicy = Boxes.boxMeasurePolicy(Alignment.Center, false);
                     int i3 = composer3.compoundKeyHash;
                     CompositionLocalMap currentCompositionLocalMap2 = composer3.currentCompositionLocalMap();
@@ -307,7 +306,7 @@ public final class CongratsContent implements Function3 {
                     fArr[12] = f4 + floatValue;
                     ColorFilterWrapper colorFilterWrapper = new ColorFilterWrapper(new ColorMatrixColorFilter(fArr));
                     colorFilterWrapper.matrix = fArr;
-                    UiHelpers.LabeledIcon(rememberPainterResource, null, onGloballyPositioned, null, null, 0.0f, colorFilterWrapper, composer3, 432, 56);
+                    Images.LabeledIcon(rememberPainterResource, null, onGloballyPositioned, null, null, 0.0f, colorFilterWrapper, composer3, 432, 56);
                     Modifier aligned = boxScopeInstance.a(androidx.compose.foundation.layout.c_2.d(companion, 0.4f), Alignment.CenterEnd);
                     composer3.startGroup(-1633490746);
                     // Rebuilt when either the target or the animated state object changes, so the
@@ -321,7 +320,7 @@ public final class CongratsContent implements Function3 {
                     Function1 offsetLambda = (Function1) rememberedValue9;
                     composer3.endGroup(false);
                     Modifier offset = androidx.compose.foundation.layout.b_2.f(aligned, offsetLambda);
-                    UiHelpers.LabeledIcon(QuaraTraHelpers.rememberPainterResource(R.drawable.img_subs_congrats_star, composer3, 6), null, offset, null, null, 0.0f, null, composer3, 48, 120);
+                    Images.LabeledIcon(QuaraTraHelpers.rememberPainterResource(R.drawable.img_subs_congrats_star, composer3, 6), null, offset, null, null, 0.0f, null, composer3, 48, 120);
                     // Closes the image box node. The spacer and texts that follow belong to the
                     // column.
                     composer3.endGroup(true);

@@ -25,25 +25,17 @@ import Y.j0_2;
 
 import app.widget.config.StateSetter;
 
-import app.configure.HomeActionAdapter;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.insights.config.ChartType;
 
 import com.stock.widget.R;
-import com.stock.widget.activity.home.HomeActivity;
 
 import widget.ui.UiHelpers;
 
-import app.home.HomeSetupCollector;
-import app.home.InfoBubbleHidden;
-import app.home.ViewStateEmpty;
-import app.home.HomeViewModel;
 
-import section.HomeSectionState;
 
-import app.home2.HomeScreenComponents;
 
 import app.quaratra.util.UiUtils;
 
@@ -59,14 +51,14 @@ import app.widget7.WidgetType;
 import java.util.Locale;
 
 /**
- * One class stands for eight bodies chosen by kind. first and second are cast per case, so a
+ * One class stands for seven bodies (kind 3, the home screen, is HomeScreenRoot) chosen by kind. first and second are cast per case, so a
  * mismatched pair throws ClassCastException during composition, not at construction.
  */
 public final class HomeScreenContent implements z9.e_2 {
     // Selects which composable body this instance renders.
     public final int kind;
     /**
-     * Types by kind: 0 R1_2/g0.d_2, 1 X_2/WidgetType, 2 o2_2/l2, 3 HomeUiState/HomeActivity, 4
+     * Types by kind: 0 R1_2/g0.d_2, 1 X_2/WidgetType, 2 o2_2/l2, 4
      * ChartType/ChartType (shown, selected), 5 z9.c_2/X_2, 6 ViewState/z9.c_2, any other
      * P4.t_2/z9.c_2.
      */
@@ -162,55 +154,6 @@ public final class HomeScreenContent implements z9.e_2 {
                     // 18.
                     P_2 textStyle = TextStyles.titleStyle((e3_2) composer3.l(f3_2.a));
                     Text(composer3, upperCaseLabel, clickableModifier, textStyle);
-                }
-                return l9.o_2.a;
-            }
-            case 3: {
-                Y.o_2 composer4 = (Y.o_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer4.y()) {
-                    composer4.O();
-                } else {
-                    composer4.U(1849434622);
-                    Object remembered = composer4.I();
-                    // One snackbarState is created and stored, and the same instance is passed to
-                    // both HomeScreen and HomeSetupCollector.
-                    if (remembered == composerEmpty) {
-                        remembered = new o2_2();
-                        composer4.f0(remembered);
-                    }
-                    o2_2 snackbarState = (o2_2) remembered;
-                    composer4.q(false);
-                    HomeActivity activity = (HomeActivity) this.second;
-                    // ViewStateEmpty and InfoBubbleHidden are passed as the starting values for
-                    // the two view model fields.
-                    X_2 viewState = Y.b_2.k(activity.getViewModel().viewState, ViewStateEmpty.INSTANCE, composer4, 48);
-                    X_2 infoBubbleState = Y.b_2.k(activity.getViewModel().infoBubbleState, InfoBubbleHidden.INSTANCE, composer4, 48);
-                    HomeViewModel viewModel = activity.getViewModel();
-                    composer4.U(5004770);
-                    boolean viewModelChanged = composer4.j(viewModel);
-                    Object rememberedAction = composer4.I();
-                    // The adapter is rebuilt only when viewModelChanged is true or nothing is
-                    // stored; the method name and signature strings are passed exactly as given.
-                    if (viewModelChanged || rememberedAction == composerEmpty) {
-                        rememberedAction = new HomeActionAdapter(1, viewModel, HomeViewModel.class, "onUserAction", "onUserAction(Lcom/stock/widget/activity/home/HomeViewModel$UserAction;)Lkotlinx/coroutines/Job;", 8, 5);
-                        composer4.f0(rememberedAction);
-                    }
-                    z9.c_2 onUserAction = (z9.c_2) rememberedAction;
-                    composer4.q(false);
-                    HomeScreenComponents.HomeScaffold((HomeSectionState) this.first, viewState, infoBubbleState, snackbarState, onUserAction, null, composer4, 3072, 32);
-                    activity.RenderContent(activity.getViewModel().contentState, composer4, 0);
-                    composer4.U(-1633490746);
-                    boolean activityChanged = composer4.j(activity);
-                    Object rememberedEffect = composer4.I();
-                    // A new HomeSetupCollector is built only when activity changes. It receives
-                    // the remembered snackbarState and null.
-                    if (activityChanged || rememberedEffect == composerEmpty) {
-                        rememberedEffect = new HomeSetupCollector(activity, snackbarState, null);
-                        composer4.f0(rememberedEffect);
-                    }
-                    z9.e_2 setupEffect = (z9.e_2) rememberedEffect;
-                    composer4.q(false);
-                    Y.b_2.f(composer4, l9.o_2.a, setupEffect);
                 }
                 return l9.o_2.a;
             }

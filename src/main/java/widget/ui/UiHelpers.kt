@@ -1109,136 +1109,6 @@ abstract class UiHelpers {
         }
 
         @JvmStatic
-        fun ImageContent(
-            painter: w0.b_2,
-            contentDescription: String?,
-            modifier: Modifier2?,
-            alignment: k0.e_2?,
-            contentScale: H0.j_2?,
-            alpha: Float,
-            colorFilter: r0.s_2?,
-            composer: Y.o_2,
-            changed: Int,
-            defaults: Int,
-        ) {
-            composer.W(1142754848)
-            var dirty = if ((changed and 6) == 0) {
-                (if (composer.j(painter)) 4 else 2) or changed
-            } else {
-                changed
-            }
-            if ((changed and 0x30) == 0) {
-                dirty = dirty or (if (composer.h(contentDescription)) 32 else 16)
-            }
-            val modifierDefault = defaults and 4
-            var currentModifier = modifier
-            if (modifierDefault != 0) {
-                dirty = dirty or 0x180
-            } else if ((changed and 0x180) == 0) {
-                dirty = dirty or (if (composer.h(modifier)) 256 else 128)
-            }
-            val alignmentDefault = defaults and 8
-            var currentAlignment = alignment
-            if (alignmentDefault != 0) {
-                dirty = dirty or 0xc00
-            } else if ((changed and 0xc00) == 0) {
-                dirty = dirty or (if (composer.h(alignment)) 2048 else 1024)
-            }
-            val scaleDefault = defaults and 0x10
-            if (scaleDefault != 0) {
-                dirty = dirty or 0x6000
-            } else if ((changed and 0x6000) == 0) {
-                dirty = dirty or (if (composer.h(contentScale)) 16384 else 8192)
-            }
-            val alphaDefault = defaults and 0x20
-            var currentAlpha = alpha
-            if (alphaDefault != 0) {
-                dirty = dirty or 0x30000
-            } else if ((0x30000 and changed) == 0) {
-                dirty = dirty or (if (composer.e(alpha)) 131072 else 65536)
-            }
-            val filterDefault = defaults and 0x40
-            if (filterDefault != 0) {
-                dirty = dirty or 0x180000
-            } else if ((0x180000 and changed) == 0) {
-                dirty = dirty or (if (composer.h(colorFilter)) 1048576 else 524288)
-            }
-            // L receives bit 0 and whether the seven slots differ from all-low-bits (0x92492 =
-            // 599186). The defaults are resolved only when it returns true.
-            val currentScale: H0.j_2?
-            val currentFilter: r0.s_2?
-            if (composer.L(dirty and 1, (dirty and 0x92493) != 599186)) {
-                var semanticsModifier: Modifier2 = k0.p_2.a
-                if (modifierDefault != 0) {
-                    currentModifier = semanticsModifier
-                }
-                if (alignmentDefault != 0) {
-                    currentAlignment = k0.c_2.v
-                }
-                // The defaults are modifier k0.p_2.a, alignment k0.c_2.v, scale H0.i.b, alpha 1.0f
-                // and no color filter.
-                currentScale = if (scaleDefault != 0) H0.i.b else contentScale
-                if (alphaDefault != 0) {
-                    currentAlpha = 1.0f
-                }
-                currentFilter = if (filterDefault != 0) null else colorFilter
-                // Semantics are attached only when there is a description. The remembered lambda
-                // is rebuilt only when the description slot reads 32. The else branch still opens
-                // and closes its own U group, so both paths stay balanced.
-                if (contentDescription != null) {
-                    composer.U(1040425059)
-                    val invalid = if ((dirty and 0x70) == 32) 1 else 0
-                    var semantics = composer.I()
-                    if (invalid != 0 || semantics === Y.k_2.a) {
-                        semantics = R0.n_2(contentDescription, 10)
-                        composer.f0(semantics)
-                    }
-                    semanticsModifier = R0.m_2.a(semanticsModifier, false, semantics as z9.c_2)
-                    composer.q(false)
-                } else {
-                    composer.U(1040583841)
-                    composer.q(false)
-                }
-                val paintModifier = androidx.compose.ui.draw.a_2.d(
-                    H8.P_2.p(currentModifier!!.j(semanticsModifier)),
-                    painter,
-                    currentAlignment,
-                    currentScale,
-                    currentAlpha,
-                    currentFilter,
-                    2
-                )
-                val measurePolicy = T_2.a
-                val nodeKey = composer.P
-                val materialized = k0.a_2.c(composer, paintModifier)
-                val locals = composer.n()
-                val nodeFactory = J0.j_2.b
-                composer.Y()
-                if (composer.O) {
-                    composer.m(nodeFactory)
-                } else {
-                    composer.i0()
-                }
-                Y.b_2.v(composer, measurePolicy, J0.j_2.g)
-                Y.b_2.v(composer, locals, J0.j_2.f)
-                Y.b_2.v(composer, materialized, J0.j_2.d)
-                val setCompositeKey = J0.j_2.j
-                if (composer.O || composer.I() != nodeKey) {
-                    A9.l_2.C(nodeKey, composer, nodeKey, setCompositeKey)
-                }
-                composer.q(true)
-            } else {
-                composer.O()
-                currentScale = contentScale
-                currentFilter = colorFilter
-            }
-            val endRestartGroup = composer.s()
-            if (endRestartGroup != null) {
-                endRestartGroup.d = U_2(painter, contentDescription, currentModifier, currentAlignment, currentScale, currentAlpha, currentFilter, changed, defaults)
-            }
-        }
-
-        @JvmStatic
         fun LanguageMenu(visible: Boolean, onDismiss: z9.a_2, language: S6.b_2?, onAction: z9.c_2, composer: Y.o_2, changed: Int) {
             composer.W(-548923173)
             val dirty = changed or (if (composer.i(visible)) 4 else 2) or (if (composer.f(language?.ordinal ?: -1)) 256 else 128) or
@@ -2014,7 +1884,7 @@ abstract class UiHelpers {
                 // changed 432 = 0x30 | 0x180 fills the contentDescription and modifier slots up
                 // front. defaults 120 = 8 | 16 | 32 | 64 replaces alignment, scale, alpha and
                 // filter, so the 0.0f alpha passed here becomes 1.0f.
-                ImageContent(S2.f.W(item.e, composer, 0), null, flagModifier, null, null, 0.0f, null, composer, 432, 120)
+                Images.LabeledIcon(S2.f.W(item.e, composer, 0), null, flagModifier, null, null, 0.0f, null, composer, 432, 120)
                 C.c_2.d(composer, androidx.compose.foundation.layout.c_2.l(base, 4f))
                 val subtitleStyle = G8.r_2.a(U.m1_2.a(composer))
                 val subtitleColor = G8.z_2.e(composer).h

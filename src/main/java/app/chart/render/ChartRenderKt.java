@@ -77,7 +77,7 @@ public abstract class ChartRenderKt {
         if ((0x12493 & dirty) == 74898 && composer.y()) {
             composer.O();
         } else {
-            ArrayList entries = chartData.entries;
+            ArrayList entries = ChartSeries.entries(chartData);
             // With no entries nothing is laid out, and the restart lambda gets flag 1 instead of
             // 0.
             if (entries.isEmpty()) {
@@ -154,7 +154,7 @@ public abstract class ChartRenderKt {
                 float rightX = Float.intBitsToFloat(rightBits);
                 int leftBits = (int) (topLeft >> 32);
                 float chartWidth = rightX - Float.intBitsToFloat(leftBits);
-                ArrayList candles = chartData.candles;
+                ArrayList candles = chartData.chartValues;
                 // For example, 48 candles over 960 px (1000 - 40) give 20 px each, wickWidth 1,
                 // gap 1.6 and halfCandle 10. With zero candles, float division yields Infinity
                 // rather than throwing.
@@ -162,8 +162,8 @@ public abstract class ChartRenderKt {
                 int topBits = (int) (topLeft & 0xffffffffL);
                 float topY = Float.intBitsToFloat(topBits);
                 double chartHeight = Float.intBitsToFloat((int) (bottomRight & 0xffffffffL)) - topY;
-                double max = chartData.advancedMax;
-                double min = chartData.advancedMin;
+                double max = chartData.maxHighValue;
+                double min = chartData.minLowValue;
                 float wickWidth = candleWidth * 0.05F;
                 float gap = candleWidth * 0.08F;
                 float top = Float.intBitsToFloat(topBits);
@@ -209,7 +209,7 @@ public abstract class ChartRenderKt {
                         | composer.g(textColor) | composer.e(gap) | composer.e(touchXValue);
                 Object drawBlock = composer.I();
                 if (invalidAll || drawBlock == empty) {
-                    drawBlock = new AdvancedChartDrawer(closedMarket, chartData, candleWidth, topLeft, bottomRight,
+                    drawBlock = new GraphCanvasDraw(closedMarket, chartData, candleWidth, topLeft, bottomRight,
                             closedColor, textMeasurer, labels, max, scale, axisColor, volumeDisplay, entries, labelPadding,
                             colors, minMaxLines, min, candles, touchXValue, top, left, chartType, up, down, halfCandle,
                             wickWidth, textColor, gap);
@@ -381,7 +381,7 @@ public abstract class ChartRenderKt {
         if ((0x92493 & dirtyAll) == 599186 && composer.y()) {
             composer.O();
         } else {
-            ArrayList entries = chartData.entries;
+            ArrayList entries = ChartSeries.entries(chartData);
             if (entries.isEmpty()) {
                 p0_2 scope = composer.s();
                 if (scope != null) {
@@ -460,16 +460,16 @@ public abstract class ChartRenderKt {
                 // Divides by size - 1 so the first point sits on left and the last on right. For
                 // example, 49 closes over 960 px give 20 px per step. A single close divides by
                 // zero and gives Infinity.
-                float step = (rightX - Float.intBitsToFloat(leftBits)) / (chartData.candles.size() - 1);
+                float step = (rightX - Float.intBitsToFloat(leftBits)) / (chartData.chartValues.size() - 1);
                 int topBits = (int) (topLeft & 0xffffffffL);
                 float topY = Float.intBitsToFloat(topBits);
                 double chartHeight = Float.intBitsToFloat((int) (bottomRight & 0xffffffffL)) - topY;
-                double max = chartData.standardMax;
-                double min = chartData.standardMin;
+                double max = chartData.maxDefaultValue;
+                double min = chartData.minDefaultValue;
                 float scale = (float) (chartHeight / (max - min));
                 boolean positive;
                 long lineColor;
-                if (positive = chartData.positive) {
+                if (positive = chartData.isPositive) {
                     lineColor = colors.up;
                 } else {
                     lineColor = colors.down;
@@ -481,7 +481,7 @@ public abstract class ChartRenderKt {
                     fillColor = colors.downVariant;
                 }
                 long closedColor = r0.q_2.b(0.25F, AppColors.tintForTheme(colors.onSurfaceVariant, composer));
-                ArrayList closes = chartData.closes;
+                ArrayList closes = ChartSeries.closes(chartData);
                 // The highest close maps to top, and each point lies (highest - close) * scale
                 // below it. For example, highest 110, close 105, scale 54.8 and top 20 give y 294.
                 // Empty closes fall back to 0.
@@ -534,7 +534,7 @@ public abstract class ChartRenderKt {
                     boolean pointsChanged = composer.j(points);
                     Object effect = composer.I();
                     if (pointsChanged || effect == empty) {
-                        effect = new AnimateProgressEffect(points, progressTarget, null);
+                        effect = new ScrollToEndEffect(points, progressTarget, null);
                         composer.f0(effect);
                     }
                     z9.e_2 effectBlock = (z9.e_2) effect;
@@ -561,7 +561,7 @@ public abstract class ChartRenderKt {
                         | composer.g(lineColor) | composer.e(touchXValue);
                 Object drawBlock = composer.I();
                 if (invalid || drawBlock == empty) {
-                    drawBlock = new LineChartDrawer(points, chartType, closedMarket, chartData, step, topLeft,
+                    drawBlock = new TrailCanvasDraw(points, chartType, closedMarket, chartData, step, topLeft,
                             fullBottomRight, closedColor, fillColor, textMeasurer, labels, max, bottomRight, scale, axisColor,
                             volumeDisplay, entries, labelPadding, colors, minMaxLines, min, lineColor, touchXValue, progress);
                     composer.f0(drawBlock);
@@ -652,7 +652,7 @@ public abstract class ChartRenderKt {
             float height = bottom - Float.intBitsToFloat(topBits);
             // Each range is a pair of candle indexes shaded over the full height. For example, (3,
             // 7) with step 20 and left 40 covers x 100 to 180.
-            for (l9.i range : (List<l9.i>) chartData.closedRanges) {
+            for (l9.i range : ChartSeries.closedRanges(chartData)) {
                 int start = ((Number) range.r).intValue();
                 int end = ((Number) range.s).intValue();
                 float startX = start * step + left;
@@ -904,9 +904,9 @@ public abstract class ChartRenderKt {
             if (!iterator.hasNext()) {
                 highest = null;
             } else {
-                double largest = ((ChartValue) iterator.next()).volume;
+                double largest = ((ChartValue) iterator.next()).volumes;
                 while (iterator.hasNext()) {
-                    largest = Math.max(largest, ((ChartValue) iterator.next()).volume);
+                    largest = Math.max(largest, ((ChartValue) iterator.next()).volumes);
                 }
                 highest = largest;
             }
@@ -953,7 +953,7 @@ public abstract class ChartRenderKt {
                         throw null;
                     }
                     ChartValue chartValue = (ChartValue) value;
-                    double volume = chartValue.volume;
+                    double volume = chartValue.volumes;
                     double close = chartValue.close;
                     if (volume > 0.0) {
                         float barX = index * step + left + inset;
@@ -992,9 +992,9 @@ public abstract class ChartRenderKt {
             if (ordinal != 1) {
                 throw new D4.l_2();
             }
-            min = chartData.advancedMin;
+            min = chartData.minLowValue;
         } else {
-            min = chartData.standardMin;
+            min = chartData.minDefaultValue;
         }
         int maxOrdinal = mode.ordinal();
         double max;
@@ -1002,9 +1002,9 @@ public abstract class ChartRenderKt {
             if (maxOrdinal != 1) {
                 throw new D4.l_2();
             }
-            max = chartData.advancedMax;
+            max = chartData.maxHighValue;
         } else {
-            max = chartData.standardMax;
+            max = chartData.maxDefaultValue;
         }
         int index = 0;
         // More than 12 ticks keeps every third one, 6 to 12 keeps every second, and 5 or fewer

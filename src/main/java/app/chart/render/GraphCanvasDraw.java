@@ -4,7 +4,7 @@ import U0.N_2;
 
 import app.insights.config.ChartType;
 import app.insights.config.VolumeDisplay;
-import app.subscription.TooltipState;
+import app.subscription.ThemeColors;
 import insights.ChartData;
 import insights.ChartValue;
 import insights.DisplayMode;
@@ -37,7 +37,7 @@ public final class GraphCanvasDraw implements Function1 {
     public final VolumeDisplay axisStyle;
     public final ArrayList points;
     public final float yOffset;
-    public final TooltipState tooltip;
+    public final ThemeColors tooltip;
     public final boolean showLabels;
     public final double minValue;
     public final ArrayList segments;
@@ -52,7 +52,7 @@ public final class GraphCanvasDraw implements Function1 {
     public final long highlightColor;
     public final float highlightWidth;
 
-    public GraphCanvasDraw(boolean z, ChartData chartData, float f, long j, long j2, long j3, N_2 textMeasurer, List list, double d, float f2, long j4, VolumeDisplay volumeDisplay, ArrayList arrayList, float f3, TooltipState tooltipState, boolean z2, double d2, ArrayList arrayList2, float f4, float f5, float f6, ChartType chartType, long j5, long j6, float f7, float f8, long j7, float f9) {
+    public GraphCanvasDraw(boolean z, ChartData chartData, float f, long j, long j2, long j3, N_2 textMeasurer, List list, double d, float f2, long j4, VolumeDisplay volumeDisplay, ArrayList arrayList, float f3, ThemeColors tooltipState, boolean z2, double d2, ArrayList arrayList2, float f4, float f5, float f6, ChartType chartType, long j5, long j6, float f7, float f8, long j7, float f9) {
         this.animated = z;
         this.series = chartData;
         this.barWidth = f;

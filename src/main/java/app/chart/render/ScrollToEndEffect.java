@@ -13,8 +13,8 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Scrolls the list to index items.size(), read when the body runs, so items added after creation
- * count.
+ * The line chart's start animation (AnimatedBarChart's effect): sets the progress target to
+ * items.size(), the point count, read when the body runs, so items added after creation count.
  */
 public final class ScrollToEndEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ArrayList items;

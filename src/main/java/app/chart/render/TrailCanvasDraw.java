@@ -7,7 +7,7 @@ import Y.S0_2;
 import app.insights.config.ChartType;
 import app.insights.config.VolumeDisplay;
 import app.messaging.QuaraTraHelpers;
-import app.subscription.TooltipState;
+import app.subscription.ThemeColors;
 import insights.ChartData;
 import insights.DisplayMode;
 
@@ -42,7 +42,7 @@ public final class TrailCanvasDraw implements Function1 {
     public final VolumeDisplay lineType;
     public final ArrayList segments;
     public final float segmentGap;
-    public final TooltipState tooltip;
+    public final ThemeColors tooltip;
     public final boolean showLabels;
     public final double minValue;
     public final long highlightColor;
@@ -52,7 +52,7 @@ public final class TrailCanvasDraw implements Function1 {
     public TrailCanvasDraw(ArrayList points, ChartType type, boolean grid, ChartData data, float lineWidth,
             long start, long end, long origin, long accent, N_2 text,
             List labels, double maxValue, long segColor, float segRadius, long segLabel,
-            VolumeDisplay axisStyle, ArrayList segments, float segGap, TooltipState tooltip,
+            VolumeDisplay axisStyle, ArrayList segments, float segGap, ThemeColors tooltip,
             boolean showLabels, double minValue, long pinColor, float pinRadius,
             S0_2 countState) {
         this.points = points;

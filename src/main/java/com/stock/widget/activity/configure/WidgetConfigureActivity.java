@@ -7,7 +7,7 @@ import app.lifecycle.WidgetCallback;
 import A9.n_2;
 import A9.z_2;
 
-import app.widget.compose.WidgetSettingsKt;
+import app.home.HomeDialogs;
 
 import app.configure.WidgetConfigureNavHandler;
 import app.configure.AddPortfolio;
@@ -334,7 +334,7 @@ public abstract class WidgetConfigureActivity extends h_2 implements b_2 {
                 z9.a_2 onDismiss2 = (z9.a_2) it$iv8;
                 $composer.q(false);
 
-                WidgetSettingsKt.CurrencySelectionSheet(z, portfolioState.defaultCurrencyCode, portfolioState.currencyItems, onCurrencySelected, onDismiss2, $composer, 0, 0);
+                HomeDialogs.CurrencySelectionSheet(z, portfolioState.defaultCurrencyCode, portfolioState.currencyItems, onCurrencySelected, onDismiss2, $composer, 0, 0);
                 $composer.q(false);
             }
             else if (state instanceof IdsLoading) {

@@ -84,7 +84,7 @@ import section.HomeSectionState;
 
 
 import app.subscription.AppTheme;
-import app.subscription.HomeScreenContent;
+import app.subscription.HomeScreenRoot;
 import app.subscription.HomeSection;
 
 import widgetui.UiHelpers;
@@ -313,7 +313,7 @@ public final class HomeActivity extends h_2 implements b_2 {
             HomeSectionState sectionState = (HomeSectionState) it2;
             composer.q(false);
             composer.q(false);
-            AppTheme.ThemedScreen(false, (HomeSection) sectionState.section.getValue(), false, j_2.f(1385809937, new HomeScreenContent(3, sectionState, this), composer), composer, 3072, 5);
+            AppTheme.ThemedScreen(false, (HomeSection) sectionState.section.getValue(), false, j_2.f(1385809937, new HomeScreenRoot(sectionState, this), composer), composer, 3072, 5);
         } else {
             composer.O();
         }
