@@ -86,6 +86,11 @@ public final class ServiceProvider implements h9.c_2 {
         return System.getProperty(property, defaultUrl);
     }
 
+    /** The app's preferences DataStore, which settings, rights, recommendations and tags share. */
+    private static DataStore settingsStore(Context context) {
+        return (DataStore) DataStorePreferences.dataStore.getValue(context, DataStorePreferences.delegates[0]);
+    }
+
     private Retrofit retrofit(String baseUrl) {
         return new Retrofit.Builder().baseUrl(baseUrl).client((OkHttpClient) component.binding29Provider.get())
                 .addConverterFactory(GsonConverterFactory.create(
@@ -127,7 +132,7 @@ public final class ServiceProvider implements h9.c_2 {
                         (OkHttpClient) component.binding29Provider.get(),
                         new ImageFileCache(new W2.l_2(context), context));
             case 20:
-                return new SettingsPreferences((DataStore) DataStorePreferences.dataStore.getValue(context, DataStorePreferences.delegates[0]));
+                return new SettingsPreferences(settingsStore(context));
             case 22:
                 return new ItemHolder();
             case 23:
@@ -182,14 +187,14 @@ public final class ServiceProvider implements h9.c_2 {
             case 45:
                 return Room.databaseBuilder(context, InsightsDatabase.class, "insights.db").build();
             case 47:
-                return new FeatureRightsRepository((DataStore) DataStorePreferences.dataStore.getValue(context, DataStorePreferences.delegates[0]),
+                return new FeatureRightsRepository(settingsStore(context),
                         new RemoteConfig((z5.FirebaseRemoteConfig) component.binding53Provider.get()));
             case 48:
                 return new CurrencyDataSource(Room.databaseBuilder(context, CurrencyDatabase.class, "currencies.db")
                         .addCallback(new CurrencyTableFiller()).build().getCurrencyDao());
             case 49:
                 return new RecommendationsRepository((TickerService) component.binding50Provider.get(),
-                        (DataStore) DataStorePreferences.dataStore.getValue(context, DataStorePreferences.delegates[0]),
+                        settingsStore(context),
                         (z5.b_2) component.binding53Provider.get());
             case 50:
                 return retrofit(baseUrl("stockwidget.yahoo.url", "https://query1.finance.yahoo.com/")).create(TickerService.class);
@@ -199,7 +204,7 @@ public final class ServiceProvider implements h9.c_2 {
             case 53:
                 return z5.FirebaseRemoteConfig.getInstance();
             case 54:
-                return new TagsRepository((DataStore) DataStorePreferences.dataStore.getValue(context, DataStorePreferences.delegates[0]));
+                return new TagsRepository(settingsStore(context));
             case 55:
                 return new InfoBubbleRepository((SettingsPreferences) component.preferencesRepositoryProvider.get());
             case 56:
