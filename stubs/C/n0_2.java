@@ -2,7 +2,7 @@
 package C;
 
 /** Padding given as start, top, end and bottom, in dp. */
-public class n0_2 implements m0_2 {
+public class n0_2 implements m0_2, layout.PaddingValues {
     public final float start;
     public final float top;
     public final float end;

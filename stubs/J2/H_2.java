@@ -1,5 +1,5 @@
 // Stands in for lifecycle's LifecycleOwner.lifecycleScope.launch (lifecycle-common's LifecycleOwnerKt
-// and kotlinx.coroutines) under the short name an activity calls it by.
+// and kotlinx.coroutines) under the short name an activity calls it by; and Jetpack Compose's shadow modifier (i0).
 package J2;
 
 import androidx.lifecycle.LifecycleOwner;
@@ -19,5 +19,10 @@ public final class H_2 {
     public static Job R(LifecycleOwner owner, Function2 block) {
         return BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(owner), EmptyCoroutineContext.INSTANCE,
                 CoroutineStart.DEFAULT, block);
+    }
+
+    /** Jetpack Compose's shadow modifier (elevation in dp, shape) under this short name: the modifier as it is (nothing is drawn). */
+    public static k0.s_2 i0(k0.s_2 modifier, float elevation, Object shape) {
+        return modifier;
     }
 }

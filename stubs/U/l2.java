@@ -1,6 +1,20 @@
 // Stand-in for Jetpack Compose: material3's SnackbarData.
 package U;
 
-/** The snackbar shown now (only named in types here). */
-public interface l2 {
+/** The snackbar shown now: its visuals (a), whose b is the message. */
+public class l2 {
+    public final Visuals a;
+
+    public l2(String message) {
+        this.a = new Visuals(message);
+    }
+
+    /** SnackbarVisuals: the message (b). */
+    public static final class Visuals {
+        public final String b;
+
+        public Visuals(String message) {
+            this.b = message;
+        }
+    }
 }

@@ -7,6 +7,8 @@ public final class g_2 {
     public final Context a;
     /** The data to load: a URL string or a Uri. */
     public Object c;
+    /** Placeholder drawable resource shown while loading (nothing is drawn here). */
+    public int l;
     /** Size resolver (i3.d_2); null keeps the image's own size. */
     public Object m;
     public Object n;

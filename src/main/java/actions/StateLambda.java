@@ -4,17 +4,15 @@ import app.home.ViewStateTab;
 
 import kotlin.jvm.functions.Function0;
 
-import runtime.MutableState2;
-
 /**
  * The home pager's page count read from its view state (kind 15): widgets and portfolios, plus
  * premium when the tabs offer it; no page while the tabs are not shown.
  */
 public final class StateLambda implements Function0 {
-    public final MutableState2 state;
+    public final Y.X_2 state;
     public final int kind;
 
-    public StateLambda(MutableState2 state, int kind) {
+    public StateLambda(Y.X_2 state, int kind) {
         this.state = state;
         this.kind = kind;
     }

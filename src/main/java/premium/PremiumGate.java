@@ -6,7 +6,7 @@ import app.widget.compose.WidgetSettingsKt;
 
 import l9.o_2;
 
-import app.messaging.MultiPurposeWorker;
+import app.common.WidgetFeatureUseCase;
 
 import app.promo.PurchaseStatus;
 
@@ -32,9 +32,9 @@ public final class PremiumGate extends i implements f {
 
     public PurchaseStatus premiumState;
     public WidgetConfig holdings;
-    public final MultiPurposeWorker source;
+    public final WidgetFeatureUseCase source;
 
-    public PremiumGate(MultiPurposeWorker messageProcessor, Continuation continuation) {
+    public PremiumGate(WidgetFeatureUseCase messageProcessor, Continuation continuation) {
         super(3, continuation);
         this.source = messageProcessor;
     }
@@ -52,7 +52,7 @@ public final class PremiumGate extends i implements f {
         WidgetSettingsKt.rethrowIfFailure(obj);
         PurchaseStatus purchaseStatus = this.premiumState;
         WidgetConfig watchlist = this.holdings;
-        FeatureRightsRepository featureRightsRepositoryImpl = (FeatureRightsRepository) this.source.third;
+        FeatureRightsRepository featureRightsRepositoryImpl = this.source.rightsRepository;
         FeaturesRightsRule premiumRule = featureRightsRepositoryImpl.getFeatureRights().getAddMultiQuoteTicker();
         // This check applies only when the premium rule is premium and no exoneration is active
         // for it. In every other case the result is NotLicensed.

@@ -16,6 +16,7 @@ class ActionHandlerContinuation(
             // Close.
             SubscriptionEvent1.INSTANCE -> viewModel.navEvents.emit(CloseScreen.INSTANCE)
             SubscriptionEvent2.INSTANCE -> viewModel.navEvents.emit(CloseScreen.INSTANCE)
+            ActionStart.INSTANCE, ActionStop.INSTANCE -> viewModel.navEvents.emit(CloseScreen.INSTANCE)
 
             // Back to the idle state.
             MessageDismissed.INSTANCE -> viewModel.uiState.emit(InitialState.instance)

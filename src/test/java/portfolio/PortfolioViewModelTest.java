@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.res.Resources;
 import android.os.Looper;
 
@@ -35,6 +36,8 @@ import java.util.concurrent.Callable;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.Flow;
@@ -48,6 +51,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -98,6 +102,25 @@ public class PortfolioViewModelTest {
         double value = Double.parseDouble(position.amount.replace(",", ""));
         assertEquals(value + 50.0, Double.parseDouble(shown.totalAmount.replace(",", "")), 0.01);
         assertEquals(value >= 1000.0, shown.totalDeltaPositive);
+    }
+
+    @Test
+    public void theScreenShowsThePortfolioAndPressingAPositionEditsIt() throws Exception {
+        Loaded loaded = loadedState();
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        Function1 onAction = action -> {
+            viewModel.onUserAction((PortfolioEvent) action);
+            return kotlin.Unit.INSTANCE;
+        };
+        c.b_2.a(activity, (Function2) (composer, changed) -> {
+            common.PortfolioScreen.WidgetContent(new Y.MutableState3(loaded), onAction, (Y.o_2) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        androidx.compose.runtime.Composer screen = c.b_2.composition(activity);
+        assertTrue(screen.texts().containsAll(List.of("Mine", "Apple (AAPL)")));
+        screen.press("Apple (AAPL)");
+        UpdatePositionDetails editing = (UpdatePositionDetails) awaitState(s -> s instanceof UpdatePositionDetails);
+        assertEquals(10.0, editing.numberOfUnits, 0.0);
     }
 
     @Test
@@ -178,11 +201,15 @@ public class PortfolioViewModelTest {
     }
 
     private PortfolioDto loaded() throws Exception {
+        return loadedState().portfolio;
+    }
+
+    private Loaded loadedState() throws Exception {
         Flow state = viewModel.state;
         Loaded loaded = (Loaded) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> FlowKt.first(state,
                 (value, c2) -> value instanceof Loaded && !((Loaded) value).portfolio.loadingDetails, (Continuation) c));
         assertFalse(loaded.portfolio.positions.isEmpty());
-        return loaded.portfolio;
+        return loaded;
     }
 
     private Portfolio stored() throws Exception {

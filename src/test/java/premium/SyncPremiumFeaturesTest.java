@@ -54,8 +54,12 @@ public class SyncPremiumFeaturesTest {
         assertEquals(Boolean.FALSE, storedFlag(store, Boolean.FALSE));
 
         // Nothing can be bought here: only this test's own call marks the plan bought.
-        repository.billingClient.productStates.get("subs_premium_plan").state
-                .setValue(ProductState.PRODUCT_STATE_PURCHASED_AND_ACKNOWLEDGED);
+        kotlinx.coroutines.flow.MutableStateFlow state = repository.billingClient.productStates.get("subs_premium_plan").state;
+        Object before = state.getValue();
+        state.setValue(ProductState.PRODUCT_STATE_PURCHASED_AND_ACKNOWLEDGED);
         assertEquals(Boolean.TRUE, storedFlag(store, Boolean.TRUE));
+        // The preferences store outlives this test's app: put the flag back for the tests after it.
+        state.setValue(before);
+        assertEquals(Boolean.FALSE, storedFlag(store, Boolean.FALSE));
     }
 }

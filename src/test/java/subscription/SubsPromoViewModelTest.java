@@ -85,16 +85,16 @@ public class SubsPromoViewModelTest {
     }
 
     @Test
-    public void closingAfterAnErrorOrPurchaseClosesTheScreenAndDismissingResetsIt() throws Exception {
+    public void closingAfterAnErrorOrPurchaseOrByTheTopBarClosesTheScreenAndDismissingResetsIt() throws Exception {
         SubsPromoViewModel viewModel = viewModel();
         List<Object> navEvents = collect(viewModel.getNavEvents());
         viewModel.uiState.setValue(new LoadedPromoState("limit reached"));
 
-        for (SubsPromoAction action : new SubsPromoAction[]{SubscriptionEvent1.INSTANCE, SubscriptionEvent2.INSTANCE, MessageDismissed.INSTANCE}) {
+        for (SubsPromoAction action : new SubsPromoAction[]{SubscriptionEvent1.INSTANCE, SubscriptionEvent2.INSTANCE, ActionStart.INSTANCE, MessageDismissed.INSTANCE}) {
             BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
                     new ActionHandlerContinuation(action, viewModel, null).invoke(scope, continuation));
         }
-        assertEquals(List.of(CloseScreen.INSTANCE, CloseScreen.INSTANCE), navEvents);
+        assertEquals(List.of(CloseScreen.INSTANCE, CloseScreen.INSTANCE, CloseScreen.INSTANCE), navEvents);
         assertEquals(InitialState.instance, viewModel.uiState.getValue());
     }
 }

@@ -11,6 +11,11 @@ public final class ModifierExtensions {
         return a_2.a(modifier, brush, shape, alpha, defaults);
     }
 
+    /** Modifier.border(width, color, shape): a plain value, nothing is drawn. */
+    public static k0.p_2 border(Object modifier, float width, long color, Object shape) {
+        return k0.p_2.same(modifier);
+    }
+
     /** background(color, shape). */
     public static k0.p_2 background(Object modifier, long color, Object shape) {
         return a_2.b(modifier, color, shape);

@@ -13,8 +13,12 @@ public final class WorkScheduler {
         this.workManager = workManager;
     }
 
-    /** enqueueUniqueWork: a newer request of the same name replaces one still pending. */
+    /**
+     * enqueueUniqueWork: while a request of the same name is pending or running, a newer one is dropped
+     * (replacing it would cancel a running load, and the replacement is then skipped by the worker's
+     * one-second repeat limit, so nothing would be shown).
+     */
     public void enqueueWork(String uniqueName, WorkRequest request) {
-        workManager.enqueueUniqueWork(uniqueName, ExistingWorkPolicy.REPLACE, (OneTimeWorkRequest) request.request);
+        workManager.enqueueUniqueWork(uniqueName, ExistingWorkPolicy.KEEP, (OneTimeWorkRequest) request.request);
     }
 }

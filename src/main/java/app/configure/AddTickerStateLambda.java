@@ -2,7 +2,7 @@ package app.configure;
 
 import app.functional.Unit;
 import app.messaging.QuaraTraHelpers;
-import app.scroll.AppUtils;
+import android.os.Bundle;
 import app.widget.compose.WidgetSettingsKt;
 import app.widget7.Ticker;
 import app.widget7.WidgetConfig;
@@ -12,7 +12,7 @@ import collections.Iterables;
 import com.stock.widget.R;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
-import events.AnalyticsEvent;
+import app.analytics.AnalyticsEvent;
 import kotlin.jvm.functions.Function2;
 import java.util.ArrayList;
 import java.util.List;
@@ -53,7 +53,7 @@ public final class AddTickerStateLambda extends SuspendLambda implements Functio
         ElsaToSelected stock = this.request;
         // The joined symbol serves both as the duplicate key and as the new ticker's technical
         // symbol.
-        String joinedSymbol = AppUtils.joinWithDot(stock.symbol, stock.suffix);
+        String joinedSymbol = TickerSymbols.joinWithDot(stock.symbol, stock.suffix);
         final String cryptoSymbol = stock.symbol.concat("-USD");
 
         // A null joined symbol stops the update with IllegalStateException.
@@ -95,9 +95,14 @@ public final class AddTickerStateLambda extends SuspendLambda implements Functio
             }
             // Both analytics events are tracked only for a new ticker, before the copy is
             // returned.
-            AnalyticsEvent override = new AnalyticsEvent(stock.symbol, stock.exchangeLabel);
+            Bundle params = new Bundle();
+            params.putString("param_ticker_symbol", stock.symbol);
+            params.putString("param_ticker_exchange", stock.exchangeLabel);
+            AnalyticsEvent override = new AnalyticsEvent("event_configure_ticker_select", params);
             quaraTraViewModel.analytics.track(override);
-            AnalyticsEvent override2 = new AnalyticsEvent(stock.symbol);
+            Bundle symbolParams = new Bundle();
+            symbolParams.putString("param_ticker_symbol", stock.symbol);
+            AnalyticsEvent override2 = new AnalyticsEvent("event_configure_ticker_add", symbolParams);
             quaraTraViewModel.analytics.track(override2);
             // 1983 is 2047 with only bit 64 clear, so only the new ticker list replaces a field.
             return WidgetConfig.copy$default(state, null, null, null, null, addTags, null, null, null, 1983);

@@ -2,9 +2,10 @@ package app.configure
 
 import app.settings2.IntervalOption
 import app.settings2.Never
-import app.preferencestore.readString
-import app.system.isBatteryOptimizationIgnored
-import app.widgettype.supportsTagSetup
+import app.messaging.AnalyticsLogger
+import app.settings6.DataStorePreferences
+import app.widget.ui.WidgetWorkerFactory
+import common.WidgetKinds
 import com.google.android.gms.internal.measurement.B1_2
 
 class ConfigItemsLoader(
@@ -12,11 +13,11 @@ class ConfigItemsLoader(
 ) {
     suspend operator fun invoke() {
         viewModel.tagFlow.emit(
-            ConfigItems(
+            InstructionBlockState(
                 buildList {
                     // Notification and refresh-interval items are only added for widget types that
                     // support tag setup.
-                    if (viewModel.widgetType.supportsTagSetup()) {
+                    if (WidgetKinds.isSpecificKind(viewModel.widgetType)) {
                         if (!viewModel.notificationManager.areNotificationsEnabled()) {
                             add(NotificationsDisabled)
                         }
@@ -24,8 +25,7 @@ class ConfigItemsLoader(
                         // An unrecognised stored tag throws here, so tagFlow receives nothing at
                         // all.
                         val frequencyTag =
-                            viewModel.widgetStateStore.preferences.sharedPreferences
-                                .readString("settings_prefs_update_refresh_multiselect_key")
+                            DataStorePreferences.getString(viewModel.displaySettings.settings.dataStore, "settings_prefs_update_refresh_multiselect_key", 0)
 
                         // Parses the stored tag into the refresh interval option.
                         val frequency =
@@ -35,24 +35,24 @@ class ConfigItemsLoader(
                                 )
 
                         if (frequency == Never.never) {
-                            add(MappingContinuation)
+                            add(RefreshNever)
                         }
 
-                        // This is sent while the list is still being built, before tagFlow
-                        // receives it.
-                        viewModel.eventChannel.emit(ItemsLoaded)
+                        // The notification permission request is sent while the list is still
+                        // being built, before tagFlow receives it.
+                        viewModel.eventChannel.emit(RunPendingAction.INSTANCE)
                     }
 
-                    val intent = viewModel.configStore.intent()
+                    val intent = AnalyticsLogger(viewModel.newsUseCase.context, 0).buildIntent()
 
                     // Exactly one of these two items is always appended, and always last.
                     if (
-                        !viewModel.widgetSettingsStore.context.isBatteryOptimizationIgnored() &&
+                        !WidgetWorkerFactory.isIgnoringBatteryOptimizations(viewModel.newsUseCase.context) &&
                         intent != null
                     ) {
                         add(BatteryOptimNotWhitelisted(intent))
                     } else {
-                        add(CollectorContinuation)
+                        add(BatteryOptimWhitelisted)
                     }
                 },
             ),

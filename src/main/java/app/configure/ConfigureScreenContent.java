@@ -19,7 +19,7 @@ import app.widget.config.SettingsScreens;
 import app.preview.PreviewState;
 import com.stock.widget.activity.configure.WidgetConfigureActivity;
 import license.AuthStatus;
-import license.LicenseInfo;
+import license.NotLicensed;
 import widgetstyle.StyleConfig;
 
 /**
@@ -69,7 +69,7 @@ public final class ConfigureScreenContent implements z9.e_2 {
                     AuthStatus authStatus = AuthStatus.NotAvailable;
                     Y.X_2 authState = Y.b_2.k(viewModel4.widgetConfigFlow, authStatus, composer, 48);
                     QuaraTraViewModel viewModel5 = activity.getViewModel();
-                    LicenseInfo licenseInfo = LicenseInfo.INSTANCE;
+                    NotLicensed licenseInfo = NotLicensed.INSTANCE;
                     Y.X_2 licenseState = Y.b_2.k(viewModel5.widgetDataFlow, licenseInfo, composer, 0);
                     QuaraTraViewModel viewModel6 = activity.getViewModel();
                     StyleConfig styleConfig = new StyleConfig(LabelStyle.labelOnly, StandardFontSize.standard, ActionVisibility.visible, Rounder.rounder, AutomaticColor.instance, ChartOption.graphRange, AutoRefreshMode.disable, ColorModeLight.resetOption, CornerStyle.soft, FillStyle.gradient, DefaultColorScheme.instance, ChartStyle.candle, NoHideMode.instance, PriorityLow.instance);

@@ -7,7 +7,6 @@ import app.analytics2.AnalyticsTracker;
 import app.data.dao.WidgetConfigRepository;
 import app.common.StockUseCase;
 import app.common.WidgetFeatureUseCase;
-import app.messaging.MultiPurposeWorker;
 import app.portfolio.sync.PortfolioManager;
 import app.portfolio5.PortfolioRepository;
 import app.premium.PremiumPlanRepository;
@@ -20,7 +19,6 @@ import app.widget9.ApplicationComponent;
 import app.widget9.FirstServiceProvider;
 import app.widget9.ServiceProviderSwitch;
 import app.widget9.SingletonComponent;
-import app.billing.BillingRepository;
 import app.currency.CurrencyDataSource;
 import app.currency.CurrencyRepository;
 import checks.Checks;
@@ -73,8 +71,9 @@ public final class ConfigureViewModelFactory implements V_2 {
         // Both repositories must be non-null before they are placed in the bundle.
         Intrinsics.checkNotNullParameter(subscriptionRepository, "subscriptionRepository");
         Intrinsics.checkNotNullParameter(rightsRepository, "rightsRepository");
-        // premiumRights holds the subscription repository first and the rights repository second.
-        TaggedHolder premiumRights = new TaggedHolder(subscriptionRepository, rightsRepository);
+        // premiumRights holds the rights repository first and the subscription repository second,
+        // as AuthStateMapper reads them.
+        TaggedHolder premiumRights = new TaggedHolder(rightsRepository, subscriptionRepository);
         // Each consumer gets its own get() call on the provider rather than reusing an earlier
         // local.
         PremiumPlanRepository subscriptionRepository2 = (PremiumPlanRepository) appSingleton.subscriptionRepositoryProvider.get();
@@ -92,8 +91,8 @@ public final class ConfigureViewModelFactory implements V_2 {
         WidgetConfigRepositoryHolder widgetConfigRepositoryHolder = singletonComponent.createWidgetConfigRepository();
         WidgetDataSource widgetUpdateTask = singletonComponent.createWidgetUpdateTask();
         QuoteService quoteService2 = (QuoteService) appSingleton.quoteServiceProvider.get();
-        BillingRepository billingRepository = (BillingRepository) appSingleton.billingRepositoryProvider.get();
-        MultiPurposeWorker quoteBillingWorker = new MultiPurposeWorker(quoteService2, billingRepository);
+        CurrencyDataSource billingRepository = (CurrencyDataSource) appSingleton.billingRepositoryProvider.get();
+        CurrencyLookup quoteBillingWorker = new CurrencyLookup(quoteService2, billingRepository);
         WidgetConfigRepository widgetConfigRepository3 = (WidgetConfigRepository) singletonComponent.widgetConfigRepositoryProvider.get();
         WidgetConfigSaver widgetConfigSaver0 = new WidgetConfigSaver(widgetConfigRepository3, 0);
         WidgetConfigRepository widgetConfigRepository4 = (WidgetConfigRepository) singletonComponent.widgetConfigRepositoryProvider.get();

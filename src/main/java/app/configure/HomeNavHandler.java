@@ -27,7 +27,6 @@ import app.listeners.ReviewCompleteListener;
 import app.messaging.ReviewCallback;
 import app.portfolio3.SymbolParams;
 import app.widget.WidgetParams;
-import common.WidgetUtils;
 import app.widget3.AppWidgetParams;
 import app.widget3.IntentParams;
 import app.widget7.WidgetType;

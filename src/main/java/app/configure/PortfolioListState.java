@@ -36,6 +36,6 @@ public final class PortfolioListState extends SuspendLambda implements Function2
         WidgetSettingsKt.rethrowIfFailure(obj);
         // The symbol fills two ticker slots and the label a third, grouped under "Portfolios".
         // Mask 1983 is 2047 minus 64, so only the list is replaced.
-        return WidgetConfig.copy$default((WidgetConfig) this.state, null, null, null, null, QuaraTraHelpers.toTickerList(new Ticker(null, this.$portfolio.symbol, this.$portfolio.symbol, this.$portfolio.label, "Portfolios")), null, null, null, 1983);
+        return WidgetConfig.copy$default((WidgetConfig) this.state, null, null, null, null, QuaraTraHelpers.listOf(new Ticker(null, this.$portfolio.symbol, this.$portfolio.symbol, this.$portfolio.label, "Portfolios")), null, null, null, 1983);
     }
 }

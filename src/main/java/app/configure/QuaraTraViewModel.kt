@@ -5,8 +5,9 @@ import android.content.res.Resources
 import android.os.Bundle
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.stringSetPreferencesKey
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
 import androidx.lifecycle.ViewModel
-import androidx.room.CoroutinesRoom
 import app.analytics2.AnalyticsTracker
 import app.analytics.AnalyticsEvent
 import app.data.dao.WidgetConfigRepository
@@ -18,15 +19,19 @@ import app.effect.ErrorNonFatal
 import app.configure.launchInViewModel
 import app.widget7.WidgetConfig
 import model.AppWidgetConfiguration
-import app.messaging.MultiPurposeWorker
+import app.settings2.*
+import app.settings6.DataStorePreferences
+import app.widget7.Ticker
+import license.AuthStatus
+import license.LicenseState
+import premium.AuthStateMapper
+import premium.PremiumGate
+import widgetstyle.StyleConfig
 import app.portfolio.sync.PortfolioManager
 import app.portfolio5.PortfolioRepository
 import app.portfolio2.Portfolio
 import app.promo.PurchaseStatus
-import app.quotes.QuoteNotFoundException
-import app.quotes.UnknownCurrencyException
 import app.prefs.PreferenceUseCase
-import app.stocks.StockRepository
 import app.origin.UpdateOrigin
 import app.model2.TagsRepository
 import app.support.TaggedHolder
@@ -35,12 +40,10 @@ import logging.AppLogger.logError
 import app.quaratra.util.PreviewStates.createChartConfig as previewStateFor
 import app.widget7.WidgetType
 import app.widget2.WidgetDefaults.buildWidgetConfig as defaultWidgetConfig
-import app.widget.info.needsInstructionBlock
 import app.widget8.WidgetDataSource
 import widget.WidgetConfigRepositoryHolder
 import widget.WidgetConfigSaver
 import com.stock.widget.R
-import java.util.concurrent.Callable
 import kotlin.random.Random
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ExperimentalCoroutinesApi
@@ -57,6 +60,7 @@ import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.mapLatest
 import kotlinx.coroutines.flow.transformLatest
+import kotlinx.coroutines.withContext
 
 @OptIn(ExperimentalCoroutinesApi::class)
 class QuaraTraViewModel(
@@ -66,14 +70,14 @@ class QuaraTraViewModel(
     @JvmField val resources: Resources,
     val notificationManager: NotificationManager,
     tagsUseCase: TagsRepositoryHolder,
-    portfolioUseCase: StockUseCase,
+    val portfolioUseCase: StockUseCase,
     stockUseCase: TaggedHolder,
     widgetDataUseCase: WidgetFeatureUseCase,
     styleSettingsUseCase: PreferenceUseCase,
     val premiumPlanRepository: WidgetFeatureUseCase,
     val getWidgetConfig: WidgetConfigRepositoryHolder,
     val widgetUpdater: WidgetDataSource,
-    val currencyUseCase: MultiPurposeWorker,
+    val currencyUseCase: CurrencyLookup,
     val saveWidgetConfig: WidgetConfigSaver,
     val restoreWidgetConfig: WidgetConfigSaver,
     val navigator: TaggedHolder,
@@ -96,30 +100,29 @@ class QuaraTraViewModel(
     // STATE
     // =========================
 
+    /** The right to customise each widget on its own, from the purchase state. */
     @JvmField
-    val widgetConfigFlow = (stockUseCase.source as StockRepository).observeStocks()
-        .mapLatest { stockList -> stockUseCase.toItems(stockList) }
+    val widgetConfigFlow = (stockUseCase.second as PremiumPlanRepository).getProductStateFlow()
+        .map(AuthStateMapper(stockUseCase, null) as suspend (Any?) -> AuthStatus)
         .flowOn(Dispatchers.IO)
 
     /**
-     * This re-emits when the stock list changes or when Room reports a write to any of the three
+     * The right to add more tickers, from the purchase state and this widget's stored config. This
+     * re-emits when the purchase state changes or when Room reports a write to any of the three
      * listed tables.
      */
     @JvmField
     val widgetDataFlow = run {
-        val stockFlow = (widgetDataUseCase.source as StockRepository).observeStocks()
-        val dao = widgetDataUseCase.widgetConfigRepository.widgetConfigDao
+        val repository = widgetDataUseCase.widgetConfigRepository
         // The query runs again after any write to these tables, even one for another widget.
         // distinctUntilChanged drops the repeats that return identical rows.
-        val widgetFlow = CoroutinesRoom.createFlow(
-            dao.database,
-            true,
-            arrayOf("widget_prefs", "widget_ticker", "widget_data"),
-            Callable { dao.queryWidget(widgetId) }
-        ).distinctUntilChanged().map { it?.toDomain() }
-        // combine emits nothing until both the stock flow and the widget flow have produced a
+        val widgetFlow = repository.widgetConfigDao.database.invalidationTracker
+            .createFlow("widget_prefs", "widget_ticker", "widget_data")
+            .map { repository.getWidgetConfig(widgetId) }
+            .distinctUntilChanged()
+        // combine emits nothing until both the purchase flow and the widget flow have produced a
         // value.
-        combine(stockFlow, widgetFlow) { stockList, widget -> widgetDataUseCase.toWidgetData(stockList, widget) }
+        combine(widgetDataUseCase.planRepository.getProductStateFlow(), widgetFlow, PremiumGate(widgetDataUseCase, null) as suspend (Any?, WidgetConfig?) -> LicenseState)
             .flowOn(Dispatchers.IO)
     }
 
@@ -135,21 +138,23 @@ class QuaraTraViewModel(
             settings.widgetActionVisibilityFlow,
             settings.backgroundCornerFlow,
             dataStore.booleanFlow("settings_prefs_widget_background_custom_color_key", false)
-                .transformLatest { enabled -> emitAll(settings.backgroundCustomColor(enabled)) },
+                .transformLatest { enabled -> emitAll(if (enabled) DataStorePreferences.getStringFlow(dataStore, "settings_prefs_widget_background_layout_color_key").map { CustomHexColor(it as String? ?: "#FF175B79") } else flowOf(AutomaticColor.instance)) },
             settings.volumeBarFlow,
             settings.changeDisplayConfigFlow,
             settings.prePostMarketFlow,
             settings.styleLineFlow,
             settings.styleFillFlow,
             dataStore.booleanFlow("settings_prefs_graphic_color_custom_key", false)
-                .transformLatest { enabled -> emitAll(settings.graphCustomColor(enabled)) },
+                .transformLatest { enabled -> emitAll(if (enabled) dataStore.data.map { settings.colorSettings } else flowOf(DefaultColorScheme.instance)) },
             settings.advancedStylePatternFlow,
             settings.portfolioPrivateDisplayFlow,
             settings.notificationImportanceFlow
         )
-        // Nothing is emitted until all fourteen flows have emitted. The list keeps the array
-        // order, so readers that go by index must follow that order.
-        combine(*flows) { values -> values.toList() }
+        // Nothing is emitted until all fourteen flows have emitted.
+        combine(*flows) { v ->
+            StyleConfig(v[0] as LabelStyleBase, v[1] as FontSizeOption, v[2] as ActionOption, v[3] as ShapeOption, v[4] as ColorOption, v[6] as ChartOptionBase, v[7] as AutoRefreshModeBase,
+                v[5] as VolumeBarPref, v[8] as CornerStyleBase, v[9] as ChoiceBase, v[10] as ColorPair, v[11] as ChartStyleOption, v[12] as PrivacyModeBase, v[13] as PriorityBase)
+        }.flowOn(Dispatchers.IO)
     }
 
     /**
@@ -176,13 +181,13 @@ class QuaraTraViewModel(
         val repository = tagsUseCase.tagsRepository
         val dataStore = repository.dataStore
         val customTags = try {
-            dataStore.data
+            (dataStore as DataStore<Preferences>).data
                 .map { prefs -> prefs[stringSetPreferencesKey("com.stock.data.tags.custom_tags_list_key")] ?: emptySet() }
                 .flowOn(Dispatchers.IO)
         } catch (e: Exception) {
             logError("Error while reading string set com.stock.data.tags.custom_tags_list_key", e)
             // If reading fails, no custom tags are used, so the default tags still show.
-            flowOf(emptySet())
+            flowOf(emptySet<String>())
         }
         // Custom tags from the DataStore set are added to the repository's default tags.
         customTags.map { custom -> repository.defaultTags + custom }
@@ -260,21 +265,20 @@ class QuaraTraViewModel(
             return
         }
         val newState: CurrencyState = when (state) {
-            ConfigStateLoading -> CurrencyHidden
             is NotSavedYetState -> CurrencyNotSaved
             is SavedState -> {
                 // Loading is emitted before the lookup so the UI can show progress. The result
                 // emitted at the end replaces it.
                 widgetEventFlow.emit(CurrencyLoading)
-                val currencyCode = state.configuration.currencyCode
+                val currencyCode = state.configuration.conversionCurrencyCode
                 val widgetCurrency = if (currencyCode != null) {
-                    (currencyUseCase.second as CurrencyRepository).findCurrency(currencyCode)
+                    currencyUseCase.findCurrency(currencyCode)
                 } else {
                     null
                 }
                 // The currency is resolved from the first ticker only. A config with no tickers
                 // gives CurrencyUnknown.
-                val symbol = state.configuration.tickers.firstOrNull()?.symbol
+                val symbol = (state.configuration.tickers.firstOrNull() as Ticker?)?.symbol
                 if (symbol == null) {
                     CurrencyUnknown
                 } else {
@@ -289,6 +293,7 @@ class QuaraTraViewModel(
                     }
                 }
             }
+            else -> CurrencyHidden
         }
         widgetEventFlow.emit(newState)
     }
@@ -323,10 +328,10 @@ class QuaraTraViewModel(
             widgetStateFlow.emit(SavedState(state.configuration))
             // The instruction block is shown only during first-time setup, and only for types that
             // need it.
-            if (!isSetupComplete && needsInstructionBlock(widgetType)) {
-                tagFlow.emit(InstructionBlockState)
+            if (!isSetupComplete) {
+                ConfigItemsLoader(this)()
             }
-            analytics.track(AnalyticsEvent(state.configuration, false))
+            analytics.track(configEvent(state.configuration, false))
             return
         }
         // The promo event goes out before the close event, so it is emitted before the screen is
@@ -342,7 +347,6 @@ class QuaraTraViewModel(
     private suspend fun onTickerSelected(action: ElsaToSelected) {
         @Suppress("UNCHECKED_CAST")
         updateConfig(AddTickerStateLambda(action, this, null) as suspend (WidgetConfig) -> WidgetConfig)
-        recentSearches.addRecent(action.symbol)
         // Rendering runs in a separate coroutine, so the handler returns without waiting for the
         // widget update.
         launchInViewModel { updateWidget(widgetStateFlow.value) }
@@ -363,28 +367,50 @@ class QuaraTraViewModel(
             }
         }
         // The config gets the tag even when it is a default tag or already stored.
-        updateConfig { config -> config.withCustomTag(tag) }
+        updateConfig { config -> if (config.tags.contains(tag)) config else WidgetConfig.`copy$default`(config, null, null, null, null, null, ArrayList(config.tags + tag), null, null, 895) }
         val bundle = Bundle()
         bundle.putString("param_custom_tag", tag)
         analytics.track(AnalyticsEvent("event_add_custom_tag", bundle))
     }
 
-    private suspend fun createPortfolio(name: String, ticker: String?) {
+    private suspend fun createPortfolio(action: PortfolioCreated) {
         // The dialog is dismissed before the portfolio is created, so it is closed even when
         // creation is slow.
         uiEventFlow.emit(null)
-        val portfolioId = createPortfolioUseCase.create(name, ticker)
-        if (ticker != null) {
-            recentSearches.addRecent(ticker)
+        // Only a non-null currency joins the recent currencies.
+        if (action.currencyCode != null) {
+            primaryQuoteSource.add(action.currencyCode)
         }
-        val created = PortfolioCreated(portfolioId)
-        updateConfig { config -> config.withPortfolio(created.portfolioId) }
+        val portfolioId = createPortfolioUseCase.createPortfolio(action.label, action.currencyCode)
+        withPortfolio(portfolioId)
         eventChannel.emit(OpenPortfolio(portfolioId))
     }
 
     private suspend fun onPortfolioSelected(action: PortfolioSelected) {
-        updateConfig { config -> config.withPortfolio(action.symbol) }
+        withPortfolio(action.symbol)
         launchInViewModel { updateWidget(widgetStateFlow.value) }
+    }
+
+    /** Makes the stored portfolio with this symbol the widget's one ticker. */
+    private suspend fun withPortfolio(symbol: String) {
+        val portfolio = withContext(Dispatchers.IO) { portfolioUseCase.portfolioRepository.getPortfolio(symbol) } ?: return
+        @Suppress("UNCHECKED_CAST")
+        updateConfig(PortfolioListState(portfolio, null) as suspend (WidgetConfig) -> WidgetConfig)
+    }
+
+    /** The event of a config saved for the first time (update false) or changed (update true). */
+    private fun configEvent(config: AppWidgetConfiguration, update: Boolean): AnalyticsEvent {
+        val bundle = Bundle()
+        bundle.putString("widget_type", config.type.name)
+        return AnalyticsEvent(if (update) "event_widget_config_update" else "event_widget_config_create", bundle)
+    }
+
+    /** The event of a customise option clicked on this widget type's screen. */
+    private fun customizeEvent(option: String): AnalyticsEvent {
+        val bundle = Bundle()
+        bundle.putString("widget_type", widgetType.name)
+        bundle.putString("param_customize_option", option)
+        return AnalyticsEvent("event_customize_option_click", bundle)
     }
 
     private suspend fun onCustomizeOptionClicked(action: SetupPremiumClicked) {
@@ -398,21 +424,21 @@ class QuaraTraViewModel(
         // The when is exhaustive over CustomizeOption, so adding an option without a case here
         // stops compilation.
         val event = when (action.origin) {
-            CustomizeOption.CustomizeMore -> AnalyticsEvent(widgetType, "customize_more")
-            CustomizeOption.TickerLabelFormat -> AnalyticsEvent(widgetType, "ticker_label_format")
-            CustomizeOption.FontSize -> AnalyticsEvent(widgetType, "font_size")
-            CustomizeOption.ActionVisibility -> AnalyticsEvent(widgetType, "action_visibility")
-            CustomizeOption.BackgroundCornerStyle -> AnalyticsEvent(widgetType, "background_corner_style")
-            CustomizeOption.BackgroundCustomColor -> AnalyticsEvent(widgetType, "background_custom_color")
-            CustomizeOption.GraphVolumeBar -> AnalyticsEvent(widgetType, "graph_volume_bar")
-            CustomizeOption.GraphQuoteChangeDisplayConfig -> AnalyticsEvent(widgetType, "graph_quote_change_display_config")
-            CustomizeOption.GraphPrePostMarket -> AnalyticsEvent(widgetType, "graph_pre_post_market")
-            CustomizeOption.GraphLineStyle -> AnalyticsEvent(widgetType, "graph_line_style")
-            CustomizeOption.GraphFillStyle -> AnalyticsEvent(widgetType, "graph_fill_style")
-            CustomizeOption.GraphCustomColor -> AnalyticsEvent(widgetType, "graph_custom_color")
-            CustomizeOption.GraphAdvancedPattern -> AnalyticsEvent(widgetType, "graph_advanced_pattern")
-            CustomizeOption.PortfolioPrivateDisplay -> AnalyticsEvent(widgetType, "portfolio_private_display")
-            CustomizeOption.NotificationImportance -> AnalyticsEvent(widgetType, "notification_importance")
+            CustomizeOption.CustomizeMore -> customizeEvent("customize_more")
+            CustomizeOption.TickerLabelFormat -> customizeEvent("ticker_label_format")
+            CustomizeOption.FontSize -> customizeEvent("font_size")
+            CustomizeOption.ActionVisibility -> customizeEvent("action_visibility")
+            CustomizeOption.BackgroundCornerStyle -> customizeEvent("background_corner_style")
+            CustomizeOption.BackgroundCustomColor -> customizeEvent("background_custom_color")
+            CustomizeOption.GraphVolumeBar -> customizeEvent("graph_volume_bar")
+            CustomizeOption.GraphQuoteChangeDisplayConfig -> customizeEvent("graph_quote_change_display_config")
+            CustomizeOption.GraphPrePostMarket -> customizeEvent("graph_pre_post_market")
+            CustomizeOption.GraphLineStyle -> customizeEvent("graph_line_style")
+            CustomizeOption.GraphFillStyle -> customizeEvent("graph_fill_style")
+            CustomizeOption.GraphCustomColor -> customizeEvent("graph_custom_color")
+            CustomizeOption.GraphAdvancedPattern -> customizeEvent("graph_advanced_pattern")
+            CustomizeOption.PortfolioPrivateDisplay -> customizeEvent("portfolio_private_display")
+            CustomizeOption.NotificationImportance -> customizeEvent("notification_importance")
         }
         analytics.track(event)
     }
@@ -448,6 +474,10 @@ class QuaraTraViewModel(
         updateConfig(PortfolioListState(portfolio, null) as suspend (WidgetConfig) -> WidgetConfig)
         return true
     }
+
+    /** One of the config updaters written as a suspend lambda class, as updateConfig takes it. */
+    @Suppress("UNCHECKED_CAST")
+    private fun transform(updater: Any) = updater as suspend (WidgetConfig) -> WidgetConfig
 
     private suspend fun applyConfigUpdate(transform: suspend (WidgetConfig) -> WidgetConfig) {
         updateConfig { config -> transform(config) }
@@ -495,6 +525,30 @@ class QuaraTraViewModel(
                 is SetupPremiumClicked -> onCustomizeOptionClicked(userAction)
                 is GoPremiumFromSetupAction -> onSetupPremiumClicked(userAction)
                 is OpenGlobalSetupClicked -> onGoPremiumFromSetup(userAction)
+                is PortfolioCreated -> createPortfolio(userAction)
+                is CustomTagAddAction -> addCustomTag(userAction.tag)
+                // The remaining updates each change one field of the stored config.
+                is ThemeUpdate -> applyConfigUpdate(transform(ApplyActionVisibilityState(userAction, null)))
+                is ChartPeriodUpdate -> applyConfigUpdate(transform(ApplyBackgroundColorState(userAction, null)))
+                is SearchSubmitEvent -> applyConfigUpdate(transform(ApplyCornerStyleState(userAction, null)))
+                is DisplayModeUpdateAction -> applyConfigUpdate(transform(ApplyFontSizeState(userAction, null)))
+                is TickerListUpdate -> applyConfigUpdate(transform(ReplaceItemsReducer(userAction.tickers as List<model.Ticker>, null)))
+                is OptionUpdate -> applyConfigUpdate(transform(SetTickerStateLambda(userAction, null)))
+                is TagClicked -> applyConfigUpdate(transform(ToggleSelectedTickerLambda(userAction.tag, null)))
+                is UpdateActionVisibility -> applyConfigUpdate(transform(ApplyActionVisibilityReducer(userAction, null)))
+                is UpdateBackgroundCornerStyle -> applyConfigUpdate(transform(ApplyBackgroundCornerStyleReducer(userAction, null)))
+                is UpdateBackgroundCustomColor -> applyConfigUpdate(transform(ApplyBackgroundCustomColorReducer(userAction, null)))
+                is UpdateFontSize -> applyConfigUpdate(transform(ApplyFontSizeReducer(userAction, null)))
+                is UpdateGraphAdvancedPattern -> applyConfigUpdate(transform(ApplyGraphAdvancedPatternReducer(userAction, null)))
+                is UpdateGraphCustomColor -> applyConfigUpdate(transform(ApplyGraphCustomColorReducer(userAction, null)))
+                is UpdateGraphFillStyle -> applyConfigUpdate(transform(ApplyGraphFillStyleReducer(userAction, null)))
+                is UpdateGraphLineStyle -> applyConfigUpdate(transform(ApplyGraphLineStyleReducer(userAction, null)))
+                is UpdateGraphPrePostMarket -> applyConfigUpdate(transform(ApplyGraphPrePostMarketReducer(userAction, null)))
+                is UpdateGraphQuoteChangeDisplayConfig -> applyConfigUpdate(transform(ApplyGraphQuoteChangeDisplayConfigReducer(userAction, null)))
+                is UpdateGraphVolumeBar -> applyConfigUpdate(transform(ApplyGraphVolumeBarReducer(userAction, null)))
+                is UpdateNotificationImportance -> applyConfigUpdate(transform(ApplyNotificationImportanceReducer(userAction, null)))
+                is UpdatePortfolioPrivateDisplay -> applyConfigUpdate(transform(ApplyPortfolioPrivateDisplayReducer(userAction, null)))
+                is UpdateTickerLabelFormat -> applyConfigUpdate(transform(ApplyTickerLabelFormatReducer(userAction, null)))
                 else -> Unit
             }
         }
@@ -513,17 +567,17 @@ class QuaraTraViewModel(
                 config = entity.toDomain()
                 // The false flag marks a first save, and the true flag below marks a change to an
                 // existing config.
-                analytics.track(AnalyticsEvent(config, false))
+                analytics.track(configEvent(config, false))
                 // A newly created config shows the instruction block unless setup is already
                 // complete.
                 if (!isSetupComplete) {
-                    tagFlow.emit(InstructionBlockState)
+                    ConfigItemsLoader(this)()
                 }
             } else {
                 val entity = transform(existing)
                 saveWidgetConfig.saveWidgetConfig(entity)
                 config = entity.toDomain()
-                analytics.track(AnalyticsEvent(config, true))
+                analytics.track(configEvent(config, true))
             }
             // The widget update runs in its own coroutine. The saved config is then published as
             // SavedState.

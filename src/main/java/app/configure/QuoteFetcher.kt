@@ -1,7 +1,6 @@
 package app.configure
 
 import app.effect.ErrorNonFatal
-import app.widget.compose.toConfiguration
 
 class QuoteFetcher(
     private val viewModel: QuaraTraViewModel,
@@ -11,11 +10,11 @@ class QuoteFetcher(
      */
     suspend operator fun invoke() {
         try {
-            viewModel.appSettings.loadCategoryDetails(viewModel.widgetId)?.let { details ->
-                viewModel.widgetStateFlow.emit(details.toConfiguration().let(::SavedState))
+            viewModel.getWidgetConfig.widgetConfigRepository.getWidgetConfig(viewModel.widgetId)?.let { details ->
+                viewModel.widgetStateFlow.emit(details.toDomain().let(::SavedState))
             }
         } catch (e: Exception) {
-            viewModel.analytics.record(ErrorNonFatal(e))
+            viewModel.analytics.track(ErrorNonFatal(e))
         }
     }
 }

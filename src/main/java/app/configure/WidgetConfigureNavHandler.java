@@ -8,7 +8,7 @@ import app.home.OpenPortfolio;
 import app.home.RequestBatteryOptimSystem;
 import app.currency.CurrencyRequest;
 import app.subscription.HomeSection;
-import app.widgetintent.WidgetUtils;
+import utils.WidgetIntents;
 import app.settings5.ConfigureAnchorKey;
 import app.settings5.WidgetSettingsSection;
 import app.widget7.WidgetType;
@@ -56,7 +56,7 @@ public final class WidgetConfigureNavHandler extends AdaptedFunctionReference im
                 // The update broadcast is sent before the screen finishes, so the
                 // widget picks up the saved config. A checked exception from send
                 // passes out through rethrow.
-                WidgetUtils.buildActionIntent(applicationContext, activity.getWidgetId(),
+                WidgetIntents.genericActionIntentWithDefaults(applicationContext, activity.getWidgetId(),
                         "com.stock.widget.ACTION_MANUAL_UPDATE_CONFIG", null, 12).send();
                 Intent intent = new Intent();
                 intent.putExtra("appWidgetId", activity.getWidgetId());
@@ -89,7 +89,7 @@ public final class WidgetConfigureNavHandler extends AdaptedFunctionReference im
                 Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
                 // Sends the same broadcast as ConfigSaved, but this screen stays open
                 // and sets no result.
-                WidgetUtils.buildActionIntent(applicationContext, activity.getWidgetId(),
+                WidgetIntents.genericActionIntentWithDefaults(applicationContext, activity.getWidgetId(),
                         "com.stock.widget.ACTION_MANUAL_UPDATE_CONFIG", null, 12).send();
             } else if (Intrinsics.areEqual(configureEvent, OpenHomeSection.INSTANCE)) {
                 HomeSection section = HomeSection.WIDGET;

@@ -1,7 +1,7 @@
 package app.home
 
 import androidx.compose.runtime.Composer
-import app.widget.config.DialogScreens
+import app.widget.config.PinRequestErrorDialog
 import app.widget.ui3.DialogContent
 import com.google.android.gms.internal.measurement.V1_2
 
@@ -9,12 +9,12 @@ import com.google.android.gms.internal.measurement.V1_2
 object HomeDialogs {
     /**
      * The home's dialog state (home.DialogState): the widget pin request error, with its
-     * tutorial and permission actions (DialogScreens screen 5); dismissing it closes it.
+     * tutorial and permission actions (PinRequestErrorDialog screen 5); dismissing it closes it.
      */
     @JvmStatic
     fun DialogHost(onUserAction: Function1<Any?, Any?>, composer: Composer, changed: Int) {
         V1_2.a({ onUserAction(SingletonHomeAction.INSTANCE) }, null,
-            g0.j_2.f(-1960405270, DialogScreens(onUserAction, 5), composer), composer, 0, 0)
+            g0.j_2.f(-1960405270, PinRequestErrorDialog(onUserAction, 5), composer), composer, 0, 0)
     }
 
     /**

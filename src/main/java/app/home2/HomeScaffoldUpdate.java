@@ -6,7 +6,6 @@ import kotlin.jvm.functions.Function2;
 
 import material.SnackbarState;
 import runtime.Composer;
-import runtime.MutableState2;
 import section.HomeSectionState;
 
 /**
@@ -14,15 +13,15 @@ import section.HomeSectionState;
  */
 public final class HomeScaffoldUpdate implements Function2 {
     public final HomeSectionState themeAeraState;
-    public final MutableState2 viewState;
-    public final MutableState2 infoBubbleState;
+    public final Y.X_2 viewState;
+    public final Y.X_2 infoBubbleState;
     public final SnackbarState snackbarState;
     public final Function1 onAction;
     public final Function1 onEvent;
     public final int changed;
     public final int defaults;
 
-    public HomeScaffoldUpdate(HomeSectionState themeAeraState, MutableState2 viewState, MutableState2 infoBubbleState, SnackbarState snackbarState,
+    public HomeScaffoldUpdate(HomeSectionState themeAeraState, Y.X_2 viewState, Y.X_2 infoBubbleState, SnackbarState snackbarState,
             Function1 onAction, Function1 onEvent, int changed, int defaults) {
         this.themeAeraState = themeAeraState;
         this.viewState = viewState;

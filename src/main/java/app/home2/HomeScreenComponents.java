@@ -63,8 +63,6 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.ZIndexElement;
 
-import app.quotes.DispatchTask;
-
 import callbacks.NoOpAction;
 
 import intrinsics.CollectionJoiner;
@@ -108,7 +106,7 @@ import ui.animation.TransitionDefaults;
 import ui.animation.TransitionFactory;
 import ui.animation.TransitionKey;
 import animation.TransitionSegment;
-import ui.animation.TransitionState2;
+import animation.TransitionState2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -123,7 +121,7 @@ import textalign.TextAlign;
 
 import vector.ImageVector;
 
-import variants.VariantBuilder;
+import app.variants.VariantSelector;
 
 import progress.ProgressIndicators;
 
@@ -451,7 +449,7 @@ public abstract class HomeScreenComponents {
 			TabPager(tabTitles, pagerState, composer, dirty & 0x70);
 			// dirty >> 3 & 0xe moves pagerState's slot from 0x70 into the first slot, turning 32
 			// into 4 and 16 into 2. The value 0x30 is set on top of that.
-			QuaraTraHelpers.renderChart(0.0f, dirty >> 3 & 0xe | 0x30, 16380, null, null, pagerState, null, composer,
+			S2.f.f(0.0f, dirty >> 3 & 0xe | 0x30, 16380, null, null, pagerState, null, composer,
 					ComposableLambdaFactory.composableLambda(1627894507, new HomePageContent(0, viewState, actionDispatch), composer), null, fillMaxSize, null, null, null, false);
 			// Two node closes, the column first and then the enclosing box.
 			composer.endGroup(true);
@@ -500,7 +498,7 @@ public abstract class HomeScreenComponents {
 			}
 			ComposeHelpers.set(composer, materialized, LayoutNodeSetters.setModifier);
 			composer.startReplaceableGroup(81686665);
-			VariantBuilder variants = new VariantBuilder(9);
+			VariantSelector variants = new VariantSelector(9);
 			variants.standard = ComposableLambdaFactory.composableLambda(2119799905, new FlagContent(1, enabled), composer);
 			ComposableLambda cardContent = ContentCardSlots.content;
 			variants.render(0, composer);
@@ -691,14 +689,14 @@ public abstract class HomeScreenComponents {
 			boolean pagesChanged = composer.changedInstance(pages);
 			Object rememberedValue = composer.rememberedValue();
 			if (pagesChanged || rememberedValue == ComposerEmpty.Empty) {
-				rememberedValue = new DispatchTask(14, pages);
+				rememberedValue = new PageCount(pages);
 				composer.updateRememberedValue(rememberedValue);
 			}
 			Function0 pageCount = (Function0) rememberedValue;
 			composer.endGroup(false);
 			PagerState pagerState = PagerStateHolder.rememberPagerState(pageCount, composer);
 			Modifier pagerModifier = androidx.compose.foundation.layout.c_2.d(companion, 1.0f);
-			QuaraTraHelpers.renderChart(0.0f, 432, 16376, androidx.compose.foundation.layout.b_2.b(6, 0.0f, 46, 0.0f, 10), null, pagerState, null,
+			S2.f.f(0.0f, 432, 16376, androidx.compose.foundation.layout.b_2.b(6, 0.0f, 46, 0.0f, 10), null, pagerState, null,
 					composer, ComposableLambdaFactory.composableLambda(-313692464, new OnboardingPageContent(pages), composer), null, pagerModifier, null, null, null, false);
 			BoxSpacer.Spacer(composer, androidx.compose.foundation.layout.c_2.e(companion, 12));
 			Modifier dotsModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.e(companion, 50),
@@ -823,7 +821,7 @@ public abstract class HomeScreenComponents {
 	 * The home scaffold: top bar, snackbar host, FAB and content, plus an effect tied to the pager
 	 * and themeAeraState.
 	 */
-	public static final void HomeScaffold(HomeSectionState themeAeraState, MutableState2 viewState, MutableState2 infoBubbleState, SnackbarState snackbarState,
+	public static final void HomeScaffold(HomeSectionState themeAeraState, Y.X_2 viewState, Y.X_2 infoBubbleState, SnackbarState snackbarState,
 			Function1 onAction, Function1 onEvent, Composer composer, int changed, int defaults) {
 		Intrinsics.checkNotNullParameter(themeAeraState, "themeAeraState");
 		Intrinsics.checkNotNullParameter(viewState, "viewState");
@@ -1090,7 +1088,7 @@ public abstract class HomeScreenComponents {
 			composer.skipToGroupEnd();
 		} else {
 			composer.startReplaceableGroup(81686665);
-			VariantBuilder variants = new VariantBuilder(9);
+			VariantSelector variants = new VariantSelector(9);
 			variants.standard = ComposableLambdaFactory.composableLambda(629858113, new TabPagerContent(tabTitles, pagerState, 0), composer);
 			ComposableLambdaFactory.composableLambda(-657004667, new TabPagerContent(tabTitles, pagerState, 1), composer);
 			// render is reached only when a standard variant is set.

@@ -52,7 +52,7 @@ class InsightsViewModel(
     internal val resources: RecommendationsLoader,
     internal val logger: RightsReporter,
     internal val cacheStore: MessageSource,
-    internal val eventTracker: AnalyticsTracker,
+    @JvmField internal val eventTracker: AnalyticsTracker,
 ) : ViewModel() {
 
 
@@ -96,6 +96,10 @@ class InsightsViewModel(
      * wait on one another.
      */
     init {
+        // The screen's analytics event, once per view model (SendEventSuspendLambda).
+        @Suppress("UNCHECKED_CAST")
+        viewModelScope.launch(block = SendEventSuspendLambda(this, null) as suspend CoroutineScope.() -> Unit)
+
         viewModelScope.launch {
             loadInsights()
         }
@@ -112,7 +116,7 @@ class InsightsViewModel(
     }
 
     @OptIn(ExperimentalCoroutinesApi::class)
-    internal suspend fun loadInsights() {
+    suspend fun loadInsights() {
         // runCatching wraps only building the chain, because collection happens later inside
         // emitAll.
         val result = runCatching {
@@ -168,7 +172,8 @@ class InsightsViewModel(
      * Replaces only the chart section of the stored config. A failure in the read, the block or
      * the write goes to handleResult, and the Result is returned.
      */
-    internal suspend fun runAndEmit(block: suspend (ChartConfig) -> ChartConfig) = runCatching {
+    @JvmName("fetchData")
+    suspend fun runAndEmit(block: suspend (ChartConfig) -> ChartConfig) = runCatching {
         val config = configSource.getInsightsConfig(symbol)
 
         dataSource.updateICharttConfig(InsightsConfig(config.technicalSymbol, block(config.chartConfig), config.newsConfig))

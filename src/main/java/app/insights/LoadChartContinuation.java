@@ -20,6 +20,6 @@ public final class LoadChartContinuation extends ContinuationImpl {
         // The sign bit is set and the lower bits are kept before re-entering loadInsights. Its
         // return value passes back unchanged.
         this.state |= Integer.MIN_VALUE;
-        return InsightsViewModel.loadInsights(this.viewModel, this);
+        return this.viewModel.loadInsights(this);
     }
 }

@@ -12,9 +12,12 @@ import premium.SubscriptionPlanMapper
 internal val TaggedHolder.productSource: PremiumPlanRepository
     get() = first as PremiumPlanRepository
 
-/** The insights gate's answer for a purchase status (SubscriptionPlanMapper with this pair). */
+/**
+ * The insights gate's answer for a purchase status (SubscriptionPlanMapper with this pair). Through k:
+ * Kotlin would take the mapper's b(value, continuation) for a suspend function returning Object.
+ */
 internal suspend fun TaggedHolder.premiumPlanState(status: Any?): LicenseState =
-    (SubscriptionPlanMapper(this, null).b(status) as SubscriptionPlanMapper).q(Unit) as LicenseState
+    SubscriptionPlanMapper(this, null).k(status, null) as LicenseState
 
 /**
  * Content unless the gate holds: a trial with tours left shows the onboarding with their count

@@ -18,6 +18,6 @@ public final class RefreshContinuation extends ContinuationImpl {
         // The sign bit is set before re-entering onRefreshClicked. Its return passes back
         // unchanged, suspension marker included.
         this.state |= Integer.MIN_VALUE;
-        return InsightsViewModel.onRefreshClicked(this.viewModel, this);
+        return this.viewModel.onRefreshClicked(this);
     }
 }

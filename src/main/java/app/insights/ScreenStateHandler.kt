@@ -3,6 +3,7 @@ package app.insights
 import app.insights.config.ChartConfig
 import app.insights.config.NewsConfig
 import insights.InsightsInfo
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.catch
@@ -11,13 +12,15 @@ import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.transformLatest
 
 /**
  * What the screen draws for each screenState value: a content screen loads the ticker's info,
  * chart, news and related tickers, a detail screen its own section; Loading and OnBoarding are
- * drawn as they are. A failed load goes to handleResult, which reports it through errors.
+ * drawn as they are. The loads run on IO (the quote and ticker stores refuse the main thread); a failed
+ * load goes to handleResult, which reports it through errors.
  */
 internal suspend fun InsightsViewModel.onScreenState(screen: Any, collector: FlowCollector<Any>) =
     collector.emitAll(
@@ -29,7 +32,7 @@ internal suspend fun InsightsViewModel.onScreenState(screen: Any, collector: Flo
             is InfoDetailsScreen -> infoStates().map { InfoDetails(it) }
             is FullNewsScreen -> newsStates().map { FullNews((it as NewsLoaded).news, false) }
             else -> flowOf(screen)
-        }.catch { handleResult(Result.failure<Unit>(it)) }
+        }.flowOn(Dispatchers.IO).catch { handleResult(Result.failure<Unit>(it)) }
     )
 
 /** The ticker's quote details (QuoteDetailsLoader), loaded once. */

@@ -41,7 +41,7 @@ public final class SendEventSuspendLambda extends SuspendLambda implements Funct
     public final Object invokeSuspend(Object obj) {
         // The resume value goes through rethrowIfFailure before the event is tracked.
         WidgetSettingsKt.rethrowIfFailure(obj);
-        this.viewModel.eventTracker.track(ScreenMarketInsights.INSTANCE);
+        this.viewModel.eventTracker.track(ScreenMarketInsights.screenMarketInsights);
         return Unit.INSTANCE;
     }
 }

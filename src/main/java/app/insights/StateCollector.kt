@@ -9,4 +9,4 @@ import kotlinx.coroutines.flow.transformLatest
  * latest value overwrites state.
  */
 internal suspend fun InsightsViewModel.onStateCollector(state: MutableStateFlow<Any>) =
-        merge(errors, screenState.transformLatest { onScreenState(it, this) }).collect { state.value = it }
+        merge<Any>(errors, screenState.transformLatest { onScreenState(it, this) }).collect { state.value = it }

@@ -44,6 +44,18 @@ public final class QuaraTraHelpers {
         return S2.f.W(resId, composer, changed);
     }
 
+    /**
+     * A checkbox with its label: the label is shown, and a click hands the opposite of checked to
+     * onCheckedChange (the row changes only when its state does).
+     */
+    public static void renderCheckableRow(Object modifier, boolean checked, kotlin.jvm.functions.Function1 onCheckedChange,
+            String label, long color, float elevation, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startGroup(3);
+        composer.setClick(() -> onCheckedChange.invoke(!checked));
+        U.W2_2.show(label, null, composer);
+        composer.q(false);
+    }
+
     /** Jetpack Compose's painterResource, under the other name the code calls. */
     public static w0.b_2 painter(int resId, androidx.compose.runtime.Composer composer, int changed) {
         return S2.f.W(resId, composer, changed);

@@ -10,7 +10,6 @@ import I8.l_2;
 
 import Y.S0_2;
 import Y.b0_2;
-import Y.c0_2;
 import Y.e0_2;
 
 import insights.InsightsInfo;
@@ -18,7 +17,6 @@ import insights.InsightsInfo;
 
 
 
-import app.ui.widget.ContentModifierHolder;
 
 
 import app.widget.ui3.ItemListContent;
@@ -214,28 +212,6 @@ public final class DispatchLambda implements z9.c_2 {
                         }
                         i++;
                     }
-                    return o_2.a;
-                }
-
-                case 18: {
-                    H0.t_2 coords = (H0.t_2) p1;
-                    n_2.e(coords, "layoutCoordinates");
-                    long size = coords.K(0L);
-                    float coordsWidth = Float.intBitsToFloat((int)(size & 0xFFFFFFFFL));
-                    ContentModifierHolder holder = (ContentModifierHolder) receiver;
-                    // The callback fires only when the width changes, and it receives new minus
-                    // old. For example, a width going from 120 to 150 passes 30.
-                    if (holder.width != coordsWidth) {
-                        float oldWidth = holder.width;
-                        Float delta = coordsWidth - oldWidth;
-                        holder.onPositioned.m(delta);
-                    }
-                    return o_2.a;
-                }
-
-                case 19: {
-                    float it = (Float) p1;
-                    ((c0_2) receiver).i(it);
                     return o_2.a;
                 }
 

@@ -365,7 +365,7 @@ class QuoteRepositoryImpl(
      * Prices are multiplied by conversionRateToTarget. Volumes, ratios and percentages are copied
      * as they are.
      */
-    private suspend fun QuoteResult.toTicker(
+    suspend fun QuoteResult.toTicker(
         serverDate: Date?,
         typeCache: CacheType,
         tickerLabel: String?,

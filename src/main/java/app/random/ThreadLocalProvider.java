@@ -2,7 +2,7 @@ package app.random;
 
 import dispatch.UiDispatcher;
 
-import app.widget.util.WidgetUtils;
+import app.widget.util.CoroutineContexts;
 
 import loaders.WidgetIdsLoader;
 
@@ -41,7 +41,7 @@ public final class ThreadLocalProvider extends ThreadLocal {
                 if (myLooper != null) {
                     Handler handler = WidgetIdsLoader.createHandler(myLooper);
                     UiDispatcher frameLoop = new UiDispatcher(choreographer, handler);
-                    return WidgetUtils.plusContext(frameLoop, frameLoop.frameClock);
+                    return CoroutineContexts.plusContext(frameLoop, frameLoop.frameClock);
                 }
                 throw new IllegalStateException("no Looper on this thread");
             case 2:

@@ -116,7 +116,7 @@ public final class /* synthetic */ ComposableSlotContent implements Function2 {
                 int changed = ComposeHelpers.updateChangedFlags(1);
                 String text = (String) this.primary;
                 ImageVector imageVector = (ImageVector) this.secondary;
-                app.widget.util.WidgetUtils.IconTextButtonTinted((Function0) this.tertiary, text, imageVector, flag, composer, changed);
+                app.widget.util.IconButtons.IconTextButtonTinted((Function0) this.tertiary, text, imageVector, flag, composer, changed);
                 return Unit.INSTANCE;
             // Modes 1 and 2 read tertiary as a Modifier2, so only the Modifier2 constructor may
             // create them.

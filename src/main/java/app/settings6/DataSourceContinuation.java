@@ -3,7 +3,7 @@ package app.settings6;
 import app.premium.CoroutineMapper;
 
 /**
- * Keeps the resume state of a suspended CoroutineMapper.f call: the last result and the label.
+ * Keeps the resume state of a suspended CoroutineMapper.emit call: the last result and the label.
  */
 public final class DataSourceContinuation extends r9.c_2 {
     public Object result;
@@ -20,7 +20,7 @@ public final class DataSourceContinuation extends r9.c_2 {
         this.result = obj;
         // Flag the call as resumed before re-entering the suspend function
         this.label |= Integer.MIN_VALUE;
-        // f is re-entered with a null first argument and depends on this object for its state.
-        return this.owner.f(null, this);
+        // emit is re-entered with a null first argument and depends on this object for its state.
+        return this.owner.emit(null, this);
     }
 }

@@ -1,7 +1,7 @@
 package app.settings6;
 
 /**
- * Holds the resume state of a suspended PrefReaderFlow.f call: the last result and the label.
+ * Holds the resume state of a suspended PrefReaderFlow.emit call: the last result and the label.
  */
 public final class PrefSourceContinuation extends r9.c_2 {
     public Object result;
@@ -18,8 +18,8 @@ public final class PrefSourceContinuation extends r9.c_2 {
         this.result = obj;
         // Flag the call as resumed before re-entering the suspend function
         this.label |= Integer.MIN_VALUE;
-        // f is re-entered with null as its first argument, so it must rely on this object's result
+        // emit is re-entered with null as its first argument, so it must rely on this object's result
         // and label.
-        return this.owner.f(null, this);
+        return this.owner.emit(null, this);
     }
 }

@@ -3,7 +3,7 @@ package app.settings6;
 import app.premium.CoroutineMapper;
 
 /**
- * Holds the resume state of a suspended CoroutineMapper.f call, kept apart from
+ * Holds the resume state of a suspended CoroutineMapper.emit call, kept apart from
  * DataSourceContinuation.
  */
 public final class SecondDataSourceContinuation extends r9.c_2 {
@@ -21,8 +21,8 @@ public final class SecondDataSourceContinuation extends r9.c_2 {
         this.result = obj;
         // Flag the call as resumed before re-entering the suspend function
         this.label |= Integer.MIN_VALUE;
-        // f is re-entered with null as its first argument, so it must rely on this object's result
+        // emit is re-entered with null as its first argument, so it must rely on this object's result
         // and label.
-        return this.owner.f(null, this);
+        return this.owner.emit(null, this);
     }
 }

@@ -2,8 +2,6 @@ package app.subscription;
 
 import r0.M_2;
 
-import app.messaging.QuaraTraHelpers;
-
 /**
  * Stateless and shared through instance. It applies the menu background colour and shape, then a
  * border only when the theme has a menuBackground stroke.
@@ -18,14 +16,14 @@ public final class BorderModifier implements z9.f {
         ((Number) obj3).intValue();
         A9.n_2.e(modifier, "$this$composed");
         composer.U(1948196144);
-        M_2 shape = HourIntervalSource.shapes.c;
-        k0.s_2 result = androidx.compose.foundation.a_2.b(modifier, HourIntervalSource.colors(composer).q, shape);
-        w.u_2 borderStroke = HourIntervalSource.borderStrokes(composer).menuBackground;
+        M_2 shape = app.theme.ThemeShapes.DEFAULT.menu;
+        k0.s_2 result = androidx.compose.foundation.a_2.b(modifier, AppTheme.colors(composer).menuBackground, shape);
+        w.u_2 borderStroke = AppTheme.borders(composer).menuBackground;
         // A null stroke leaves only the background. The border reuses the same shape, so its
         // outline matches the fill.
         if (borderStroke != null) {
             r0.m_2 brush = borderStroke.b;
-            result = QuaraTraHelpers.applyBorderElement(result, borderStroke.a, brush, shape);
+            result = S2.f.s(result, borderStroke.a, brush, shape);
         }
         composer.q(false);
         return result;

@@ -37,7 +37,7 @@ import widget.ui.UiHelpers;
 
 
 
-import app.quaratra.util.UiUtils;
+import app.quaratra.util.SectionHeaders;
 
 import portfolio.Loaded;
 import portfolio.PortfolioState;
@@ -86,7 +86,7 @@ public final class HomeScreenContent implements z9.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.y()) {
                     composer2.O();
                 } else {
-                    k0.s_2 backgroundModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), HourIntervalSource.extendedColors(composer2).cardBackground, L.e_2.a(8), 0.0f, 4);
+                    k0.s_2 backgroundModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), AppTheme.extendedColors(composer2).cardBackground, L.e_2.a(8), 0.0f, 4);
                     composer2.U(5004770);
                     Object remembered = composer2.I();
                     // The handler is built only on the first pass and has no changed check, so a
@@ -123,7 +123,7 @@ public final class HomeScreenContent implements z9.e_2 {
                     Y.b_2.v(composer2, materializedModifier, J0.j_2.d);
                     // ChartLegend comes after the policy, locals, key hash and modifier are set,
                     // and before q(true).
-                    UiUtils.ChartLegend(null, (WidgetType) this.second, composer2, 0, 1);
+                    SectionHeaders.ChartLegend(null, (WidgetType) this.second, composer2, 0, 1);
                     composer2.q(true);
                 }
                 return l9.o_2.a;
@@ -190,7 +190,7 @@ public final class HomeScreenContent implements z9.e_2 {
                     k0.s_2 iconModifier = androidx.compose.foundation.layout.c_2.l(modifier, iconSize);
                     ChartType chartType = (ChartType) this.first;
                     w0.b_2 chartTypeIcon = ea.l_2.chartTypeIcon(chartType, composer5);
-                    j1_2.a(432, 0, HourIntervalSource.colorScheme(composer5).r, composer5, null, iconModifier, chartTypeIcon);
+                    j1_2.a(432, 0, AppTheme.colors(composer5).content, composer5, null, iconModifier, chartTypeIcon);
                     C.c_2.d(composer5, androidx.compose.foundation.layout.c_2.p(modifier, spacing));
                     // The weight must be greater than zero; 1.0F passes, so D.a_2.a is not
                     // reached.
@@ -205,10 +205,10 @@ public final class HomeScreenContent implements z9.e_2 {
                     // 0.6.
                     if (chartType == selectedChartType) {
                         composer5.U(-1102236773);
-                        color = HourIntervalSource.colorScheme(composer5).r;
+                        color = AppTheme.colors(composer5).content;
                     } else {
                         composer5.U(-1102235148);
-                        color = r0.q_2.b(0.6F, HourIntervalSource.colorScheme(composer5).r);
+                        color = r0.q_2.b(0.6F, AppTheme.colors(composer5).content);
                     }
                     composer5.q(false);
                     W2_2.b(chartTypeLabel, labelModifier, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, TextStyles.captionStyle(m1_2.a(composer5)), composer5, 0, 0, 65528);
@@ -218,7 +218,7 @@ public final class HomeScreenContent implements z9.e_2 {
                         composer5.U(190635371);
                         k0.s_2 checkModifier = androidx.compose.foundation.layout.c_2.l(modifier, iconSize);
                         w0.b_2 checkIcon = S2.f.W(R.drawable.ic_check_20, composer5, 6);
-                        j1_2.a(432, 0, HourIntervalSource.colorScheme(composer5).s0, composer5, null, checkModifier, checkIcon);
+                        j1_2.a(432, 0, AppTheme.colors(composer5).checkColor, composer5, null, checkModifier, checkIcon);
                         composer5.q(false);
                     } else {
                         composer5.U(191017136);
@@ -234,7 +234,7 @@ public final class HomeScreenContent implements z9.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer6.y()) {
                     composer6.O();
                 } else if (((PortfolioState) ((X_2) this.second).getValue()) instanceof Loaded) {
-                    P3.h_2.AddPositionButton((z9.c_2) this.first, composer6, 0);
+                    common.PortfolioScreen.AddPositionButton((z9.c_2) this.first, composer6, 0);
                 }
                 return l9.o_2.a;
             }

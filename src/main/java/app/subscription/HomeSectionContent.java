@@ -14,7 +14,7 @@ public final class HomeSectionContent implements z9.e_2 {
         int updatedFlags = Y.b_2.y(changed | 1);
         g0.d_2 composableLambda = content;
         int i = defaultFlags;
-        HourIntervalSource.SectionItem(this.expanded, this.section, this.selected, composableLambda, composer, updatedFlags, i);
+        AppTheme.Themed(this.expanded, this.section, this.selected, composableLambda, composer, updatedFlags, i);
         return l9.o_2.a;
     }
     public final boolean expanded;

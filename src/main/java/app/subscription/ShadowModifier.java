@@ -28,7 +28,7 @@ public final class ShadowModifier implements z9.f {
         // adding or removing steps.
         composer.U(-2001343379);
         composer.U(854362139);
-        long baseColor = HourIntervalSource.colors(composer).o;
+        long baseColor = AppTheme.colors(composer).text;
         composer.q(false);
         // Shadow and fill come from the same theme colour, with 0.25 and 0 passed to r0.q_2.b.
         int shadowColor = I_2.A(r0.q_2.b(0.25f, baseColor));

@@ -116,12 +116,12 @@ public final class WidgetComposables implements z9.f {
             k0.s_2 labelModifier = androidx.compose.foundation.layout.c_2.q(modifier, 0, 120);
             InsightsOther item = (InsightsOther) this.state;
             String label = item.label;
-            P_2 labelStyle = AppTypography.body(m1_2.a(composer));
+            P_2 labelStyle = TextStyles.bodyStyle(m1_2.a(composer));
             long labelSize = P3.h_2.L(12);
             W2_2.b(label, labelModifier, AppTheme.colors(composer).secondaryText, labelSize, null, null, 0L, null, 0L, 2, false, 1, 0, labelStyle, composer, 3120, 3120, 55280);
             C.c_2.d(composer, androidx.compose.foundation.layout.c_2.e(modifier, 2));
             k0.s_2 symbolModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
-            P_2 symbolStyle = AppTypography.title(m1_2.a(composer));
+            P_2 symbolStyle = TextStyles.titleStyle(m1_2.a(composer));
             long symbolColor = AppTheme.colors(composer).primaryText;
             W2_2.b(item.symbol, symbolModifier, symbolColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, symbolStyle, composer, 48, 3120, 55288);
             k0.s_2 rowModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
@@ -153,7 +153,7 @@ public final class WidgetComposables implements z9.f {
                 long priceSize = P3.h_2.L(20);
                 long priceColor = AppTheme.colors(composer).positive;
                 U0.g_2 priceText = QuaraTraKt.createAnnotatedText(item.marketPrice, currency, priceSize, priceColor, composer, 16);
-                P_2 priceStyle = AppTypography.body(m1_2.a(composer));
+                P_2 priceStyle = TextStyles.bodyStyle(m1_2.a(composer));
                 Y0.t_2 fontWeight = Y0.t_2.z;
                 W2_2.c(priceText, null, AppTheme.colors(composer).positive, 0L, null, fontWeight, 0L, 0L, 0, false, 0, 0, null, null, priceStyle, composer, 196608, 0,
                         131034);
@@ -166,7 +166,7 @@ public final class WidgetComposables implements z9.f {
                 long priceSize = P3.h_2.L(20);
                 long priceColor = AppTheme.colors(composer).negative;
                 U0.g_2 priceText = QuaraTraKt.createAnnotatedText(item.marketPrice, currency, priceSize, priceColor, composer, 16);
-                P_2 priceStyle = AppTypography.body(m1_2.a(composer));
+                P_2 priceStyle = TextStyles.bodyStyle(m1_2.a(composer));
                 Y0.t_2 fontWeight = Y0.t_2.z;
                 W2_2.c(priceText, null, AppTheme.colors(composer).negative, 0L, null, fontWeight, 0L, 0L, 0, false, 0, 0, null, null, priceStyle, composer, 196608, 0,
                         131034);
@@ -250,7 +250,7 @@ public final class WidgetComposables implements z9.f {
                 long valueSize = P3.h_2.L(50);
                 String currency = row.currency;
                 U0.g_2 valueText = QuaraTraKt.createAnnotatedText(row.label, currency, valueSize, 0L, composer, 24);
-                P_2 valueStyle = P_2.a(AppTypography.display(m1_2.a(composer)), 0L, P3.h_2.L(50), null, null, null, 0L, 0, 0L, null, 16777213);
+                P_2 valueStyle = P_2.a(TextStyles.headlineStyle(m1_2.a(composer)), 0L, P3.h_2.L(50), null, null, null, 0L, 0, 0L, null, 16777213);
                 Y0.t_2 fontWeight = Y0.t_2.w;
                 W2_2.c(valueText, null, AppTheme.colors(composer).primaryText, 0L, null, fontWeight, 0L, 0L, 0, false, 0, 0, null, null, valueStyle, composer, 196608, 0,
                         131034);
@@ -280,7 +280,7 @@ public final class WidgetComposables implements z9.f {
                     k0.s_2 iconModifier = androidx.compose.foundation.layout.c_2.l(modifier, 24);
                     w0.b_2 painter = S2.f.W(R.drawable.ic_increase_24, composer, 6);
                     j1_2.a(432, 0, AppTheme.colors(composer).positive, composer, null, iconModifier, painter);
-                    P_2 deltaStyle = AppTypography.body(m1_2.a(composer));
+                    P_2 deltaStyle = TextStyles.bodyStyle(m1_2.a(composer));
                     W2_2.b(totalDelta, null, AppTheme.colors(composer).positive, 0L, null, null, 0L, null, 0L, 0, false, 2, 0, deltaStyle, composer, 0, 3072, 57338);
                     composer.q(false);
                 } else {
@@ -288,7 +288,7 @@ public final class WidgetComposables implements z9.f {
                     k0.s_2 iconModifier = androidx.compose.foundation.layout.c_2.l(modifier, 24);
                     w0.b_2 painter = S2.f.W(R.drawable.ic_decrease_24, composer, 6);
                     j1_2.a(432, 0, AppTheme.colors(composer).negative, composer, null, iconModifier, painter);
-                    P_2 deltaStyle = AppTypography.body(m1_2.a(composer));
+                    P_2 deltaStyle = TextStyles.bodyStyle(m1_2.a(composer));
                     W2_2.b(totalDelta, null, AppTheme.colors(composer).negative, 0L, null, null, 0L, null, 0L, 0, false, 2, 0, deltaStyle, composer, 0, 3072, 57338);
                     composer.q(false);
                 }
@@ -404,7 +404,7 @@ public final class WidgetComposables implements z9.f {
                             // placeholder is shown only while the label text is blank
                             if (I9.h_2.D0((String) ((X_2) captured).getValue())) {
                                 String placeholder = t1_2.Z(R.string.configure_widget_set_label_placeholder, composer);
-                                P_2 placeholderStyle = AppTypography.hint(m1_2.a(composer));
+                                P_2 placeholderStyle = TextStyles.summaryStyle(m1_2.a(composer));
                                 W2_2.b(placeholder, null, AppTheme.colors(composer).hint, 0L, new Y0.p_2(1), null, 0L, null, 0L, 2, false, 1, 0, placeholderStyle,
                                         composer, 0, 3120, 55274);
                             }
@@ -477,12 +477,12 @@ public final class WidgetComposables implements z9.f {
                             C.c_2.d(composer, androidx.compose.foundation.layout.c_2.e(modifier, spacing));
                             k0.s_2 titleModifier = androidx.compose.foundation.layout.b_2.m(androidx.compose.foundation.layout.c_2.d(modifier,
                                     1.0F), 0.0F, spacing, 0.0F, 0.0F, 13);
-                            P_2 titleStyle = AppTypography.title(m1_2.a(composer));
+                            P_2 titleStyle = TextStyles.titleStyle(m1_2.a(composer));
                             long titleColor = AppTheme.colors(composer).primaryText;
                             W2_2.b(homeItem.title, titleModifier, titleColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 48, 0, 65528);
                             k0.s_2 descriptionModifier = androidx.compose.foundation.layout.b_2.m(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.b(0.0F,
                                     140, 1), 1.0F), 0.0F, 6, 0.0F, spacing, 5);
-                            P_2 descriptionStyle = AppTypography.body(m1_2.a(composer));
+                            P_2 descriptionStyle = TextStyles.bodyStyle(m1_2.a(composer));
                             long descriptionColor = AppTheme.colors(composer).secondaryText;
                             W2_2.b(homeItem.description, descriptionModifier, descriptionColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, descriptionStyle, composer, 48, 0, 65528);
                             composer.q(true);
@@ -526,14 +526,14 @@ public final class WidgetComposables implements z9.f {
                             k0.s_2 nameModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
                             PortfolioItem portfolioItem = (PortfolioItem) captured;
                             String name = portfolioItem.name.toString();
-                            P_2 nameStyle = AppTypography.title(m1_2.a(composer));
+                            P_2 nameStyle = TextStyles.titleStyle(m1_2.a(composer));
                             W2_2.b(name, nameModifier, AppTheme.colors(composer).primaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, nameStyle, composer, 48, 0,
                                     65528);
                             k0.s_2 valueModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
                             // value and currency are converted with toString(), so a null in
                             // either field, or in name above, fails with NullPointerException.
                             U0.g_2 valueText = QuaraTraKt.createAnnotatedText(portfolioItem.value.toString(), portfolioItem.currency.toString(), P3.h_2.L(22), 0L, composer, 24);
-                            P_2 valueStyle = AppTypography.body(m1_2.a(composer));
+                            P_2 valueStyle = TextStyles.bodyStyle(m1_2.a(composer));
                             W2_2.c(valueText, valueModifier, AppTheme.colors(composer).secondaryText, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, null, valueStyle, composer,
                                     48, 0, 131064);
                             k0.i verticalAlignment = k0.c_2.B;
@@ -650,7 +650,7 @@ public final class WidgetComposables implements z9.f {
                             }
                             U0.g_2 annotatedText = annotated.f();
                             composer.q(false);
-                            P_2 changeStyle = AppTypography.body(m1_2.a(composer));
+                            P_2 changeStyle = TextStyles.bodyStyle(m1_2.a(composer));
                             long changeSize = P3.h_2.L(12);
                             W2_2.c(annotatedText, changeModifier, AppTheme.colors(composer).secondaryText, changeSize, null, null, 0L, 0L, 0, false, 0, 0, null, null, changeStyle, composer,
                                     3120, 0, 131056);
@@ -780,7 +780,7 @@ public final class WidgetComposables implements z9.f {
                             k0.s_2 titleModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
                             NewsItem newsItem = (NewsItem) captured;
                             String title = newsItem.title;
-                            P_2 titleStyle = AppTypography.title(m1_2.a(composer));
+                            P_2 titleStyle = TextStyles.titleStyle(m1_2.a(composer));
                             W2_2.b(title, titleModifier, AppTheme.colors(composer).primaryText, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, titleStyle, composer, 48, 3120,
                                     55288);
                             float smallGap = 4;
@@ -790,7 +790,7 @@ public final class WidgetComposables implements z9.f {
                             // summary and publisher may be null. They become empty strings so the
                             // text calls always get a value and the footer keeps its shape.
                             String summaryText = summary == null ? "" : summary;
-                            P_2 summaryStyle = AppTypography.body(m1_2.a(composer));
+                            P_2 summaryStyle = TextStyles.bodyStyle(m1_2.a(composer));
                             W2_2.b(summaryText, summaryModifier, AppTheme.colors(composer).secondaryText, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, summaryStyle, composer, 48,
                                     3120, 55288);
                             float mediumGap = 8;
@@ -833,7 +833,7 @@ public final class WidgetComposables implements z9.f {
                             Y.b_2.v(composer, footerMaterialized, setModifier);
                             String publisher = newsItem.publisher;
                             String publisherText = publisher == null ? "" : publisher;
-                            P_2 publisherStyle = AppTypography.body(m1_2.a(composer));
+                            P_2 publisherStyle = TextStyles.bodyStyle(m1_2.a(composer));
                             W2_2.b(publisherText, null, AppTheme.colors(composer).secondaryText, 0L, null, Y0.t_2.A, 0L, null, 0L, 0, false, 0, 0, publisherStyle, composer,
                                     196608, 0, 65498);
                             Date publishedAt = newsItem.publishedAt;
@@ -851,7 +851,7 @@ public final class WidgetComposables implements z9.f {
                                 relativeTime = null;
                             }
                             String relativeTimeText = relativeTime == null ? "" : relativeTime;
-                            P_2 timeStyle = AppTypography.body(m1_2.a(composer));
+                            P_2 timeStyle = TextStyles.bodyStyle(m1_2.a(composer));
                             long timeColor = AppTheme.colors(composer).secondaryText;
                             Y0.t_2 fontWeight = Y0.t_2.v;
                             W2_2.b(relativeTimeText, null, timeColor, 0L, new Y0.p_2(1), fontWeight, 0L, null, 0L, 0, false, 0, 0, timeStyle, composer, 196608, 0,
@@ -918,13 +918,13 @@ public final class WidgetComposables implements z9.f {
                             Y.b_2.v(composer, materialized, setModifier);
                             k0.s_2 titleModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
                             String title = t1_2.Z(R.string.settings_prefs_widget_instruction_title, composer);
-                            P_2 titleStyle = AppTypography.title(m1_2.a(composer));
+                            P_2 titleStyle = TextStyles.titleStyle(m1_2.a(composer));
                             W2_2.b(title, titleModifier, AppTheme.colors(composer).primaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 48, 0,
                                     65528);
                             C.c_2.d(composer, androidx.compose.foundation.layout.c_2.e(modifier, 6));
                             k0.s_2 hintModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
                             String hint = t1_2.Z(R.string.settings_prefs_widget_instruction_hint, composer);
-                            P_2 hintStyle = AppTypography.body(m1_2.a(composer));
+                            P_2 hintStyle = TextStyles.bodyStyle(m1_2.a(composer));
                             long hintColor = AppTheme.colors(composer).secondaryText;
                             Y0.t_2 fontWeight = Y0.t_2.w;
                             W2_2.b(hint, hintModifier, hintColor, P3.h_2.L(12), null, fontWeight, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 199728,

@@ -17,17 +17,13 @@ import app.widget.config.SwitchCallback;
 import app.widget.config.TextStateUpdater;
 import app.widget.config.WidgetContentLambda2;
 
-import app.scroll.AppUtils;
-import app.scroll.ComposableSlotContent;
 
-import premium.SubscriptionPromoLambda;
 
 import app.lifecycle.ActionWrapper;
 
 import app.promo.Plan;
 import app.promo.SubsPromo;
 
-import widgetui.WidgetUtils;
 
 import J0.i;
 
@@ -66,7 +62,7 @@ import m9.n_2;
 
 import r0.m_2;
 
-import app.sync.u_2;
+import w.u_2;
 
 public abstract class SubscriptionComponents {
 
@@ -120,7 +116,7 @@ public abstract class SubscriptionComponents {
                     m_2 brush = border.b;
                     container = S2.f.s(container, border.a, brush, shape);
                 }
-                s_2 clipped = AppUtils.withGraphicsLayer(container, shape);
+                s_2 clipped = ea.l_2.v(container, shape);
                 // The click action is remembered even when onClick is null; only clickEnabled
                 // turns clicks off.
                 boolean clickEnabled = onClick != null;
@@ -247,7 +243,7 @@ public abstract class SubscriptionComponents {
                     m_2 brush = border.b;
                     container = S2.f.s(container, border.a, brush, shape);
                 }
-                s_2 clipped = AppUtils.withGraphicsLayer(container, shape);
+                s_2 clipped = ea.l_2.v(container, shape);
                 boolean clickEnabled = onClick != null;
                 composer.U(5004770);
                 int onClickChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
@@ -358,7 +354,7 @@ public abstract class SubscriptionComponents {
         // original arguments together with the caller's changed, not dirty.
         p0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ComposableSlotContent(layoutWeight, plan, selected, onClick, changed);
+            scope.d = (z9.e_2) (c, ch) -> { PlanOptionItem(layoutWeight, plan, selected, onClick, (o_2) c, Y.b_2.y(changed | 1)); return l9.o_2.a; };
         }
     }
 
@@ -598,7 +594,7 @@ public abstract class SubscriptionComponents {
                 x0.f starIcon = B1_2.P(R.drawable.ic_star_24, $composer, 54);
                 // The button stays disabled while selectedPlan holds null.
                 boolean ctaEnabled = (Plan) selectedPlan.getValue() != null;
-                WidgetUtils.IconTextButtonTinted(onCtaClick, subsPromo.ctaLabel, starIcon, ctaEnabled, $composer, 0);
+                app.widget.util.IconButtons.IconTextButtonTinted(onCtaClick, subsPromo.ctaLabel, starIcon, ctaEnabled, $composer, 0);
                 C.c_2.d($composer, androidx.compose.foundation.layout.c_2.e(companion, 24));
             }
             $composer.q(false);
@@ -608,7 +604,7 @@ public abstract class SubscriptionComponents {
         // arguments.
         p0_2 scope = $composer.s();
         if (scope != null) {
-            scope.d = new SubscriptionPromoLambda(modifier, subsPromo, onAction, $changed, 6);
+            scope.d = (z9.e_2) (c, ch) -> { SubscriptionPromo(modifier, subsPromo, onAction, (o_2) c, Y.b_2.y($changed | 1)); return l9.o_2.a; };
         }
     }
 }

@@ -12,7 +12,7 @@ public final class VariantSelector {
     public VariantSelector(int defaults) {
     }
 
-    public final void render(int changed, Y.o_2 composer) {
+    public final void render(int changed, androidx.compose.runtime.Composer composer) {
         ((g0.d_2) standard).k(composer, changed);
     }
 }

@@ -21,7 +21,7 @@ import dto.PositionDto;
 
 import font.FontWeights;
 
-import app.time.AppUtils;
+import mapping.PositionDisplay;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -263,7 +263,7 @@ public final class PositionListContent implements Function3 {
                         }
                         composer.end(false);
                         TextColorProvider nameStyle = TextStyles.nameStyle(MaterialTheme.typography(composer));
-                        Text.text(positionDto.name, null, AppTheme.colors(composer).content, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, nameStyle, composer, 0, 3072, 57338);
+                        Text.text(positionDto.title, null, AppTheme.colors(composer).content, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, nameStyle, composer, 0, 3072, 57338);
                         // Closes the name row node; the price and change row follow inside the
                         // details column.
                         composer.end(true);
@@ -271,7 +271,7 @@ public final class PositionListContent implements Function3 {
                         BoxSpacer.spacer(composer, androidx.compose.foundation.layout.c_2.l(modifier, gap));
                         // The 30 sp size is passed both to the formatter and to the style copy
                         // below; keep the two equal.
-                        StyledText priceText = PriceText.format(positionDto.price, positionDto.currency, WidgetUtils.sp(30), 0L, composer, 24);
+                        StyledText priceText = PriceText.format(positionDto.amount, positionDto.currency, WidgetUtils.sp(30), 0L, composer, 24);
                         TextColorProvider priceStyle = TextColorProvider.copy(TextStyles.priceStyle(MaterialTheme.typography(composer)), 0L, WidgetUtils.sp(30), null, null, null, 0L, 0, 0L, null, 16777213);
                         Text.annotatedText(priceText, null, AppTheme.colors(composer).content, 0L, null, FontWeights.emphasis, 0L, 0L, 0, false, 1, 0, null, null, priceStyle, composer, 196608, 3072, 122842);
                         BoxSpacer.spacer(composer, androidx.compose.foundation.layout.c_2.l(modifier, 2));
@@ -294,14 +294,14 @@ public final class PositionListContent implements Function3 {
                         // The change text is formatted with the DEFAULT no-hide mode. A blank
                         // result draws neither the icon nor the text, leaving the change row
                         // empty.
-                        String changeText = AppUtils.formatChange(positionDto, NoHideMode.DEFAULT);
+                        String changeText = PositionDisplay.formatChange(positionDto, NoHideMode.instance);
                         composer.startReplaceGroup(-1264783264);
                         if (!StringUtils.isBlank(changeText)) {
                             // Rising and falling use different group keys, so a change of
                             // direction replaces the icon and text rather than updating them in
                             // place. Both use the change style, but color and icon follow the
                             // direction.
-                            if (positionDto.rising) {
+                            if (positionDto.deltaPositive) {
                                 composer.startReplaceGroup(-553508527);
                                 Painter increaseIcon = QuaraTraHelpers.painter(R.drawable.ic_increase_24, composer, 6);
                                 IconButtonTokens.iconFromPainter(48, 4, AppTheme.colors(composer).positive, composer, null, null, increaseIcon);

@@ -68,7 +68,7 @@ object PremiumScreen {
             U.s_2.b(
                 { _: Any?, _: Any? -> },
                 null,
-                g0.j_2.f(618932680, app.widget.config.DialogScreens(onAction, 14), composer),
+                g0.j_2.f(618932680, app.widget.config.CloseIconButton(onAction), composer),
                 null,
                 0.0f,
                 null,

@@ -2,14 +2,13 @@ package app.chart.render;
 
 import Y.X_2;
 
-import com.google.android.gms.internal.measurement.B1_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Re-invokes B1_2.c with the captured arguments. The second argument is only checked to be an
+ * Re-invokes InsightsScreen.c with the captured arguments. The second argument is only checked to be an
  * Integer.
  */
 public final class ComposeBlock implements Function2 {
@@ -34,7 +33,7 @@ public final class ComposeBlock implements Function2 {
         ((Integer) obj2).getClass();
         // Bit 1 is forced on in the changed flags. The other arguments pass through unchanged.
         int updatedFlags = Y.b_2.y(this.changed | 1);
-        B1_2.c(this.state, this.enabled, this.onAction, composer, updatedFlags, this.defaults);
+        InsightsScreen.c(this.state, this.enabled, this.onAction, composer, updatedFlags, this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -103,7 +103,7 @@ public final class ScaffoldContent implements Function3 {
                 composer.U(156619544);
                 ContentLoaded contentLoaded = (ContentLoaded) viewState;
                 // The second argument is true exactly when applyPadding is false.
-                S2.f.i(fillModifier, !padded, contentLoaded.insights, this.onAction, composer, 0);
+                app.insights.InsightsContent.i(fillModifier, !padded, contentLoaded.insights, this.onAction, composer, 0);
                 composer.q(false);
             } else if (viewState instanceof InfoDetails) {
                 composer.U(156623689);

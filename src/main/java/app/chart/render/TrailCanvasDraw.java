@@ -6,7 +6,6 @@ import Y.S0_2;
 
 import app.insights.config.ChartType;
 import app.insights.config.VolumeDisplay;
-import app.messaging.QuaraTraHelpers;
 import app.subscription.ThemeColors;
 import insights.ChartData;
 import insights.DisplayMode;
@@ -110,7 +109,7 @@ public final class TrailCanvasDraw implements Function1 {
                 scope.g0(visiblePoints, this.highlightColor, scope.u(1.5f));
             } else {
                 ChartRenderKt.drawTicks(scope, this.showGrid, this.series, this.strokeWidth, this.startOffset, this.endOffset, this.origin);
-                ChartRenderKt.drawLineSeries(scope, visiblePoints, QuaraTraHelpers.singleColorList(new r0.q_2(this.padding)), this.startOffset, this.endOffset);
+                ChartRenderKt.drawLineSeries(scope, visiblePoints, S2.f.R(new r0.q_2(this.padding)), this.startOffset, this.endOffset);
                 ChartRenderKt.drawYAxisLabels(scope, this.style, this.labels, this.maxValue, this.startOffset, this.gap, this.radius, this.fillColor);
                 ChartRenderKt.drawBars(scope, this.lineType, this.segments, (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (this.startOffset >> 32))) << 32 | Float.floatToRawIntBits(Float.intBitsToFloat((int) (this.gap & 4294967295L)) - this.segmentGap) & 4294967295L, this.endOffset, mode, this.tooltip);
                 ChartRenderKt.drawXAxisLabels(scope, this.showLabels, this.style, this.minValue, this.maxValue, this.startOffset, this.gap, this.padding);

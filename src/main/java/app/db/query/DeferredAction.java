@@ -159,7 +159,7 @@ public final class DeferredAction implements z9.c_2 {
                 ArrayList selectedLabels = QuaraTraHelpers.getSelectedLabels(selectedTickers);
                 X_2 labelSelection = (X_2) this.third;
                 z9.c_2 selectLabel = (z9.c_2) this.second;
-                TickerSearchContent tickerSearchContent = new TickerSearchContent(selectLabel, selectedTickers, (runtime.MutableState2) labelSelection, selectedLabels);
+                app.search2.TickerFilterChipContent tickerSearchContent = new app.search2.TickerFilterChipContent(selectLabel, selectedTickers, (runtime.MutableState2) labelSelection, selectedLabels);
                 // A single search header comes first, then one item per selected label.
                 A9.l_2.r(lazyScope2, new g0.d_2(tickerSearchContent, true, 309742829));
                 int count2 = selectedLabels.size();

@@ -1,6 +1,6 @@
 package app.guide.general;
 
-import app.messaging.QuaraTraHelpers;
+import app.settingsui.GeneralSettingsCards;
 
 import com.stock.widget.activity.settings.general.GeneralSettingsActivity;
 
@@ -57,7 +57,7 @@ public final class SettingsScreenContent implements z9.e_2
                     }
                     A9.k_2 function = (A9.k_2)onUserAction;
                     composer.q(false);
-                    QuaraTraHelpers.renderSettingsScreen(guideState, purchaseState, languageState, visibilityState, z9.c_2.of((kotlin.jvm.functions.Function1) function), composer, 0, 0);
+                    GeneralSettingsCards.SettingsScreen(guideState, purchaseState, languageState, visibilityState, z9.c_2.of((kotlin.jvm.functions.Function1) function), composer, 0, 0);
                     // Receives the purchaseStatus flow itself rather than a collected value, so
                     // SettingsContent does its own collecting.
                     this.activity.SettingsContent(this.activity.getViewModel().purchaseStatus, composer, 0);

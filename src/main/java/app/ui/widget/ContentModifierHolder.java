@@ -1,6 +1,5 @@
 package app.ui.widget;
 
-import app.quotes.DispatchLambda;
 import app.settings5.WidgetSettingsSection;
 
 /**
@@ -34,6 +33,6 @@ public final class ContentModifierHolder {
         if (!z || this.section != section) {
             return modifier22.j(modifier2);
         }
-        return modifier22.j(androidx.compose.ui.layout.a_2.d(modifier2, new DispatchLambda(18, this)));
+        return modifier22.j(androidx.compose.ui.layout.a_2.d(modifier2, new SectionPositionLambda(this)));
     }
 }

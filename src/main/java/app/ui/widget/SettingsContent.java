@@ -16,14 +16,13 @@ import androidx.compose.foundation.layout.FillElement;
 import com.google.android.gms.internal.measurement.t1_2;
 import com.stock.widget.R;
 
-import app.quotes.DispatchLambda;
 import app.settings5.WidgetSettingsSection;
 import app.widget7.WidgetType;
 import app.subscription.AppTheme;
-import app.quaratra.util.UiUtils;
+import app.quaratra.util.SectionHeaders;
 import app.messaging.QuaraTraHelpers;
-import app.widget.ui2.WidgetUiUtils;
-import app.widget.ui4.WidgetUtils;
+import app.settings.WidgetSettingsSections;
+import app.widget.PinnableKt;
 
 import app.sync.v0_2;
 
@@ -190,7 +189,7 @@ public final class SettingsContent implements z9.f {
             // This callback holds floatState and is created once. It becomes onPositioned for the
             // highlighted section.
             if (objI3 == composerEmptyKey) {
-                objI3 = new DispatchLambda(19, floatState);
+                objI3 = (z9.c_2) it2 -> { floatState.i((Float) it2); return l9.o_2.a; };
                 composer.f0(objI3);
             }
             z9.c_2 onPositioned = (z9.c_2) objI3;
@@ -220,7 +219,7 @@ public final class SettingsContent implements z9.f {
             composer.U(-1974658787);
             // The title is shown here only when the toolbar does not show it
             if (!AppTheme.layout(composer).showTopBarTitle) {
-                UiUtils.SectionTitle(null, t1_2.Z(R.string.settings_toolbar_customize_title, composer), null, 0L, composer, 0);
+                SectionHeaders.SectionTitle(null, t1_2.Z(R.string.settings_toolbar_customize_title, composer), null, 0L, composer, 0);
             }
             composer.q(false);
             composer.U(-1974652298);
@@ -228,7 +227,7 @@ public final class SettingsContent implements z9.f {
             final WidgetType widgetType = this.widgetType;
             // The legend depends only on hideChartLegend, not on widgetType.
             if (!z) {
-                UiUtils.ChartLegend(androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), widgetType, composer, 6, 0);
+                SectionHeaders.ChartLegend(androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), widgetType, composer, 6, 0);
             }
             composer.q(false);
             composer.U(-1974646916);
@@ -238,13 +237,13 @@ public final class SettingsContent implements z9.f {
             boolean isNewsFeed = m9.m_2.s0(QuaraTraHelpers.listOf(widgetType2), widgetType);
             final z9.c_2 function1 = this.onEvent;
             if (!isNewsFeed) {
-                WidgetUiUtils.WidgetsSettingsSection(contentModifierHolder, this.settingsFirstState, this.settingsSecondState, this.settingsThirdState, this.settingsFourthState, function1, composer, 0);
+                WidgetSettingsSections.WidgetsSettingsSection(contentModifierHolder, this.settingsFirstState, this.settingsSecondState, this.settingsThirdState, this.settingsFourthState, function1, composer, 0);
             }
             composer.q(false);
-            WidgetUiUtils.WidgetsBackgroundSection(contentModifierHolder, this.backgroundFirstState, this.backgroundSecondState, function1, composer, 0);
+            WidgetSettingsSections.WidgetsBackgroundSection(contentModifierHolder, this.backgroundFirstState, this.backgroundSecondState, function1, composer, 0);
             composer.U(-1974633992);
             if (!m9.m_2.s0(QuaraTraHelpers.listOf(widgetType2), widgetType)) {
-                WidgetUiUtils.WidgetsStyleSection(contentModifierHolder, this.styleFirstState, this.styleSecondState, this.styleThirdState, function1, composer, 0);
+                WidgetSettingsSections.WidgetsStyleSection(contentModifierHolder, this.styleFirstState, this.styleSecondState, this.styleThirdState, function1, composer, 0);
             }
             composer.q(false);
             composer.U(-1974626503);
@@ -255,32 +254,33 @@ public final class SettingsContent implements z9.f {
             // Graphic options appear for null and for the four graphic types, including the
             // advanced one.
             if (m9.n_2.i0(new WidgetType[]{null, widgetType3, widgetType4, widgetType5, widgetType6}).contains(widgetType)) {
-                WidgetUiUtils.GraphicOptionsSection(contentModifierHolder, this.graphicOptionsFirstState, this.graphicOptionsSecondState, this.graphicOptionsThirdState, function1, composer, 0);
+                WidgetSettingsSections.GraphicOptionsSection(contentModifierHolder, this.graphicOptionsFirstState, this.graphicOptionsSecondState, this.graphicOptionsThirdState, function1, composer, 0);
             }
             composer.q(false);
             composer.U(-1974615051);
             // STOCK_QUOTE_GRAPHIC_ADVANCED is absent from this list. It gets the advanced section
             // below instead.
             if (m9.n_2.i0(new WidgetType[]{null, widgetType3, widgetType4, widgetType6}).contains(widgetType)) {
-                WidgetUiUtils.GraphicStyleSection(contentModifierHolder, this.graphicStyleFirstState, this.graphicStyleSecondState, this.graphicStyleThirdState, function1, composer, 0);
+                WidgetSettingsSections.GraphicStyleSection(contentModifierHolder, this.graphicStyleFirstState, this.graphicStyleSecondState, this.graphicStyleThirdState, function1, composer, 0);
             }
             composer.q(false);
             composer.U(-1974604811);
             // The advanced section is shown only for null or STOCK_QUOTE_GRAPHIC_ADVANCED.
             if (m9.n_2.i0(new WidgetType[]{null, widgetType5}).contains(widgetType)) {
-                WidgetUiUtils.AdvancedGraphicStyleSection(contentModifierHolder, this.advancedPatternState, function1, composer, 0);
+                WidgetSettingsSections.AdvancedGraphicStyleSection(contentModifierHolder, this.advancedPatternState, function1, composer, 0);
             }
             composer.q(false);
             composer.U(-1974597564);
             // The private display section is shown only for STOCK_PORTFOLIO_LIST or null.
             if (m9.n_2.i0(new WidgetType[]{null, WidgetType.STOCK_PORTFOLIO_LIST}).contains(widgetType)) {
-                WidgetUiUtils.PortfolioPrivateDisplaySection(contentModifierHolder, this.portfolioDisplayState, function1, composer, 0);
+                WidgetSettingsSections.PortfolioPrivateDisplaySection(contentModifierHolder, this.portfolioDisplayState, function1, composer, 0);
             }
             composer.q(false);
             composer.U(-1974590835);
-            // Null is checked first, so supportsNotificationImportance is never called with null.
-            if (widgetType == null || WidgetUtils.supportsNotificationImportance(widgetType)) {
-                WidgetUiUtils.NotificationImportanceSection(contentModifierHolder, this.notificationImportanceState, function1, composer, 0);
+            // Null is checked first, so isPinnable is never called with null; only the notification quote
+            // is not pinned.
+            if (widgetType == null || !PinnableKt.isPinnable(widgetType)) {
+                WidgetSettingsSections.NotificationImportanceSection(contentModifierHolder, this.notificationImportanceState, function1, composer, 0);
             }
             composer.q(false);
             // These three closing calls match the three nodes started above: column, inner box and

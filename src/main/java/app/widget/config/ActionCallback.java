@@ -1,6 +1,6 @@
 package app.widget.config;
 
-import app.configure.ConfigureBackClicked;
+import app.configure.BackPressed;
 import app.configure.ConfigureDoneClicked;
 import app.configure.ConfigureCancelClicked;
 import app.configure.ConfigureResetClicked;
@@ -10,7 +10,7 @@ import app.configure.TickerListUpdate;
 import app.configure.ConfigureHelpClicked;
 import app.configure.SettingsHolder;
 import app.configure.ConfigurePreviewClicked;
-import app.configure.ConfigureDialogDismissed;
+import app.configure.DefaultActionEvent;
 
 import app.home.SingletonHomeAction;
 import app.home.HomeEditClicked;
@@ -51,7 +51,7 @@ public final class ActionCallback implements Function0 {
     public final Object invoke() {
         switch (kind) {
             case 0: {
-                ConfigureBackClicked action = ConfigureBackClicked.INSTANCE;
+                BackPressed action = BackPressed.INSTANCE;
                 callback.invoke(action);
                 return Unit.INSTANCE;
             }
@@ -106,7 +106,7 @@ public final class ActionCallback implements Function0 {
                 return Unit.INSTANCE;
             }
             case 12: {
-                ConfigureDialogDismissed action = ConfigureDialogDismissed.INSTANCE;
+                DefaultActionEvent action = DefaultActionEvent.INSTANCE;
                 callback.invoke(action);
                 return Unit.INSTANCE;
             }

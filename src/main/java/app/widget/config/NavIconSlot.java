@@ -4,9 +4,9 @@ import U.j1_2;
 
 import app.subscription.AppTheme;
 
-import app.widget.util.WidgetUtils;
+import icons.MoreIcons;
 
-import widget.ui.UiHelpers;
+import arrows.BackIcons;
 
 /**
  * Icon slot with two shared instances. classId 0 draws the back arrow with the text "Back". Any
@@ -31,7 +31,7 @@ public final class NavIconSlot implements z9.e_2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
                     composer.O();
                 } else {
-                    j1_2.b(UiHelpers.getAutoMirroredArrowBack(), "Back", null, AppTheme.contentColors(composer).icon, composer, 48, 4);
+                    j1_2.b(BackIcons.back(), "Back", null, AppTheme.contentColors(composer).icon, composer, 48, 4);
                 }
                 return l9.o_2.a;
             }
@@ -40,7 +40,7 @@ public final class NavIconSlot implements z9.e_2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
                     composer.O();
                 } else {
-                    j1_2.b(WidgetUtils.getMoreVertIcon(), "Menu", null, AppTheme.contentColors(composer).icon, composer, 48, 4);
+                    j1_2.b(MoreIcons.moreVert(), "Menu", null, AppTheme.contentColors(composer).icon, composer, 48, 4);
                 }
                 return l9.o_2.a;
             }

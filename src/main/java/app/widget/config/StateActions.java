@@ -8,11 +8,10 @@ import app.promo.Plan;
 
 import app.search2.OnSearchQueryUpdate;
 
-import app.elsato.SearchOpenedAction;
-import app.elsato.TickerQueryUpdate;
+import app.elsato.ElsaToAction;
 
-import license.LicenseGranted;
-import license.LicenseStatus;
+import license.AuthorizedState;
+import model.UiHelpers;
 
 /**
  * The two-argument constructor always sets classId 8, which falls through to the Plan branch.
@@ -44,7 +43,7 @@ public final class StateActions implements z9.a_2 {
                 this.$onResult.m(ConfigOpenedAction.INSTANCE);
                 return l9.o_2.a;
             case 1:
-                if (A9.n_2.a((LicenseStatus) this.$showMenu$delegate.getValue(), LicenseGranted.INSTANCE)) {
+                if (A9.n_2.a((UiHelpers) this.$showMenu$delegate.getValue(), AuthorizedState.instance)) {
                     this.$onResult.m(LicensedAction.INSTANCE);
                 } else {
                     this.$onResult.m(UnlicensedAction.INSTANCE);
@@ -73,10 +72,10 @@ public final class StateActions implements z9.a_2 {
                 return l9.o_2.a;
             case 6:
                 this.$showMenu$delegate.setValue(Boolean.TRUE);
-                this.$onResult.m(SearchOpenedAction.INSTANCE);
+                this.$onResult.m(ElsaToAction.BaseOwner.INSTANCE);
                 return l9.o_2.a;
             case 7:
-                this.$onResult.m(new TickerQueryUpdate(""));
+                this.$onResult.m(new app.elsato.OnSearchQueryUpdate(""));
                 this.$showMenu$delegate.setValue("");
                 return l9.o_2.a;
             default:

@@ -3,7 +3,6 @@ package app.widget.config;
 import androidx.compose.runtime.MutableState;
 
 import app.state.StateFlags;
-import widget.ui.UiHelpers;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -65,7 +64,7 @@ public final class TextStateUpdater implements Function1 {
                 // Toggles the stored flag; the passed value is ignored
                 ((Boolean) obj).booleanValue();
                 MutableState state = this.state;
-                state.setValue(!UiHelpers.readBoolean(state));
+                state.setValue(!StateFlags.isSet(state));
                 return Unit.INSTANCE;
             }
             case 7: {

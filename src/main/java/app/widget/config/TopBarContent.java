@@ -6,7 +6,6 @@ import U.S1_2;
 
 import app.subscription.BorderModifier;
 
-import ui.portfolio.PortfolioToolbarSingletons;
 import ui.portfolio.SetFlagAction;
 
 /**
@@ -86,7 +85,7 @@ public final class TopBarContent implements z9.f {
                         }
                         z9.a_2 onOpen = (z9.a_2) openAction;
                         composer.q(false);
-                        S1_2.e(onOpen, null, false, null, PortfolioToolbarSingletons.menuIconComposable, composer, 196614, 30);
+                        S1_2.e(onOpen, null, false, null, ui.portfolio.ToolbarSingletons.menuContent, composer, 196614, 30);
                         k0.m_2 menuModifier = new k0.m_2(BorderModifier.instance);
                         boolean booleanValue = (Boolean) showMenu.getValue();
                         composer.U(5004770);

@@ -24,9 +24,8 @@ import Y.j0_2;
 
 import Y0.t_2;
 
-import app.widget.compose.WidgetSettingsKt;
 import app.widget.config.TextStateUpdater;
-import app.callbacks.DelegatingAction;
+import app.lifecycle.ActionWrapper;
 
 import com.google.android.gms.internal.measurement.B1_2;
 import com.google.android.gms.internal.measurement.t1_2;
@@ -174,7 +173,7 @@ public final class DialogContent implements z9.e_2 {
                             }
                             z9.c_2 onCurrencyChange = (z9.c_2) rememberedCurrencyUpdater;
                             composer.q(false);
-                            WidgetSettingsKt.CurrencyDropdown(dropdownModifier, selectedCurrency, this.currencies, onCurrencyChange, composer, 3078);
+                            CurrencyField.CurrencyDropdown(dropdownModifier, selectedCurrency, this.currencies, onCurrencyChange, composer, 3078);
                         }
                         // Closes the group opened before the if, whether or not the dropdown was
                         // drawn.
@@ -206,10 +205,10 @@ public final class DialogContent implements z9.e_2 {
                         Object rememberedDismiss = composer.I();
                         // The dismiss action is rebuilt only when onDismiss changes.
                         if (dismissChanged || rememberedDismiss == empty) {
-                            rememberedDismiss = new DelegatingAction(19, onDismiss);
+                            rememberedDismiss = new ActionWrapper(19, onDismiss);
                             composer.f0(rememberedDismiss);
                         }
-                        z9.a_2 dismissAction = (z9.a_2) rememberedDismiss;
+                        z9.a_2 dismissAction = z9.a_2.of((kotlin.jvm.functions.Function0) rememberedDismiss);
                         composer.q(false);
                         k0.s_2 cancelModifier = androidx.compose.foundation.a_2.d(defaultModifier, false, null, dismissAction, 7);
                         String cancelText = t1_2.Z(android.R.string.cancel, composer);

@@ -41,4 +41,8 @@ public final class V1_2 {
         composer.emitText(title, null);
         composer.emitText(message, null);
     }
+
+    /** The insights screen's loading view (a centred progress indicator): draws nothing. */
+    public static void e(Object modifier, androidx.compose.runtime.Composer composer, int changed) {
+    }
 }

@@ -28,4 +28,37 @@ public abstract class t1_2 {
     public static String a0(int id, Object[] formatArgs, androidx.compose.runtime.Composer composer) {
         return ((Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getString(id, formatArgs);
     }
+
+    // The insights screen's details view under this short name: b the whole view, e its quote header
+    // and c its details list. Each line is a Text, in order; nothing is laid out.
+
+    /** The details view of one quote: the header (e), then the details (c). */
+    public static void b(Object modifier, insights.InsightsInfo info, androidx.compose.runtime.Composer composer, int changed) {
+        e(info, composer, 0);
+        c(info, composer, 0);
+    }
+
+    /** The quote header: name, symbol and exchange, price with its currency, change, day range and market state. */
+    public static void e(insights.InsightsInfo info, androidx.compose.runtime.Composer composer, int changed) {
+        String currency = info.convertedCurrency == null ? info.currency : info.convertedCurrency;
+        text(info.label, composer);
+        text(info.symbol + " \u00b7 " + info.exchangeLabel, composer);
+        text(info.marketPrice + " " + currency, composer);
+        text(info.marketPriceChange + " (" + info.marketPriceChangePercent + "%)", composer);
+        text(Z(com.stock.widget.R.string.insights_info_high_label, composer) + " " + info.dayHighPrice, composer);
+        text(Z(com.stock.widget.R.string.insights_info_low_label, composer) + " " + info.dayLowPrice, composer);
+        text(info.marketState, composer);
+    }
+
+    /** The details list: each detail's label, then its value. */
+    public static void c(insights.InsightsInfo info, androidx.compose.runtime.Composer composer, int changed) {
+        for (insights.ItemDetails detail : info.details) {
+            text(detail.label, composer);
+            text(detail.value, composer);
+        }
+    }
+
+    private static void text(String text, androidx.compose.runtime.Composer composer) {
+        U.W2_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+    }
 }

@@ -46,8 +46,6 @@ import runtime.StateCollectors;
 import android.app.Activity;
 import android.os.Bundle;
 
-import app.activityresult.ActivityResultLauncherImpl;
-
 import app.portfolio4.PortfolioDialogs;
 
 import app.widget9.ThirdServiceProvider;

@@ -77,7 +77,7 @@ public final class SearchCurrencyActivity extends CompatActivity implements Comp
     @Override
     public final Object getComponent() {
         ActivityComponentManager wrapper = getComponentManager();
-        return wrapper.getComponent();
+        return wrapper.generatedComponent();
     }
 
     @Override

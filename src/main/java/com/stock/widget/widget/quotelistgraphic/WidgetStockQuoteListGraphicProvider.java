@@ -172,7 +172,8 @@ public final class WidgetStockQuoteListGraphicProvider extends WidgetProvider {
         // arrays. So this key, not the item arrays, is what changes the data URI set below when
         // the list or its styling changes.
         StringBuilder sb = new StringBuilder();
-        sb.append((Object) m_2.D0(pairs, null, null, null, new QuoteKeyFunction(3), 31));
+        // The pairs here are l9.i, not the kotlin.Pair that QuoteKeyFunction(3) casts to: key each pair's quote.
+        sb.append((Object) m_2.D0(pairs, null, null, null, pair -> new QuoteKeyFunction(2).invoke(((i) pair).r), 31));
         sb.append((Object) currency);
         LabelStyleBase labelStyleBase = design.tickerLabelFormat;
         sb.append(labelStyleBase.value);

@@ -46,6 +46,21 @@ public final class B1_2 {
         return SortOrder.DEFAULT;
     }
 
+    /** Jetpack Compose's isSystemInDarkTheme: whether the configuration in force is in night mode. */
+    public static boolean C(androidx.compose.runtime.Composer composer) {
+        android.content.res.Configuration config = (android.content.res.Configuration) composer.l(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.a);
+        return config != null && (config.uiMode & android.content.res.Configuration.UI_MODE_NIGHT_MASK)
+                == android.content.res.Configuration.UI_MODE_NIGHT_YES;
+    }
+
+    /** Jetpack Compose's vectorResource: the drawable resource as a vector image, known by its resource name. */
+    public static x0.f P(int resId, androidx.compose.runtime.Composer composer, int changed) {
+        android.content.Context context = (android.content.Context) composer.l(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        return new x0.f(context.getResources().getResourceEntryName(resId));
+    }
+
     /**
      * Jetpack Compose's material surface under this short name (modifier, elevation, content): the
      * content runs in it (nothing is drawn).

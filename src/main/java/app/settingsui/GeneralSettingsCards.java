@@ -1,0 +1,125 @@
+package app.settingsui;
+
+import android.content.Context;
+import android.content.pm.PackageManager;
+import android.os.Build;
+
+import com.google.android.gms.internal.measurement.t1_2;
+import com.stock.widget.R;
+
+import U.W2_2;
+
+import app.guide.general.NotWhitelistedState;
+import app.guide.general.PurchaseStatus;
+import app.settings3.CloseSettings;
+import app.settings3.ContactSupport;
+import app.settings3.ManageSubscription;
+import app.settings3.ManageSubscriptionSku;
+import app.settings3.OnBatteryOptimUpdateClick;
+import app.settings3.OnLanguageChange;
+import app.settings3.SubscribePremiumPlan;
+import app.ui.widget.ComposableSingletons;
+
+/**
+ * The general settings screen: its top bar (the back arrow reports CloseSettings) and its cards,
+ * each reporting what is chosen to onUserAction.
+ */
+public final class GeneralSettingsCards {
+    private GeneralSettingsCards() {
+    }
+
+    /**
+     * The screen: the subscription card (by purchase status), the battery optimisation card (while
+     * the app may still be stopped in the background and the system can be asked), the language
+     * card (API 24 and up, where the app's language can be set), the contact card and the about
+     * card with the version.
+     */
+    public static void SettingsScreen(Y.X_2 accessState, Y.X_2 purchaseState, Y.X_2 languageState, Y.X_2 visibilityState,
+            z9.c_2 onUserAction, Y.o_2 composer, int changed, int defaults) {
+        z9.e_2 topBar = (c, ch) -> {
+            U.S1_2.e(() -> onUserAction.m(CloseSettings.INSTANCE), null, true, null, ComposableSingletons.backIconContent, (Y.o_2) c, 0, 0);
+            text(R.string.settings_toolbar_general_title, (Y.o_2) c);
+            return l9.o_2.a;
+        };
+        z9.f body = (padding, c, ch) -> {
+            Y.o_2 screen = (Y.o_2) c;
+            SubscriptionCard(purchaseState, onUserAction, screen);
+            BatteryOptimCard(accessState, onUserAction, screen);
+            if (Build.VERSION.SDK_INT >= 24) {
+                LanguageCard(languageState, onUserAction, screen);
+            }
+            ContactCard(onUserAction, screen);
+            AboutCard(screen);
+            return l9.o_2.a;
+        };
+        U.Z1_2.a(null, topBar, null, null, null, 0, 0L, 0L, null, body, composer, 0, 0);
+    }
+
+    /** Premium active (here or in the twin app), or not: then subscribe or manage. */
+    public static void SubscriptionCard(Y.X_2 purchaseState, z9.c_2 onUserAction, Y.o_2 composer) {
+        text(R.string.settings_prefs_subs_title, composer);
+        Object status = purchaseState.getValue();
+        if (status == PurchaseStatus.Purchased) {
+            text(R.string.settings_prefs_subs_purchased_summary, composer);
+            action(R.string.settings_prefs_subs_purchased_manage_action, ManageSubscriptionSku.INSTANCE, onUserAction, composer);
+        } else if (status == PurchaseStatus.PurchasedOnTwinApp) {
+            W2_2.show(t1_2.a0(R.string.settings_prefs_subs_purchased_twin_app_summary,
+                    new Object[]{t1_2.Z(R.string.twin_app_name, composer)}, composer), k0.p_2.a, composer);
+        } else {
+            text(R.string.settings_prefs_subs_unknown_summary, composer);
+            action(R.string.settings_prefs_subs_unknown_subscribe_action, SubscribePremiumPlan.INSTANCE, onUserAction, composer);
+            action(R.string.settings_prefs_subs_unknown_manage_action, ManageSubscription.INSTANCE, onUserAction, composer);
+        }
+    }
+
+    /** Shown only while battery optimisation is not ignored and the system can be asked to. */
+    public static void BatteryOptimCard(Y.X_2 accessState, z9.c_2 onUserAction, Y.o_2 composer) {
+        Object access = accessState.getValue();
+        if (access instanceof NotWhitelistedState) {
+            text(R.string.home_battery_optim_prompt_title, composer);
+            text(R.string.home_battery_optim_prompt_message, composer);
+            action(R.string.home_battery_optim_prompt_allow_button, new OnBatteryOptimUpdateClick(((NotWhitelistedState) access).requestIntent),
+                    onUserAction, composer);
+        }
+    }
+
+    /** The app's language, chosen among those it is translated into. */
+    public static void LanguageCard(Y.X_2 languageState, z9.c_2 onUserAction, Y.o_2 composer) {
+        text(R.string.settings_prefs_language_title, composer);
+        text(R.string.settings_prefs_language_summary, composer);
+        String[] codes = {"en", "fr", "de", "ja", "ko", "es", "pt"};
+        int[] labels = {R.string.settings_prefs_language_english, R.string.settings_prefs_language_french, R.string.settings_prefs_language_german,
+                R.string.settings_prefs_language_japanese, R.string.settings_prefs_language_korean, R.string.settings_prefs_language_spanish,
+                R.string.settings_prefs_language_portuguese};
+        for (int i = 0; i < codes.length; i++) {
+            action(labels[i], new OnLanguageChange(codes[i]), onUserAction, composer);
+        }
+    }
+
+    /** Writing to the developer (the activity opens the mail app). */
+    public static void ContactCard(z9.c_2 onUserAction, Y.o_2 composer) {
+        action(R.string.settings_prefs_contact_suggestion_mail_address, ContactSupport.INSTANCE, onUserAction, composer);
+    }
+
+    /** The installed version. */
+    public static void AboutCard(Y.o_2 composer) {
+        text(R.string.settings_prefs_info_title, composer);
+        Context context = (Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        String version;
+        try {
+            version = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
+        } catch (PackageManager.NameNotFoundException e) {
+            version = "";
+        }
+        W2_2.show(t1_2.a0(R.string.settings_prefs_info_version_label_value, new Object[]{version}, composer), k0.p_2.a, composer);
+    }
+
+    private static void text(int resId, Y.o_2 composer) {
+        W2_2.show(t1_2.Z(resId, composer), k0.p_2.a, composer);
+    }
+
+    private static void action(int labelRes, Object action, z9.c_2 onUserAction, Y.o_2 composer) {
+        W2_2.show(t1_2.Z(labelRes, composer),
+                androidx.compose.foundation.ModifierExtensions.clickable(k0.p_2.a, true, null, () -> onUserAction.m(action), 0), composer);
+    }
+}

@@ -1,0 +1,85 @@
+package app.settings;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+
+import androidx.compose.runtime.Composer;
+
+import app.prefs.PreferenceUseCase;
+import app.settings2.LargeFontSize;
+import app.settings5.ServiceHost;
+import app.settings5.WidgetSettingActionsKt;
+import app.settings6.SettingsPreferences;
+import app.widget.ui2.WidgetSettingsScreens;
+import app.widget7.WidgetType;
+import app.widget9.SingletonComponent;
+
+import com.stock.widget.application.CustomApplication;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The widget settings screen: its sections for one widget type, and a choice pressed there stored for the widgets. */
+@RunWith(RobolectricTestRunner.class)
+public class WidgetSettingsScreenTest {
+    private static Y.X_2 state(Object value) {
+        return (Y.X_2) Y.b_2.r(value);
+    }
+
+    private static Composer show(Activity activity, WidgetType type, Function1<Object, Object> onAction) {
+        c.b_2.a(activity, new g0.d_2((z9.e_2) (composer, changed) -> {
+            WidgetSettingsScreens.WidgetSettingsScreen(type, true, null, state(null), state(null), state(null), state(null), state(null),
+                    state(Boolean.FALSE), state(null), state(null), state(null), state(null), state(null), state(null), state(null),
+                    state(null), state(null), state(null), state(null), state(null), onAction, (Composer) composer, 0, 0, 0, 0);
+            return l9.o_2.a;
+        }, true, 1));
+        return c.b_2.composition(activity);
+    }
+
+    @Test
+    public void aPressedChoiceIsStoredForTheWidgets() throws Exception {
+        CustomApplication app = (CustomApplication) RuntimeEnvironment.getApplication();
+        SingletonComponent component = (SingletonComponent) app.c();
+        SettingsPreferences preferences = (SettingsPreferences) component.preferencesRepositoryProvider.get();
+        ServiceHost host = new ServiceHost(new PreferenceUseCase(preferences, 10), new PreferenceUseCase(preferences, 12), null,
+                component.createTokenSource());
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        Composer screen = show(activity, WidgetType.STOCK_QUOTE, e -> WidgetSettingActionsKt.onWidgetSetting(host, e));
+
+        screen.press(LargeFontSize.large.key);
+        for (int i = 0; i < 200 && !(preferences.getWidgetFontSize() instanceof LargeFontSize); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(25);
+        }
+        assertEquals(LargeFontSize.large, preferences.getWidgetFontSize());
+    }
+
+    @Test
+    public void sectionsFollowTheWidgetTypeAndTheActionClickNeedsPremium() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        List<Object> reported = new java.util.ArrayList<>();
+        Composer screen = show(activity, WidgetType.STOCK_QUOTE, e -> reported.add(e));
+        List<String> texts = screen.texts();
+        String candle = activity.getString(com.stock.widget.R.string.insights_chart_config_type_candle_label);
+        String refresh = activity.getString(com.stock.widget.R.string.settings_prefs_widgets_action_click_refresh_label);
+        assertFalse(texts.contains(candle));
+        assertTrue(texts.contains(refresh));
+        assertThrows(IllegalStateException.class, () -> screen.press(refresh));
+        assertTrue(reported.isEmpty());
+
+        assertTrue(show(activity, WidgetType.STOCK_QUOTE_GRAPHIC_ADVANCED, e -> e).texts().contains(candle));
+    }
+}

@@ -1,0 +1,160 @@
+package com.stock.widget.widget;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.appwidget.AppWidgetManager;
+import android.content.BroadcastReceiver;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.TextView;
+
+import androidx.work.WorkInfo;
+import androidx.work.WorkManager;
+import androidx.work.WorkQuery;
+import androidx.work.impl.WorkManagerImpl;
+
+import app.duration.TimeFramePeriod;
+import app.widget4.WidgetConfigBuilder;
+import app.widget4.WidgetProvider;
+import app.widget7.CustomPrefs;
+import app.widget7.DisplayMode;
+import app.widget7.Ticker;
+import app.widget7.WidgetConfig;
+import app.widget7.WidgetTheme;
+import app.widget7.WidgetType;
+import app.widget9.SingletonComponent;
+
+import com.stock.widget.worker.widget.UpdateWidgetWorker;
+
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Date;
+import java.util.List;
+import java.util.function.Predicate;
+
+import common.UpdateOriginParser;
+import kotlin.Unit;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
+import result.WidgetLoaded;
+import result.WidgetResult;
+
+import org.robolectric.RuntimeEnvironment;
+
+/** What the widget tests share: a saved configuration, the system's update broadcast and the drawn view. */
+public final class WidgetTestHelper {
+    private WidgetTestHelper() {
+    }
+
+    public static Context app() {
+        return RuntimeEnvironment.getApplication();
+    }
+
+    public static SingletonComponent component() {
+        return (SingletonComponent) UpdateOriginParser.getComponent(app());
+    }
+
+    public static AppWidgetManager manager() {
+        return AppWidgetManager.getInstance(app());
+    }
+
+    /** A dark widget of the given symbols (each its own technical symbol) and news tags. */
+    public static WidgetConfig config(int id, WidgetType type, DisplayMode mode, TimeFramePeriod period, List<String> symbols, List<String> tags) {
+        List<Ticker> tickers = new ArrayList<>();
+        for (String symbol : symbols) {
+            tickers.add(new Ticker(null, symbol, symbol, symbol, null));
+        }
+        return new WidgetConfig(id, type, WidgetTheme.THEME_DARK, null, mode, period, tickers, tags, null, new CustomPrefs(), new Date());
+    }
+
+    /** Binds the id to the provider and saves its configuration off the main thread, as the configuration screen does. */
+    public static void save(WidgetConfig config, Class<?> provider) throws Exception {
+        if (provider != null) {
+            shadowOf(manager()).bindAppWidgetId(config.appWidgetId, new ComponentName(app(), provider));
+        }
+        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, c) -> {
+            component().createWidgetConfigRepository().widgetConfigRepository.saveWidgetConfig(config);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /**
+     * Gives the test a WorkManager of its own application: WorkManager keeps its instance in statics,
+     * which under Robolectric outlive a test's application. The widget update work already queued
+     * (the app's start-up updates) is first run to its end, so that its update broadcasts don't cross
+     * the ones the test sends; an update of the app's own makes WorkManager schedule it.
+     */
+    public static void freshWorkManager() throws Exception {
+        UpdateOriginParser.triggerUpdate(app());
+        WorkQuery query = WorkQuery.fromTags(UpdateWidgetWorker.class.getName());
+        for (int i = 0; i < 400 && !WorkManager.getInstance(app()).getWorkInfos(query).get().stream().allMatch(w -> w.getPeriodicityInfo() == null
+                ? w.getState().isFinished() : w.getState() == WorkInfo.State.ENQUEUED && w.getNextScheduleTimeMillis() > System.currentTimeMillis() + 60_000); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(25);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        Field instance = WorkManagerImpl.class.getDeclaredField("sDefaultInstance");
+        instance.setAccessible(true);
+        instance.set(null, null);
+        WorkManagerImpl.setDelegate(null);
+    }
+
+    /** Hands the receiver APPWIDGET_UPDATE for the ids, as the system sends it. */
+    public static void sendUpdate(BroadcastReceiver receiver, int... ids) {
+        receiver.onReceive(app(), new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, ids));
+    }
+
+    /** Runs the main thread until done holds for the view viewId of the widget (at most 10 s); returns the widget's view. */
+    public static View waitFor(int id, int viewId, Predicate<View> done) throws InterruptedException {
+        View view = null;
+        for (int i = 0; i < 400 && (view == null || view.findViewById(viewId) == null || !done.test(view.findViewById(viewId))); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(25);
+            view = shadowOf(manager()).getViewFor(id);
+        }
+        return view;
+    }
+
+    /**
+     * Loads a list widget's data with the app's data source and draws the loaded result on the main
+     * thread: under Robolectric a list's adapter can only be set up there.
+     */
+    public static View drawOnMainThread(WidgetProvider provider, WidgetConfig config) throws Exception {
+        List<WidgetResult> results = new ArrayList<>();
+        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, c) -> component().createWidgetUpdateTask().loadWidgetData(
+                config.appWidgetId, config, 400, 300, false, UpdateOriginParser.parse(null), r -> {
+                    results.add(r);
+                    return Unit.INSTANCE;
+                }, c));
+        WidgetResult loaded = results.isEmpty() ? null : results.get(results.size() - 1);
+        if (!(loaded instanceof WidgetLoaded)) {
+            throw new AssertionError(results.toString());
+        }
+        new WidgetConfigBuilder(config.appWidgetId, provider, manager(), app(), config, app().getResources()).invoke(loaded);
+        shadowOf(Looper.getMainLooper()).idle();
+        return shadowOf(manager()).getViewFor(config.appWidgetId);
+    }
+
+    /** The rows a list widget's adapter (its RemoteViewsService) makes for the list view listId. */
+    public static List<View> rows(View widget, int listId) {
+        AdapterView<?> list = widget.findViewById(listId);
+        List<View> rows = new ArrayList<>();
+        for (int i = 0; i < list.getAdapter().getCount(); i++) {
+            rows.add(list.getAdapter().getView(i, null, list));
+        }
+        return rows;
+    }
+
+    public static String text(View view, int textId) {
+        return ((TextView) view.findViewById(textId)).getText().toString();
+    }
+
+    public static List<String> list(String... items) {
+        return items.length == 0 ? Collections.emptyList() : List.of(items);
+    }
+}
