@@ -50,6 +50,8 @@ public final class b_2 {
         }
         ScrollView scroll = new ScrollView(activity);
         scroll.addView(list);
-        activity.setContentView(scroll);
+        // Through the window: ComponentActivity's setContentView first tags the views with its
+        // owners under the AndroidX libraries' resource ids, which this build doesn't generate.
+        activity.getWindow().setContentView(scroll);
     }
 }

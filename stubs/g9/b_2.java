@@ -3,12 +3,17 @@
 package g9;
 
 /** Owns the DI component of an application or activity. */
-public interface b_2 extends component.ComponentSource {
+public interface b_2 extends component.ComponentSource, GeneratedComponentManager {
     /** generatedComponent */
     Object c();
 
     @Override
     default Object getComponent() {
+        return c();
+    }
+
+    @Override
+    default Object generatedComponent() {
         return c();
     }
 }

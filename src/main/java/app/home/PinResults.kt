@@ -4,7 +4,7 @@ package app.home
 object Idle : WidgetResult()
 
 /** Nothing is shown over the home content: pinStateFlow at start and after an overlay closes. */
-object PinIdle
+object PinIdle : home.HomeUiState()
 
 /**
  * The launcher answered a pin request through HomeActivity's new intent: the placed widget's id

@@ -92,23 +92,6 @@ public final class /* synthetic */ SettingsScreenContent implements Function2 {
                         composer4.skipToGroupEnd();
                         break;
                     }
-                case 4:
-                    Composer composer5 = (Composer) composerArg;
-                    if ((((Number) changedArg).intValue() & 3) != 2 || !composer5.skipping()) {
-                        Number iconResId = ((Currency2) state).iconResId;
-                        // A currency with a null iconResId draws nothing. Control reaches the
-                        // outer break without emitting anything.
-                        if (iconResId != null) {
-                            int intValue = iconResId.intValue();
-                            Modifier2 iconModifier = androidx.compose.foundation.layout.c_2.l(modifier, 20);
-                            UiHelpers.LabeledIcon(QuaraTraHelpers.rememberPainterResource(intValue, composer5, 0), null, iconModifier, null, null, 0.0f, null, composer5, 432, 120);
-                            break;
-                        }
-                    } else {
-                        composer5.skipToGroupEnd();
-                        break;
-                    }
-                    break;
                 case 5:
                     Composer composer6 = (Composer) composerArg;
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer6.skipping()) {

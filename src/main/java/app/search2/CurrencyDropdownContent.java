@@ -52,7 +52,7 @@ import app.functional.Unit;
 import app.messaging.QuaraTraHelpers;
 import app.subscription.AppTheme;
 import app.subscription.TextStyles;
-import app.widget.config.StateSetter;
+import app.widget.config.ExpandedDismiss;
 import app.widget.ui3.DropdownMenuContent;
 
 import com.google.android.gms.internal.measurement.StringResources;
@@ -321,7 +321,7 @@ public final class CurrencyDropdownContent implements Function3 {
             // The dismiss action is created once, with no key. It keeps the expanded state
             // object held on first composition.
             if (dismissAction == empty) {
-                dismissAction = new StateSetter(expanded, 18);
+                dismissAction = new ExpandedDismiss(expanded);
                 composer2.updateRememberedValue(dismissAction);
             }
             Function0 onDismiss = (Function0) dismissAction;

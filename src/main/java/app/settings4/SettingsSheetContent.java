@@ -7,7 +7,7 @@ import C.j_2;
 import C.w_2;
 import C.x_2;
 
-import G8.z_2;
+import app.subscription.AppTheme;
 
 import J0.h_2;
 import J0.i;
@@ -22,12 +22,10 @@ import Y0.t_2;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.b_2;
 
-import app.chart.render.SelectionCallback;
 import app.guide.general.NoGuideState;
 import app.guide.general.GuideState;
 import app.guide.general.LoadedState;
 import app.guide.general.LoadingState;
-import app.widget.ui.WidgetWorkerFactory;
 
 import com.google.android.gms.internal.measurement.B1_2;
 import com.google.android.gms.internal.measurement.t1_2;
@@ -108,14 +106,14 @@ public final class SettingsSheetContent implements e_2 {
                     // state does not reuse the slots of another branch.
                     if (stateLocal instanceof LoadedState) {
                         composer2.U(-359130807);
-                        WidgetWorkerFactory.ProcessGuideContent(
+                        ProcessGuideSheet.ProcessGuideContent(
                                 fillLocal,
                                 ((LoadedState) stateLocal).guide,
                                 onCloseLocal, composer2, 6);
                         composer2.q(false);
                     } else if (n_2.a(stateLocal, LoadingState.INSTANCE)) {
                         composer2.U(-358952619);
-                        WidgetWorkerFactory.LoadingContainer(
+                        ProcessGuideSheet.LoadingContainer(
                                 fillLocal,
                                 composer2, 6);
                         composer2.q(false);
@@ -125,7 +123,7 @@ public final class SettingsSheetContent implements e_2 {
                             throw l_2.t(1928075407, composer2, false);
                         }
                         composer2.U(-358818761);
-                        WidgetWorkerFactory.ErrorMessage(
+                        ProcessGuideSheet.ErrorMessage(
                                 fillLocal,
                                 composer2, 6);
                         composer2.q(false);
@@ -142,7 +140,7 @@ public final class SettingsSheetContent implements e_2 {
                     Object rememberedValue = composer2.I();
 
                     if (changed || rememberedValue == Y.k_2.a) {
-                        rememberedValue = new SelectionCallback(onCloseLocal, 22);
+                        rememberedValue = new GuideCloseClick(onCloseLocal);
                         composer2.f0(rememberedValue);
                     }
 
@@ -154,7 +152,7 @@ public final class SettingsSheetContent implements e_2 {
                     String string = t1_2.Z(R.string.settings_background_process_guide_close_button,
                             composer2);
                     W2_2.b(string, closeButtonModifier,
-                            z_2.e(composer2).l,
+                            AppTheme.colors(composer2).actionColor,
                             0L, null,
                             t_2.A, 0L, null, 0L, 0,
                             false, 0, 0, null,

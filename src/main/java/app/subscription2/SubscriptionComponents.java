@@ -13,9 +13,7 @@ import app.subscription.TextStyles;
 import H0.J_2;
 
 import app.widget.config.StateActions;
-import app.widget.config.SwitchCallback;
 import app.widget.config.TextStateUpdater;
-import app.widget.config.WidgetContentLambda2;
 
 
 
@@ -491,7 +489,7 @@ public abstract class SubscriptionComponents {
             s_2 cardWidth = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
             float largeSpace = 16;
             I4.b_2.a(androidx.compose.foundation.layout.b_2.m(cardWidth, 0.0F, largeSpace, 0.0F, 0.0F, 13), null, null,
-                    g0.j_2.f(586595501, new WidgetContentLambda2(9, subsPromo, onAction), $composer), $composer, 3078, 6);
+                    g0.j_2.f(586595501, new SubsPromoBenefitsCard(subsPromo), $composer), $composer, 3078, 6);
             $composer.U(272573434);
             // Plan choice and purchase button only while nothing is purchased yet.
             if (!purchased && !twinPurchased) {
@@ -549,7 +547,7 @@ public abstract class SubscriptionComponents {
                     boolean planChanged = $composer.j(plan);
                     Object rememberedClick = $composer.I();
                     if (planChanged || rememberedClick == emptyValue) {
-                        rememberedClick = new SwitchCallback(15, plan, selectedPlan);
+                        rememberedClick = new PlanSelectCallback(plan, selectedPlan);
                         $composer.f0(rememberedClick);
                     }
                     z9.a_2 onPlanClick = (z9.a_2) rememberedClick;

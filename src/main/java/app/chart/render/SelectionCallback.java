@@ -27,8 +27,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * A click handler that sends one fixed event to the callback, chosen by variant. Several variants
- * share an event. Variants 5 and 7 to 11 all send PortfolioEvent3, and 21 and 22 both send
- * EmitResetClick.
+ * share an event. Variants 5 and 7 to 11 all send PortfolioEvent3, and 21 sends EmitResetClick
+ * (variant 22 moved to app.settings4.GuideCloseClick).
  */
 public final class SelectionCallback implements Function0 {
     public final int variant;
@@ -108,9 +108,6 @@ public final class SelectionCallback implements Function0 {
                 this.callback.invoke(SettingsEvent6.INSTANCE);
                 return Unit.INSTANCE;
             case 21:
-                this.callback.invoke(EmitResetClick.INSTANCE);
-                return Unit.INSTANCE;
-            case 22:
                 this.callback.invoke(EmitResetClick.INSTANCE);
                 return Unit.INSTANCE;
             case 23:

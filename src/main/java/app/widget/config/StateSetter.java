@@ -88,9 +88,6 @@ public final class StateSetter implements z9.a_2 {
             case 17:
                 this.$showMenu$delegate.setValue(Boolean.FALSE);
                 return unit;
-            case 18:
-                this.$showMenu$delegate.setValue(Boolean.FALSE);
-                return unit;
             case 19:
                 this.$showMenu$delegate.setValue(Boolean.TRUE);
                 return unit;

@@ -12,7 +12,6 @@ import app.home.CacheEntryClearJob;
 import app.home.HomeViewModel;
 import app.home.HomeAction;
 
-import app.billing.AppPlan;
 import news.Language;
 import news.NewsItem;
 import app.coroutines.Coroutines;
@@ -31,7 +30,6 @@ import app.settings.RequestIntentClicked;
 
 import android.content.Intent;
 
-import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -152,12 +150,8 @@ public final class SwitchCallback implements Function0 {
                 ((Function1) this.target).invoke(clicked);
                 return Unit.INSTANCE;
             }
-            // Every kind outside 0 to 14, negative ones included, lands here. The roles flip:
-            // source is the state being written and target is the plan value.
-            default: {
-                ((MutableState) this.source).setValue((AppPlan) this.target);
-                return Unit.INSTANCE;
-            }
+            default:
+                throw new IllegalArgumentException("No callback kind " + this.kind);
         }
     }
 }

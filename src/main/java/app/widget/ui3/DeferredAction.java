@@ -1,6 +1,5 @@
 package app.widget.ui3;
 
-import app.currency2.Currency;
 import app.duration.TimeFramePeriod;
 import app.insights.TimeFrameChanged;
 import app.elsato.OnFilterExchangeUpdate;
@@ -36,13 +35,8 @@ public final class DeferredAction implements z9.a_2 {
 
     @Override
     public final Object c() {
-        // 0: pick a currency, 1: pick a time frame, otherwise: drop an entry from the filter list
+        // 1: pick a time frame, otherwise: drop an entry from the filter list
         switch (this.kind) {
-            case 0:
-                ((X_2) this.target).setValue(Boolean.FALSE);
-                String code = ((Currency) this.item).code;
-                this.callback.m(code);
-                return l9.o_2.a;
             case 1:
                 ((X_2) this.target).setValue((TimeFramePeriod) this.item);
                 TimeFrameChanged timeRange = new TimeFrameChanged((TimeFramePeriod) this.item);

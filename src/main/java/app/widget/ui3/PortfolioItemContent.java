@@ -1,7 +1,5 @@
 package app.widget.ui3;
 
-import app.scroll.CheckIconContent;
-import app.scroll.SettingsScreenContent;
 
 import Y.X_2;
 
@@ -69,14 +67,14 @@ public final class PortfolioItemContent extends A9.o_2 implements z9.g_2 {
                 // The click action is rebuilt only if the item or onSelect changed, or if nothing
                 // is remembered yet. Otherwise the stored instance is reused.
                 if (invalid || remembered == Y.k_2.a) {
-                    // Kind 0 closes expanded and then passes the currency code to onSelect.
-                    remembered = new DeferredAction(0, currency, this.expanded, onSelect);
+                    // Closes expanded and then passes the currency code to onSelect.
+                    remembered = new CurrencyPickAction(currency, this.expanded, onSelect);
                     composer.f0(remembered);
                 }
                 z9.a_2 onClick = (z9.a_2) remembered;
                 composer.q(false);
-                U.i.b(title, onClick, null, g0.j_2.f(2090187874, new SettingsScreenContent(4, currency), composer),
-                        g0.j_2.f(558770851, new CheckIconContent(2, isSelected), composer),
+                U.i.b(title, onClick, null, g0.j_2.f(2090187874, new CurrencyIcon(currency), composer),
+                        g0.j_2.f(558770851, new SelectedCheckIcon(isSelected), composer),
                         false, null, null, composer, 27654, 484);
                 composer.q(false);
             } else {

@@ -34,7 +34,7 @@ public final class TitleText implements z9.e_2 {
             composer.O();
         } else {
             k0.s_2 modifier = androidx.compose.foundation.layout.c_2.d(k0.p_2.a, 1.0F);
-            String name = this.currency.name;
+            String name = this.currency.label;
             P_2 textStyle = TextStyles.labelStyle(m1_2.a(composer));
             // The group around the theme read is closed by the q(false) below.
             composer.U(-1525239655);
