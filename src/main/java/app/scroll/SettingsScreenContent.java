@@ -29,8 +29,9 @@ import widget.ui.UiHelpers;
 
 /**
  * One content lambda shared by several screens. variant picks the case and fixes the type state is
- * cast to: 0 SnackbarData, 1 SliderState, 2 HomeActivity, 3 SnackbarState, 4 Currency2, 5
- * TitleContent, and otherwise UpdateCashPosition. Any other pairing throws ClassCastException.
+ * cast to: 0 SnackbarData, 1 SliderState, 2 HomeActivity, 3 SnackbarState, 5 TitleContent, and
+ * otherwise UpdateCashPosition (case 4, the currency icon, is moved to app.widget.ui3.CurrencyIcon).
+ * Any other pairing throws ClassCastException.
  */
 public final class /* synthetic */ SettingsScreenContent implements Function2 {
 

@@ -1,0 +1,47 @@
+package com.stock.widget.activity.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import app.home.Action;
+import app.home.OpenSettings;
+import app.home.SettingsType;
+
+import com.stock.widget.activity.settings.general.GeneralSettingsActivity;
+import com.stock.widget.activity.settings.widget.WidgetSettingsActivity;
+
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * The home screen's navigation events start the other screens with the intents the app builds, and
+ * each screen comes up through the app's DI graph and shows its content.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class HomeNavigationTest {
+
+    private static List<String> open(HomeActivity home, Action action, Class<? extends Activity> expected) {
+        home.onNavEvent(action);
+        Intent started = shadowOf(home).getNextStartedActivity();
+        assertEquals(expected.getName(), started.getComponent().getClassName());
+        Activity screen = Robolectric.buildActivity(expected, started).setup().get();
+        ShadowLooper.idleMainLooper();
+        return c.b_2.composition(screen).texts();
+    }
+
+    @Test
+    public void settingsOpenFromHome() {
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        assertTrue(open(home, new OpenSettings(SettingsType.values()[0]), GeneralSettingsActivity.class).contains("Settings"));
+        assertTrue(open(home, new OpenSettings(SettingsType.values()[1]), WidgetSettingsActivity.class).contains("Customize"));
+    }
+}
