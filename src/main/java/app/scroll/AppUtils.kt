@@ -1114,13 +1114,6 @@ abstract class AppUtils {
         )
 
         @JvmStatic
-        fun joinWithDot(left: String, right: String?): String {
-            // ("a", "b") gives "a.b". ("a", null) and ("a", "") give "a".
-            val name = right?.takeIf { it.isNotEmpty() }?.let { ".$it" } ?: ""
-            return left + name
-        }
-
-        @JvmStatic
         fun wrapWithConstraintTracking(workSpec: WorkSpecEntry): WorkSpecEntry {
             val constraints = workSpec.constraints
             val name = ConstraintTrackingWorker::class.java.name
