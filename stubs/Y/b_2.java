@@ -34,12 +34,25 @@ public final class b_2 {
         return new C_2(calculation);
     }
 
-    /** collectAsState: a StateFlow's current value, else initial; read again at each composition. */
+    /**
+     * collectAsState: a state remembered here, starting from a StateFlow's value (else initial),
+     * into which the flow is collected on the composition's scope.
+     */
     public static MutableState3 k(Object flow, Object initial, Composer composer, int changed) {
-        if (flow instanceof kotlinx.coroutines.flow.StateFlow) {
-            return new MutableState3(((kotlinx.coroutines.flow.StateFlow) flow).getValue());
+        Object it = composer.I();
+        if (it == k_2.a) {
+            MutableState3 state = new MutableState3(flow instanceof kotlinx.coroutines.flow.StateFlow
+                    ? ((kotlinx.coroutines.flow.StateFlow) flow).getValue() : initial);
+            composer.f0(state);
+            kotlinx.coroutines.BuildersKt.launch(composer.scope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, cont) -> ((kotlinx.coroutines.flow.Flow) flow).collect(
+                            (value, c) -> {
+                                state.setValue(value);
+                                return kotlin.Unit.INSTANCE;
+                            }, (kotlin.coroutines.Continuation) cont));
+            it = state;
         }
-        return new MutableState3(initial);
+        return (MutableState3) it;
     }
 
     /**
@@ -70,7 +83,7 @@ public final class b_2 {
 
     /** rememberCoroutineScope's scope: runs on the main thread while the composition lasts. */
     public static kotlinx.coroutines.CoroutineScope l(Composer composer) {
-        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain().getImmediate());
+        return composer.scope();
     }
 
     /** CompositionLocalProvider: runs content with the provided value in force. */

@@ -12,9 +12,10 @@ import androidx.compose.runtime.Composer;
 import java.util.WeakHashMap;
 
 /**
- * setContent: composes the content once on the main thread with the activity as LocalContext,
- * then shows the texts it emitted as plain views (a text with a click handler presses it and shows
- * the screen composed again). No layout or drawing of the composables themselves.
+ * setContent: composes the content on the main thread with the activity as LocalContext, then
+ * shows the texts it emitted as plain views (a text with a click handler presses it and shows the
+ * screen composed again), and again after each recomposition a state change brings; the
+ * composition ends when the activity is destroyed. No layout or drawing of the composables themselves.
  */
 public final class b_2 {
     private static final WeakHashMap<Activity, Composer> compositions = new WeakHashMap<>();
@@ -25,6 +26,14 @@ public final class b_2 {
         composer.locals.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.a, activity.getResources().getConfiguration());
         composer.locals.put(K0.r0_2.h, new g1.c_2(activity.getResources().getDisplayMetrics().density));
         compositions.put(activity, composer);
+        composer.onRecomposed = () -> show(activity, composer);
+        if (activity instanceof androidx.lifecycle.LifecycleOwner) {
+            ((androidx.lifecycle.LifecycleOwner) activity).getLifecycle().addObserver((androidx.lifecycle.LifecycleEventObserver) (owner, event) -> {
+                if (event == androidx.lifecycle.Lifecycle.Event.ON_DESTROY) {
+                    composer.dispose();
+                }
+            });
+        }
         composer.compose(content);
         show(activity, composer);
     }

@@ -34,6 +34,11 @@ public final class LocalServer {
     public final HttpServer server;
     /** The bodies posted to the backend's addMissingTicker, in order. */
     public final List<String> missingTickers = new ArrayList<>();
+    /** The session cookie the home page sets and the crumb handed out for it; quotes ask for both. */
+    private final String session = Long.toHexString(new java.security.SecureRandom().nextLong()),
+            crumb = Long.toHexString(new java.security.SecureRandom().nextLong());
+    /** How many crumbs getcrumb has handed out. */
+    public int crumbsIssued;
 
     public LocalServer(File dataFile) throws IOException, JSONException {
         data = new JSONObject(new String(Files.readAllBytes(dataFile.toPath()), StandardCharsets.UTF_8));
@@ -79,7 +84,11 @@ public final class LocalServer {
         int status = 200;
         try {
             String[] parts = path.substring(1).split("/");
-            if (path.matches("/v[67]/finance/quote")) {
+            boolean signedIn = String.valueOf(exchange.getRequestHeaders().get("Cookie")).contains("A3=" + session);
+            if (path.matches("/v[67]/finance/quote(Summary/.+)?") && !(signedIn && crumb.equals(query.get("crumb")))) {
+                status = 401;
+                body = new JSONObject().put("finance", new JSONObject().put("error", "Invalid Crumb")).toString();
+            } else if (path.matches("/v[67]/finance/quote")) {
                 JSONArray result = new JSONArray();
                 for (String symbol : query.getOrDefault("symbols", "").split(",")) {
                     JSONObject q = find(symbol);
@@ -110,9 +119,12 @@ public final class LocalServer {
             } else if (path.equals("/")) {
                 body = "<html><body>Local market data</body></html>";
                 type = "text/html";
+                exchange.getResponseHeaders().add("Set-Cookie", "A3=" + session + "; Path=/");
             } else if (path.equals("/v1/test/getcrumb")) {
-                // A session token of this server's data, as the crumb a quote request carries.
-                body = Integer.toHexString(data.toString().hashCode());
+                // The crumb goes with the session cookie; without it there is none.
+                status = signedIn ? 200 : 403;
+                body = signedIn ? crumb : "";
+                crumbsIssued += signedIn ? 1 : 0;
                 type = "text/plain";
             } else if (path.endsWith("/addMissingTicker") && exchange.getRequestMethod().equals("POST")) {
                 try (InputStream in = exchange.getRequestBody()) {

@@ -104,11 +104,11 @@ public final class OnboardingLambda implements f {
                     C.c_2.d(composer, androidx.compose.foundation.layout.c_2.e(base, spacing));
                     k0.s_2 titleModifier = androidx.compose.foundation.layout.b_2.m(androidx.compose.foundation.layout.c_2.d(base, 1.0f), 0.0f, spacing, 0.0f, 0.0f, 13);
                     String title = t1_2.Z(R.string.home_onboarding_page_three_title, composer);
-                    U0.P_2 titleStyle = TextStyles.title(m1_2.a(composer));
+                    U0.P_2 titleStyle = TextStyles.titleStyle(m1_2.a(composer));
                     W2_2.b(title, titleModifier, AppTheme.colors(composer).textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 48, 0, 65528);
                     k0.s_2 summaryModifier = androidx.compose.foundation.layout.b_2.m(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.b(0.0f, 130, 1), 1.0f), 0.0f, 6, 0.0f, spacing, 5);
                     String summary = t1_2.Z(R.string.home_onboarding_page_three_summary, composer);
-                    U0.P_2 summaryStyle = TextStyles.body(m1_2.a(composer));
+                    U0.P_2 summaryStyle = TextStyles.bodyStyle(m1_2.a(composer));
                     W2_2.b(summary, summaryModifier, AppTheme.colors(composer).textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, summaryStyle, composer, 48, 0, 65528);
                     composer.q(true);
                 }

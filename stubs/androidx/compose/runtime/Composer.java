@@ -3,9 +3,16 @@
 package androidx.compose.runtime;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
+import java.util.IdentityHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
+import java.util.WeakHashMap;
+
+import android.os.Handler;
+import android.os.Looper;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -14,6 +21,8 @@ import kotlin.jvm.functions.Function2;
  * A plain composer: every composable body runs (nothing is skipped), remembered values are kept in
  * slots per group for the life of the composition, and the text and click handlers that the screen
  * emits are recorded in {@link #shown}, so a test or the start can read the screen and press it.
+ * A state read while composing that later gets a different value has the composition composed
+ * again on the main thread (once for several changes); {@link #onRecomposed} then runs.
  * There is no layout, measuring or drawing. Other names of the composer extend this class.
  */
 public class Composer {
@@ -61,6 +70,13 @@ public class Composer {
     /** Values the composition provides for composition locals (LocalContext and the like). */
     public final Map<Object, Object> locals = new HashMap<>();
     private final Map<String, List<Object>> table = new HashMap<>();
+    /** Runs after each recomposition that a state change brought (setContent shows the texts again). */
+    public Runnable onRecomposed;
+    private static final Set<Composer> live = Collections.newSetFromMap(new WeakHashMap<>());
+    private static final ThreadLocal<Composer> composing = new ThreadLocal<>();
+    private final Set<Object> reads = Collections.newSetFromMap(new IdentityHashMap<>());
+    private boolean invalid, disposed;
+    private kotlinx.coroutines.CoroutineScope scope;
     private Function2 content;
     private Frame top;
 
@@ -68,11 +84,69 @@ public class Composer {
     public void compose(Function2 content) {
         this.content = content;
         shown.clear();
+        reads.clear();
+        invalid = false;
+        live.add(this);
         top = null;
-        startGroup(0);
-        content.invoke(this, 0);
-        while (top != null) {
-            end(false);
+        Composer outer = composing.get();
+        composing.set(this);
+        try {
+            startGroup(0);
+            content.invoke(this, 0);
+            while (top != null) {
+                end(false);
+            }
+        } finally {
+            composing.set(outer);
+        }
+    }
+
+    /** Notes that the composition running on this thread, if any, read state. */
+    public static void stateRead(Object state) {
+        Composer composer = composing.get();
+        if (composer != null) {
+            composer.reads.add(state);
+        }
+    }
+
+    /** A state got a different value: each composition that has read it is composed again on the main thread. */
+    public static void stateChanged(Object state) {
+        if (Looper.myLooper() != Looper.getMainLooper()) {
+            new Handler(Looper.getMainLooper()).post(() -> stateChanged(state));
+            return;
+        }
+        for (Composer composer : new ArrayList<>(live)) {
+            if (composer.reads.contains(state) && !composer.invalid && !composer.disposed) {
+                composer.invalid = true;
+                new Handler(Looper.getMainLooper()).post(composer::recompose);
+            }
+        }
+    }
+
+    private void recompose() {
+        if (invalid && !disposed) {
+            compose(content);
+            if (onRecomposed != null) {
+                onRecomposed.run();
+            }
+        }
+    }
+
+    /** The composition's scope: on the main thread, cancelled when the composition ends. */
+    public kotlinx.coroutines.CoroutineScope scope() {
+        if (scope == null) {
+            scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)
+                    .plus(kotlinx.coroutines.Dispatchers.getMain().getImmediate()));
+        }
+        return scope;
+    }
+
+    /** Ends the composition: no more recompositions, its coroutines are cancelled. */
+    public void dispose() {
+        disposed = true;
+        live.remove(this);
+        if (scope != null) {
+            kotlinx.coroutines.CoroutineScopeKt.cancel(scope, null);
         }
     }
 

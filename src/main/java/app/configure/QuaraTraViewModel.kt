@@ -299,7 +299,7 @@ class QuaraTraViewModel(
     }
 
     private suspend fun loadConfig() {
-        val entity = getWidgetConfig.widgetConfigRepository.getWidgetConfig(widgetId)
+        val entity = withContext(Dispatchers.IO) { getWidgetConfig.widgetConfigRepository.getWidgetConfig(widgetId) }
         val state: ConfigState = if (entity != null) {
             SavedState(entity.toDomain())
         } else {
@@ -324,7 +324,7 @@ class QuaraTraViewModel(
             if (state !is NotSavedYetState || !addableTypes.contains(widgetType)) {
                 return
             }
-            saveWidgetConfig.saveWidgetConfig(state.configuration.toEntity())
+            withContext(Dispatchers.IO) { saveWidgetConfig.saveWidgetConfig(state.configuration.toEntity()) }
             widgetStateFlow.emit(SavedState(state.configuration))
             // The instruction block is shown only during first-time setup, and only for types that
             // need it.
@@ -527,6 +527,12 @@ class QuaraTraViewModel(
                 is OpenGlobalSetupClicked -> onGoPremiumFromSetup(userAction)
                 is PortfolioCreated -> createPortfolio(userAction)
                 is CustomTagAddAction -> addCustomTag(userAction.tag)
+                // Leaving a saved widget closes the screen with its result; an unsaved one asks
+                // first (UnsavedChanges: leave sends FallbackActionEvent, stay DefaultActionEvent).
+                is BackPressed, is ConfigureDoneClicked ->
+                    if (widgetStateFlow.value is SavedState) eventChannel.emit(ConfigSaved.INSTANCE) else uiEventFlow.emit(UnsavedChanges.INSTANCE)
+                is FallbackActionEvent -> eventChannel.emit(CancelConfirmed.INSTANCE)
+                is DefaultActionEvent -> uiEventFlow.emit(null)
                 // The remaining updates each change one field of the stored config.
                 is ThemeUpdate -> applyConfigUpdate(transform(ApplyActionVisibilityState(userAction, null)))
                 is ChartPeriodUpdate -> applyConfigUpdate(transform(ApplyBackgroundColorState(userAction, null)))
@@ -559,11 +565,11 @@ class QuaraTraViewModel(
         // nothing is stored yet, the defaults are transformed and saved as the first config.
         try {
             val state = widgetStateFlow
-            val existing = getWidgetConfig.widgetConfigRepository.getWidgetConfig(widgetId)
+            val existing = withContext(Dispatchers.IO) { getWidgetConfig.widgetConfigRepository.getWidgetConfig(widgetId) }
             val config: AppWidgetConfiguration
             if (existing == null) {
                 val entity = transform(defaultWidgetConfig(widgetId, widgetType).toEntity())
-                saveWidgetConfig.saveWidgetConfig(entity)
+                withContext(Dispatchers.IO) { saveWidgetConfig.saveWidgetConfig(entity) }
                 config = entity.toDomain()
                 // The false flag marks a first save, and the true flag below marks a change to an
                 // existing config.
@@ -575,7 +581,7 @@ class QuaraTraViewModel(
                 }
             } else {
                 val entity = transform(existing)
-                saveWidgetConfig.saveWidgetConfig(entity)
+                withContext(Dispatchers.IO) { saveWidgetConfig.saveWidgetConfig(entity) }
                 config = entity.toDomain()
                 analytics.track(configEvent(config, true))
             }

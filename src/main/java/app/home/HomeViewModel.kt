@@ -141,7 +141,7 @@ class HomeViewModel(
             if ((configs as List<*>).isEmpty() && widgets.isEmpty() && (portfolios as List<*>).isEmpty()) {
                 EmptyScreen(fab, premium != null)
             } else {
-                ViewStateTab(fab, premium)
+                ViewStateTab(fab, premium, widgets, portfolios as List<*>)
             }
         }
         viewState = N9.Y_2.q(initialState, combined.flowOn(dispatcher))

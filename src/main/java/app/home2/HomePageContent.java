@@ -8,8 +8,11 @@ import app.home.ViewStateTab;
 
 /**
  * One page of the home pager (kind 0), given (scope, page, composer, changed): page 0 the widgets,
- * 1 the portfolios, 2 the premium offer. The view state carries none of those lists, and the
- * pages' own composables are not among the recovered files, so a page shows nothing yet.
+ * 1 the portfolios, 2 the premium offer, from viewState's widgets, portfolios and premiumState.
+ * The pages' composables are QuaraTraPreviews.TickerList (widget clicks through
+ * SettingActionAdapter kind 10), PortfolioContent.portfolioList (kind 11) and
+ * PremiumScreen.SelectableList (a plan through WidgetCallback kind 15); all but PremiumScreen are left
+ * out of the build yet, so a page shows nothing.
  */
 public final class HomePageContent implements Function4 {
     public final int kind;

@@ -8,8 +8,8 @@ internal suspend fun InsightsViewModel.onResultPublisher(
         forceRefresh: Boolean,
         chartConfig: ChartConfig, collector: FlowCollector<Any>
 ) {
-    // A forced refresh keeps the current chart visible as Refreshing instead of showing Loading.
-    if (!forceRefresh) collector.emit(Loading)
+    // A forced refresh keeps the current chart visible as Refreshing instead of the placeholder (Idle).
+    if (!forceRefresh) collector.emit(Idle)
     else (loadState.value as? ContentLoaded)?.insights?.chartDataState.let {
         // A null or non-Loaded chart state emits nothing before the fetch.
         when (it) {

@@ -1,6 +1,5 @@
 package app.lifecycle;
 
-import app.configure.ConfigureStateUpdate;
 import app.configure.UpdateActionVisibility;
 import app.configure.UpdateBackgroundCornerStyle;
 import app.configure.UpdateFontSize;
@@ -67,7 +66,8 @@ public final class StockMappers implements Function1 {
 
     /**
      * Casts obj to the type that kind expects, so a mismatched argument throws ClassCastException.
-     * Any kind outside 0 to 28 throws, and so do 1 and 3 (moved to PortfolioListMappers).
+     * Any kind outside 0 to 28 throws, and so do 1 and 3 (moved to PortfolioListMappers) and 21
+     * (moved to NoConfigureAction).
      */
     @Override
     public final Object invoke(Object obj) {
@@ -164,10 +164,7 @@ public final class StockMappers implements Function1 {
                 // maps to SquareCorner, and anything else maps to Rounder.
                 return new UpdateBackgroundCornerStyle(it.equals("square") ? Build.VERSION.SDK_INT >= 31 ? SquareCorner.squareCorner : Square.instance : it.equals("round") ? SquareCorner.squareCorner : Rounder.rounder);
             }
-            // Kinds 21 to 26 only check or unbox their argument and return Unit.
-            case 21:
-                Intrinsics.checkParameter((ConfigureStateUpdate) obj, "it");
-                return Unit.INSTANCE;
+            // Kinds 22 to 26 only check or unbox their argument and return Unit.
             case 22:
                 Intrinsics.checkParameter(obj, "it");
                 // If the bound is exclusive, results run from 65536 to 2147483647. That top value

@@ -14,9 +14,7 @@ import app.compose.lazy.StaggeredItem;
 import app.compose.layout.LazyColumnScope;
 import app.compose2.ComposableSingletons;
 import app.configure.ErrorReporter;
-import app.configure.OpenGlobalSetupClicked;
 import app.configure.RequestBuilder;
-import app.configure.IdsLoading;
 import app.configure.QuaraTraViewModel;
 import app.configure.state.ActionClickListener;
 import app.configure.state.ConfigureState;
@@ -39,7 +37,6 @@ import app.settings.SettingsHolderImpl;
 import app.settings2.FontSizeOption;
 import app.settings2.LabelStyleBase;
 import app.settings2.StandardFontSize;
-import app.settings5.WidgetSettingsSection;
 import app.quaratra.util.UiUtils;
 import app.util.CollectionJoiner;
 import pointer.PointerInputLambda;
@@ -60,7 +57,6 @@ import app.widget.ui3.ItemListContent;
 import app.widget7.WidgetConfig;
 import app.widget7.WidgetTheme;
 import app.widget7.WidgetType;
-import com.stock.widget.activity.configure.WidgetConfigureActivity;
 import com.stock.widget.worker.notification.UpdateNotifWorker;
 import model.AppWidgetConfiguration;
 import ui.animation.AnimatableState;
@@ -91,14 +87,6 @@ public final class WidgetCallback implements z9.c_2 {
     @Override
     public final Object m(Object input) {
         switch (kind) {
-        case 1: {
-            boolean enabled = (Boolean)input;
-            int instanceCount = WidgetConfigureActivity.NO_WIDGET_ID;
-            QuaraTraViewModel viewModel = ((WidgetConfigureActivity)first).getViewModel();
-            WidgetSettingsSection section = ((IdsLoading)second).section;
-            viewModel.onUserAction(new OpenGlobalSetupClicked(enabled, section));
-            return l9.o_2.a;
-        }
         case 0: {
             QuoteListData it = (QuoteListData)input;
             A9.n_2.e(it, "$this$withStockQuoteListGraphicData");

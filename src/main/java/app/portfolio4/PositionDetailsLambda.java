@@ -6,8 +6,8 @@ import app.messaging.QuaraTraHelpers;
 import app.subscription.AppTheme;
 import app.ui.compose.UiHelpers;
 import app.ui.foundation.Modifier;
-import app.ui.graphics.AlphaColor;
-import app.ui.material.IconButtonTokens;
+import graphics.AlphaColor;
+import material.IconButtonTokens;
 import app.ui.material.Text;
 import app.ui.painter.Painter;
 import app.ui.state.Composer;
@@ -54,7 +54,7 @@ public final class PositionDetailsLambda implements Function2 {
 				} else {
 					// The painter is obtained before the icon call so that the icon can draw it.
 					Painter painter = QuaraTraHelpers.rememberPainterResource(R.drawable.ic_baseline_date_range_24, composer, 6);
-					IconButtonTokens.Icon(432, 8, 0L, composer, "buy date", androidx.compose.foundation.layout.b_2.m(Modifier.companion, 4, 0.0f, 0.0f, 0.0f, 14), painter);
+					IconButtonTokens.icon(432, 8, 0L, composer, "buy date", androidx.compose.foundation.layout.b_2.m(Modifier.companion, 4, 0.0f, 0.0f, 0.0f, 14), painter);
 				}
 				return Unit.INSTANCE;
 			}

@@ -8,7 +8,7 @@ import app.home2.HomeScreenComponents;
 import app.subscription.AppTheme;
 
 /**
- * Mode 1 hands visible to HomeScreenComponents.content. Every other mode draws the same check
+ * Mode 1 hands visible to HomeScreenComponents.OnboardingScreen. Every other mode draws the same check
  * icon.
  */
 public final class CheckIconContent implements z9.e_2 {
@@ -42,7 +42,7 @@ public final class CheckIconContent implements z9.e_2 {
                     composer.O();
                 } else {
                     // visible is passed on rather than tested, so content is called either way.
-                    HomeScreenComponents.content(0, composer, visible);
+                    HomeScreenComponents.OnboardingScreen(0, composer, visible);
                 }
                 return l9.o_2.a;
 

@@ -27,12 +27,7 @@ import android.text.format.DateUtils;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.chart.render.ChartRenderKt;
 import app.home2.HomeItem;
-import app.insights.ChartState;
-import app.insights.Idle;
-import app.insights.Loaded;
-import app.insights.Refreshing;
 import app.lifecycle.Sentiment;
 import app.model.PortfolioItem;
 import app.portfolio.PortfolioContent;
@@ -58,7 +53,7 @@ import r0.M_2;
 /**
  * Holds one of several composable bodies behind z9.f. kind picks the body in j, and state is the
  * single captured value that body casts to its own type: 0 to M_2, 1 to X_2, 2 to o2_2, 3 to
- * HomeItem, 4 to PortfolioItem, 5 to ChartState, 6 to NewsItem, 7 to InsightsOther, 8 to
+ * HomeItem, 4 to PortfolioItem, 6 to NewsItem, 7 to InsightsOther, 8 to
  * PortfolioDto, 9 to J0_2, and any other kind to WidgetType, which may be null. A state of the
  * wrong type fails with ClassCastException when j runs, not here.
  */
@@ -659,43 +654,6 @@ public final class WidgetComposables implements z9.f {
                             return unit;
                         }
                         composer.O();
-                        return unit;
-                    }
-                case 5:
-                    {
-                        C.s_2 cardScope = (C.s_2) scopeArg;
-                        Y.o_2 composer = (Y.o_2) composerArg;
-                        int intValue = ((Number) flagsArg).intValue();
-                        A9.n_2.e(cardScope, "$this$CardBox");
-                        if ((intValue & 0x11) == 16 && composer.y()) {
-                            composer.O();
-                        } else {
-                            Idle idle = Idle.INSTANCE;
-                            ChartState chartState = (ChartState) captured;
-                            // Idle shows the placeholder icon. Loaded and Refreshing both render
-                            // their chart through ChartHost with the same padding of 6, so
-                            // switching between those two does not change the layout.
-                            if (A9.n_2.a(chartState, idle)) {
-                                composer.U(-666743704);
-                                ChartRenderKt.ChartPlaceholderIcon(androidx.compose.foundation.layout.c_2.c, composer, 6);
-                                composer.q(false);
-                            } else if (chartState instanceof Loaded) {
-                                composer.U(-666740336);
-                                ChartRenderKt.ChartHost(androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.c,
-                                        6), ((Loaded) chartState).chart, composer, 6);
-                                composer.q(false);
-                            } else {
-                                // Any ChartState other than Idle, Loaded and Refreshing ends in
-                                // the throw below, so a new state type needs its own branch.
-                                if (!(chartState instanceof Refreshing)) {
-                                    throw A9.l_2.t(-666745757, composer, false);
-                                }
-                                composer.U(-666733584);
-                                ChartRenderKt.ChartHost(androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.c,
-                                        6), ((Refreshing) chartState).chart, composer, 6);
-                                composer.q(false);
-                            }
-                        }
                         return unit;
                     }
                 case 6:

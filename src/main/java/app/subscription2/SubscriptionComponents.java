@@ -129,7 +129,7 @@ public abstract class SubscriptionComponents {
                     remembered = new ActionWrapper(22, onClick);
                     composer.f0(remembered);
                 }
-                z9.a_2 clickAction = (z9.a_2) remembered;
+                z9.a_2 clickAction = z9.a_2.of((kotlin.jvm.functions.Function0) remembered);
                 composer.q(false);
                 s_2 clickableModifier = androidx.compose.foundation.a_2.d(clipped, clickEnabled, null, clickAction, 6);
                 J_2 boxPolicy = C.o_2.d(boxAlignment, false);
@@ -250,7 +250,7 @@ public abstract class SubscriptionComponents {
                     remembered = new ActionWrapper(23, onClick);
                     composer.f0(remembered);
                 }
-                z9.a_2 clickAction = (z9.a_2) remembered;
+                z9.a_2 clickAction = z9.a_2.of((kotlin.jvm.functions.Function0) remembered);
                 composer.q(false);
                 s_2 clickableModifier = androidx.compose.foundation.a_2.d(clipped, clickEnabled, null, clickAction, 6);
                 J_2 boxPolicy = C.o_2.d(boxAlignment, false);
@@ -461,7 +461,7 @@ public abstract class SubscriptionComponents {
                 rememberedCallback = new TextStateUpdater(imageLoaded, 16);
                 $composer.f0(rememberedCallback);
             }
-            z9.c_2 onImageState = (z9.c_2) rememberedCallback;
+            z9.c_2 onImageState = z9.c_2.of((kotlin.jvm.functions.Function1) rememberedCallback);
             $composer.q(false);
             $composer.V(-1494234083);
             X2.b_2 painterConfig = X2.b_2.u;

@@ -197,7 +197,16 @@ public final class ServiceProvider implements h9.c_2 {
                         settingsStore(context),
                         (z5.b_2) component.binding53Provider.get());
             case 50:
-                return retrofit(baseUrl("stockwidget.yahoo.url", "https://query1.finance.yahoo.com/")).create(TickerService.class);
+            {
+                // The finance service answers 401 without a session crumb: its client carries the
+                // crumb interceptor, which fetches one over the shared cookie jar and retries.
+                finance.crumb.CrumbManager crumbs = new finance.crumb.CrumbManager(new finance.crumb.YahooCookieJar(),
+                        (z5.FirebaseRemoteConfig) component.binding53Provider.get());
+                OkHttpClient client = ((OkHttpClient) component.binding29Provider.get()).newBuilder()
+                        .addInterceptor(new finance.crumb.CrumbInterceptor(crumbs)).cookieJar(crumbs.cookieJar).build();
+                return retrofit(baseUrl("stockwidget.yahoo.url", "https://query1.finance.yahoo.com/")).newBuilder()
+                        .client(client).build().create(TickerService.class);
+            }
             case 52:
                 // No migrations are given for the ticker database: a new schema version starts it empty.
                 return Room.databaseBuilder(context, TickerDatabase.class, "tickers.db").fallbackToDestructiveMigration().build();

@@ -7,7 +7,7 @@ import C2.LazyInitializer;
 import I9.g_2;
 import I9.h_2;
 
-import app.quaratra.util.UiUtils;
+import logging.ReportError;
 
 
 import okhttp3.FormBody;
@@ -178,7 +178,7 @@ public final class CrumbManager {
         } catch (Exception e) {
             // Every exception, network errors included, is reported and turned into null, so
             // callers never see it thrown.
-            UiUtils.reportError("Initial load failed", e);
+            ReportError.reportError("Initial load failed", e);
             return null;
         }
     }

@@ -17,7 +17,7 @@ public final class YahooCookieJar implements CookieJar {
     /**
      * Entries are keyed by cookie.a, so a later cookie with the same key replaces the earlier one.
      */
-    public HashMap cookies;
+    public HashMap cookies = new HashMap();
 
     @Override
     public final List loadForRequest(HttpUrl url) {

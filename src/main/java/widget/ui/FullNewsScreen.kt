@@ -7,7 +7,7 @@ package widget.ui
  */
 object FullNewsScreen {
     @JvmStatic
-    fun FullNewsList(modifier: k0.s_2, newsFullScreen: app.insights.FullNews, onAction: z9.c_2, composer: Y.o_2, changed: Int) {
+    fun FullNewsList(modifier: k0.s_2, newsFullScreen: app.insights.FullNews, onAction: (Any?) -> Any?, composer: Y.o_2, changed: Int) {
         composer.W(202895408)
         val dirty = changed or (if (composer.h(modifier)) 4 else 2) or (if (composer.j(newsFullScreen)) 32 else 16) or
                 (if (composer.j(onAction)) 256 else 128)
@@ -16,7 +16,7 @@ object FullNewsScreen {
         } else {
             val result = newsFullScreen.news
             if (l9.l_2.a(result) == null) {
-                val news = result as items.ItemsHolder
+                val news = result as List<*>
                 val spacing = 12f
                 val arrangement = C.j_2.g(spacing)
                 val contentPadding = C.n0_2(spacing, spacing, spacing, spacing)
@@ -26,7 +26,7 @@ object FullNewsScreen {
                 val invalid = ((dirty and 0x380) == 256) or composer.j(news) or composer.j(newsFullScreen)
                 var content = composer.I()
                 if (invalid || content === Y.k_2.a) {
-                    content = app.db.query.DeferredAction(news, newsFullScreen, onAction, 4)
+                    content = FullNewsItems(news, newsFullScreen, z9.c_2.of(onAction))
                     composer.f0(content)
                 }
                 val listContent = content as z9.c_2

@@ -1282,7 +1282,7 @@ abstract class UiHelpers {
                     // While newsState is Q7.t_2, five placeholder items are drawn, each followed
                     // by an 8f spacer.
                     for (index in 0 until 5) {
-                        NewsItemPlaceholder(0, composer)
+                        NewsItemPlaceholders.NewsItemPlaceholder(0, composer)
                         C.c_2.d(composer, androidx.compose.foundation.layout.c_2.e(base, 8f))
                     }
                     composer.q(false)
@@ -1390,21 +1390,6 @@ abstract class UiHelpers {
             val endRestartGroup = composer.s()
             if (endRestartGroup != null) {
                 endRestartGroup.d = D7.c_2(changed, 8, article, onClick)
-            }
-        }
-
-        @JvmStatic
-        fun NewsItemPlaceholder(changed: Int, composer: Y.o_2) {
-            composer.W(-895974509)
-            // The only parameter is changed, so the skip test requires it to be exactly 0.
-            if (changed == 0 && composer.y()) {
-                composer.O()
-            } else {
-                I4.b_2.a(androidx.compose.foundation.layout.c_2.d(k0.p_2.a, 1.0f), null, null, T7.v_2.b, composer, 3078, 6)
-            }
-            val endRestartGroup = composer.s()
-            if (endRestartGroup != null) {
-                endRestartGroup.d = N7.r_2(changed, 5)
             }
         }
 

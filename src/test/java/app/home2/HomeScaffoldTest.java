@@ -46,7 +46,7 @@ public class HomeScaffoldTest {
 
     @Test
     public void theTabsShowAndEachPageHasItsButton() {
-        Composer screen = show(new ViewStateTab(WidgetFabType.ADD_WIDGET, null));
+        Composer screen = show(new ViewStateTab(WidgetFabType.ADD_WIDGET, null, new ArrayList<>(), new ArrayList<>()));
         List<String> texts = screen.texts();
         assertTrue(texts.contains("Widgets"));
         assertTrue(texts.contains("Portfolios"));

@@ -54,6 +54,14 @@ public class QuoteRepositoryImplTest {
     }
 
     @Test
+    public void theFinanceSessionIsOpenedOnceAndItsCrumbReused() throws Exception {
+        // The first quote is refused without a crumb; the client fetches one over the session cookie and retries.
+        assertEquals("AAPL", fetch("AAPL", null, null).symbol);
+        assertEquals("MSFT", fetch("MSFT", null, null).symbol);
+        assertEquals(1, server.crumbsIssued);
+    }
+
+    @Test
     public void aQuoteWithoutAKnownRateStaysUnconvertedAndIsMarked() throws Exception {
         Quote quote = fetch("AIR.PA", null, "USD");
         assertEquals("Not available", quote.tickerLabel);

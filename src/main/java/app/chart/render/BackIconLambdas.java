@@ -4,8 +4,8 @@ import composable.ComposableLambda;
 
 public abstract class BackIconLambdas {
     /**
-     * Wraps the shared variant-1 instance once, so every caller gets one lambda object.
+     * Wraps the shared back icon content once, so every caller gets one lambda object.
      */
     public static final ComposableLambda backIcon =
-            new ComposableLambda(NavIconContent.backIconContent, false, 487244757);
+            new ComposableLambda(BackIconContent.INSTANCE, false, 487244757);
 }

@@ -31,7 +31,7 @@ import shape.ShapeFactory;
 import theme.AppThemeKt;
 import graphics.AlphaColor;
 import graphics.ShapeDefaults;
-import widget.ui.UiHelpers;
+import widget.ui.NewsItemPlaceholders;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -233,7 +233,7 @@ public final class CardBoxContent implements Function3 {
                     composer2.skipToGroupEnd();
                     break;
                 } else {
-                    UiHelpers.ItemPlaceholder(0, composer2);
+                    NewsItemPlaceholders.NewsItemPlaceholder(0, composer2);
                     break;
                 }
             default:

@@ -33,11 +33,8 @@ import app.subscription.AppColors;
 import app.subscription.AppFonts;
 import app.subscription.AppTheme;
 import app.subscription.ThemeColors;
-import app.subscription.WidgetComposables;
-import app.quaratra.util.UiUtils;
 import app.widget.common.ModifierRestartLambda;
 import app.widget.config.ChartSparkline;
-import app.widget.config.ColorPickerLambda;
 import app.widget.config.TextStateUpdater;
 import app.widget.content.ChartDataContent;
 
@@ -317,12 +314,12 @@ public abstract class ChartRenderKt {
         if ((dirty & 0x13) == 18 && composer.y()) {
             composer.O();
         } else {
-            I4.b_2.a(modifier, null, null, g0.j_2.f(1894276157, new WidgetComposables(5, chartDataState), composer), composer,
+            I4.b_2.a(modifier, null, null, g0.j_2.f(1894276157, new ChartStateCard(chartDataState), composer), composer,
                     dirty & 0xe | 0xc00, 6);
         }
         p0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ColorPickerLambda(changed, 4, modifier, chartDataState);
+            scope.d = new ChartDataContentRestart(changed, modifier, chartDataState);
         }
     }
 
@@ -705,9 +702,9 @@ public abstract class ChartRenderKt {
         }
         float left = Float.intBitsToFloat((int) (topLeft >> 32));
         float right = Float.intBitsToFloat((int) (bottomRight >> 32));
-        drawAxisLabel(drawScope, UiUtils.formatValue(bottomValue), textMeasurer,
+        drawAxisLabel(drawScope, ChartAxis.formatValue(bottomValue), textMeasurer,
                 Float.intBitsToFloat((int) (bottomRight & 0xffffffffL)), left, right, color);
-        drawAxisLabel(drawScope, UiUtils.formatValue(topValue), textMeasurer,
+        drawAxisLabel(drawScope, ChartAxis.formatValue(topValue), textMeasurer,
                 Float.intBitsToFloat((int) (topLeft & 0xffffffffL)), left, right, color);
     }
 
@@ -1009,7 +1006,7 @@ public abstract class ChartRenderKt {
         int index = 0;
         // More than 12 ticks keeps every third one, 6 to 12 keeps every second, and 5 or fewer
         // keeps all. For example, 13 ticks keep indices 0, 3, 6, 9 and 12.
-        List ticks = a.a_2.p(min, max, false);
+        List ticks = ChartAxis.ticks(min, max, false);
         ArrayList filtered;
         if (ticks.size() > 12) {
             filtered = new ArrayList<>();
@@ -1049,7 +1046,7 @@ public abstract class ChartRenderKt {
         Iterator iterator = ticks.iterator();
         while (iterator.hasNext()) {
             Object tick;
-            map.put(tick = iterator.next(), UiUtils.formatValue(((Number) tick).doubleValue()));
+            map.put(tick = iterator.next(), ChartAxis.formatValue(((Number) tick).doubleValue()));
         }
         // Returns (value, text) pairs; drawYAxisLabels reads label.r as the number and label.s as
         // the text.

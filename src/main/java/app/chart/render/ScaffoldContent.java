@@ -7,7 +7,6 @@ import H0.J_2;
 import Y.X_2;
 import Y.j0_2;
 
-import app.widget.config.StateSetter;
 import app.insights.ContentLoaded;
 import app.insights.Error;
 import app.insights.FullChart;
@@ -124,7 +123,7 @@ public final class ScaffoldContent implements Function3 {
                 if (rememberedValue == Y.k_2.a) {
                     // onClose is built only when I() returns the marker. Later calls reuse the
                     // stored instance.
-                    rememberedValue = new StateSetter(toolbarState, 27);
+                    rememberedValue = new ShowToolbar(toolbarState);
                     composer.f0(rememberedValue);
                 }
                 Function0 onClose = (Function0) rememberedValue;

@@ -12,18 +12,14 @@ import Y.X_2;
 
 import android.graphics.Color;
 
-import app.chart.render.CardBoxLambdas;
 
 import currency.CurrencyMapper;
 
 import effects.DisposeCallback;
 
-import app.widget.ui3.IndexCallback;
-import app.widget.ui3.ItemListContent;
 
 import app.scroll.NumberInputFormatter;
 
-import items.ItemsHolder;
 
 import keys.ItemKeyFunction;
 
@@ -31,7 +27,6 @@ import l9.o_2;
 
 import n.n_2;
 
-import app.insights.FullNews;
 
 import picker.SliderEffect;
 import picker.SliderState;
@@ -120,23 +115,6 @@ public final class DeferredAction implements z9.c_2 {
                 // returned below is the value this effect lambda hands back.
                 A_2.x((kotlinx.coroutines.CoroutineScope) this.first, context, 0, new SliderEffect(state3, reporter, null), 2);
                 return new DisposeCallback(3, state3);
-            case 4:
-                j_2 lazyScope = (j_2) connection;
-                A9.n_2.e(lazyScope, "$this$LazyColumn");
-                List items = ((ItemsHolder) this.first).items;
-                int count = items.size();
-                IndexCallback key = new IndexCallback(2, items);
-                z9.c_2 selectCallback = (z9.c_2) this.third;
-                ItemListContent itemContent = new ItemListContent(2, items, selectCallback);
-                // One list item per entry in items, with keys from IndexCallback.
-                lazyScope.o(count, key, new g0.d_2(itemContent, true, -632812321));
-                FullNews fullNews = (FullNews) this.second;
-                // While news is loading, five placeholder cards follow the real items.
-                if (fullNews.loading) {
-                    for (int i = 0; i < 5; i++)
-                        A9.l_2.r(lazyScope, CardBoxLambdas.itemLambda);
-                }
-                return o_2.a;
             case 5:
                 n_2 lambdaHolder = (n_2) this.second;
                 CurrencyMapper currencyMapper = (CurrencyMapper) this.third;

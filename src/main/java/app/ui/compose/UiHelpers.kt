@@ -57,6 +57,12 @@ object UiHelpers {
     fun launchEventCollection(owner: LifecycleOwner, block: suspend CoroutineScope.() -> Unit): Job =
         collectWhenStarted(owner, block)
 
+    /** A label over a dialog's or a settings section's fields: its text. */
+    @JvmStatic
+    fun SectionLabel(text: String, composer: androidx.compose.runtime.Composer, changed: Int) {
+        app.ui.material.Text.Text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, true, 0, 0, null, composer, 0, 0, 131070)
+    }
+
     /**
      * The date row of the position details: its label and the date (epoch millis) in the default
      * locale's medium style; a date picked replaces it through onDateChange.

@@ -30,6 +30,11 @@ public final class WidgetSettingsKt {
     private WidgetSettingsKt() {
     }
 
+    /** A header over a section's fields (the cash dialog's currency): its text. */
+    public static void SectionHeader(String text, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.material.Text.Text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, true, 0, 0, null, composer, 0, 0, 131070);
+    }
+
     public static void rethrowIfFailure(Object result) {
         ResultKt.throwOnFailure(result);
     }

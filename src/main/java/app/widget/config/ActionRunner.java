@@ -32,10 +32,10 @@ public final class ActionRunner implements Function2 {
         ((Integer) obj2).intValue();
         switch (kind) {
             case 0:
-                ConfigUi.SetLabelField(model, callback, composer, Y.b_2.y(1));
+                ConfigComposables.SetLabelField(model, callback, composer, Y.b_2.y(1));
                 return Unit.INSTANCE;
             default:
-                ConfigUi.ThemeSection(model, callback, composer, Y.b_2.y(1));
+                ConfigComposables.ThemeSection(model, callback, composer, Y.b_2.y(1));
                 return Unit.INSTANCE;
         }
     }

@@ -28,7 +28,7 @@ public final class CardContentLambda implements Function2 {
                 }
                 else
                 {
-                    ConfigUi.ThemeOptionRow(config.theme, onEvent, composer, 0);
+                    ConfigComposables.ThemeOptionRow(config.theme, onEvent, (Y.o_2) composer, 0);
                 }
 
                 return Unit.INSTANCE;
@@ -42,7 +42,7 @@ public final class CardContentLambda implements Function2 {
                 }
                 else
                 {
-                    ConfigUi.ThemeColorRow(config.theme, onEvent, composer, 0);
+                    ConfigComposables.ThemeColorRow(config.theme, onEvent, (Y.o_2) composer, 0);
                 }
 
                 return Unit.INSTANCE;

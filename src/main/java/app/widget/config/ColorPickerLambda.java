@@ -1,7 +1,5 @@
 package app.widget.config;
 
-import app.chart.render.ChartRenderKt;
-import app.insights.ChartData;
 import model.AppWidgetConfiguration;
 import app.scroll.AppUtils;
 import app.widget.ui.ButtonComponents;
@@ -46,14 +44,11 @@ public final class ColorPickerLambda implements z9.e_2 {
                 number.intValue();
                 AppUtils.ScaffoldContent((U.o2_2) this.first, (U.l2) this.second, composer, Y.b_2.y(this.changedFlags | 1));
                 return l9.o_2.a;
-            case 3:
-                number.intValue();
-                ButtonComponents.ActionButton((String) this.first, (z9.a_2) this.second, composer, Y.b_2.y(this.changedFlags | 1));
-                return l9.o_2.a;
-            // Variant 4 and any unlisted value draw ChartContent.
+            // Variant 3 and any unlisted value draw ActionButton (variant 4 moved to
+            // app.chart.render.ChartDataContentRestart).
             default:
                 number.intValue();
-                ChartRenderKt.ChartContent((k0.s_2) this.first, (ChartData) this.second, composer, Y.b_2.y(this.changedFlags | 1));
+                ButtonComponents.ActionButton((String) this.first, (z9.a_2) this.second, composer, Y.b_2.y(this.changedFlags | 1));
                 return l9.o_2.a;
         }
     }

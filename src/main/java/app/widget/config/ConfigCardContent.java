@@ -11,7 +11,7 @@ import foundation.MeasurePolicy;
 import app.functional.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import helpers.WidgetUtils;
+import textunits.TextUnits;
 import intrinsics.CollectionJoiner;
 import kotlin.jvm.internal.Intrinsics;
 import license.AuthStatus;
@@ -128,17 +128,17 @@ public final class ConfigCardContent implements Function3 {
                     FontWeight fontWeight = FontWeight.Medium;
                     // The explicit 12 sp size and Medium weight take precedence over the same
                     // properties in captionStyle.
-                    Text.text(description, fillElement, value2, WidgetUtils.packIntSp(12), null, fontWeight, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 199728, 0, 65488);
+                    Text.text(description, fillElement, value2, TextUnits.packIntSp(12), null, fontWeight, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 199728, 0, 65488);
                     V1_2.i(0.0f, 0.0f, 0, 15, 0L, composer, null);
                     Function1 function1 = this.onEvent;
-                    ConfigUi.ThemeSection(this.config, function1, composer, 0);
+                    ConfigComposables.ThemeSection(this.config, function1, (Y.o_2) composer, 0);
                     // This group is opened and closed whether or not the label field is shown.
                     // That keeps the slots after it aligned when config.type changes.
                     composer.startReplaceGroup(438444219);
                     // The label field appears only for the two stock quote list types.
                     if (ListBuilders.listOf(new WidgetType[]{WidgetType.STOCK_QUOTE_LIST, WidgetType.STOCK_QUOTE_LIST_GRAPHIC}).contains(this.config.type)) {
                         BoxSpacer.spacer(composer, c_2.e(modifier, 14));
-                        ConfigUi.SetLabelField(this.config, function1, composer, 0);
+                        ConfigComposables.SetLabelField(this.config, function1, (Y.o_2) composer, 0);
                     }
                     composer.end(false);
                     BoxSpacer.spacer(composer, c_2.e(modifier, 14));
@@ -155,12 +155,12 @@ public final class ConfigCardContent implements Function3 {
                         case 2:
                             composer.startReplaceGroup(707630015);
                             BoxSpacer.spacer(composer, c_2.e(modifier, 14));
-                            ConfigUi.CustomizeMoreButton(function1, composer, 0);
+                            ConfigComposables.CustomizeMoreButton(function1, (Y.o_2) composer, 0);
                             composer.end(false);
                             break;
                         default:
                             composer.startReplaceGroup(438473574);
-                            ConfigUi.NewsFeedSection(this.config, (AuthStatus) this.modeState.getValue(), this.actionState, function1, composer, 6);
+                            ConfigComposables.NewsFeedSection(this.config, (AuthStatus) this.modeState.getValue(), this.actionState, function1, (Y.o_2) composer, 6);
                             composer.end(false);
                             break;
                     }
@@ -209,7 +209,7 @@ public final class ConfigCardContent implements Function3 {
                     TextStyle captionStyle2 = TextStyles.captionStyle(MaterialTheme.typography(composer2));
                     long value4 = AppTheme.colors(composer2).secondaryText;
                     FontWeight fontWeight2 = FontWeight.Medium;
-                    Text.text(description2, fillElement2, value4, WidgetUtils.packIntSp(12), null, fontWeight2, 0L, null, 0L, 0, false, 0, 0, captionStyle2, composer2, 199728, 0, 65488);
+                    Text.text(description2, fillElement2, value4, TextUnits.packIntSp(12), null, fontWeight2, 0L, null, 0L, 0, false, 0, 0, captionStyle2, composer2, 199728, 0, 65488);
                     V1_2.i(0.0f, 0.0f, 0, 15, 0L, composer2, null);
                     Function1 function1_2 = this.onEvent;
                     // Flags 6, as in the customize card.

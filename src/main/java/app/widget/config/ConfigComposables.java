@@ -36,6 +36,8 @@ import com.google.android.gms.internal.measurement.V1_2;
 import com.google.android.gms.internal.measurement.t1_2;
 import com.stock.widget.R;
 
+import kotlin.jvm.functions.Function1;
+
 import java.util.Iterator;
 import java.util.List;
 
@@ -52,7 +54,7 @@ public abstract class ConfigComposables {
     public static final long BlueColor = r0.I_2.d(4285556452L);
     public static final long RedColor = r0.I_2.d(4293034334L);
 
-    public static final void ThemeColorRow(WidgetTheme selectedTheme, z9.c_2 onThemeSelected, Y.o_2 composer, int changed) {
+    public static final void ThemeColorRow(WidgetTheme selectedTheme, Function1 onThemeSelected, Y.o_2 composer, int changed) {
         composer.W(1333129099);
         // Each parameter gets two bits. A value of 4 or 32 means the composer reported the theme
         // ordinal or the callback as different, and 2 or 16 means it reported them as the same.
@@ -159,11 +161,11 @@ public abstract class ConfigComposables {
         if (scope != null) {
             // The restart lambda gets the caller's original changed bits, not dirty, so a restart
             // works the bits out again from scratch.
-            scope.d = new SectionSwitchLambda(selectedTheme, onThemeSelected, changed, 0);
+            scope.d = new WidgetSectionLambda(selectedTheme, onThemeSelected, changed, 0);
         }
     }
 
-    public static final void CustomizeMoreButton(z9.c_2 onClick, Y.o_2 composer, int changed) {
+    public static final void CustomizeMoreButton(Function1 onClick, Y.o_2 composer, int changed) {
         composer.W(1839717911);
         int dirty = (composer.j(onClick) ? 4 : 2) | changed;
         if ((dirty & 3) == 2 && composer.y()) {
@@ -192,7 +194,7 @@ public abstract class ConfigComposables {
         }
     }
 
-    public static final void ThemeSection(AppWidgetConfiguration appWidgetConfiguration, z9.c_2 onAction, Y.o_2 composer,
+    public static final void ThemeSection(AppWidgetConfiguration appWidgetConfiguration, Function1 onAction, Y.o_2 composer,
             int changed) {
         composer.W(-2063192509);
         // This uses the same two-parameter skip test as ThemeColorRow. Here the dirty value is not
@@ -219,7 +221,7 @@ public abstract class ConfigComposables {
     }
 
     public static final void ConfigContent(S0_2 configState, S0_2 rightOnCustomizeIndividuallyState, S0_2 globalSettings,
-            z9.c_2 onAction, Y.o_2 composer, int changed) {
+            Function1 onAction, Y.o_2 composer, int changed) {
         composer.W(-1454713126);
         int dirty;
         // Bits the caller already supplied for a parameter are kept as they are. The composer is
@@ -293,7 +295,7 @@ public abstract class ConfigComposables {
         }
     }
 
-    public static final void SetLabelField(AppWidgetConfiguration appWidgetConfiguration, z9.c_2 onAction,
+    public static final void SetLabelField(AppWidgetConfiguration appWidgetConfiguration, Function1 onAction,
             Y.o_2 composer, int changed) {
         composer.W(-1549968974);
         int dirty = changed | (composer.j(appWidgetConfiguration) ? 4 : 2) | (composer.j(onAction) ? 32 : 16);
@@ -402,7 +404,7 @@ public abstract class ConfigComposables {
     }
 
     public static final void NewsFeedSection(AppWidgetConfiguration appWidgetConfiguration, AuthStatus authStatus,
-            S0_2 filtersState, z9.c_2 onAction, Y.o_2 composer, int changed) {
+            runtime.MutableState filtersState, Function1 onAction, Y.o_2 composer, int changed) {
         composer.W(-2131252021);
         // Bit values start at 32, so the lowest pair (2 and 4) is never set here. 9362 is 16 + 128
         // + 1024 + 8192: all four parameters report "same" and bit 0 is clear.
@@ -475,7 +477,7 @@ public abstract class ConfigComposables {
         }
     }
 
-    public static final void ThemeOptionRow(WidgetTheme selectedTheme, z9.c_2 onThemeSelected, Y.o_2 composer,
+    public static final void ThemeOptionRow(WidgetTheme selectedTheme, Function1 onThemeSelected, Y.o_2 composer,
             int changed) {
         composer.W(-892974329);
         int dirty = changed | (composer.f(selectedTheme.ordinal()) ? 4 : 2) | (composer.j(onThemeSelected) ? 32 : 16);
@@ -587,7 +589,7 @@ public abstract class ConfigComposables {
         }
         p0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new SectionSwitchLambda(selectedTheme, onThemeSelected, changed, 1);
+            scope.d = new WidgetSectionLambda(selectedTheme, onThemeSelected, changed, 1);
         }
     }
 }

@@ -142,7 +142,7 @@ public final class ScreenBodyContent implements z9.f {
             // This column scrolls with the same state that PortfolioSettingsScreen reads to
             // compute fadeAlpha. Scrolling here therefore drives the toolbar fade, the top padding
             // and the divider.
-            k0.s_2 scrollModifier = WidgetUtils.scrollableModifier(fillMaxSize, this.$scrollState, true);
+            k0.s_2 scrollModifier = ea.l_2.O(fillMaxSize, this.$scrollState, true);
             C.x_2 scrollPolicy = C.w_2.a(arrangement, horizontalAlignment, composer, 0);
             int scrollHash = composer.P;
             j0_2 scrollLocals = composer.n();
@@ -163,7 +163,7 @@ public final class ScreenBodyContent implements z9.f {
             // content.
             WidgetWorkerFactory.ConfigContent(this.$configState, this.$currencyState, this.$portfolios, this.$tags, this.$rightOnCustomizeIndividuallyState, this.$rightOnAddMultiQuoteTickerState, this.$globalSettings, onAction, composer, 6);
             V1_2.d(this.$instructionBlockState, onAction, composer, 0);
-            ConfigComposables.OptionsSection(this.$configState, this.$rightOnCustomizeIndividuallyState, this.$globalSettings, onAction, composer, 0);
+            ConfigComposables.ConfigContent(this.$configState, this.$rightOnCustomizeIndividuallyState, this.$globalSettings, onAction, composer, 0);
             UiHelpers.ConfigSection(this.$configState, this.$rightOnCustomizeIndividuallyState, this.$globalSettings, onAction, composer, 0);
             B1_2.b(this.$configState, onAction, composer, 6);
             C.c_2.d(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 120));

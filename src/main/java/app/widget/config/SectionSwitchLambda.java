@@ -13,7 +13,7 @@ import app.time.AppUtils;
 import app.widget.ui.WidgetWorkerFactory;
 
 /**
- * Composable body that calls one of twelve single-callback composables, chosen by branch. Each
+ * Composable body that calls one of eleven single-callback composables, chosen by branch. Each
  * receives only onEvent and the derived flags.
  */
 public final class SectionSwitchLambda implements Function2 {
@@ -29,15 +29,9 @@ public final class SectionSwitchLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        // Branches 0 to 10 are explicit; 11 and every other value, negatives included, render
-        // SettingsScaffold.
+        // Branches 1 to 10 are explicit; 11 and every other value, negatives included, render
+        // SettingsScaffold (branch 0 moved to OnClickRestartLambda).
         switch (this.branch) {
-            case 0: {
-                // Flags always come from the constant 1, not from the caller's int.
-                int changed = ComposeHelpers.updateChangedFlags(1);
-                ConfigUi.CustomizeMoreButton(this.onEvent, composer, changed);
-                return Unit.INSTANCE;
-            }
             case 1: {
                 int changed = ComposeHelpers.updateChangedFlags(1);
                 HomeScreenComponents.ScrollToTopFab(this.onEvent, composer, changed);

@@ -11,7 +11,7 @@ import Y.p0_2;
 import app.configure.ConfigState;
 import app.configure.SavedState;
 
-import app.lifecycle.StockMappers;
+import app.lifecycle.NoConfigureAction;
 
 import app.subscription.AppTheme;
 
@@ -50,13 +50,13 @@ public abstract class SettingsScreens {
             k0.s_2 barModifier = androidx.compose.foundation.a_2.a(k0.p_2.a, AppTheme.colors(composer).toolbar, null, barAlpha, 2);
             float topBarDefault = c3_2.a;
             b3_2 barColors = c3_2.a(r0.q_2.g, composer);
-            U.s_2.b(g0.j_2.f(809688723, new TitleSlot(barAlpha), composer), barModifier, g0.j_2.f(-1326194479, new NavigationSlot(onAction, 0), composer), g0.j_2.f(-1459403960, new TopBarContent(expanded, showMenu, onAction, 0), composer), 0.0f, null, barColors, null, composer, 3462, 176);
+            U.s_2.b(g0.j_2.f(809688723, new ConfigureToolbarTitle(barAlpha), composer), barModifier, g0.j_2.f(-1326194479, new NavigationSlot(onAction, 0), composer), g0.j_2.f(-1459403960, new TopBarContent(expanded, showMenu, onAction, 0), composer), 0.0f, null, barColors, null, composer, 3462, 176);
         }
         p0_2 scope = composer.s();
         // The stored object repeats this call with the same arguments and the original changed
         // value.
         if (scope != null) {
-            scope.d = new AnimatedSurfaceRecompose(fadeAlpha, expanded, onAction, changed);
+            scope.d = new DividerLine(fadeAlpha, expanded, onAction, changed);
         }
     }
 
@@ -98,7 +98,7 @@ public abstract class SettingsScreens {
         if ((changed & 100663296) == 0) {
             changedBits |= composer.h(globalSettings) ? 67108864 : 33554432;
         }
-        // Bit 512 of defaults means onAction was not supplied. The remembered StockMappers(21)
+        // Bit 512 of defaults means onAction was not supplied. The remembered NoConfigureAction
         // then stands in, and both of its dirty bits are set.
         int onActionDefault = defaults & 512;
         if (onActionDefault != 0) {
@@ -118,13 +118,13 @@ public abstract class SettingsScreens {
                 composer.U(1849434622);
                 Object remembered = composer.I();
                 if (remembered == Y.k_2.a) {
-                    remembered = new StockMappers(21);
+                    remembered = new NoConfigureAction();
                     composer.f0(remembered);
                 }
                 currentOnAction = (z9.c_2) remembered;
                 composer.q(false);
             }
-            v0_2 scrollState = WidgetUtils.rememberScrollState(composer);
+            v0_2 scrollState = ea.l_2.N(composer);
             // scrollState.a.h() is divided by the u(80) result and clamped to 0..1. A reading of
             // 100 against 200 gives 0.5, and anything from 200 up gives 1.
             float scrollFraction = Math.min(1.0f, Math.max(0.0f, 1.0f / ((g1.c_2) composer.l(r0_2.h)).u(80) * scrollState.a.h()));
@@ -136,7 +136,7 @@ public abstract class SettingsScreens {
         }
         p0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new PortfolioSettingsScreenRecompose(previewState, configState, currencyState, portfolios, tags, instructionBlockState, rightOnCustomizeIndividuallyState, rightOnAddMultiQuoteTickerState, globalSettings, currentOnAction, changed, defaults);
+            scope.d = new SettingsPanelContent(previewState, configState, currencyState, portfolios, tags, instructionBlockState, rightOnCustomizeIndividuallyState, rightOnAddMultiQuoteTickerState, globalSettings, currentOnAction, changed, defaults);
         }
     }
 }

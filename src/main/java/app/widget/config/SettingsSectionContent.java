@@ -1,10 +1,8 @@
 package app.widget.config;
 
-import U.h2_2;
 
 import Y.S0_2;
 
-import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import app.settings2.AutomaticColor;
 import app.settings2.ColorOption;
@@ -78,37 +76,6 @@ public final class SettingsSectionContent implements z9.f {
                     }
                 }
                 return l9.o_2.a;
-            case 1:
-                k0.s_2 $this$composed = (k0.s_2) scopeArg;
-                Y.o_2 $composer2 = (Y.o_2) composerArg;
-                ((Number) changedArg).intValue();
-                A9.n_2.e($this$composed, "$this$composed");
-                $composer2.U(-1043634750);
-                $composer2.U(1849434622);
-                Object object3 = $composer2.I();
-                // The hook is created once and kept for as long as this call site stays in the
-                // composition.
-                if (object3 == Y.k_2.a) {
-                    object3 = new A.l_2();
-                    $composer2.f0(object3);
-                }
-                A.k_2 hook = (A.k_2) object3;
-                $composer2.q(false);
-                $composer2.U(-1746271574);
-                boolean isChanged3 = $composer2.h(this.first) | $composer2.h(this.second) | $composer2.h(this.onEvent);
-                Object object4 = $composer2.I();
-                // The drag handler is rebuilt whenever first, second or onEvent changes. first and
-                // second must be Float, and onEvent must be an h2_2.
-                if (isChanged3 || object4 == Y.k_2.a) {
-                    object4 = new app.chart.render.DragGestureHandler((Float) this.first, (Float) this.second, (h2_2) this.onEvent);
-                    $composer2.f0(object4);
-                }
-                $composer2.q(false);
-                k0.s_2 $this$modifier$iv = D0.J_2.a($this$composed, hook, (PointerInputEventHandler) object4);
-                // Closes the outer group opened before the hook. Without it the group nesting
-                // would be unbalanced.
-                $composer2.q(false);
-                return $this$modifier$iv;
             case 2:
                 C.y_2 $this$DropdownMenu = (C.y_2) scopeArg;
                 Y.o_2 $composer3 = (Y.o_2) composerArg;

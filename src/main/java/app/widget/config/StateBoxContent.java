@@ -45,25 +45,25 @@ public final class StateBoxContent implements Function2 {
                 ((Integer) obj2).intValue();
                 // The low bit is always set on the forwarded flags: changedFlags 6 becomes 7, and
                 // 7 stays 7.
-                ConfigUi.ConfigContent(titleState, subtitleState, valueState, callback, composer, Y.b_2.y(changedFlags | 1));
+                ConfigComposables.ConfigContent(titleState, subtitleState, valueState, callback, composer, Y.b_2.y(changedFlags | 1));
                 return Unit.INSTANCE;
             }
             case 1: {
                 ComposerImpl composer = (ComposerImpl) obj;
                 ((Integer) obj2).intValue();
-                ConfigUi.ConfigContent(titleState, subtitleState, valueState, callback, composer, Y.b_2.y(changedFlags | 1));
+                ConfigComposables.ConfigContent(titleState, subtitleState, valueState, callback, composer, Y.b_2.y(changedFlags | 1));
                 return Unit.INSTANCE;
             }
             case 2: {
                 ComposerImpl composer = (ComposerImpl) obj;
                 ((Integer) obj2).intValue();
-                ConfigUi.ConfigContent(titleState, subtitleState, valueState, callback, composer, Y.b_2.y(changedFlags | 1));
+                ConfigComposables.ConfigContent(titleState, subtitleState, valueState, callback, composer, Y.b_2.y(changedFlags | 1));
                 return Unit.INSTANCE;
             }
             case 3: {
                 ComposerImpl composer = (ComposerImpl) obj;
                 ((Integer) obj2).intValue();
-                ConfigUi.ConfigContent(titleState, subtitleState, valueState, callback, composer, Y.b_2.y(changedFlags | 1));
+                ConfigComposables.ConfigContent(titleState, subtitleState, valueState, callback, composer, Y.b_2.y(changedFlags | 1));
                 return Unit.INSTANCE;
             }
             case 4: {

@@ -8,7 +8,7 @@ import style.WidgetStyle;
 /**
  * One setter per classId on a single state. Most cases write TRUE or FALSE and return l9.o_2.a.
  * Cases 2 to 5 and 15 return a value instead, so callers must read the result by classId. Any
- * classId above 28 writes FALSE.
+ * classId above 28 writes FALSE (27 moved to app.chart.render.ShowToolbar).
  */
 public final class StateSetter implements z9.a_2 {
     public final int classId;
@@ -111,9 +111,6 @@ public final class StateSetter implements z9.a_2 {
                 return unit;
             case 26:
                 this.$showMenu$delegate.setValue(Boolean.FALSE);
-                return unit;
-            case 27:
-                this.$showMenu$delegate.setValue(Boolean.TRUE);
                 return unit;
             case 28:
                 this.$showMenu$delegate.setValue(Boolean.TRUE);

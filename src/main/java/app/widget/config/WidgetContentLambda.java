@@ -42,7 +42,7 @@ public final class WidgetContentLambda implements Function2 {
                 // with the low bit set, and 6 is what ConfigCardContent passes when it calls these
                 // same settings directly.
                 int changed = ComposeHelpers.updateChangedFlags(7);
-                ConfigUi.NewsFeedSection(this.config, this.mode, this.actionState, this.onEvent, composer, changed);
+                ConfigComposables.NewsFeedSection(this.config, this.mode, this.actionState, this.onEvent, (Y.o_2) composer, changed);
                 return Unit.INSTANCE;
             }
             case 1: {

@@ -30,12 +30,12 @@ public final class WidgetSectionLambda implements Function2 {
             case 0: {
                 // Flags come from the constant 1; the incoming int is only type-checked.
                 int changed = ComposeHelpers.updateChangedFlags(1);
-                ConfigUi.ThemeColorRow(this.item, this.onEvent, composer, changed);
+                ConfigComposables.ThemeColorRow(this.item, this.onEvent, (Y.o_2) composer, changed);
                 return Unit.INSTANCE;
             }
             default: {
                 int changed = ComposeHelpers.updateChangedFlags(1);
-                ConfigUi.ThemeOptionRow(this.item, this.onEvent, composer, changed);
+                ConfigComposables.ThemeOptionRow(this.item, this.onEvent, (Y.o_2) composer, changed);
                 return Unit.INSTANCE;
             }
         }

@@ -6,6 +6,7 @@ import Y.X_2;
 import app.currency2.Currency;
 import app.currency2.CurrencySection;
 import app.currency2.CurrencyItem;
+import app.scroll.CheckIconContent;
 
 import com.google.android.gms.internal.measurement.V1_2;
 
@@ -74,7 +75,7 @@ public final class PortfolioItemContent extends A9.o_2 implements z9.g_2 {
                 z9.a_2 onClick = (z9.a_2) remembered;
                 composer.q(false);
                 U.i.b(title, onClick, null, g0.j_2.f(2090187874, new CurrencyIcon(currency), composer),
-                        g0.j_2.f(558770851, new SelectedCheckIcon(isSelected), composer),
+                        g0.j_2.f(558770851, new CheckIconContent(0, isSelected), composer),
                         false, null, null, composer, 27654, 484);
                 composer.q(false);
             } else {

@@ -2,7 +2,7 @@ package com.stock.widget.activity.configure;
 
 import app.lifecycle.NotificationPermissionRequester;
 import app.lifecycle.NotificationSettingsHelper;
-import app.lifecycle.WidgetCallback;
+import app.lifecycle.PremiumSetupCallback;
 
 import A9.n_2;
 import A9.z_2;
@@ -372,7 +372,7 @@ public abstract class WidgetConfigureActivity extends h_2 implements b_2 {
 
                 S compose8 = Y.k_2.a;
                 if ((invalid$iv11 != false) || it$iv11 == compose8) {
-                    var configureScreenProvider = new WidgetCallback(1, this, (IdsLoading) state);
+                    var configureScreenProvider = new PremiumSetupCallback(this, (IdsLoading) state);
                     it$iv11 = configureScreenProvider;
                     $composer.f0(it$iv11);
                 }

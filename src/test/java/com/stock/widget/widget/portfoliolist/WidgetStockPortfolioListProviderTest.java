@@ -3,6 +3,7 @@ package com.stock.widget.widget.portfoliolist;
 import static com.stock.widget.widget.WidgetTestHelper.config;
 import static com.stock.widget.widget.WidgetTestHelper.list;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -11,6 +12,8 @@ import android.widget.TextView;
 import app.portfolio2.Portfolio;
 import app.portfolio2.Position;
 import app.portfolio5.PortfolioRepository;
+import app.settings2.HideValuesMode;
+import app.widget7.CustomPrefs;
 import app.widget7.WidgetConfig;
 import app.widget7.WidgetType;
 
@@ -47,16 +50,20 @@ public class WidgetStockPortfolioListProviderTest {
         server.stop();
     }
 
-    @Test
-    public void updateDrawsThePortfolio() throws Exception {
-        int id = 8;
-        // 10 AAPL bought at 200; the local server's last AAPL price is 220.76 (rounded).
+    /** Saves portfolio P1: 10 AAPL bought at 200; the local server's last AAPL price is 220.76 (rounded). */
+    private static void savePortfolio() throws Exception {
         Portfolio portfolio = new Portfolio("P1", "Mine", true, 0.0, null, Collections.singletonList(
                 new Position(null, "AAPL", "Apple", "Apple Inc.", "NASDAQ", "USD", 0L, 10.0, 200.0, true)));
         BuildersKt.runBlocking(Dispatchers.getIO(), (scope, c) -> {
             ((PortfolioRepository) WidgetTestHelper.component().portfolioRepositoryProvider.get()).save(portfolio);
             return Unit.INSTANCE;
         });
+    }
+
+    @Test
+    public void updateDrawsThePortfolio() throws Exception {
+        int id = 8;
+        savePortfolio();
         WidgetConfig config = config(id, WidgetType.STOCK_PORTFOLIO_LIST, null, null, list("P1"), list());
         WidgetTestHelper.save(config, WidgetStockPortfolioListProvider.class);
 
@@ -71,5 +78,27 @@ public class WidgetStockPortfolioListProviderTest {
         assertEquals(View.VISIBLE, positive.getVisibility());
         assertTrue(positive.getText().toString(), positive.getText().toString().startsWith("+207.5"));
         assertEquals(View.INVISIBLE, view.findViewById(R.id.widget_stock_portfolio_list_nextnegative_text).getVisibility());
+    }
+
+    /** The private display: every digit of the value and gain is masked, the gain's percentage stays readable. */
+    @Test
+    public void hideValuesMasksTheAmountsButNotThePercentage() throws Exception {
+        savePortfolio();
+        WidgetConfig plain = config(9, WidgetType.STOCK_PORTFOLIO_LIST, null, null, list("P1"), list());
+        // Every option kept but the private display (bit 13 of the copy mask).
+        CustomPrefs hidden = CustomPrefs.copy$default(plain.customPrefs, null, null, null, null, null, null, null, null, null,
+                null, null, null, HideValuesMode.instance, null, null, 0xFFFE & ~(1 << 13));
+        WidgetConfig config = new WidgetConfig(plain.appWidgetId, plain.type, plain.theme, plain.label, plain.displayMode,
+                plain.chartPeriod, plain.tickers, plain.tags, plain.conversionCurrencyCode, hidden, plain.createdDate);
+        WidgetTestHelper.save(config, WidgetStockPortfolioListProvider.class);
+
+        View view = WidgetTestHelper.drawOnMainThread(new WidgetStockPortfolioListProvider(), config);
+
+        assertEquals("Mine", WidgetTestHelper.text(view, R.id.widget_stock_portfolio_list_label_text));
+        String amount = WidgetTestHelper.text(view, R.id.widget_stock_portfolio_list_amount_text);
+        String gain = WidgetTestHelper.text(view, R.id.widget_stock_portfolio_list_nextpositive_text);
+        assertTrue(amount + " " + gain, amount.startsWith("#") && gain.startsWith("+#") && gain.contains("(+10.3"));
+        // No digit of either amount shows.
+        assertFalse(amount + " " + gain, (amount + gain.substring(0, gain.indexOf('('))).matches(".*\\d.*"));
     }
 }

@@ -1,0 +1,74 @@
+package com.stock.widget.activity.elsato;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import app.configure.ElsaToActionAdapter;
+import app.elsato.ElsaToViewModel;
+import app.elsato.OnSearchQueryUpdate;
+import app.elsato.OnTickerClick;
+import app.elsato.ViewState;
+import app.lifecycle.ElsaToLaunchContract;
+import app.subscription.HomeSection;
+import app.ticker.PickedTicker;
+
+import com.stock.widget.activity.home.FlowWait;
+
+import localserver.LocalServer;
+import model.StockTicker;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * The ticker search, opened with the intent the configure and portfolio screens send, finds a
+ * ticker through the search server and hands the picked one back to its caller.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class TickerSearchTest {
+
+    private static StockTicker find(ViewState state, String symbol) {
+        for (Object item : state.tickerItems) {
+            if (symbol.equals(((StockTicker) item).symbol)) {
+                return (StockTicker) item;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void aTypedQueryFindsTheServersTickerAndReturnsIt() throws Exception {
+        LocalServer server = LocalServer.start().useForApp();
+        try {
+            ElsaToLaunchContract contract = new ElsaToLaunchContract(11);
+            Intent intent = contract.r(RuntimeEnvironment.getApplication(), HomeSection.values()[0]);
+            ElsaToActivity activity = Robolectric.buildActivity(ElsaToActivity.class, intent).setup().get();
+            ElsaToViewModel viewModel = (ElsaToViewModel) activity.viewModel.getValue();
+            // The screen's query field hands its text to the view model's onUserAction.
+            ElsaToActionAdapter onUserAction = new ElsaToActionAdapter(1, viewModel, ElsaToViewModel.class, "onUserAction",
+                    "onUserAction(Lcom/stock/widget/activity/elsato/ElsaToViewModel$UserAction;)Lkotlinx/coroutines/Job;", 8, 16);
+            onUserAction.m(new OnSearchQueryUpdate(" Apple "));
+
+            ViewState state = (ViewState) FlowWait.first(viewModel.uiState, s -> find((ViewState) s, "AAPL") != null);
+            StockTicker apple = find(state, "AAPL");
+            assertTrue(apple.label, apple.label.startsWith("Apple"));
+
+            onUserAction.m(new OnTickerClick(apple));
+            ShadowLooper.idleMainLooper();
+            assertTrue(activity.isFinishing());
+            PickedTicker picked = (PickedTicker) contract.L(shadowOf(activity).getResultIntent(), shadowOf(activity).getResultCode());
+            assertEquals("AAPL", picked.symbol);
+            assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
+        } finally {
+            server.stop();
+        }
+    }
+}

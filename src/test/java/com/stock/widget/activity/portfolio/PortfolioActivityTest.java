@@ -1,0 +1,89 @@
+package com.stock.widget.activity.portfolio;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+
+import androidx.compose.runtime.Composer;
+
+import app.portfolio2.Portfolio;
+import app.portfolio2.Position;
+import app.portfolio5.PortfolioRepository;
+import app.widget9.SingletonComponent;
+
+import common.UpdateOriginParser;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.Locale;
+
+import kotlin.Unit;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
+
+import localserver.LocalServer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * The portfolio screen as the app starts it: the activity, given a stored portfolio's symbol, shows
+ * its name, value in its currency and positions once the quotes are in; pressing the name opens the
+ * rename dialog.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PortfolioActivityTest {
+    private LocalServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        Locale.setDefault(Locale.US);
+        server = LocalServer.start().useForApp();
+        SingletonComponent component = (SingletonComponent) UpdateOriginParser.getComponent(RuntimeEnvironment.getApplication());
+        PortfolioRepository repository = (PortfolioRepository) component.fetchProvider.get();
+        // 10 AAPL bought at 100, and 50 in cash.
+        Portfolio portfolio = new Portfolio("PORT01", "Mine", true, 50.0, "USD", Collections.singletonList(
+                new Position(null, "AAPL", "Apple", "Apple Inc.", "NasdaqGS", "USD", 1_700_000_000_000L, 10.0, 100.0, true)));
+        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, c) -> {
+            repository.save(portfolio);
+            return Unit.INSTANCE;
+        });
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    @Test
+    public void showsThePortfolioAndItsPositionsAndRenamesOnPress() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PortfolioActivity.class)
+                .putExtra("EXTRA_PORTFOLIO_SYMBOL_KEY", "PORT01").putExtra("EXTRA_PORTFOLIO_DELETE_ENABLE_KEY", true);
+        PortfolioActivity activity = Robolectric.buildActivity(PortfolioActivity.class, intent).setup().get();
+        Composer screen = c.b_2.composition(activity);
+        awaitText(screen, "Apple (AAPL)");
+        List<String> texts = screen.texts();
+        assertTrue(texts.toString(), texts.containsAll(List.of("Mine", "Positions", "Cash: 50.00 USD")));
+        // The total (holdings at market plus cash) is shown in the portfolio's currency.
+        assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.endsWith(" USD") && !t.startsWith("Cash")));
+
+        screen.press("Mine");
+        awaitText(screen, "Rename portfolio");
+    }
+
+    // Runs the main looper (the view model's scope and the recompositions) until the text shows, for at most 5 s.
+    private static void awaitText(Composer screen, String text) throws Exception {
+        for (int i = 0; i < 200 && !screen.texts().contains(text); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(25);
+        }
+        assertTrue(screen.texts().toString(), screen.texts().contains(text));
+    }
+}
