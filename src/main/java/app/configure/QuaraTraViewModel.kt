@@ -21,7 +21,6 @@ import app.widget7.WidgetConfig
 import model.AppWidgetConfiguration
 import app.settings2.*
 import app.settings6.DataStorePreferences
-import app.widget7.Ticker
 import license.AuthStatus
 import license.LicenseState
 import premium.AuthStateMapper
@@ -278,7 +277,7 @@ class QuaraTraViewModel(
                 }
                 // The currency is resolved from the first ticker only. A config with no tickers
                 // gives CurrencyUnknown.
-                val symbol = (state.configuration.tickers.firstOrNull() as Ticker?)?.symbol
+                val symbol = (state.configuration.tickers.firstOrNull() as model.Ticker?)?.symbol
                 if (symbol == null) {
                     CurrencyUnknown
                 } else {
