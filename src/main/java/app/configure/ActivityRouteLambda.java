@@ -93,7 +93,7 @@ public final class ActivityRouteLambda implements z9.e_2 {
             case 8:
                 {
                     int changed = Y.b_2.y(1);
-                    UiHelpers.NewsItem((NewsItem) target, (z9.a_2) argument, composer, changed);
+                    widget.ui.NewsItems.NewsItem((NewsItem) target, (z9.a_2) argument, composer, changed);
                     return unit;
                 }
             case 9:

@@ -39,6 +39,10 @@ internal suspend fun InsightsViewModel.handle(action: UserAction) = when (action
         OpenInsightsMarket(action.technicalSymbol)
     )
 
+    is NewsItemSelected -> refreshEvents.emit(
+        OpenWebBrowser(action.newsItem.link)
+    )
+
     is SubscribeClicked -> refreshEvents.emit(SubscriptionRequested)
 
     is NotInterestedClicked -> onRefreshClicked()

@@ -1369,31 +1369,6 @@ abstract class UiHelpers {
         }
 
         @JvmStatic
-        fun NewsItem(article: S6.a_2, onClick: z9.a_2, composer: Y.o_2, changed: Int) {
-            composer.W(224708560)
-            val dirty = (if (composer.j(article)) 4 else 2) or changed or (if (composer.j(onClick)) 32 else 16)
-            if ((dirty and 0x13) == 18 && composer.y()) {
-                composer.O()
-            } else {
-                // (dirty shl 3) and 0x380 moves onClick's slot from 0x70 to 0x380, the third slot,
-                // matching onClick's third position. 0xc06 fills the first and fourth slots.
-                I4.b_2.a(
-                    androidx.compose.foundation.layout.c_2.d(k0.p_2.a, 1.0f),
-                    null,
-                    onClick,
-                    g0.j_2.f(1125976870, G8.k_2(6, article), composer),
-                    composer,
-                    ((dirty shl 3) and 0x380) or 0xc06,
-                    2
-                )
-            }
-            val endRestartGroup = composer.s()
-            if (endRestartGroup != null) {
-                endRestartGroup.d = D7.c_2(changed, 8, article, onClick)
-            }
-        }
-
-        @JvmStatic
         fun NoSearchResults(modifier: Modifier2, composer: Y.o_2, changed: Int) {
             composer.W(-280784110)
             // The one slot is 0xe. It skips when bit 0 is clear and bit 1 is set, that is (x and

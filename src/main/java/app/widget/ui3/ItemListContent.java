@@ -36,7 +36,7 @@ import r0.M_2;
 import app.subscription.AppTheme;
 import app.subscription.TextStyles;
 
-import widget.ui.UiHelpers;
+import widget.ui.NewsItems;
 
 /**
  * Item content for lazy lists, chosen by type: 0 is a widget-type card, 1 is an insights detail
@@ -173,7 +173,7 @@ public final class ItemListContent extends A9.o_2 implements z9.g_2 {
                     float widthFraction = widgetType.ordinal() == 2 ? 0.6F : 1.0F;
                     k0.s_2 imageModifier = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.c_2.c(modifier,
                             widthFraction), horizontalPadding, 0.0F, 2);
-                    UiHelpers.Image(S2.f.W(S2.f.getPreviewDrawableRes(widgetType), composer, 0), null, imageModifier, null, null,
+                    ea.d_2.i(S2.f.W(S2.f.getPreviewDrawableRes(widgetType), composer, 0), null, imageModifier, null, null,
                             0.0F, null, composer, 48, 120);
                     // Closes the image box, so the title below is a sibling of the image inside
                     // the column.
@@ -255,7 +255,7 @@ public final class ItemListContent extends A9.o_2 implements z9.g_2 {
                     }
                     z9.a_2 onClick = (z9.a_2) remembered;
                     composer.q(false);
-                    UiHelpers.NewsItem(newsItem, onClick, composer, 0);
+                    NewsItems.NewsItem(newsItem, onClick, composer, 0);
                     composer.q(false);
                 } else {
                     composer.O();
