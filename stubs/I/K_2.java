@@ -21,11 +21,11 @@ public class K_2 implements e_2 {
         return currentPage;
     }
 
-    /** rememberPagerState: one state for the composition. */
+    /** rememberPagerState: one state for the composition (a pager.PagerState, the real name's class). */
     public static e_2 b(kotlin.jvm.functions.Function0 pageCount, Composer composer) {
         Object state = composer.I();
         if (state == Y.k_2.a) {
-            state = new K_2(pageCount);
+            state = new pager.PagerState(pageCount);
             composer.f0(state);
         }
         return (e_2) state;

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose: material3's Card under a short name.
+// Stand-in for Jetpack Compose: material3's Card under a short name; also TextRange packing (g) and Icons.Filled.Add (A).
 package I4;
 
 import androidx.compose.runtime.Composer;
@@ -19,5 +19,15 @@ public final class b_2 {
         }
         ((kotlin.jvm.functions.Function3) content).invoke(C.y_2.a, composer, 6);
         composer.q(false);
+    }
+
+    /** Jetpack Compose's TextRange(start, end), packed: start in the high 32 bits, end in the low. */
+    public static long g(int start, int end) {
+        return ((long) start << 32) | (end & 0xffffffffL);
+    }
+
+    /** material-icons' Icons.Filled.Add (see icons.WidgetIdsLoader). */
+    public static vector.ImageVector A() {
+        return icons.WidgetIdsLoader.getAddIcon();
     }
 }

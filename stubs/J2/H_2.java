@@ -12,6 +12,9 @@ import kotlinx.coroutines.Job;
 
 /** Coroutines tied to an activity's lifecycle. */
 public final class H_2 {
+    /** Jetpack Compose's cached Icons.Filled.ArrowBack vector (made on first use by its caller). */
+    public static x0.f w;
+
     private H_2() {
     }
 

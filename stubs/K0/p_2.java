@@ -4,7 +4,7 @@ package K0;
 
 import java.lang.reflect.Method;
 
-/** A bound reference to receiver's one-argument method name; calling it calls the method. */
+/** A bound reference to receiver's one-argument method name (or a static one taking receiver first); calling it calls the method. */
 public class p_2 extends A9.k_2 implements kotlin.jvm.functions.Function1 {
     public p_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
         super(arity, flags, owner, receiver, name, signature);
@@ -17,6 +17,11 @@ public class p_2 extends A9.k_2 implements kotlin.jvm.functions.Function1 {
                     ? ((kotlin.jvm.internal.ClassReference) getOwner()).getJClass().getMethods() : new Method[0]) {
                 if (method.getName().equals(getName()) && method.getParameterCount() == 1) {
                     method.invoke(getBoundReceiver(), p1);
+                    return kotlin.Unit.INSTANCE;
+                }
+                // A handler compiled as a static method taking its receiver first.
+                if (method.getName().equals(getName()) && method.getParameterCount() == 2 && java.lang.reflect.Modifier.isStatic(method.getModifiers())) {
+                    method.invoke(null, getBoundReceiver(), p1);
                     return kotlin.Unit.INSTANCE;
                 }
             }

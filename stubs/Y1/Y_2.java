@@ -10,6 +10,11 @@ import kotlin.reflect.KClass;
 public final class Y_2 {
     private Y_2() {}
 
+    /** Jetpack Compose's Modifier.Element.then: element followed by other (only click handlers are kept). */
+    public static k0.s_2 d(k0.s_2 element, k0.s_2 other) {
+        return ((androidx.compose.ui.Modifier) element).j((Object) other);
+    }
+
     /** Creates a view model of a Kotlin class by its Java class. */
     public static androidx.lifecycle.ViewModel a(V_2 factory, kotlin.reflect.KClass modelClass, g2.c_2 extras) {
         return factory.c(JvmClassMappingKt.getJavaClass((KClass) (Object) modelClass), extras);

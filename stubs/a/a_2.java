@@ -1,5 +1,5 @@
 // Stands in for kotlin.collections.CollectionsKt.build (the end of buildList) and Room's
-// FlowUtil.createFlow under their short names.
+// FlowUtil.createFlow under their short names; also Jetpack Compose pieces (Canvas a, resources() A).
 package a;
 
 import java.util.List;
@@ -21,5 +21,10 @@ public final class a_2 {
 
     /** Jetpack Compose's Canvas(modifier, onDraw) under this short name: nothing is drawn, so onDraw never runs. */
     public static void a(Object modifier, Object onDraw, androidx.compose.runtime.Composer composer, int changed) {
+    }
+
+    /** Jetpack Compose's resources(): the resources of the composition's LocalContext. */
+    public static android.content.res.Resources A(androidx.compose.runtime.Composer composer) {
+        return ((android.content.Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getResources();
     }
 }

@@ -2,7 +2,7 @@
 package alignmentlines;
 
 /** A line children can be aligned by (a text baseline): a plain value, nothing is laid out. */
-public final class AlignmentLine implements app.alignment.AlignmentLine {
+public final class AlignmentLine implements app.alignment.AlignmentLine, measure.AlignmentLine {
     public final String name;
 
     public AlignmentLine(String name) {

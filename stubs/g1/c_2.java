@@ -2,7 +2,7 @@
 package g1;
 
 /** The screen density: u turns dp into px. */
-public class c_2 implements unit.Density {
+public class c_2 implements unit.Density, density.DensityScale {
     public final float density;
 
     public c_2(float density) {
@@ -16,6 +16,11 @@ public class c_2 implements unit.Density {
 
     public float u(float dp) {
         return dp * density;
+    }
+
+    @Override
+    public float dpToPx(float dp) {
+        return u(dp);
     }
 
     @Override

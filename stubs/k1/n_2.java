@@ -2,7 +2,7 @@
 package k1;
 
 /** A dialog's properties: the defaults mask as given and whether the platform's default width is used; plain values. */
-public final class n_2 {
+public class n_2 {
     public final int defaults;
     public final boolean usePlatformDefaultWidth;
 

@@ -20,6 +20,18 @@ public final class k_2 {
         return targetOffset;
     }
 
+    /**
+     * One animation frame of a fling: scrolls by delta, reports what was used to onStep, and stops
+     * the animation when part of the delta could not be used.
+     */
+    public static void b(v.l_2 scope, y.R0_2 scroller, kotlin.jvm.functions.Function1 onStep, float delta) {
+        float used = scroller.a(delta);
+        onStep.invoke(used);
+        if (Math.abs(delta - used) > 0.5F) {
+            scope.a();
+        }
+    }
+
     /** The value coerced to at most |limit| in size, keeping its sign. */
     public static float d(float value, float limit) {
         float bound = Math.abs(limit);

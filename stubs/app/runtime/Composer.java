@@ -2,5 +2,5 @@
 package app.runtime;
 
 /** The composer under another name. */
-public class Composer extends runtime.Composer {
+public class Composer extends runtime.ComposerState {
 }

@@ -101,6 +101,11 @@ public class Composer {
         }
     }
 
+    /** The composer composing on this thread (for composables written as plain Kotlin), or null. */
+    public static Composer current() {
+        return composing.get();
+    }
+
     /** Notes that the composition running on this thread, if any, read state. */
     public static void stateRead(Object state) {
         Composer composer = composing.get();
@@ -246,9 +251,21 @@ public class Composer {
         q(false);
     }
 
+    public void endDefaults() {
+        r();
+    }
+
     /** Whether default arguments must be computed again: never, as nothing restarts alone. */
     public boolean x() {
         return false;
+    }
+
+    public boolean defaultsInvalid() {
+        return x();
+    }
+
+    public boolean shouldExecute(int parametersChanged, boolean flags) {
+        return L(parametersChanged, flags);
     }
 
     public Composer W(int key) {
@@ -257,6 +274,10 @@ public class Composer {
     }
 
     public Composer startRestartGroup(int key) {
+        return W(key);
+    }
+
+    public Composer startRestartable(int key) {
         return W(key);
     }
 
@@ -283,6 +304,10 @@ public class Composer {
     }
 
     public Y.p0_2 endRestartGroup() {
+        return s();
+    }
+
+    public Y.p0_2 endRestartable() {
         return s();
     }
 
@@ -424,6 +449,14 @@ public class Composer {
         return j(value);
     }
 
+    public boolean changedFloat(float value) {
+        return j(value);
+    }
+
+    public boolean changedBoolean(boolean value) {
+        return j(value);
+    }
+
     public boolean g(long value) {
         return j(value);
     }
@@ -464,6 +497,10 @@ public class Composer {
     }
 
     public Y.j0_2 currentCompositeLocalMap() {
+        return n();
+    }
+
+    public Y.j0_2 currentLocalMap() {
         return n();
     }
 

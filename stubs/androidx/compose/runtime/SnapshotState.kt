@@ -48,3 +48,20 @@ suspend fun <R> withFrameNanos(onFrame: (frameTimeNanos: Long) -> R): R {
     kotlinx.coroutines.delay(16)
     return onFrame(System.nanoTime())
 }
+
+/** remember: the value calculated when this point is first composed, kept for the composition. */
+@Suppress("UNCHECKED_CAST")
+fun <T> remember(calculation: () -> T): T {
+    val composer = Composer.current()
+    var value = composer.rememberedValue()
+    if (value === Y.k_2.a) {
+        value = calculation()
+        composer.updateRememberedValue(value)
+    }
+    return value as T
+}
+
+/** SideEffect: runs after the composition; here at once. */
+fun SideEffect(effect: () -> Unit) {
+    effect()
+}

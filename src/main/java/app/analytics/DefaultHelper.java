@@ -12,7 +12,6 @@ import com.google.android.gms.internal.measurement.S2_2;
 import com.google.android.gms.internal.measurement.U2_2;
 import com.google.android.gms.internal.measurement.V1_2;
 import com.google.android.gms.internal.measurement.t1_2;
-import com.stock.data.network.converter.OpenGraphConverter$OpenGraphResult;
 import com.stock.widget.R;
 
 import java.io.EOFException;
@@ -25,7 +24,7 @@ import java.util.Locale;
 /**
  * The variant only affects getValue(): 0 yields an int flag and any other value a Boolean.
  */
-public final class DefaultHelper implements FlagSource, X4.d_2, Y0.w_2, b1.c_2, g2.b_2, j2.a_2, ra.k_2, kotlin.coroutines.CoroutineContext.Key, v.w0_2
+public final class DefaultHelper implements FlagSource, X4.d_2, Y0.w_2, b1.c_2, g2.b_2, j2.a_2, kotlin.coroutines.CoroutineContext.Key, v.w0_2
 {
     public static DefaultHelper instance;
     public final int variant;
@@ -160,63 +159,6 @@ public final class DefaultHelper implements FlagSource, X4.d_2, Y0.w_2, b1.c_2, 
             return Typeface.defaultFromStyle(w);
         }
         return Typeface.create(familyName, w);
-    }
-
-    // Collects the og:* meta tags of the page.
-    @Override
-    public Object h(Object value) {
-        V9.L_2 response = (V9.L_2) value;
-        A9.n_2.e(response, "value");
-        try {
-            oa.h_2 document = H8.P_2.K(response.n());
-            String title = null;
-            document.getClass();
-            t1_2.I("meta[property^=og:]");
-            // The selector matches meta elements whose property starts with og:.
-            qa.m_2 evaluator = qa.o_2.h("meta[property^=og:]");
-            t1_2.K(evaluator);
-            pa.B_2 elements = new pa.B_2();
-            I4.b_2.Q(new S2.s_2(document, elements, evaluator, 21), document);
-            Iterator iterator = elements.iterator();
-            String siteName = null;
-            String url = null;
-            String description = null;
-            String type = null;
-            String image = null;
-            while (iterator.hasNext()) {
-                oa.p_2 element = (oa.k_2) iterator.next();
-                String property = element.b("property");
-                // Meta elements without a property are skipped. A repeated og: property keeps its
-                // last content.
-                if (property != null) {
-                    switch (property) {
-                        case "og:type":
-                            type = element.b("content");
-                            break;
-                        case "og:image":
-                            image = element.b("content");
-                            break;
-                        case "og:title":
-                            title = element.b("content");
-                            break;
-                        case "og:url":
-                            url = element.b("content");
-                            break;
-                        case "og:description":
-                            description = element.b("content");
-                            break;
-                        case "og:site_name":
-                            siteName = element.b("content");
-                            break;
-                        default:
-                            break;
-                    }
-                }
-            }
-            return new OpenGraphConverter$OpenGraphResult(title, type, image, url, description, siteName);
-        } catch (StackOverflowError e) {
-            return null;
-        }
     }
 
     @Override

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One callback class for the configure screen. The index picks whether it reads the intent, sends
  * an event or builds the view model factory.
  */
-public final class ConfigureScreenProvider implements Function0<Object> {
+public final class ConfigureScreenProvider implements z9.a_2 {
     public final int index;
     public final WidgetConfigureActivity this$0;
 
@@ -21,7 +21,13 @@ public final class ConfigureScreenProvider implements Function0<Object> {
         this.this$0 = widgetConfigureActivity;
     }
 
+    @Override
+    public final Object c() {
+        return invoke();
+    }
+
     // The index selects which of the configure screen's callbacks this instance runs.
+    @Override
     public final Object invoke() {
         int defaultWidgetId = 0;
         DefaultActionEvent defaultEvent = DefaultActionEvent.INSTANCE;

@@ -271,7 +271,8 @@ class QuaraTraViewModel(
                 widgetEventFlow.emit(CurrencyLoading)
                 val currencyCode = state.configuration.conversionCurrencyCode
                 val widgetCurrency = if (currencyCode != null) {
-                    currencyUseCase.findCurrency(currencyCode)
+                    // The currency table is read off the main thread, as is the quote below.
+                    withContext(Dispatchers.IO) { currencyUseCase.findCurrency(currencyCode) }
                 } else {
                     null
                 }
@@ -282,7 +283,7 @@ class QuaraTraViewModel(
                     CurrencyUnknown
                 } else {
                     try {
-                        CurrencyFoundState(currencyUseCase.fetchMapping(symbol), widgetCurrency)
+                        CurrencyFoundState(withContext(Dispatchers.IO) { currencyUseCase.fetchMapping(symbol) }, widgetCurrency)
                     } catch (e: UnknownCurrencyException) {
                         // The unresolved currency code is kept so it can be shown next to the
                         // widget's own currency.
@@ -397,6 +398,13 @@ class QuaraTraViewModel(
         updateConfig(PortfolioListState(portfolio, null) as suspend (WidgetConfig) -> WidgetConfig)
     }
 
+    /** Forgets this widget's stored config and closes the screen with the deleted result. */
+    private suspend fun deleteWidget() {
+        uiEventFlow.emit(null)
+        withContext(Dispatchers.IO) { getWidgetConfig.widgetConfigRepository.deleteWidgetConfig(widgetId) }
+        eventChannel.emit(WidgetDeleted.INSTANCE)
+    }
+
     /** The event of a config saved for the first time (update false) or changed (update true). */
     private fun configEvent(config: AppWidgetConfiguration, update: Boolean): AnalyticsEvent {
         val bundle = Bundle()
@@ -501,14 +509,17 @@ class QuaraTraViewModel(
     suspend fun updateWidget(state: ConfigState) {
         (state as? SavedState)?.configuration?.let { config ->
             val (width, height) = widgetSize
-            widgetUpdater.loadWidgetData(
-                requestCode,
-                config.toEntity(),
-                width ?: 0,
-                height,
-                false,
-                UpdateOrigin.CONFIGURE
-            ) { widgetStateFlow.value = SavedState(config) }
+            // The quotes are read from the database and the network: off the main thread.
+            withContext(Dispatchers.IO) {
+                widgetUpdater.loadWidgetData(
+                    requestCode,
+                    config.toEntity(),
+                    width ?: 0,
+                    height,
+                    false,
+                    UpdateOrigin.CONFIGURE
+                ) { widgetStateFlow.value = SavedState(config) }
+            }
         }
     }
 
@@ -531,6 +542,10 @@ class QuaraTraViewModel(
                 is BackPressed, is ConfigureDoneClicked ->
                     if (widgetStateFlow.value is SavedState) eventChannel.emit(ConfigSaved.INSTANCE) else uiEventFlow.emit(UnsavedChanges.INSTANCE)
                 is FallbackActionEvent -> eventChannel.emit(CancelConfirmed.INSTANCE)
+                // The top bar's delete asks first (DeleteConfirm: delete sends AlternateActionEvent,
+                // cancel DefaultActionEvent).
+                is DeleteOption -> uiEventFlow.emit(DeleteConfirm.INSTANCE)
+                is AlternateActionEvent -> deleteWidget()
                 is DefaultActionEvent -> uiEventFlow.emit(null)
                 // The remaining updates each change one field of the stored config.
                 is ThemeUpdate -> applyConfigUpdate(transform(ApplyActionVisibilityState(userAction, null)))

@@ -2,10 +2,9 @@ package app.home
 
 import app.model.WidgetItem
 import app.preview.PreviewState
+import app.widget.ui3.WidgetTypePreviews
 import app.widget7.WidgetConfig
-import app.widget7.WidgetType
 import androidx.lifecycle.viewModelScope
-import com.stock.widget.R
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
@@ -29,15 +28,6 @@ fun HomeViewModel.reloadWidgetList() {
 
 /** One home screen card per widget: its art and title by type, its tickers as "• Label (SYMBOL)" lines. */
 internal fun WidgetConfig.toWidgetItem(): WidgetItem {
-    // Only the four base kinds have their own art and title; the others show their family's.
-    val (drawable, title) = when (type) {
-        WidgetType.STOCK_QUOTE, WidgetType.STOCK_NOTIF_QUOTE ->
-            R.drawable.widget_stock_quote_preview to R.string.widget_type_quote_title
-        WidgetType.STOCK_QUOTE_GRAPHIC, WidgetType.STOCK_QUOTE_GRAPHIC_ADVANCED ->
-            R.drawable.widget_stock_quote_graphic_preview to R.string.widget_type_quote_graphic_title
-        WidgetType.STOCK_QUOTE_GRAPHIC_SMALL ->
-            R.drawable.widget_stock_quote_graphic_small_preview to R.string.widget_type_quote_graphic_small_title
-        else -> R.drawable.widget_stock_quote_list_preview to R.string.widget_type_quote_list_title
-    }
-    return WidgetItem(appWidgetId, type, drawable, title, tickers.map { "• ${it.label} (${it.symbol})" }, PreviewState(type, theme))
+    return WidgetItem(appWidgetId, type, WidgetTypePreviews.getPreviewDrawableRes(type), WidgetTypePreviews.getTitleStringRes(type),
+            tickers.map { "• ${it.label} (${it.symbol})" }, PreviewState(type, theme))
 }

@@ -24,7 +24,6 @@ import app.converters.Converters;
 import app.enums.ItemCountHolder;
 import app.home.OnPremiumSubsDismiss;
 import app.home.OnPremiumSubsPlanSubscribe;
-import app.model.PortfolioItem;
 import app.model.WidgetItem;
 import app.pending.PendingUpdate;
 import app.pending.PendingUpdateRepository;
@@ -41,7 +40,6 @@ import app.quaratra.util.UiUtils;
 import app.util.CollectionJoiner;
 import pointer.PointerInputLambda;
 import app.widget.compose.WidgetSettingsKt;
-import app.widget.config.WidgetContentLambda2;
 import app.widget.state.ActionType;
 import app.widget.state.QuoteListData;
 import app.widget.state.SymbolEntry;
@@ -255,19 +253,6 @@ public final class WidgetCallback implements z9.c_2 {
             // A single interval covers all count items, which share one key function and one
             // content lambda.
             listScope.intervals.addInterval(count, item);
-            return l9.o_2.a;
-        }
-        case 17: {
-            LazyColumnScope listScope = (LazyColumnScope)input;
-            A9.n_2.e(listScope, "$this$LazyColumn");
-            Iterator it = ((List)first).iterator();
-            // One lazy item is added per element, in list order. An empty list adds nothing.
-            while (it.hasNext()) {
-                PortfolioItem item = (PortfolioItem)it.next();
-                z9.c_2 onAction = (z9.c_2)second;
-                final WidgetContentLambda2 content = new WidgetContentLambda2(onAction, item);
-                CollectionJoiner.addItem(listScope, new g0.d_2(content, true, -1279227971));
-            }
             return l9.o_2.a;
         }
         case 18: {

@@ -104,17 +104,17 @@ public final class PortfolioCardLayout implements Function3 {
                         composer.startReplaceGroup(-1706839181);
                         // When wide, the preview takes 40% of the box's max width; for example 160
                         // of 400.
-                        WidgetHelpers.WidgetPreviewItem(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.p(base,
-                                $this$BoxWithConstraints.maxWidth() * 0.4F), 1.0F), item, composer, 0);
-                        WidgetHelpers.WidgetDetails(androidx.compose.foundation.layout.c_2.c, item, onClick, composer, 6);
+                        QuaraTraPreviews.WidgetPreviewItem(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.p(base,
+                                $this$BoxWithConstraints.maxWidth() * 0.4F), 1.0F), item, (Y.o_2) composer, 0);
+                        QuaraTraPreviews.WidgetDetails(androidx.compose.foundation.layout.c_2.c, item, z9.c_2.of(onClick), (Y.o_2) composer, 6);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-1706167597);
                         // When narrow, the details take 60% of the max width instead; for example
                         // 240 of 400.
-                        WidgetHelpers.WidgetDetails(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.p(base,
-                                $this$BoxWithConstraints.maxWidth() * 0.6F), 1.0F), item, onClick, composer, 0);
-                        WidgetHelpers.WidgetPreviewItem(androidx.compose.foundation.layout.c_2.c, item, composer, 6);
+                        QuaraTraPreviews.WidgetDetails(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.p(base,
+                                $this$BoxWithConstraints.maxWidth() * 0.6F), 1.0F), item, z9.c_2.of(onClick), (Y.o_2) composer, 0);
+                        QuaraTraPreviews.WidgetPreviewItem(androidx.compose.foundation.layout.c_2.c, item, (Y.o_2) composer, 6);
                         composer.end(false);
                     }
                     // Closes the row node opened by startReusableNode.

@@ -15,7 +15,6 @@ import app.lifecycle.Sentiment;
 import app.model.PortfolioItem;
 import app.subscription.AppTheme;
 import app.subscription.TextStyles;
-import app.widget.config.ListReorderLambda;
 
 import node.KeyHashSetter;
 import node.NodeFactory;
@@ -154,7 +153,7 @@ public abstract class PortfolioContent {
         if (scope != null) {
             // The restart block gets the caller's original changed value, not changed2, so the
             // rerun recomputes its flags from fresh arguments.
-            scope.block = new ListReorderLambda(modifier, portfolioItems, onItemClick, changed, 6);
+            scope.block = new ListRestartLambda(modifier, portfolioItems, onItemClick, changed, 6);
         }
     }
 

@@ -36,12 +36,12 @@ public final class PortfolioSectionLambda implements Function2 {
                 // ORing 1 sets the force bit that skip checks test, so a restarted call recomposes
                 // instead of skipping.
                 int flags = ComposeHelpers.updateChangedFlags(this.$$changed | 1);
-                WidgetHelpers.WidgetPreviewItem(this.$modifier, this.$item, composer, flags);
+                QuaraTraPreviews.WidgetPreviewItem((k0.s_2) this.$modifier, this.$item, (Y.o_2) composer, flags);
                 break;
             default:
                 ComposeSession composer2 = (ComposeSession) obj;
                 int flags2 = ComposeHelpers.updateChangedFlags(this.$$changed | 1);
-                WidgetHelpers.WidgetPreviewImage(this.$modifier, this.$item, composer2, flags2);
+                QuaraTraPreviews.WidgetPreviewImage((k0.s_2) this.$modifier, this.$item, (Y.o_2) composer2, flags2);
                 break;
         }
         return Unit.INSTANCE;

@@ -19,11 +19,11 @@ import app.home.HomeItemLambda;
 
 import J0.h_2;
 
-import app.quaratra.util.UiUtils;
 import app.quaratra.util.PreviewStates;
 
 import app.widget.state.ConfigurableWidgetState;
-import app.widget.state.WidgetState;
+import app.preview.PreviewState;
+import app.quaratra.util.WidgetPreviews;
 
 import app.widget.stock.StockQuoteWidgetView;
 
@@ -142,16 +142,16 @@ public abstract class QuaraTraPreviews {
             Context context = (Context) c.l(AndroidCompositionLocals_androidKt.b);
             Resources resources = context.getResources();
             A9.n_2.d(resources, "getResources(...)");
-            i size = UiUtils.getWidgetPreviewSize(
+            i size = WidgetPreviews.getWidgetPreviewSize(
                     type,
                     resources,
                     false
             );
             Context context2 = (Context) c.l(AndroidCompositionLocals_androidKt.b);
-            WidgetState previewState = widget.previewState;
+            PreviewState previewState = widget.previewState;
             StockQuoteWidgetView previewView = new StockQuoteWidgetView(context2, previewState.getWidgetType(), size, previewState.getPreviewData());
             if (previewState instanceof ConfigurableWidgetState) {
-                UiUtils.applyConfiguration(previewView, (ConfigurableWidgetState) previewState);
+                WidgetPreviews.applyConfiguration(previewView, (ConfigurableWidgetState) previewState);
             }
 
             // A null width falls back to 0. Bitmap.createBitmap rejects a zero width, so the

@@ -3,8 +3,8 @@ package app.preview;
 import app.widget7.WidgetTheme;
 import app.widget7.WidgetType;
 
-/** What a widget preview draws: the widget's type in its theme. */
-public final class PreviewState {
+/** What a widget preview draws: the widget's type in its theme (ConfigurableWidgetState adds a configuration). */
+public class PreviewState {
     public final WidgetType type;
     public final WidgetTheme theme;
 
@@ -15,6 +15,15 @@ public final class PreviewState {
 
     public final WidgetType widgetType() {
         return type;
+    }
+
+    public final WidgetType getWidgetType() {
+        return type;
+    }
+
+    /** The theme the preview view is built in. */
+    public final WidgetTheme getPreviewData() {
+        return theme;
     }
 
     @Override

@@ -28,9 +28,6 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.home2.HomeItem;
-import app.lifecycle.Sentiment;
-import app.model.PortfolioItem;
-import app.portfolio.PortfolioContent;
 import app.scroll.AppUtils;
 import app.scroll.WidgetSize;
 import app.quaratra.util.UiUtils;
@@ -53,7 +50,7 @@ import r0.M_2;
 /**
  * Holds one of several composable bodies behind z9.f. kind picks the body in j, and state is the
  * single captured value that body casts to its own type: 0 to M_2, 1 to X_2, 2 to o2_2, 3 to
- * HomeItem, 4 to PortfolioItem, 6 to NewsItem, 7 to InsightsOther, 8 to
+ * HomeItem, 6 to NewsItem, 7 to InsightsOther, 8 to
  * PortfolioDto, 9 to J0_2, and any other kind to WidgetType, which may be null. A state of the
  * wrong type fails with ClassCastException when j runs, not here.
  */
@@ -482,178 +479,6 @@ public final class WidgetComposables implements z9.f {
                             W2_2.b(homeItem.description, descriptionModifier, descriptionColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, descriptionStyle, composer, 48, 0, 65528);
                             composer.q(true);
                         }
-                        return unit;
-                    }
-                case 4:
-                    {
-                        C.s_2 cardScope = (C.s_2) scopeArg;
-                        Y.o_2 composer = (Y.o_2) composerArg;
-                        int intValue = ((Number) flagsArg).intValue();
-                        A9.n_2.e(cardScope, "$this$CardBox");
-                        // This case inverts the usual skip test: the body runs unless bit 16 is
-                        // set, bit 1 is clear and composer.y() holds. composer.O() is reached only
-                        // through the fall-through at the end of the case.
-                        if ((intValue & 0x11) != 16 || !composer.y()) {
-                            k0.s_2 paddedModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.d(modifier,
-                                    1.0F), 12);
-                            C.x_2 columnPolicy = C.w_2.a(C.j_2.g(4), k0.c_2.D, composer, 6);
-                            int keyHash = composer.P;
-                            j0_2 localMap = composer.n();
-                            k0.s_2 materialized = k0.a_2.c(composer, paddedModifier);
-                            J0.k_2.f_2.getClass();
-                            J0.i factory = J0.j_2.b;
-                            composer.Y();
-                            if (composer.O) {
-                                composer.m(factory);
-                            } else {
-                                composer.i0();
-                            }
-                            J0.h_2 setPolicy = J0.j_2.g;
-                            Y.b_2.v(composer, columnPolicy, setPolicy);
-                            J0.h_2 setLocals = J0.j_2.f;
-                            Y.b_2.v(composer, localMap, setLocals);
-                            J0.h_2 setKeyHash = J0.j_2.j;
-                            if (composer.O || !A9.n_2.a(composer.I(), keyHash)) {
-                                A9.l_2.C(keyHash, composer, keyHash, setKeyHash);
-                            }
-                            J0.h_2 setModifier = J0.j_2.d;
-                            Y.b_2.v(composer, materialized, setModifier);
-                            k0.s_2 nameModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
-                            PortfolioItem portfolioItem = (PortfolioItem) captured;
-                            String name = portfolioItem.name.toString();
-                            P_2 nameStyle = TextStyles.titleStyle(m1_2.a(composer));
-                            W2_2.b(name, nameModifier, AppTheme.colors(composer).primaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, nameStyle, composer, 48, 0,
-                                    65528);
-                            k0.s_2 valueModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
-                            // value and currency are converted with toString(), so a null in
-                            // either field, or in name above, fails with NullPointerException.
-                            U0.g_2 valueText = QuaraTraKt.createAnnotatedText(portfolioItem.value.toString(), portfolioItem.currency.toString(), P3.h_2.L(22), 0L, composer, 24);
-                            P_2 valueStyle = TextStyles.bodyStyle(m1_2.a(composer));
-                            W2_2.c(valueText, valueModifier, AppTheme.colors(composer).secondaryText, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, null, valueStyle, composer,
-                                    48, 0, 131064);
-                            k0.i verticalAlignment = k0.c_2.B;
-                            t0_2 rowPolicy = r0_2.a(C.j_2.a, verticalAlignment, composer, 48);
-                            int rowKeyHash = composer.P;
-                            j0_2 rowLocals = composer.n();
-                            k0.s_2 rowMaterialized = k0.a_2.c(composer, modifier);
-                            composer.Y();
-                            if (composer.O) {
-                                composer.m(factory);
-                            } else {
-                                composer.i0();
-                            }
-                            Y.b_2.v(composer, rowPolicy, setPolicy);
-                            Y.b_2.v(composer, rowLocals, setLocals);
-                            if (composer.O || !A9.n_2.a(composer.I(), rowKeyHash)) {
-                                A9.l_2.C(rowKeyHash, composer, rowKeyHash, setKeyHash);
-                            }
-                            Y.b_2.v(composer, rowMaterialized, setModifier);
-                            int stability = PortfolioContent.stability;
-                            Sentiment sentiment = portfolioItem.sentiment;
-                            // Sentiment ordinals map to icons as 0 increase, 1 decrease, 2 none,
-                            // and any other ordinal throws. A new Sentiment constant needs a
-                            // branch both here and in the percent colour switch below.
-                            int ordinal = sentiment.ordinal();
-                            Integer iconRes;
-                            if (ordinal != 0) {
-                                if (ordinal != 1) {
-                                    if (ordinal != 2) {
-                                        throw new D4.l_2();
-                                    }
-                                    iconRes = null;
-                                } else {
-                                    iconRes = R.drawable.ic_decrease_24;
-                                }
-                            } else {
-                                iconRes = R.drawable.ic_increase_24;
-                            }
-                            composer.U(35708505);
-                            if (iconRes != null) {
-                                k0.s_2 iconModifier = androidx.compose.foundation.layout.c_2.l(modifier, 18);
-                                w0.b_2 painter = S2.f.W(iconRes, composer, 0);
-                                j1_2.a(432, 0, PortfolioContent.changeColor(sentiment, composer), composer, null, iconModifier, painter);
-                            }
-                            composer.q(false);
-                            k0.s_2 changeModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
-                            composer.U(35728289);
-                            // Builds change and percent as one styled string: the change in the
-                            // sentiment colour, a space, then the percent in the accent colour.
-                            // For example, change "+1.20" and percent "0.8%" give "+1.20 0.8%".
-                            U0.d_2 annotated = new U0.d_2();
-                            long changeColor = PortfolioContent.changeColor(sentiment, composer);
-                            int changeStyleIndex = annotated.e(new F_2(changeColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
-                                    null, 65534));
-                            String changeText;
-                            Throwable failure;
-                            // annotated.d(changeStyleIndex) runs on both the failure and the
-                            // success path. Every index returned by annotated.e is therefore
-                            // handed back to d exactly once, even when reading or appending the
-                            // change throws.
-                            try {
-                                changeText = portfolioItem.change;
-                            } catch (Throwable error) {
-                                failure = error;
-                                annotated.d(changeStyleIndex);
-                                throw failure;
-                            }
-                            // StringBuilder.append returns its receiver, so builder is annotated.r
-                            // itself. The percent appended later still lands in the same buffer,
-                            // after the space.
-                            StringBuilder text = annotated.r;
-                            StringBuilder builder;
-                            try {
-                                builder = text.append((CharSequence) changeText);
-                            } catch (Throwable error) {
-                                failure = error;
-                                annotated.d(changeStyleIndex);
-                                throw failure;
-                            }
-                            annotated.d(changeStyleIndex);
-                            annotated.b(" ");
-                            composer.U(-790259105);
-                            // Uses the same ordinal order as the icon switch: 0 positiveAccent, 1
-                            // negativeAccent, 2 secondaryText. Any other ordinal throws.
-                            int percentOrdinal = sentiment.ordinal();
-                            long percentColor;
-                            if (percentOrdinal != 0) {
-                                if (percentOrdinal != 1) {
-                                    if (percentOrdinal != 2) {
-                                        throw A9.l_2.t(770214212, composer, false);
-                                    }
-                                    composer.U(770221801);
-                                    percentColor = AppTheme.colors(composer).secondaryText;
-                                    composer.q(false);
-                                } else {
-                                    composer.U(770219130);
-                                    percentColor = AppTheme.colors(composer).negativeAccent;
-                                    composer.q(false);
-                                }
-                            } else {
-                                composer.U(770216410);
-                                percentColor = AppTheme.colors(composer).positiveAccent;
-                                composer.q(false);
-                            }
-                            composer.q(false);
-                            int percentStyleIndex = annotated.e(new F_2(percentColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
-                                    null, 65534));
-                            // The finally block makes the percent style index reach annotated.d
-                            // even if the append throws, matching the two try blocks above.
-                            try {
-                                builder.append((CharSequence) portfolioItem.changePercent);
-                            } finally {
-                                annotated.d(percentStyleIndex);
-                            }
-                            U0.g_2 annotatedText = annotated.f();
-                            composer.q(false);
-                            P_2 changeStyle = TextStyles.bodyStyle(m1_2.a(composer));
-                            long changeSize = P3.h_2.L(12);
-                            W2_2.c(annotatedText, changeModifier, AppTheme.colors(composer).secondaryText, changeSize, null, null, 0L, 0L, 0, false, 0, 0, null, null, changeStyle, composer,
-                                    3120, 0, 131056);
-                            composer.q(true);
-                            composer.q(true);
-                            return unit;
-                        }
-                        composer.O();
                         return unit;
                     }
                 case 6:

@@ -1,10 +1,10 @@
 package app.widget9;
 
-import app.serviceinjection.ServiceComponentInjector;
+import app.widget.stock.StockQuoteWidgetViewInjector;
 
 import g9.a_2;
 
 /**
  * Implements both interfaces with no members or state of its own.
  */
-public final class NoOpComponent implements ServiceComponentInjector, a_2 {}
+public final class NoOpComponent implements StockQuoteWidgetViewInjector, a_2 {}

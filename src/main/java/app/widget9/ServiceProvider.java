@@ -43,6 +43,7 @@ import com.stock.data.bdd.InsightsDatabase;
 import com.stock.data.bdd.PendingDatabase;
 import com.stock.data.bdd.PortfolioDatabase;
 import com.stock.data.bdd.TickerDatabase;
+import com.stock.data.network.converter.OpenGraphConverter;
 
 import insights2.InsightsConfigMapper;
 import app.model2.TagsRepository;
@@ -114,23 +115,22 @@ public final class ServiceProvider implements h9.c_2 {
                 return new QuoteCache(new QuoteRepositoryImpl((TickerService) component.binding50Provider.get(),
                         new RemoteConfig((z5.FirebaseRemoteConfig) component.binding53Provider.get()),
                         ((TickerDatabase) component.binding52Provider.get()).getTickerDao(),
-                        new ImageFileCache(new W2.l_2(context), context)));
+                        new ImageFileCache(image.loader.LoaderHolder.getImageLoader(context), context)));
             case 6:
                 return new DokiRepository(retrofit(baseUrl("stockwidget.doki.url", "https://dontkillmyapp.com/")).create(DokiApiService.class));
             case 14:
                 return new PortfolioRepository(((PortfolioDatabase) component.binding25Provider.get()).getPortfolioDao());
             case 16:
-                // The news feed is RSS, read with Simple XML. OpenGraphService is given no converter
-                // here: the one that reads the og: tags of a page is DefaultHelper.h, which is not built
-                // yet, so each article keeps the feed's own title, link and source.
+                // The news feed is RSS, read with Simple XML; an article's page is read for its og: tags.
                 return new NewsRepository(
                         new Retrofit.Builder().baseUrl(baseUrl("stockwidget.news.url", "https://news.google.com/"))
                                 .client((OkHttpClient) component.binding29Provider.get())
                                 .addConverterFactory(SimpleXmlConverterFactory.create()).build().create(RssFeedService.class),
                         new Retrofit.Builder().baseUrl(baseUrl("stockwidget.news.url", "https://news.google.com/"))
-                                .client((OkHttpClient) component.binding29Provider.get()).build().create(OpenGraphService.class),
+                                .client((OkHttpClient) component.binding29Provider.get())
+                                .addConverterFactory(new OpenGraphConverter()).build().create(OpenGraphService.class),
                         (OkHttpClient) component.binding29Provider.get(),
-                        new ImageFileCache(new W2.l_2(context), context));
+                        new ImageFileCache(image.loader.LoaderHolder.getImageLoader(context), context));
             case 20:
                 return new SettingsPreferences(settingsStore(context));
             case 22:
@@ -161,7 +161,7 @@ public final class ServiceProvider implements h9.c_2 {
             case 31:
                 return new YFinanceChartRepository((TickerService) component.binding50Provider.get());
             case 32:
-                return new app.chart.ChartRenderer(context, new ImageFileCache(new W2.l_2(context), context));
+                return new app.chart.ChartRenderer(context, new ImageFileCache(image.loader.LoaderHolder.getImageLoader(context), context));
             case 33:
                 return new WidgetColorPalette(context.getResources());
             case 34:

@@ -2,20 +2,22 @@ package image.loader;
 
 import android.content.Context;
 
+import W2.l_2;
+
 public final class LoaderHolder {
 
 	public static final LoaderHolder INSTANCE;
 
-	public static ImageLoader loader;
+	public static l_2 loader;
 	
 static {
 
 	INSTANCE = new LoaderHolder();
 }
 
-	public static final ImageLoader getImageLoader(Context context) {
+	public static final l_2 getImageLoader(Context context) {
 
-		ImageLoader _loader = loader;
+		l_2 _loader = loader;
 		// The field is read again under the lock, so two racing first callers build only one
 		// loader.
 		if (_loader == null) {
@@ -26,7 +28,7 @@ static {
 				if (_loader == null) {
 
 					context.getApplicationContext();
-					_loader = P3.h_2.A(context);
+					_loader = new l_2(context.getApplicationContext());
 					loader = _loader;
 				}
 			}

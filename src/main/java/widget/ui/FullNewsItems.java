@@ -5,7 +5,7 @@ import E.j_2;
 import app.chart.render.CardBoxLambdas;
 import app.insights.FullNews;
 import app.widget.ui3.IndexCallback;
-import app.widget.ui3.ItemListContent;
+import app.widget.ui3.NewsRowContent;
 
 import java.util.List;
 
@@ -34,7 +34,7 @@ public final class FullNewsItems implements z9.c_2 {
         int count = items.size();
         IndexCallback key = new IndexCallback(2, items);
         z9.c_2 selectCallback = (z9.c_2) this.third;
-        ItemListContent itemContent = new ItemListContent(2, items, selectCallback);
+        NewsRowContent itemContent = new NewsRowContent(items, selectCallback);
         // One list item per entry in items, with keys from IndexCallback.
         lazyScope.o(count, key, new g0.d_2(itemContent, true, -632812321));
         FullNews fullNews = (FullNews) this.second;

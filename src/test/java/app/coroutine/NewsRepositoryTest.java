@@ -76,4 +76,20 @@ public class NewsRepositoryTest {
         assertTrue(load(Arrays.asList(" "), 5).isEmpty());
         assertEquals(1, server.getRequestCount());
     }
+
+    @Test
+    public void anArticleTakesTheOgTagsOfThePageItsLinkOpens() throws Exception {
+        server.enqueue(new MockResponse().setBody("<rss version=\"2.0\"><channel><title>News</title>" + item("Apple rises", "/a") + "</channel></rss>"));
+        server.enqueue(new MockResponse().setBody("<html>Opening <a href=\"" + server.url("/story") + "\">story</a></html>"));
+        server.enqueue(new MockResponse().setBody("<html><head><meta property=\"og:title\" content=\"Apple shares rise 3%\">"
+                + "<meta property=\"og:site_name\" content=\"Market Daily\"><meta property=\"og:description\" content=\"Record quarter\">"
+                + "<meta name=\"title\" content=\"ignored\"></head></html>"));
+
+        NewsItem article = load(Arrays.asList("Apple"), 5).get(0);
+
+        assertEquals("Apple shares rise 3%", article.title);
+        assertEquals("Market Daily", article.source);
+        assertEquals("Record quarter", article.description);
+        assertEquals(server.url("/a").toString(), article.link);
+    }
 }

@@ -21,3 +21,13 @@ suspend fun PointerInputScope.detectVerticalDragGestures(
     onDragCancel: () -> Unit = {},
     onVerticalDrag: (change: PointerInputChange, dragAmount: Float) -> Unit,
 ): Unit = awaitCancellation()
+
+suspend fun PointerInputScope.detectTapGestures(onTap: ((androidx.compose.ui.geometry.Offset) -> Unit)? = null): Unit =
+    awaitCancellation()
+
+suspend fun PointerInputScope.detectHorizontalDragGestures(
+    onHorizontalDrag: (change: PointerInputChange, dragAmount: Float) -> Unit,
+): Unit = awaitCancellation()
+
+/** The axis a scroll runs along (y.r0_2 under its real name). */
+typealias Orientation = y.r0_2

@@ -4,9 +4,23 @@ import android.content.Context;
 import android.content.res.Resources;
 import android.net.Uri;
 
+import app.configure.CustomizeOption;
+import app.configure.SetupPremiumClicked;
+import app.configure.UpdateActionVisibility;
+import app.configure.UpdateBackgroundCornerStyle;
+import app.configure.UpdateBackgroundCustomColor;
+import app.configure.UpdateFontSize;
+import app.configure.UpdateGraphCustomColor;
+import app.configure.UpdateGraphFillStyle;
+import app.configure.UpdateGraphLineStyle;
+import app.configure.UpdateNotificationImportance;
+import app.configure.UpdateTickerLabelFormat;
+import app.settings2.*;
+import com.google.android.gms.internal.measurement.t1_2;
+import kotlin.jvm.functions.Function1;
+import license.AuthStatus;
+import model.AppWidgetConfiguration;
 import app.quaratra.util.NumberFormats;
-import app.settings2.LabelStyle;
-import app.settings2.LabelStyleBase;
 import app.widget.quote.QuoteListItem;
 
 import com.stock.widget.R;
@@ -28,6 +42,16 @@ import model.quote.Quote;
  */
 public final class WidgetSettingsKt {
     private WidgetSettingsKt() {
+    }
+
+    /**
+     * A setup step's hint, its icon standing between the two halves ("Tap [icon] on a widget to
+     * refresh it faster for a while."): the text of both halves.
+     */
+    public static void MarketStatusText(k0.s_2 modifier, app.scroll.SetupStep step, long textColor, U0.P_2 textStyle, int textAlign,
+            long iconColor, int overflow, int maxLines, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        U.W2_2.show(com.google.android.gms.internal.measurement.t1_2.Z(step.hintStartRes, composer) + " "
+                + com.google.android.gms.internal.measurement.t1_2.Z(step.hintEndRes, composer), modifier, composer);
     }
 
     /** A header over a section's fields (the cash dialog's currency): its text. */
@@ -144,5 +168,93 @@ public final class WidgetSettingsKt {
         return new QuoteGraphItem(quote.symbol, quote.tickerLabel, formatPrice(quote, style), quote.currency, getImageUri(quote, style),
                 NumberFormats.formatSignedNumber(quote.regularMarketPrice, 7), NumberFormats.formatSignedNumber(quote.regularMarketChangePercent, 4) + " %",
                 isPositiveChange(quote), getMarketStateLongLabel(quote, resources), actionType == ActionType.OpenMarketInsights, (Uri) quoteAndChart.s);
+    }
+
+    // The per-widget style settings of the configure screen. Each shows its title and its choices;
+    // with the right to customise each widget (Authorized) a choice is sent to onAction in its Update
+    // action, otherwise the choice asks for premium (SetupPremiumClicked with the setting's option).
+
+    public static void TickerLabelFormatSetting(AppWidgetConfiguration config, AuthStatus right, Object globalSettings, Function1 onAction,
+            androidx.compose.runtime.Composer composer, int changed) {
+        settingTitle(R.string.settings_prefs_widgets_ticker_label_format_title, composer);
+        for (LabelStyle style : new LabelStyle[]{LabelStyle.labelOnly, LabelStyle.symbolOnly, LabelStyle.labelSymbol, LabelStyle.symbolLabel, LabelStyle.none}) {
+            settingChoice(style.value, new UpdateTickerLabelFormat(style), CustomizeOption.TickerLabelFormat, right, onAction, composer);
+        }
+    }
+
+    public static void FontSizeSetting(AppWidgetConfiguration config, AuthStatus right, Object globalSettings, Function1 onAction,
+            androidx.compose.runtime.Composer composer, int changed) {
+        settingTitle(R.string.settings_prefs_widgets_font_size_title, composer);
+        for (FontSizeOption size : new FontSizeOption[]{SmallerFontSize.smaller, SmallFontSize.small, StandardFontSize.standard, LargeFontSize.large, LargerFontSize.larger}) {
+            settingChoice(size.key, new UpdateFontSize(size), CustomizeOption.FontSize, right, onAction, composer);
+        }
+    }
+
+    public static void ActionVisibilitySetting(AppWidgetConfiguration config, AuthStatus right, Object globalSettings, Function1 onAction,
+            androidx.compose.runtime.Composer composer, int changed) {
+        settingTitle(R.string.settings_prefs_widgets_action_visibility_title, composer);
+        for (ActionVisibility visibility : new ActionVisibility[]{ActionVisibility.visible, ActionVisibility.hidden}) {
+            settingChoice(visibility.key, new UpdateActionVisibility(visibility), CustomizeOption.ActionVisibility, right, onAction, composer);
+        }
+    }
+
+    public static void CornerStyleSetting(AppWidgetConfiguration config, AuthStatus right, Object globalSettings, Function1 onAction,
+            androidx.compose.runtime.Composer composer, int changed) {
+        settingTitle(R.string.settings_prefs_widget_background_corner_title, composer);
+        for (ShapeOption shape : new ShapeOption[]{Square.square, SquareCorner.squareCorner, Rounder.rounder}) {
+            settingChoice(shape.key, new UpdateBackgroundCornerStyle(shape), CustomizeOption.BackgroundCornerStyle, right, onAction, composer);
+        }
+    }
+
+    public static void BackgroundColorSetting(AppWidgetConfiguration config, AuthStatus right, Object globalSettings, Function1 onAction,
+            androidx.compose.runtime.Composer composer, int changed) {
+        settingTitle(R.string.settings_prefs_widget_background_custom_color_title, composer);
+        settingChoice("automatic", new UpdateBackgroundCustomColor(AutomaticColor.instance), CustomizeOption.BackgroundCustomColor, right, onAction, composer);
+        settingChoice("clear", new UpdateBackgroundCustomColor(ClearColor.instance), CustomizeOption.BackgroundCustomColor, right, onAction, composer);
+    }
+
+    public static void LineStyleSetting(AppWidgetConfiguration config, AuthStatus right, Object globalSettings, Function1 onAction,
+            androidx.compose.runtime.Composer composer, int changed) {
+        settingTitle(R.string.settings_prefs_graphic_style_line_title, composer);
+        for (CornerStyle style : new CornerStyle[]{CornerStyle.soft, CornerStyle.sharp}) {
+            settingChoice(style.value, new UpdateGraphLineStyle(style), CustomizeOption.GraphLineStyle, right, onAction, composer);
+        }
+    }
+
+    public static void FillStyleSetting(AppWidgetConfiguration config, AuthStatus right, Object globalSettings, Function1 onAction,
+            androidx.compose.runtime.Composer composer, int changed) {
+        settingTitle(R.string.settings_prefs_graphic_style_fill_title, composer);
+        for (FillStyle style : new FillStyle[]{FillStyle.gradient, FillStyle.solid, FillStyle.transparent}) {
+            settingChoice(style.value, new UpdateGraphFillStyle(style), CustomizeOption.GraphFillStyle, right, onAction, composer);
+        }
+    }
+
+    public static void GraphicColorSetting(AppWidgetConfiguration config, AuthStatus right, Object globalSettings, Function1 onAction,
+            androidx.compose.runtime.Composer composer, int changed) {
+        settingTitle(R.string.settings_prefs_graphic_color_custom_title, composer);
+        settingChoice("default", new UpdateGraphCustomColor(DefaultColorScheme.instance), CustomizeOption.GraphCustomColor, right, onAction, composer);
+        settingChoice("classic", new UpdateGraphCustomColor(ClassicColorScheme.instance), CustomizeOption.GraphCustomColor, right, onAction, composer);
+    }
+
+    public static void NotificationImportanceSetting(AppWidgetConfiguration config, AuthStatus right, Object globalSettings, Function1 onAction,
+            androidx.compose.runtime.Composer composer, int changed) {
+        settingTitle(R.string.settings_prefs_notification_setup_importance_title, composer);
+        int[] labels = {R.string.status_widget_importance_default_channel_name, R.string.status_widget_importance_low_channel_name,
+                R.string.status_widget_importance_min_channel_name};
+        PriorityBase[] priorities = {PriorityDefault.instance, PriorityLow.instance, PriorityMin.instance};
+        for (int i = 0; i < labels.length; i++) {
+            settingChoice(t1_2.Z(labels[i], composer), new UpdateNotificationImportance(priorities[i]), CustomizeOption.NotificationImportance,
+                    right, onAction, composer);
+        }
+    }
+
+    private static void settingTitle(int titleRes, androidx.compose.runtime.Composer composer) {
+        U.W2_2.show(t1_2.Z(titleRes, composer), k0.p_2.a, composer);
+    }
+
+    private static void settingChoice(String label, Object update, CustomizeOption option, AuthStatus right, Function1 onAction,
+            androidx.compose.runtime.Composer composer) {
+        Object action = right == AuthStatus.Authorized ? update : new SetupPremiumClicked(option);
+        U.W2_2.show(label, androidx.compose.foundation.ModifierExtensions.clickable(k0.p_2.a, true, null, () -> onAction.invoke(action), 0), composer);
     }
 }

@@ -30,7 +30,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 // Sends a fixed action, chosen by kind, to the callback.
-public final class ActionCallback implements Function0 {
+public final class ActionCallback implements z9.a_2 {
     /**
      * Each kind sends one fixed action to the callback. The kind is only an int, so renumbering a
      * case changes what already-built instances send.
@@ -45,6 +45,11 @@ public final class ActionCallback implements Function0 {
     public ActionCallback(Function1 callback, int kind) {
         this.kind = kind;
         this.callback = callback;
+    }
+
+    @Override
+    public final Object c() {
+        return invoke();
     }
 
     @Override

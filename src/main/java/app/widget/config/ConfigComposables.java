@@ -21,9 +21,7 @@ import app.configure.ConfigState;
 import app.configure.ConfigStateLoading;
 import app.configure.NotSavedYetState;
 import app.configure.SavedState;
-import app.quotes.DispatchTask;
 import app.subscription.AppTheme;
-import app.subscription.StateContentLambda;
 import app.subscription.TextStyles;
 import app.widget.compose.WidgetSettingsKt;
 import app.widget.ui.WidgetIdsLoader;
@@ -185,8 +183,7 @@ public abstract class ConfigComposables {
             }
             z9.a_2 onActionClick = (z9.a_2) rememberedValue;
             composer.q(false);
-            P3.h_2.d(fillModifier, title, null, null, null, action, false, false, null, onActionClick, composer, 390,
-                    2008);
+            ConfigRows.ActionRow(fillModifier, title, action, onActionClick, composer);
         }
         p0_2 scope = composer.s();
         if (scope != null) {
@@ -206,12 +203,12 @@ public abstract class ConfigComposables {
             k0.p_2 companion = k0.p_2.a;
             k0.s_2 titleModifier = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
             String title = t1_2.Z(R.string.configure_widget_theme, composer);
-            U0.P_2 titleStyle = TextStyles.body(m1_2.a(composer));
+            U0.P_2 titleStyle = TextStyles.bodyStyle(m1_2.a(composer));
             W2_2.b(title, titleModifier, AppTheme.colors(composer).titleText, 0L, null, null, 0L, null, 0L, 0, false, 0,
                     0, titleStyle, composer, 48, 0, 65528);
             C.c_2.c(androidx.compose.foundation.layout.b_2.m(androidx.compose.foundation.layout.c_2.d(companion, 1.0F),
                     0.0F, 8, 0.0F, 0.0F, 13), C.j_2.g(4), null, null, 0, 0,
-                    g0.j_2.f(-983251352, new WidgetContentLambda2(0, appWidgetConfiguration, onAction), composer),
+                    g0.j_2.f(-983251352, new ThemeRowContent(appWidgetConfiguration, z9.c_2.of(onAction)), composer),
                     composer, 1572918, 60);
         }
         p0_2 scope = composer.s();
@@ -269,7 +266,7 @@ public abstract class ConfigComposables {
             if (!(state instanceof SavedState)) {
                 throw new D4.l_2();
             }
-            AppWidgetConfiguration data = ((SavedState) state).config;
+            AppWidgetConfiguration data = ((SavedState) state).configuration;
             // Notification quote widgets get no configuration card even though they have a saved
             // configuration.
             if (data.type == WidgetType.STOCK_NOTIF_QUOTE) {
@@ -305,7 +302,7 @@ public abstract class ConfigComposables {
             k0.p_2 companion = k0.p_2.a;
             k0.s_2 titleModifier = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
             String title = t1_2.Z(R.string.configure_widget_set_label, composer);
-            U0.P_2 titleStyle = TextStyles.body(m1_2.a(composer));
+            U0.P_2 titleStyle = TextStyles.bodyStyle(m1_2.a(composer));
             W2_2.b(title, titleModifier, AppTheme.colors(composer).titleText, 0L, null, null, 0L, null, 0L, 0, false, 0,
                     0, titleStyle, composer, 48, 0, 65528);
             L.d_2 shape = L.e_2.a(8);
@@ -327,7 +324,7 @@ public abstract class ConfigComposables {
             // The initial-text provider is rebuilt whenever the configuration object is reported
             // changed, so a new configuration seeds the text from its own data.
             if (configChanged || initialTextValue == empty) {
-                initialTextValue = new DispatchTask(7, appWidgetConfiguration);
+                initialTextValue = new LabelTextState(appWidgetConfiguration);
                 composer.f0(initialTextValue);
             }
             z9.a_2 initialText = (z9.a_2) initialTextValue;
@@ -380,7 +377,7 @@ public abstract class ConfigComposables {
             z9.c_2 onDone = (z9.c_2) doneValue;
             composer.q(false);
             M.c0_2 keyboardActions = new M.c0_2(onDone, 62);
-            U0.P_2 textStyle = U0.P_2.a(TextStyles.body(m1_2.a(composer)), AppTheme.colors(composer).fieldText, 0L,
+            U0.P_2 textStyle = U0.P_2.a(TextStyles.bodyStyle(m1_2.a(composer)), AppTheme.colors(composer).fieldText, 0L,
                     null, null, null, 0L, 0, 0L, null, 16777214);
             composer.U(5004770);
             boolean textChanged = composer.h(textState);
@@ -395,7 +392,7 @@ public abstract class ConfigComposables {
             composer.q(false);
             M.n_2.b(text, onValueChange, fieldModifier, false, false, textStyle, keyboardOptions, keyboardActions, true,
                     0, 0, null, null, null, null,
-                    g0.j_2.f(846743023, new StateContentLambda(1, textState), composer), composer, 102236160, 32280);
+                    g0.j_2.f(846743023, new LabelPlaceholder(textState), composer), composer, 102236160, 32280);
         }
         p0_2 scope = composer.s();
         if (scope != null) {
@@ -437,7 +434,7 @@ public abstract class ConfigComposables {
             }
             z9.c_2 onExpandedChange = (z9.c_2) toggleValue;
             composer.q(false);
-            n3.a_2.l(toggleModifier, expanded, onExpandedChange, composer, 390);
+            ConfigRows.ShowMoreToggle(toggleModifier, expanded, onExpandedChange, composer);
             if ((Boolean) expandedState.getValue()) {
                 float spacing = 14;
                 C.c_2.d(composer, androidx.compose.foundation.layout.c_2.e(companion, spacing));
@@ -445,13 +442,13 @@ public abstract class ConfigComposables {
                 // positions only line up if each options function takes its parameters in the same
                 // order as this one.
                 int settingsChanged = 0xfffe & dirty;
-                WidgetSettingsKt.BasicOptions(appWidgetConfiguration, authStatus, filtersState, onAction, composer,
+                WidgetSettingsKt.TickerLabelFormatSetting(appWidgetConfiguration, authStatus, filtersState, onAction, composer,
                         settingsChanged);
                 C.c_2.d(composer, androidx.compose.foundation.layout.c_2.e(companion, spacing));
-                WidgetSettingsKt.StyleOptions(appWidgetConfiguration, authStatus, filtersState, onAction, composer,
+                WidgetSettingsKt.FontSizeSetting(appWidgetConfiguration, authStatus, filtersState, onAction, composer,
                         settingsChanged);
                 C.c_2.d(composer, androidx.compose.foundation.layout.c_2.e(companion, spacing));
-                WidgetSettingsKt.DisplayOptions(appWidgetConfiguration, authStatus, filtersState, onAction, composer,
+                WidgetSettingsKt.ActionVisibilitySetting(appWidgetConfiguration, authStatus, filtersState, onAction, composer,
                         settingsChanged);
                 // Graph settings only apply to the widgets that draw a graph
                 if (m9.n_2.i0(new WidgetType[]{WidgetType.STOCK_QUOTE_GRAPHIC, WidgetType.STOCK_QUOTE_GRAPHIC_SMALL,
@@ -460,13 +457,13 @@ public abstract class ConfigComposables {
                     // GraphExtraOptions.
                     float dividerPadding = 30;
                     V1_2.i(dividerPadding, 0.0F, 48, 13, 0L, composer, null);
-                    WidgetSettingsKt.GraphOptions(appWidgetConfiguration, authStatus, filtersState, onAction, composer,
+                    WidgetSettingsKt.LineStyleSetting(appWidgetConfiguration, authStatus, filtersState, onAction, composer,
                             settingsChanged);
                     C.c_2.d(composer, androidx.compose.foundation.layout.c_2.e(companion, spacing));
-                    WidgetSettingsKt.GraphDetailOptions(appWidgetConfiguration, authStatus, filtersState, onAction,
+                    WidgetSettingsKt.FillStyleSetting(appWidgetConfiguration, authStatus, filtersState, onAction,
                             composer, settingsChanged);
                     V1_2.i(dividerPadding, 0.0F, 48, 13, 0L, composer, null);
-                    WidgetSettingsKt.GraphExtraOptions(appWidgetConfiguration, authStatus, filtersState, onAction,
+                    WidgetSettingsKt.GraphicColorSetting(appWidgetConfiguration, authStatus, filtersState, onAction,
                             composer, settingsChanged);
                 }
             }
@@ -578,7 +575,7 @@ public abstract class ConfigComposables {
                         : R.string.configure_widget_theme_auto_label : R.string.configure_widget_theme_light_label
                         : R.string.configure_widget_theme_dark_label, composer), null, contentColor, 0L, null, null, 0L,
                         null, 0L, 0, false, 0, 0,
-                        U0.P_2.a(TextStyles.body(m1_2.a(composer)), 0L, P3.h_2.L(12), null, null, null, 0L, 0, 0L, null,
+                        U0.P_2.a(TextStyles.bodyStyle(m1_2.a(composer)), 0L, P3.h_2.L(12), null, null, null, 0L, 0, 0L, null,
                                 16777213),
                         composer, 0, 0, 65530);
                 // The trailing 6-wide spacer pads the end of the option past the 4-wide spacers

@@ -34,7 +34,7 @@ public final class ConfigureToolbarTitle implements Function2 {
                 k0.s_2 titleModifier = androidx.compose.foundation.layout.b_2.m(androidx.compose.foundation.layout.c_2.d(
                         WidgetWorkerFactory.applyPadding(k0.p_2.a, this.padding), 1.0f), 0.0f, 0.0f, 36, 0.0f, 11);
                 String title = t1_2.Z(R.string.configure_toolbar_title, composer);
-                U0.P_2 titleStyle = TextStyles.toolbarTitleStyle(m1_2.a(composer));
+                U0.P_2 titleStyle = TextStyles.titleStyle(m1_2.a(composer));
                 W2_2.b(title, titleModifier, AppTheme.colors(composer).toolbarTitle, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65528);
             }
         } else {

@@ -1,17 +1,11 @@
 package app.widget.config;
 
-import app.configure.SearchSubmitEvent;
-import focus.FocusManager;
-import focus.FocusOwner;
 import app.functional.Unit;
 import kotlin.jvm.functions.Function1;
 import graphics.ImageBitmap;
 import graphics.ImageBitmaps;
-import input.KeyboardActionScope;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref.ObjectRef;
-import platform.KeyboardController;
-import platform.KeyboardControllerImpl;
 import runtime.State;
 import slider.SliderDrawable;
 import slider.SliderImageState;
@@ -50,20 +44,8 @@ public final class InputActionHandler implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.branch) {
             case 0:
-                Intrinsics.checkNotNullParameter((KeyboardActionScope) obj, "$this$KeyboardActions");
-                ((FocusOwner) (FocusManager) this.target).clearFocus(8, false, true);
-                KeyboardController keyboardController = (KeyboardController) this.handle;
-                // The keyboard controller may be absent. Focus is still cleared and the query is
-                // still submitted.
-                if (keyboardController != null) {
-                    ((KeyboardControllerImpl) keyboardController).hide();
-                }
-                String trimmed = StringUtils.trim((String) ((State) this.sourceRef).getValue()).toString();
-                // Leading and trailing whitespace is dropped, and a blank result becomes null: "
-                // abc " submits "abc", and "   " submits null.
-                String query = StringUtils.isBlank(trimmed) ? null : trimmed;
-                ((Function1) this.onResult).invoke(new SearchSubmitEvent(query));
-                return Unit.INSTANCE;
+                // The label field's done action moved to KeyboardDoneLambda.
+                return new KeyboardDoneLambda((p0.i) this.target, (K0.b1_2) this.handle, (Function1) this.onResult, (Y.X_2) this.sourceRef, 0).m(obj);
             default:
                 IntSize size = (IntSize) obj;
                 // Width sits in the high 32 bits and height in the low 32. For example, 1080 by

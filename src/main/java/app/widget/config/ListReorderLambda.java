@@ -6,7 +6,6 @@ import app.home2.HomeScreenComponents;
 import app.insights.FullNews;
 import app.device.BackgroundProcessGuide;
 import model.AppWidgetConfiguration;
-import app.portfolio.PortfolioContent;
 import app.portfolio.QuaraTraPreviews;
 import app.promo.SubsPromo;
 import app.scroll.EntryState;
@@ -99,10 +98,6 @@ public final class ListReorderLambda implements z9.e_2 {
             case 5:
                 ((Number) second).intValue();
                 HomeScreenComponents.PageDispatch((I.e_2) this.target, (InfoBubbleVariant) this.data, (z9.c_2) this.callback, (Y.o_2) first, Y.b_2.y(1));
-                return l9.o_2.a;
-            case 6:
-                ((Number) second).intValue();
-                PortfolioContent.portfolioList((k0.s_2) this.target, (List) this.data, (z9.c_2) this.callback, (Y.o_2) first, Y.b_2.y(7));
                 return l9.o_2.a;
             case 7:
                 ((Number) second).intValue();

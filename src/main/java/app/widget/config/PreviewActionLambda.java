@@ -10,7 +10,7 @@ import app.widget7.WidgetTheme;
  * Click handler that sends a ThemeUpdate carrying the captured theme to onEvent. Both branches do
  * the same thing, so branch does not change the result.
  */
-public final class PreviewActionLambda implements Function0 {
+public final class PreviewActionLambda implements z9.a_2 {
     public final int branch;
     public final Function1 onEvent;
     public final WidgetTheme source;
@@ -19,6 +19,11 @@ public final class PreviewActionLambda implements Function0 {
         this.branch = branch;
         this.onEvent = function1;
         this.source = widgetTheme;
+    }
+
+    @Override
+    public final Object c() {
+        return invoke();
     }
 
     @Override

@@ -79,7 +79,7 @@ public final class ReorderActionHandler implements z9.a_2 {
                 ((z9.a_2) target).c();
                 return unit;
             case 6:
-                callback.m((portfolio.PortfolioOption) source);
+                callback.m((portfolio.WidgetUpdate) source);
                 ((Y.X_2) target).setValue(Boolean.FALSE);
                 return unit;
             case 7:

@@ -16,7 +16,6 @@ import com.google.android.gms.internal.measurement.V1_2;
 
 import app.sync.v0_2;
 
-import widget.ui.UiHelpers;
 import widget.ui.WidgetUtils;
 
 /**
@@ -115,7 +114,7 @@ public final class ScreenBodyContent implements z9.f {
             }
             Y.b_2.v(composer, columnModifier, setModifier);
             z9.c_2 onAction = this.$onAction;
-            WidgetUtils.WidgetPreviewCard(fadeAlpha, this.$previewState, onAction, composer, 0);
+            ConfigSections.WidgetPreviewCard(fadeAlpha, this.$previewState, onAction, composer, 0);
             k0.s_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f);
             if (!(1.0f > 0.0)) {
                 D.a_2.a("invalid weight; must be greater than zero");
@@ -161,11 +160,11 @@ public final class ScreenBodyContent implements z9.f {
             Y.b_2.v(composer, scrollColumnModifier, setModifier);
             // Sections appear top to bottom in call order. A spacer of height 120 ends the scroll
             // content.
-            WidgetWorkerFactory.ConfigContent(this.$configState, this.$currencyState, this.$portfolios, this.$tags, this.$rightOnCustomizeIndividuallyState, this.$rightOnAddMultiQuoteTickerState, this.$globalSettings, onAction, composer, 6);
-            V1_2.d(this.$instructionBlockState, onAction, composer, 0);
+            ConfigSections.TickersSection(this.$configState, this.$currencyState, this.$portfolios, this.$tags, this.$rightOnCustomizeIndividuallyState, this.$rightOnAddMultiQuoteTickerState, this.$globalSettings, onAction, composer, 6);
+            ConfigSections.InstructionBlocks(this.$instructionBlockState, onAction, composer, 0);
             ConfigComposables.ConfigContent(this.$configState, this.$rightOnCustomizeIndividuallyState, this.$globalSettings, onAction, composer, 0);
-            UiHelpers.ConfigSection(this.$configState, this.$rightOnCustomizeIndividuallyState, this.$globalSettings, onAction, composer, 0);
-            B1_2.b(this.$configState, onAction, composer, 6);
+            ConfigSections.ConfigSection(this.$configState, this.$rightOnCustomizeIndividuallyState, this.$globalSettings, onAction, composer, 0);
+            ConfigSections.LastSection(this.$configState, onAction, composer, 6);
             C.c_2.d(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 120));
             // The four composer.q(true) calls pair with the four composer.Y() calls above,
             // innermost first. The divider comes after the first of them and before the other

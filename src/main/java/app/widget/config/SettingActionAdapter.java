@@ -9,10 +9,8 @@ import app.configure.UpdateBackgroundCustomColor;
 import app.configure.UpdateGraphCustomColor;
 import app.configure.UpdateGraphVolumeBar;
 
-import app.home.OnPortfolioClick;
 import app.home.OnWidgetClick;
 
-import app.model.PortfolioItem;
 import app.model.WidgetItem;
 
 import app.widget7.DisplayMode;
@@ -176,12 +174,6 @@ public final class SettingActionAdapter implements Function1 {
                 Intrinsics.checkNotNullParameter(widget, "widget");
                 OnWidgetClick onWidgetClick = new OnWidgetClick(widget);
                 this.target.invoke(onWidgetClick);
-                return Unit.INSTANCE;
-            case 11:
-                PortfolioItem item = (PortfolioItem) obj;
-                Intrinsics.checkNotNullParameter(item, "item");
-                OnPortfolioClick onPortfolioClick = new OnPortfolioClick(item);
-                this.target.invoke(onPortfolioClick);
                 return Unit.INSTANCE;
             case 12:
                 boolean enabled = ((Boolean) obj).booleanValue();

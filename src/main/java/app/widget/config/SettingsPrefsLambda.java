@@ -17,7 +17,6 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.chart.render.SelectionCallback;
-import app.configure.DeleteOption;
 import app.debug.DebugInfo;
 import app.guide.general.GuideState;
 import app.guide.general.PurchaseStatus;
@@ -43,7 +42,6 @@ import app.ui.widget.ConfigActionMapper;
 import app.widget.ui2.WidgetUiUtils;
 import app.widget.ui4.WidgetUtils;
 
-import portfolio.DeletePortfolio;
 import portfolio.Loaded;
 import portfolio.Loading;
 import portfolio.PortfolioState;
@@ -427,39 +425,8 @@ public final class SettingsPrefsLambda implements z9.f {
     Y.X_2 state = this.state;
     switch (this.selector) {
       case 0:
-        {
-          C.y_2 menuScope = (C.y_2) receiver;
-          Y.o_2 composer = (Y.o_2) composerArg;
-          int changed = ((Number) changedArg).intValue();
-          A9.n_2.e(menuScope, "$this$DropdownMenu");
-          if ((changed & 0x11) == 16 && composer.y()) {
-            composer.O();
-          } else {
-            // A one-entry list keeps this menu in the same loop shape as the two-entry settings
-            // menu in case 1.
-            for (l9.i entry : (List<l9.i>) QuaraTraHelpers.singletonList(new l9.i(t1_2.Z(R.string.configure_widget_delete_option_label,
-                composer), DeleteOption.INSTANCE))) {
-              String label = (String) entry.r;
-              DeleteOption option = (DeleteOption) entry.s;
-              g0.d_2 itemText = g0.j_2.f(1329473375, new TextLabel(label, 0), composer);
-              composer.U(-1746271574);
-              // Both onAction and the option are checked, so the handler is rebuilt if either one
-              // changes.
-              boolean invalid = composer.h(onAction) | composer.h(option);
-              Object remembered = composer.I();
-              if (invalid || remembered == emptyValue) {
-                // The first number differs per menu: 1 here, 4 for the settings items and 6 for
-                // portfolio deletion. Keep each number with its own option type.
-                remembered = new ReorderActionHandler(1, option, state, onAction);
-                composer.f0(remembered);
-              }
-              z9.a_2 onClick = (z9.a_2) remembered;
-              composer.q(false);
-              U.i.b(itemText, onClick, null, null, null, false, null, null, composer, 6, 508);
-            }
-          }
-          return unit;
-        }
+        // The configure screen's delete menu moved to DeleteMenuContent.
+        return new DeleteMenuContent(onAction, state, 0).j(receiver, composerArg, changedArg);
       case 1:
         {
           C.y_2 menuScope = (C.y_2) receiver;
@@ -634,33 +601,8 @@ public final class SettingsPrefsLambda implements z9.f {
           return unit;
         }
       case 4:
-        {
-          C.y_2 menuScope = (C.y_2) receiver;
-          Y.o_2 composer = (Y.o_2) composerArg;
-          int changed = ((Number) changedArg).intValue();
-          A9.n_2.e(menuScope, "$this$DropdownMenu");
-          if ((changed & 0x11) == 16 && composer.y()) {
-            composer.O();
-          } else {
-            for (l9.i entry : (List<l9.i>) QuaraTraHelpers.singletonList(new l9.i(t1_2.Z(R.string.portfolio_delete_option_label, composer),
-                DeletePortfolio.INSTANCE))) {
-              String label = (String) entry.r;
-              DeletePortfolio option = (DeletePortfolio) entry.s;
-              g0.d_2 itemText = g0.j_2.f(1621734312, new TextLabel(label, 3), composer);
-              composer.U(-1746271574);
-              boolean invalid = composer.h(onAction) | composer.h(option);
-              Object remembered = composer.I();
-              if (invalid || remembered == emptyValue) {
-                remembered = new ReorderActionHandler(6, option, state, onAction);
-                composer.f0(remembered);
-              }
-              z9.a_2 onClick = (z9.a_2) remembered;
-              composer.q(false);
-              U.i.b(itemText, onClick, null, null, null, false, null, null, composer, 6, 508);
-            }
-          }
-          return unit;
-        }
+        // The portfolio screen's delete menu moved to DeleteMenuContent.
+        return new DeleteMenuContent(onAction, state, 4).j(receiver, composerArg, changedArg);
       case 5:
         {
           z9.e_2 innerTextField = (z9.e_2) receiver;

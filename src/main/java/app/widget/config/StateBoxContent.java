@@ -4,7 +4,6 @@ import Y.S0_2;
 
 import androidx.compose.runtime.ComposerImpl;
 
-import widget.ui.UiHelpers;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -69,25 +68,25 @@ public final class StateBoxContent implements Function2 {
             case 4: {
                 ComposerImpl composer = (ComposerImpl) obj;
                 ((Integer) obj2).intValue();
-                UiHelpers.ConfigSection(titleState, subtitleState, valueState, callback, composer, Y.b_2.y(changedFlags | 1));
+                ConfigSections.ConfigSection(titleState, subtitleState, valueState, callback, composer, Y.b_2.y(changedFlags | 1));
                 return Unit.INSTANCE;
             }
             case 5: {
                 ComposerImpl composer = (ComposerImpl) obj;
                 ((Integer) obj2).intValue();
-                UiHelpers.ConfigSection(titleState, subtitleState, valueState, callback, composer, Y.b_2.y(changedFlags | 1));
+                ConfigSections.ConfigSection(titleState, subtitleState, valueState, callback, composer, Y.b_2.y(changedFlags | 1));
                 return Unit.INSTANCE;
             }
             case 6: {
                 ComposerImpl composer = (ComposerImpl) obj;
                 ((Integer) obj2).intValue();
-                UiHelpers.ConfigSection(titleState, subtitleState, valueState, callback, composer, Y.b_2.y(changedFlags | 1));
+                ConfigSections.ConfigSection(titleState, subtitleState, valueState, callback, composer, Y.b_2.y(changedFlags | 1));
                 return Unit.INSTANCE;
             }
             default: {
                 ComposerImpl composer = (ComposerImpl) obj;
                 ((Integer) obj2).intValue();
-                UiHelpers.ConfigSection(titleState, subtitleState, valueState, callback, composer, Y.b_2.y(changedFlags | 1));
+                ConfigSections.ConfigSection(titleState, subtitleState, valueState, callback, composer, Y.b_2.y(changedFlags | 1));
                 return Unit.INSTANCE;
             }
         }

@@ -40,7 +40,7 @@ public final class TextLabel implements Function2 {
                     composer.O();
                 } else {
                     e3_2 typography = m1_2.a(composer);
-                    e3_2 defaultTypography = TextStyles.defaultTypography;
+                    e3_2 defaultTypography = TextStyles.textStyleSpec;
                     Intrinsics.checkNotNullParameter(typography, "<this>");
                     U0.P_2 labelStyle = TextStyles.labelStyle(typography);
                     long color = AppTheme.colors(composer).label;
@@ -66,7 +66,7 @@ public final class TextLabel implements Function2 {
                     composer.O();
                 } else {
                     e3_2 typography = m1_2.a(composer);
-                    e3_2 defaultTypography = TextStyles.defaultTypography;
+                    e3_2 defaultTypography = TextStyles.textStyleSpec;
                     Intrinsics.checkNotNullParameter(typography, "<this>");
                     U0.P_2 labelStyle = TextStyles.labelStyle(typography);
                     long color = AppTheme.colors(composer).label;
@@ -80,7 +80,7 @@ public final class TextLabel implements Function2 {
                     composer.O();
                 } else {
                     e3_2 typography = m1_2.a(composer);
-                    e3_2 defaultTypography = TextStyles.defaultTypography;
+                    e3_2 defaultTypography = TextStyles.textStyleSpec;
                     Intrinsics.checkNotNullParameter(typography, "<this>");
                     U0.P_2 labelStyle = TextStyles.labelStyle(typography);
                     long color = AppTheme.colors(composer).label;

@@ -12,13 +12,18 @@ import kotlin.jvm.internal.Intrinsics;
  * Stores the argument, sometimes converted, in the captured state. The kind decides which input
  * type is expected.
  */
-public final class TextStateUpdater implements Function1 {
+public final class TextStateUpdater implements z9.c_2 {
     public final int kind;
     public final MutableState state;
 
     public TextStateUpdater(MutableState state, int kind) {
         this.kind = kind;
         this.state = state;
+    }
+
+    @Override
+    public final Object m(Object obj) {
+        return invoke(obj);
     }
 
     @Override

@@ -64,7 +64,7 @@ public final class TopBarContent implements z9.f {
                         }
                         z9.a_2 onDismiss = (z9.a_2) dismissAction;
                         composer.q(false);
-                        U.i.a(booleanValue, onDismiss, menuModifier, 0L, null, null, null, 0L, 0.0f, 0.0f, g0.j_2.f(1226698504, new SettingsPrefsLambda(this.$onToggle, showMenu, 0), composer), composer, 432);
+                        U.i.a(booleanValue, onDismiss, menuModifier, 0L, null, null, null, 0L, 0.0f, 0.0f, g0.j_2.f(1226698504, new DeleteMenuContent(this.$onToggle, showMenu, 0), composer), composer, 432);
                     }
                 } else {
                     composer.O();
@@ -96,7 +96,7 @@ public final class TopBarContent implements z9.f {
                         }
                         z9.a_2 onDismiss = (z9.a_2) dismissAction;
                         composer.q(false);
-                        U.i.a(booleanValue, onDismiss, menuModifier, 0L, null, null, null, 0L, 0.0f, 0.0f, g0.j_2.f(1656363935, new SettingsPrefsLambda(this.$onToggle, showMenu, 4), composer), composer, 432);
+                        U.i.a(booleanValue, onDismiss, menuModifier, 0L, null, null, null, 0L, 0.0f, 0.0f, g0.j_2.f(1656363935, new DeleteMenuContent(this.$onToggle, showMenu, 4), composer), composer, 432);
                     }
                 } else {
                     composer.O();

@@ -39,7 +39,6 @@ import menu.MenuItems;
 import options.DisplayOption;
 import app.chart.render.SelectionCallback;
 import placeholder.EmptyItemsView;
-import app.model.PortfolioItem;
 import summary.Currency;
 import summary.SummaryValue;
 import insights.ValueType;
@@ -60,7 +59,7 @@ import java.util.Map;
 public final class WidgetContentLambda2 implements z9.f {
     /**
      * content and onAction are cast differently for each kind inside j: 0 expects
-     * AppWidgetConfiguration, 1 InfoBubble, 2 WidgetType, 3 PortfolioItem, 4 ChartSettings, 5
+     * AppWidgetConfiguration, 1 InfoBubble, 2 WidgetType, 4 ChartSettings, 5
      * SummaryValue, 6 the selected DisplayOption, 7 ItemsState and 8 EntriesState. If content does
      * not match kind, the cast throws ClassCastException on first composition.
      */
@@ -557,34 +556,6 @@ public final class WidgetContentLambda2 implements z9.f {
                     }
                     return unit;
                 }
-            case 3:
-                {
-                    E.d_2 itemScope = (E.d_2) first;
-                    Y.o_2 composer = (Y.o_2) second;
-                    int changed = ((Number) third).intValue();
-                    A9.n_2.e(itemScope, "$this$item");
-                    if ((changed & 0x11) == 16 && composer.y()) {
-                        composer.O();
-                    } else {
-                        k0.s_2 fillWidth = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
-                        composer.U(-1633490746);
-                        z9.c_2 callback = (z9.c_2) action;
-                        boolean callbackChanged = composer.h(callback);
-                        PortfolioItem item = (PortfolioItem) data;
-                        // The card click is rebuilt when the callback or the item changes.
-                        // ActionLambda selector 7 binds this item.
-                        boolean invalid = callbackChanged | composer.j(item);
-                        Object remembered = composer.I();
-                        if (invalid || remembered == empty) {
-                            remembered = new ActionLambda(7, callback, item);
-                            composer.f0(remembered);
-                        }
-                        z9.a_2 onClick = (z9.a_2) remembered;
-                        composer.q(false);
-                        Cards.card(fillWidth, null, onClick, g0.j_2.f(1831353747, new CardContentLambda(4, item), composer), composer, 3078, 2);
-                    }
-                    return unit;
-                }
             case 4:
                 {
                     // Kind 4: the chart settings dropdown. It is a column of four checkboxes, each
@@ -862,15 +833,5 @@ public final class WidgetContentLambda2 implements z9.f {
             default:
                 throw new IllegalArgumentException("No content kind " + kind);
         }
-    }
-
-    /**
-     * This constructor fixes kind to 3, so content must be a PortfolioItem and onAction the card's
-     * click callback.
-     */
-    public WidgetContentLambda2(z9.c_2 onAction, PortfolioItem content) {
-        kind = 3;
-        this.onAction = onAction;
-        this.content = content;
     }
 }

@@ -18,7 +18,7 @@ import androidx.core.content.ContextCompat;
 import app.chart.ChartRange;
 import app.hilt.ComponentProvider;
 import app.hilt.ViewComponentHolder;
-import app.lifecycle.StockMappers;
+import app.lifecycle.PortfolioListMappers;
 import app.lifecycle.StockPortfolioMapper;
 import app.lifecycle.WidgetCallback;
 import app.news.NewsArticle;
@@ -629,7 +629,7 @@ public final class StockQuoteWidgetView extends FrameLayout implements Component
         View settingsView = this.findViewById(R.id.widget_stock_portfolio_list_settings_button);
         UiUtils.setViewVisible(settingsView, Intrinsics.areEqual(design != null ? design.action : null, ActionVisibility.visible));
         TextView labelTextView = (TextView) findViewById(R.id.widget_stock_portfolio_list_label_text);
-        CharSequence label = data != null ? (CharSequence) WidgetUtils.applyIfMatch(data, new StockMappers(3)) : null;
+        CharSequence label = data != null ? (CharSequence) WidgetUtils.applyIfMatch(data, new PortfolioListMappers(3)) : null;
         TextViewUtils.setTextOrHide(labelTextView, label != null ? label : "Label");
         TextView amountTextView = (TextView) findViewById(R.id.widget_stock_portfolio_list_amount_text);
         // The privacy mode falls back to `NoHideMode` whenever the design is null.
@@ -683,7 +683,7 @@ public final class StockQuoteWidgetView extends FrameLayout implements Component
         }
         TextViewUtils.setTextOrHide(textView, updateDate);
         // A null or empty mapped list is replaced by three placeholder rows.
-        List itemList = (data != null ? (List) WidgetUtils.applyIfMatch(data, new StockMappers(1)) : null);
+        List itemList = (data != null ? (List) WidgetUtils.applyIfMatch(data, new PortfolioListMappers(1)) : null);
         List list = null;
         if (itemList != null && !itemList.isEmpty()) {
             list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(itemList, 10));

@@ -106,4 +106,12 @@ public final class WidgetWorkerFactory {
     public static void applyDesignSizes(RemoteViews views, Context context, int viewId, WidgetDesign design) {
         applyTextScale(views, context, Collections.singletonList(viewId), design.fontSize.scale);
     }
+
+    /**
+     * The modifier drawn at this opacity (the configure toolbar's title fades with its bar). Opacity
+     * only changes drawing, which the Compose stand-in does not do, so the chain is handed on as it is.
+     */
+    public static k0.s_2 applyPadding(k0.s_2 modifier, float alpha) {
+        return modifier;
+    }
 }

@@ -1,15 +1,10 @@
 package app.widget.ui3;
 
-import app.home.OnWidgetTypeDialogSelect;
-import app.insights.NewsItemSelected;
-import app.widget7.WidgetType;
-import news.NewsItem;
-
 import java.io.IOException;
 
 /**
- * Type 0 sends a widget-type select event and type 1 sends a news-item select event, both to
- * target. Type 2 reads HTTP/2 frames for a connection.
+ * Type 2 reads HTTP/2 frames for a connection (types 0 and 1, the list items' select events, are
+ * SelectCallback).
  */
 public final class CallbackWrapper implements z9.a_2 {
 
@@ -35,14 +30,6 @@ public final class CallbackWrapper implements z9.a_2 {
     @Override
     public final Object c() {
         switch (this.type) {
-            case 0:
-                OnWidgetTypeDialogSelect onWidgetTypeDialogSelect = new OnWidgetTypeDialogSelect((WidgetType) this.value);
-                ((z9.c_2) this.target).m(onWidgetTypeDialogSelect);
-                return l9.o_2.a;
-            case 1:
-                NewsItemSelected newsItemSelected = new NewsItemSelected((NewsItem) this.value);
-                ((z9.c_2) this.target).m(newsItemSelected);
-                return l9.o_2.a;
             default:
                 ca.p_2 connection = (ca.p_2) this.value;
                 ca.t_2 reader = (ca.t_2) this.target;

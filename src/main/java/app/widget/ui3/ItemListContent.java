@@ -27,21 +27,16 @@ import insights.InsightsInfo;
 import insights.ItemDetails;
 
 import java.util.ArrayList;
-import java.util.List;
-
-import news.NewsItem;
 
 import r0.M_2;
 
 import app.subscription.AppTheme;
 import app.subscription.TextStyles;
 
-import widget.ui.NewsItems;
-
 /**
  * Item content for lazy lists, chosen by type: 0 is a widget-type card, 1 is an insights detail
- * row, 2 is a news row, and any other value sends autofill bounds. data and extra change meaning
- * with type.
+ * row, and any other value sends autofill bounds (the news row, type 2, is NewsRowContent). data
+ * and extra change meaning with type.
  */
 public final class ItemListContent extends A9.o_2 implements z9.g_2 {
 
@@ -95,11 +90,11 @@ public final class ItemListContent extends A9.o_2 implements z9.g_2 {
                     composer.U(-1633490746);
                     z9.c_2 onEvent = (z9.c_2) this.extra;
                     // The click callback is keyed on onEvent and the widget type's ordinal. Any
-                    // other change reuses the stored CallbackWrapper.
+                    // other change reuses the stored SelectCallback.
                     boolean invalid = composer.h(onEvent) | composer.f(widgetType.ordinal());
                     Object remembered = composer.I();
                     if (invalid || remembered == Y.k_2.a) {
-                        remembered = new CallbackWrapper(0, widgetType, onEvent);
+                        remembered = new SelectCallback(0, widgetType, onEvent);
                         composer.f0(remembered);
                     }
                     z9.a_2 onClick = (z9.a_2) remembered;
@@ -173,7 +168,7 @@ public final class ItemListContent extends A9.o_2 implements z9.g_2 {
                     float widthFraction = widgetType.ordinal() == 2 ? 0.6F : 1.0F;
                     k0.s_2 imageModifier = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.c_2.c(modifier,
                             widthFraction), horizontalPadding, 0.0F, 2);
-                    ea.d_2.i(S2.f.W(S2.f.getPreviewDrawableRes(widgetType), composer, 0), null, imageModifier, null, null,
+                    ea.d_2.i(S2.f.W(WidgetTypePreviews.getPreviewDrawableRes(widgetType), composer, 0), null, imageModifier, null, null,
                             0.0F, null, composer, 48, 120);
                     // Closes the image box, so the title below is a sibling of the image inside
                     // the column.
@@ -181,7 +176,7 @@ public final class ItemListContent extends A9.o_2 implements z9.g_2 {
                     C.c_2.d(composer, androidx.compose.foundation.layout.c_2.e(modifier, 4));
                     k0.s_2 titleModifier = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.c_2.d(modifier,
                             1.0F), horizontalPadding, 0.0F, 2);
-                    String title = t1_2.Z(S2.f.getTitleStringRes(widgetType), composer);
+                    String title = t1_2.Z(WidgetTypePreviews.getTitleStringRes(widgetType), composer);
                     U0.P_2 titleStyle = TextStyles.captionStyle(m1_2.a(composer));
                     W2_2.b(title, titleModifier, AppTheme.colors(composer).textPrimary, P3.h_2.L(18), null, null, 0L, null, 0L, 0,
                             false, 0, 0, titleStyle, composer, 3120, 0, 65520);
@@ -219,43 +214,6 @@ public final class ItemListContent extends A9.o_2 implements z9.g_2 {
                     I4.b_2.a(androidx.compose.foundation.layout.c_2.r(androidx.compose.foundation.layout.c_2.d(k0.p_2.a,
                             1.0F)), null, null, g0.j_2.f(438293098, new WidgetContentLambda2(5, itemDetails,
                                     (InsightsInfo) this.extra), composer), composer, 3078, 6);
-                    composer.q(false);
-                } else {
-                    composer.O();
-                }
-                return l9.o_2.a;
-            }
-            case 2: {
-                E.d_2 itemScope = (E.d_2) obj;
-                int index = ((Number) obj2).intValue();
-                Y.o_2 composer = (Y.o_2) obj3;
-                int changed = ((Number) obj4).intValue();
-                int dirty;
-                if ((changed & 6) == 0) {
-                    dirty = (composer.h(itemScope) ? 4 : 2) | changed;
-                } else {
-                    dirty = changed;
-                }
-                if ((changed & 48) == 0) {
-                    dirty |= composer.f(index) ? 32 : 16;
-                }
-                if (composer.L(dirty & 1, (dirty & 147) != 146)) {
-                    // For this type, data is a List of NewsItem and extra is the event callback.
-                    NewsItem newsItem = (NewsItem) ((List) this.data).get(index);
-                    composer.U(-1572137686);
-                    composer.U(-1633490746);
-                    z9.c_2 onEvent = (z9.c_2) this.extra;
-                    // The callback is rebuilt when onEvent or the news item changes, so a click
-                    // always sends the item shown at this index.
-                    boolean invalid = composer.h(onEvent) | composer.j(newsItem);
-                    Object remembered = composer.I();
-                    if (invalid || remembered == Y.k_2.a) {
-                        remembered = new CallbackWrapper(1, newsItem, onEvent);
-                        composer.f0(remembered);
-                    }
-                    z9.a_2 onClick = (z9.a_2) remembered;
-                    composer.q(false);
-                    NewsItems.NewsItem(newsItem, onClick, composer, 0);
                     composer.q(false);
                 } else {
                     composer.O();

@@ -603,22 +603,6 @@ public abstract class WidgetUtils {
         }
     }
 
-    public static final void setImageUriOrHide(ImageView imageView, Uri uri) {
-        if (imageView == null) {
-            return;
-        }
-
-        if (uri == null) {
-            // 8 is View.GONE and 0 is View.VISIBLE. The drawable is cleared too so a reused view
-            // does not keep its previous image.
-            imageView.setVisibility(8);
-            imageView.setImageDrawable(null);
-        } else {
-            imageView.setVisibility(0);
-            imageView.setImageURI(uri);
-        }
-    }
-
     public static final void PagedList(k0.s_2 modifier, E.D_2 state, C.n0_2 contentPadding, boolean isVertical,
             y.Y_2 flingBehavior, boolean userScrollEnabled, w.m_2 overscrollEffect, k0.h_2 horizontalAlignment,
             C.h_2 verticalArrangement, k0.i verticalAlignment, C.e_2 horizontalArrangement, z9.c_2 content,
@@ -969,17 +953,6 @@ public abstract class WidgetUtils {
         // is false.
         extracted.flags = !I9.h_2.u0(value.a.s_3, '\n') ? 1 : 0;
         return extracted;
-    }
-
-    public static void scaleDownLayout(ImageView view) {
-        if (view == null) {
-            return;
-        } else {
-            ViewGroup.LayoutParams params = view.getLayoutParams();
-            // Both sizes shrink to 80% and are truncated: 100 becomes 80 and 99 becomes 79.
-            params.height = (int) (params.height * 0.8F);
-            params.width = (int) (0.8F * params.width);
-        }
     }
 
     // Halves the segment until it is at most 3 px long, following the sampled color boundary.

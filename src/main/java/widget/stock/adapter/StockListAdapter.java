@@ -2,11 +2,11 @@ package widget.stock.adapter;
 
 import A9.n_2;
 
-import loader.WidgetIdsLoader;
+import app.widget.text.TextViewUtils;
 
 import app.settings2.FontSizeOption;
 
-import app.widget.util.WidgetUtils;
+import app.widget.util.WidgetImageViews;
 
 import android.net.Uri;
 import android.view.View;
@@ -79,11 +79,11 @@ public final class StockListAdapter extends ArrayAdapter
                     // ids is still bound without failing.
                     final View iconView = view.findViewById(R.id.widget_stock_portfolio_list_item_label_icon);
                     if (iconView != null) {
-                        WidgetUtils.scaleDownLayout((ImageView)iconView);
+                        WidgetImageViews.scaleDownLayout((ImageView)iconView);
                     }
                     for (final TextView textView : (ArrayList<TextView>)k_2.y0(new TextView[]{(TextView)view.findViewById(R.id.widget_stock_portfolio_list_item_label_text), (TextView)view.findViewById(R.id.widget_stock_portfolio_list_item_value_text), (TextView)view.findViewById(R.id.widget_stock_portfolio_list_item_sublabel_text), (TextView)view.findViewById(R.id.widget_stock_portfolio_list_item_subvalue_positive_text), (TextView)view.findViewById(R.id.widget_stock_portfolio_list_item_subvalue_negative_text)})) {
-                        WidgetIdsLoader.setTextSize(0.0f, 3, textView);
-                        WidgetIdsLoader.setTextSize(this.style.textSize, 2, textView);
+                        TextViewUtils.applyTextSizeStyle(0.0f, 3, textView);
+                        TextViewUtils.applyTextSizeStyle(this.style.scale, 2, textView);
                     }
                 }
                 // When the lookup yields null, the view is returned unbound, so a recycled row
@@ -96,7 +96,7 @@ public final class StockListAdapter extends ArrayAdapter
                     }
                     final View iconView = view.findViewById(R.id.widget_stock_portfolio_list_item_label_icon);
                     if (iconView != null) {
-                        WidgetUtils.setImageUriOrHide((ImageView)iconView, portfolioItem.iconUri);
+                        WidgetImageViews.setImageUriOrHide((ImageView)iconView, portfolioItem.iconUri);
                     }
                     final View valueView = view.findViewById(R.id.widget_stock_portfolio_list_item_value_text);
                     if (valueView != null) {
@@ -142,11 +142,11 @@ public final class StockListAdapter extends ArrayAdapter
                     view = B1_2.y(this.listView, R.layout.widget_content_quote_list_item);
                     final View iconView = view.findViewById(R.id.widget_stock_quote_list_item_label_icon);
                     if (iconView != null) {
-                        WidgetUtils.scaleDownLayout((ImageView)iconView);
+                        WidgetImageViews.scaleDownLayout((ImageView)iconView);
                     }
                     for (final TextView textView : (ArrayList<TextView>)k_2.y0(new TextView[]{(TextView)view.findViewById(R.id.widget_stock_quote_list_item_label_text), (TextView)view.findViewById(R.id.widget_stock_quote_list_item_value_text), (TextView)view.findViewById(R.id.widget_stock_quote_list_item_market_state_text), (TextView)view.findViewById(R.id.widget_stock_quote_list_item_subvalue_positive_text), (TextView)view.findViewById(R.id.widget_stock_quote_list_item_subvalue_negative_text)})) {
-                        WidgetIdsLoader.setTextSize(0.0f, 3, textView);
-                        WidgetIdsLoader.setTextSize(this.style.textSize, 2, textView);
+                        TextViewUtils.applyTextSizeStyle(0.0f, 3, textView);
+                        TextViewUtils.applyTextSizeStyle(this.style.scale, 2, textView);
                     }
                 }
                 final QuoteListItem quoteListItem = (QuoteListItem)m_2.z0(position, this.items);
@@ -157,7 +157,7 @@ public final class StockListAdapter extends ArrayAdapter
                     }
                     final View iconView = view.findViewById(R.id.widget_stock_quote_list_item_label_icon);
                     if (iconView != null) {
-                        WidgetUtils.setImageUriOrHide((ImageView)iconView, quoteListItem.iconUri);
+                        WidgetImageViews.setImageUriOrHide((ImageView)iconView, quoteListItem.iconUri);
                     }
                     final View valueView = view.findViewById(R.id.widget_stock_quote_list_item_value_text);
                     if (valueView != null) {
@@ -200,13 +200,13 @@ public final class StockListAdapter extends ArrayAdapter
                     view = B1_2.y(this.listView, R.layout.widget_content_quote_list_graph_item);
                     final View iconView = view.findViewById(R.id.widget_stock_quote_list_item_label_icon);
                     if (iconView != null) {
-                        WidgetUtils.scaleDownLayout((ImageView)iconView);
+                        WidgetImageViews.scaleDownLayout((ImageView)iconView);
                     }
                     // The graph row has no market-state text, so only four text views are sized
                     // here and no market state is bound below.
                     for (final TextView textView : (ArrayList<TextView>)k_2.y0(new TextView[]{(TextView)view.findViewById(R.id.widget_stock_quote_list_item_label_text), (TextView)view.findViewById(R.id.widget_stock_quote_list_item_value_text), (TextView)view.findViewById(R.id.widget_stock_quote_list_item_subvalue_positive_text), (TextView)view.findViewById(R.id.widget_stock_quote_list_item_subvalue_negative_text)})) {
-                        WidgetIdsLoader.setTextSize(0.0f, 3, textView);
-                        WidgetIdsLoader.setTextSize(this.style.textSize, 2, textView);
+                        TextViewUtils.applyTextSizeStyle(0.0f, 3, textView);
+                        TextViewUtils.applyTextSizeStyle(this.style.scale, 2, textView);
                     }
                 }
                 final QuoteGraphItem quoteGraphItem = (QuoteGraphItem)m_2.z0(position, this.items);
@@ -217,7 +217,7 @@ public final class StockListAdapter extends ArrayAdapter
                     }
                     final View iconView = view.findViewById(R.id.widget_stock_quote_list_item_label_icon);
                     if (iconView != null) {
-                        WidgetUtils.setImageUriOrHide((ImageView)iconView, quoteGraphItem.iconUri);
+                        WidgetImageViews.setImageUriOrHide((ImageView)iconView, quoteGraphItem.iconUri);
                     }
                     final View valueView = view.findViewById(R.id.widget_stock_quote_list_item_value_text);
                     if (valueView != null) {
@@ -285,8 +285,8 @@ public final class StockListAdapter extends ArrayAdapter
                         layoutParams.width = (int)(layoutParams.width * 0.7f);
                     }
                     for (final TextView textView : (ArrayList<TextView>)k_2.y0(new TextView[]{(TextView)view.findViewById(R.id.widget_stock_news_feed_item_source_text), (TextView)view.findViewById(R.id.widget_stock_news_feed_item_date_text), (TextView)view.findViewById(R.id.widget_stock_news_feed_item_title_text), (TextView)view.findViewById(R.id.widget_stock_news_feed_item_description_text)})) {
-                        WidgetIdsLoader.setTextSize(0.7f, 2, textView);
-                        WidgetIdsLoader.setTextSize(this.style.textSize, 2, textView);
+                        TextViewUtils.applyTextSizeStyle(0.7f, 2, textView);
+                        TextViewUtils.applyTextSizeStyle(this.style.scale, 2, textView);
                     }
                 }
                 final NewsItem newsItem = (NewsItem)m_2.z0(position, this.items);

@@ -23,3 +23,6 @@ interface AwaitPointerEventScope
 interface PointerInputScope {
     suspend fun <R> awaitPointerEventScope(block: suspend AwaitPointerEventScope.() -> R): R
 }
+
+/** pointerInput: no pointer events come here, so block never runs; the modifier as it is. */
+fun androidx.compose.ui.Modifier.pointerInput(key1: Any?, block: suspend PointerInputScope.() -> Unit): androidx.compose.ui.Modifier = this

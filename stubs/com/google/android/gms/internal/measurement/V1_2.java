@@ -45,4 +45,12 @@ public final class V1_2 {
     /** The insights screen's loading view (a centred progress indicator): draws nothing. */
     public static void e(Object modifier, androidx.compose.runtime.Composer composer, int changed) {
     }
+
+    /** Jetpack Compose's getAndroidTypefaceStyle: bold from weight 600 up, italic for font style 1. */
+    public static int w(Y0.t_2 fontWeight, int fontStyle) {
+        boolean bold = fontWeight.r >= 600;
+        boolean italic = fontStyle == 1;
+        return bold && italic ? android.graphics.Typeface.BOLD_ITALIC
+                : bold ? android.graphics.Typeface.BOLD : italic ? android.graphics.Typeface.ITALIC : android.graphics.Typeface.NORMAL;
+    }
 }

@@ -29,6 +29,22 @@ public abstract class t1_2 {
         return ((Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getString(id, formatArgs);
     }
 
+    // Jetpack Compose's outlined text field for a number under this short name (a): runs its label
+    // and placeholder, then shows the value as plain text; onValueChange is kept by the caller.
+
+    public static void a(double value, Object onValueChange, Object modifier, boolean enabled, boolean readOnly,
+            Object textStyle, Object label, Object placeholder, boolean singleLine, int maxLines, int minLines,
+            Object formatter, int keyboardOptions, Object colors, androidx.compose.runtime.Composer composer,
+            int changed, int changed1, int defaults) {
+        if (label != null) {
+            ((kotlin.jvm.functions.Function2) label).invoke(composer, 6);
+        }
+        if (placeholder != null) {
+            ((kotlin.jvm.functions.Function2) placeholder).invoke(composer, 6);
+        }
+        composer.emitText(java.math.BigDecimal.valueOf(value).stripTrailingZeros().toPlainString(), null);
+    }
+
     // The insights screen's details view under this short name: b the whole view, e its quote header
     // and c its details list. Each line is a Text, in order; nothing is laid out.
 

@@ -20,6 +20,11 @@ public final class B1_2 {
     private B1_2() {
     }
 
+    /** Inflates layoutRes for a row of parent, not yet attached to it. */
+    public static android.view.View y(android.view.ViewGroup parent, int layoutRes) {
+        return android.view.LayoutInflater.from(parent.getContext()).inflate(layoutRes, parent, false);
+    }
+
     /** The refresh interval stored under tag (its number of seconds, "-1" for never), or null for an unknown tag. */
     public static IntervalOption r(String tag) {
         IntervalOption[] options = {Never.never, FifteenMinutes.fifteenMinutes, ThirtyMinutes.thirtyMinutes, OneHour.oneHour,

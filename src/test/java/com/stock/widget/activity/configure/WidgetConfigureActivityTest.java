@@ -1,0 +1,146 @@
+package com.stock.widget.activity.configure;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.appwidget.AppWidgetManager;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.res.XmlResourceParser;
+import android.os.Looper;
+
+import app.duration.FiveDaysAdvanced;
+import app.widget7.DisplayMode;
+import app.widget7.WidgetConfig;
+import app.widget7.WidgetTheme;
+import app.widget7.WidgetType;
+
+import com.stock.widget.activity.configure.type.WidgetStockQuoteConfigureActivity;
+import com.stock.widget.widget.WidgetTestHelper;
+import com.stock.widget.widget.quote.WidgetStockQuoteProvider;
+
+import java.util.List;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
+
+import localserver.LocalServer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.xmlpull.v1.XmlPullParser;
+
+/**
+ * A widget's configure screen as the system opens it: the provider's configure activity, named in
+ * its appwidget-provider XML, started with ACTION_APPWIDGET_CONFIGURE and the widget's id.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class WidgetConfigureActivityTest {
+    private LocalServer server;
+
+    /** The preview's quote loads go to the local server in place of the app's servers. */
+    @Before
+    public void startServer() throws Exception {
+        server = LocalServer.start().useForApp();
+    }
+
+    @After
+    public void stopServer() throws Exception {
+        server.stop();
+    }
+
+    /** The provider's configure activity's name, as its appwidget-provider XML gives it. */
+    private static String configureActivity(Class<?> provider) throws Exception {
+        Context app = WidgetTestHelper.app();
+        XmlResourceParser xml = app.getPackageManager().getReceiverInfo(new ComponentName(app, provider), PackageManager.GET_META_DATA)
+                .loadXmlMetaData(app.getPackageManager(), AppWidgetManager.META_DATA_APPWIDGET_PROVIDER);
+        while (xml.next() != XmlPullParser.START_TAG) {
+        }
+        return xml.getAttributeValue("http://schemas.android.com/apk/res/android", "configure");
+    }
+
+    private static Activity launch(int id, Class<?> provider) throws Exception {
+        shadowOf(WidgetTestHelper.manager()).bindAppWidgetId(id, new ComponentName(WidgetTestHelper.app(), provider));
+        Class<? extends Activity> type = WidgetStockQuoteConfigureActivity.class;
+        assertEquals(type.getName(), configureActivity(provider));
+        Intent intent = new Intent(AppWidgetManager.ACTION_APPWIDGET_CONFIGURE).setClass(WidgetTestHelper.app(), type)
+                .putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, id);
+        return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    /** Runs the main thread until done holds (at most 10 s). */
+    private static void idleUntil(java.util.function.BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 400 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(25);
+        }
+    }
+
+    private static WidgetConfig stored(int id) throws Exception {
+        return (WidgetConfig) BuildersKt.runBlocking(Dispatchers.getIO(), (scope, c) ->
+                WidgetTestHelper.component().createWidgetConfigRepository().widgetConfigRepository.getWidgetConfig(id));
+    }
+
+    @Test
+    public void configureScreenSavesTheWidgetAndReturnsOk() throws Exception {
+        WidgetTestHelper.save(WidgetTestHelper.config(41, WidgetType.STOCK_QUOTE, DisplayMode.DISPLAY_MODE_SHOW_RANGE, FiveDaysAdvanced.INSTANCE,
+                WidgetTestHelper.list("AAPL"), WidgetTestHelper.list()), WidgetStockQuoteProvider.class);
+        Activity activity = launch(41, WidgetStockQuoteProvider.class);
+        idleUntil(() -> c.b_2.composition(activity).texts().contains("Light"));
+        List<String> texts = c.b_2.composition(activity).texts();
+        assertTrue(texts.toString(), texts.contains("Widget setup"));
+
+        c.b_2.composition(activity).press("Light");
+        idleUntil(() -> {
+            try {
+                return stored(41).theme == WidgetTheme.THEME_LIGHT;
+            } catch (Exception e) {
+                throw new AssertionError(e);
+            }
+        });
+        assertEquals(WidgetTheme.THEME_LIGHT, stored(41).theme);
+
+        activity.onBackPressed();
+        idleUntil(activity::isFinishing);
+        assertTrue(activity.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
+        assertEquals(41, shadowOf(activity).getResultIntent().getIntExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, 0));
+    }
+
+    @Test
+    public void deleteAsksThenForgetsTheWidget() throws Exception {
+        WidgetTestHelper.save(WidgetTestHelper.config(42, WidgetType.STOCK_QUOTE, DisplayMode.DISPLAY_MODE_SHOW_RANGE, FiveDaysAdvanced.INSTANCE,
+                WidgetTestHelper.list("AAPL"), WidgetTestHelper.list()), WidgetStockQuoteProvider.class);
+        WidgetConfigureActivity activity = (WidgetConfigureActivity) launch(42, WidgetStockQuoteProvider.class);
+        idleUntil(() -> c.b_2.composition(activity).texts().contains("Light"));
+
+        activity.getViewModel().onUserAction(app.configure.DeleteOption.INSTANCE);
+        idleUntil(() -> c.b_2.composition(activity).texts().contains("Delete this widget?"));
+        assertTrue(c.b_2.composition(activity).texts().contains("Delete this widget?"));
+
+        activity.getViewModel().onUserAction(app.configure.AlternateActionEvent.INSTANCE);
+        idleUntil(activity::isFinishing);
+        assertNull(stored(42));
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
+        assertTrue(shadowOf(activity).getResultIntent().getBooleanExtra("com.stock.widget.activity.configure.contract.EXTRA_RESULT_DELETED_KEY", false));
+    }
+
+    @Test
+    public void noWidgetIdCancelsWithoutScreen() throws Exception {
+        // An activity finished in onCreate goes no further than create.
+        Activity activity = Robolectric.buildActivity(WidgetStockQuoteConfigureActivity.class,
+                new Intent(AppWidgetManager.ACTION_APPWIDGET_CONFIGURE)).create().get();
+        assertTrue(activity.isFinishing());
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(activity).getResultCode());
+        assertNull(c.b_2.composition(activity));
+    }
+}

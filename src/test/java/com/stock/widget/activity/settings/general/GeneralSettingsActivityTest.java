@@ -1,0 +1,68 @@
+package com.stock.widget.activity.settings.general;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
+import android.net.Uri;
+import android.os.Looper;
+import android.os.PowerManager;
+
+import androidx.compose.runtime.Composer;
+
+import com.stock.widget.R;
+
+import java.util.function.BooleanSupplier;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+
+/**
+ * The general settings screen offers to stop battery optimisation while the app is optimised; Allow
+ * opens the system's request, and once the app is exempt the offer is gone.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class GeneralSettingsActivityTest {
+    private static void waitUntil(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(25);
+        }
+    }
+
+    @Test
+    public void batteryOptimisationIsOfferedUntilTheAppIsExempt() throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        Intent request = new Intent("android.settings.REQUEST_IGNORE_BATTERY_OPTIMIZATIONS", Uri.parse("package:" + app.getPackageName()));
+        ResolveInfo settingsApp = new ResolveInfo();
+        settingsApp.activityInfo = new ActivityInfo();
+        settingsApp.activityInfo.packageName = "com.android.settings";
+        settingsApp.activityInfo.name = "BatteryOptimizationRequest";
+        shadowOf(app.getPackageManager()).addResolveInfoForIntent(request, settingsApp);
+
+        GeneralSettingsActivity activity = Robolectric.buildActivity(GeneralSettingsActivity.class).setup().get();
+        Composer screen = c.b_2.composition(activity);
+        String allow = activity.getString(R.string.home_battery_optim_prompt_allow_button);
+        waitUntil(() -> screen.texts().contains(allow));
+        screen.press(allow);
+        ShadowActivity.IntentForResult asked = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(request.getAction(), asked.intent.getAction());
+        assertEquals(request.getData(), asked.intent.getData());
+
+        shadowOf((PowerManager) app.getSystemService(Context.POWER_SERVICE)).setIgnoringBatteryOptimizations(app.getPackageName(), true);
+        shadowOf(activity).receiveResult(asked.intent, Activity.RESULT_OK, null);
+        waitUntil(() -> !c.b_2.composition(activity).texts().contains(allow));
+        assertFalse(c.b_2.composition(activity).texts().contains(allow));
+        assertTrue(c.b_2.composition(activity).texts().contains(activity.getString(R.string.settings_prefs_subs_title)));
+    }
+}
