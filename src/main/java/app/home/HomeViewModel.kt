@@ -127,7 +127,7 @@ class HomeViewModel(
         val dispatcher = K9.K_2.b
         configFlow = setupStates.mapLatest { widgetConfigRepository.widgetConfigRepository.getAllWidgetConfigs() }.flowOn(dispatcher)
         val debouncedStore = setupStates.flatMapLatest { errorNonFatal.portfolioRepository.observeChanges() }.debounce(100L)
-        val storeFlow = debouncedStore.flowOn(dispatcher)
+        val storeFlow = debouncedStore.map { errorNonFatal.portfolioItems(it as List<*>) }.flowOn(dispatcher)
         val analyticsSource = setupStates.flatMapLatest { analytics.getPremiumPlanFlow() }
         // A failed premium plan result gives no premium state, so no premium tab.
         val analyticsFlow = analyticsSource.map { (it as l9.l_2).a.takeIf { plan -> l9.l_2.a(plan) == null } }.flowOn(dispatcher)

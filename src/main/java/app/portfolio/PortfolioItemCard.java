@@ -176,7 +176,6 @@ public final class PortfolioItemCard implements z9.f {
             int changeStyleIndex = annotated.e(new F_2(changeColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
                     null, 65534));
             String changeText;
-            Throwable failure;
             // annotated.d(changeStyleIndex) runs on both the failure and the
             // success path. Every index returned by annotated.e is therefore
             // handed back to d exactly once, even when reading or appending the
@@ -184,9 +183,8 @@ public final class PortfolioItemCard implements z9.f {
             try {
                 changeText = portfolioItem.deltaValue;
             } catch (Throwable error) {
-                failure = error;
                 annotated.d(changeStyleIndex);
-                throw failure;
+                throw error;
             }
             // StringBuilder.append returns its receiver, so builder is annotated.r
             // itself. The percent appended later still lands in the same buffer,
@@ -196,9 +194,8 @@ public final class PortfolioItemCard implements z9.f {
             try {
                 builder = text.append((CharSequence) changeText);
             } catch (Throwable error) {
-                failure = error;
                 annotated.d(changeStyleIndex);
-                throw failure;
+                throw error;
             }
             annotated.d(changeStyleIndex);
             annotated.b(" ");

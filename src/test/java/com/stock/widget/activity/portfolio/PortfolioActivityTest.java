@@ -46,6 +46,11 @@ public class PortfolioActivityTest {
     public void setUp() throws Exception {
         Locale.setDefault(Locale.US);
         server = LocalServer.start().useForApp();
+        savePortfolio();
+    }
+
+    /** Stores the portfolio "Mine" (PORT01): 10 AAPL bought at 100, and 50 in cash. */
+    public static void savePortfolio() throws Exception {
         SingletonComponent component = (SingletonComponent) UpdateOriginParser.getComponent(RuntimeEnvironment.getApplication());
         PortfolioRepository repository = (PortfolioRepository) component.fetchProvider.get();
         // 10 AAPL bought at 100, and 50 in cash.
