@@ -27,11 +27,12 @@ internal suspend fun StockUseCase.portfolioItems(portfolios: List<*>): List<Port
             portfolio.currencyCode,
         )
     }.getOrNull()
-    Pair<Portfolio?, List<Quote>?>(portfolio, quotes).toPortfolioItem(portfolio)
+    Pair<Portfolio?, List<Quote>?>(portfolio, quotes).toPortfolioItem()
 }
 
 /** Total, currency and profit as the card shows them: "+200.00" and "(+20.00 %)", signed by the profit. */
-private fun Pair<Portfolio?, List<Quote>?>.toPortfolioItem(portfolio: Portfolio): PortfolioItem {
+private fun Pair<Portfolio?, List<Quote>?>.toPortfolioItem(): PortfolioItem {
+    val portfolio = first!!
     val total = computeAdjustedTotal()
     // "amount (percent %)", split into the card's two parts.
     val change = formatChangeWithPercent(NoHideMode.instance) ?: ""

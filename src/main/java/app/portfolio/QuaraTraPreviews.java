@@ -149,7 +149,7 @@ public abstract class QuaraTraPreviews {
             );
             Context context2 = (Context) c.l(AndroidCompositionLocals_androidKt.b);
             PreviewState previewState = widget.previewState;
-            StockQuoteWidgetView previewView = new StockQuoteWidgetView(context2, previewState.getWidgetType(), size, previewState.getPreviewData());
+            StockQuoteWidgetView previewView = new StockQuoteWidgetView(context2, previewState.widgetType(), size, previewState.getPreviewData());
             if (previewState instanceof ConfigurableWidgetState) {
                 WidgetPreviews.applyConfiguration(previewView, (ConfigurableWidgetState) previewState);
             }

@@ -17,10 +17,6 @@ public class PreviewState {
         return type;
     }
 
-    public final WidgetType getWidgetType() {
-        return type;
-    }
-
     /** The theme the preview view is built in. */
     public final WidgetTheme getPreviewData() {
         return theme;
