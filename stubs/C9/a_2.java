@@ -22,4 +22,14 @@ public final class a_2 {
         }
         return (U0.N_2) measurer;
     }
+
+    /** androidx.core's BundleCompat.getParcelable(bundle, key): the parcelable stored under key, or null. */
+    public static Object R(String key, android.os.Bundle bundle) {
+        return androidx.core.os.BundleCompat.getParcelable(bundle, key, android.os.Parcelable.class);
+    }
+
+    /** okhttp3's MediaType.get(text): the media type text names. */
+    public static V9.x_2 L(String text) {
+        return new V9.x_2(okhttp3.MediaType.get(text));
+    }
 }

@@ -2,7 +2,7 @@
 package P3;
 
 /** Helpers under one short name; here the text units (a packed long: unit type in the high bits, value in the low). */
-public final class h_2 {
+public class h_2 {
     private static final long SP = 0x100000000L;
     private static final long EM = 0x200000000L;
 

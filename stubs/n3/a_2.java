@@ -30,4 +30,11 @@ public final class a_2 {
         }
         return value;
     }
+
+    /** Play services Tasks' Tasks.forResult(value): a task already done with value. */
+    public static b4.o_2 J(Object value) {
+        b4.o_2 task = new b4.o_2();
+        task.setResult(value);
+        return task;
+    }
 }

@@ -9,11 +9,14 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** A task completed once by its source (app.tasks.CompletionSource) or made complete (TaskFactory). */
-public final class AwaitableTask {
+public class AwaitableTask {
     private final List<OnCompleteListener> listeners = new ArrayList<>();
+    private final List<Runnable> continuations = new ArrayList<>();
     private boolean complete;
     private Object result;
     private Exception exception;
+    /** Set when the task was canceled; nothing here cancels one. */
+    public boolean canceled;
 
     /** addOnCompleteListener: the listener runs on the main thread once the task is complete. */
     public AwaitableTask addCompleteListener(OnCompleteListener listener) {
@@ -25,6 +28,26 @@ public final class AwaitableTask {
         }
         post(listener);
         return this;
+    }
+
+    /** continueWith: once complete, the task is handed to callback on executor. */
+    public AwaitableTask continueWith(java.util.concurrent.Executor executor, e.b_2 callback) {
+        synchronized (this) {
+            if (!complete) {
+                continuations.add(() -> executor.execute(() -> callback.a(this)));
+                return this;
+            }
+        }
+        executor.execute(() -> callback.a(this));
+        return this;
+    }
+
+    public synchronized boolean isComplete() {
+        return complete;
+    }
+
+    public synchronized Exception getException() {
+        return exception;
     }
 
     public synchronized boolean isSuccessful() {
@@ -59,6 +82,9 @@ public final class AwaitableTask {
             exception = e;
             waiting = new ArrayList<>(listeners);
             listeners.clear();
+        }
+        for (Runnable continuation : continuations) {
+            continuation.run();
         }
         for (OnCompleteListener listener : waiting) {
             post(listener);

@@ -44,6 +44,11 @@ public final class j_2 {
         return SQLiteStatementUtil.getColumnIndexOrThrow(statement.raw, name);
     }
 
+    /** getColumnIndexOrThrow on Room's own statement. */
+    public static int i(androidx.sqlite.SQLiteStatement statement, String name) {
+        return SQLiteStatementUtil.getColumnIndexOrThrow(statement, name);
+    }
+
     /** The options of an FTS table, parsed from its CREATE statement by Room. */
     public static Set m(String createSql) {
         return new androidx.room.util.FtsTableInfo("", Collections.<String>emptySet(), createSql).options;

@@ -11,7 +11,7 @@ import ui.ModifierCompanion;
 
 import app.functional.Unit;
 
-import widget.ui.UiHelpers;
+import arrows.BackIcons;
 
 import kotlin.jvm.functions.Function2;
 
@@ -30,7 +30,7 @@ public final class BackButtonComposable implements Function2 {
     } else {
       Modifier modifier = androidx.compose.foundation.layout.b_2.i(ModifierCompanion.INSTANCE, 4);
       // "back" is the icon's content description; the tint comes from the theme's accent color.
-      IconButtonTokens.iconButton(UiHelpers.getAutoMirroredArrowBack(), "back", modifier, AppTheme.colors(composer).accent, composer, 432, 0);
+      IconButtonTokens.iconButton(BackIcons.back(), "back", modifier, AppTheme.colors(composer).accent, composer, 432, 0);
     }
     return Unit.INSTANCE;
   }

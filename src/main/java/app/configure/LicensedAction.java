@@ -1,7 +1,8 @@
 package app.configure;
 
 /**
- * User action: the premium action, taken while the plan is authorized.
+ * User action: the premium action (adding a ticker from the setup card), taken while the free
+ * allowance or the plan allows it.
  */
 public final class LicensedAction extends ConfigureStateUpdate {
     public static final LicensedAction INSTANCE = new LicensedAction();

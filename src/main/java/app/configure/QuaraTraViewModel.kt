@@ -546,6 +546,16 @@ class QuaraTraViewModel(
                 // cancel DefaultActionEvent).
                 is DeleteOption -> uiEventFlow.emit(DeleteConfirm.INSTANCE)
                 is AlternateActionEvent -> deleteWidget()
+                // The setup card's add-ticker press: within the free allowance it opens the ticker
+                // search (its pick comes back as ElsaToSelected), past it the premium offer.
+                is LicensedAction -> eventChannel.emit(OpenHomeSection.INSTANCE)
+                is UnlicensedAction -> eventChannel.emit(OpenSubsPromoEvent("config_add_multi"))
+                // The currency search opens on the quote's currency, with the conversion one selected.
+                is CurrencyClicked -> when (val currency = widgetEventFlow.value) {
+                    is CurrencyFoundState -> eventChannel.emit(OpenSearchCurrency(currency.currency.code, currency.conversionCurrency?.code))
+                    is CurrencyNotIdentified -> eventChannel.emit(OpenSearchCurrency(currency.symbol, currency.conversionCurrency?.code))
+                    else -> Unit
+                }
                 is DefaultActionEvent -> uiEventFlow.emit(null)
                 // The remaining updates each change one field of the stored config.
                 is ThemeUpdate -> applyConfigUpdate(transform(ApplyActionVisibilityState(userAction, null)))

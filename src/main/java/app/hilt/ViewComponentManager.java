@@ -5,7 +5,7 @@ import android.content.ContextWrapper;
 
 import app.messaging.QuaraTraHelpers;
 import app.widget.stock.StockQuoteWidgetView;
-import app.widget.ui2.ApplicationModule;
+import N3.b_2;
 import app.widget.compose.WidgetSettingsKt;
 import app.widget9.ApplicationComponent;
 import app.widget9.NoOpComponent;
@@ -16,7 +16,7 @@ import com.stock.widget.application.CustomApplication;
 import g9.GeneratedComponent;
 import g9.GeneratedComponentManager;
 
-import w5.ApplicationHolder;
+import component.ComponentCreator;
 
 /** Mode 0 manages the singleton component of the application; mode 1 the component of a view. */
 public final class ViewComponentManager implements GeneratedComponentManager {
@@ -25,7 +25,7 @@ public final class ViewComponentManager implements GeneratedComponentManager {
     public final Object lock = new Object();
     public final Object owner;
 
-    public ViewComponentManager(ApplicationHolder owner) {
+    public ViewComponentManager(ComponentCreator owner) {
         this.mode = 0;
         this.owner = owner;
     }
@@ -36,10 +36,10 @@ public final class ViewComponentManager implements GeneratedComponentManager {
         if ((SingletonComponent) component == null) {
             synchronized (lock) {
                 if ((SingletonComponent) component == null) {
-                    ApplicationHolder holder = (ApplicationHolder) owner;
+                    ComponentCreator holder = (ComponentCreator) owner;
                     // Built from the holder's application, which must be a CustomApplication or
                     // the cast fails.
-                    ApplicationModule module = new ApplicationModule((CustomApplication) holder.application, (byte) 0);
+                    b_2 module = new b_2((CustomApplication) holder.application, (byte) 0);
                     component = new SingletonComponent(module);
                 }
             }

@@ -121,4 +121,16 @@ public final class QuaraTraHelpers {
     public static double highestValue(java.util.List<app.duration.ChartValue> values) {
         return maxValue(values, app.chart3.TickMode.LOWS_AND_HIGHS);
     }
+
+    /** Hilt's Contexts.getApplication: the application that context is, or wraps. */
+    public static android.app.Application findApplication(Context context) {
+        Context unwrapped = context;
+        while (unwrapped instanceof android.content.ContextWrapper) {
+            if (unwrapped instanceof android.app.Application) {
+                return (android.app.Application) unwrapped;
+            }
+            unwrapped = ((android.content.ContextWrapper) unwrapped).getBaseContext();
+        }
+        throw new IllegalStateException("Could not find an Application in the given context: " + context);
+    }
 }

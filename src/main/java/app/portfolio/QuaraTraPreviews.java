@@ -138,7 +138,7 @@ public abstract class QuaraTraPreviews {
         if ((dirty & 19) == 18 && c.y()) {
             c.O();
         } else {
-            WidgetType type = (widget.previewState).getWidgetType();
+            WidgetType type = (widget.previewState).widgetType();
             Context context = (Context) c.l(AndroidCompositionLocals_androidKt.b);
             Resources resources = context.getResources();
             A9.n_2.d(resources, "getResources(...)");

@@ -25,7 +25,7 @@ import kotlinx.coroutines.flow.FlowCollector;
  * visibility, 24 font size, 25 pre/post market, 26 change display, 27 volume bar, 28 advanced style
  * pattern, 29 style fill.
  */
-public final class CoroutineMapper implements FlowCollector {
+public final class CoroutineMapper implements N9.i {
     public final FlowCollector downstream;
     public final int variant;
 
@@ -35,7 +35,7 @@ public final class CoroutineMapper implements FlowCollector {
     }
 
     @Override
-    public Object emit(Object value, Continuation continuation) {
+    public Object f(Object value, Continuation continuation) {
         return this.downstream.emit(map(value), continuation);
     }
 

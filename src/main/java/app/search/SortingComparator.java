@@ -7,7 +7,7 @@ import R0.p_2;
 import android.view.ViewGroup;
 
 import app.model.TickerSuggestion;
-import app.widget.ui2.WidgetUiUtils;
+import kotlin.comparisons.ComparisonsKt;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.button.MaterialButtonToggleGroup;
@@ -55,7 +55,7 @@ public final class SortingComparator implements Comparator {
                 // with ClassCastException.
                 int compare2 = ((SortingComparator) this.wrapped).compare(o, o2);
                 if (compare2 == 0) {
-                    return WidgetUiUtils.compareNullable(Integer.valueOf(((p_2) o).g), Integer.valueOf(((p_2) o2).g));
+                    return ComparisonsKt.compareValues(Integer.valueOf(((p_2) o).g), Integer.valueOf(((p_2) o2).g));
                 }
                 return compare2;
             default:

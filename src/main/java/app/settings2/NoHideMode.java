@@ -8,6 +8,9 @@ public final class NoHideMode extends PrivacyModeBase {
 
     public static final NoHideMode instance;
 
+    /** The same mode under the name the widget preview view reads (set in the static block below). */
+    public static final NoHideMode INSTANCE;
+
     public NoHideMode(String str) {
         super(str);
     }
@@ -35,5 +38,6 @@ public final class NoHideMode extends PrivacyModeBase {
 
     static {
         instance = new NoHideMode("none");
+        INSTANCE = instance;
     }
 }

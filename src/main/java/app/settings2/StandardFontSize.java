@@ -10,6 +10,9 @@ public final class StandardFontSize extends FontSizeOption {
    */
   public static final StandardFontSize standard = new StandardFontSize("font_size_standard", 1f);
 
+  /** The same size under the name the widget preview view reads. */
+  public static final StandardFontSize INSTANCE = standard;
+
   /**
    * Equality ignores key and scale, so any StandardFontSize equals standard.
    */

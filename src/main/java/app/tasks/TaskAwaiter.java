@@ -2,7 +2,7 @@ package app.tasks;
 
 import android.os.Looper;
 
-import app.async.AwaitableTask;
+import tasks.AwaitableTask;
 import app.callbacks.CountDownRunnable;
 
 import java.util.concurrent.CancellationException;

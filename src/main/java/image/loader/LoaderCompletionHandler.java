@@ -8,9 +8,9 @@ import K9.w_2;
  */
 public final class LoaderCompletionHandler extends kotlin.coroutines.AbstractCoroutineContextElement implements w_2 {
 
-	public final ImageLoader loader;
+	public final W2.l_2 loader;
 
-	public LoaderCompletionHandler(final ImageLoader loader) {
+	public LoaderCompletionHandler(final W2.l_2 loader) {
 		super(v_2.r);
 		this.loader = loader;
 	}

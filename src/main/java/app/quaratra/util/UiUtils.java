@@ -329,6 +329,11 @@ public abstract class UiUtils implements X_2 {
       }
    }
 
+   /** A number as the widgets show it, flags as NumberFormats.formatSignedNumber reads them (7: unsigned, adaptive decimals). */
+   public static String formatNumber(Double value, int flags) {
+      return NumberFormats.formatSignedNumber(value, flags);
+   }
+
    public static final void reportError(String msg, Throwable tr) {
       A9.n_2.e(msg, "msg");
       A9.n_2.e(tr, "tr");

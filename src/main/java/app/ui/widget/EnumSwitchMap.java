@@ -1,17 +1,17 @@
 package app.ui.widget;
 
-import app.model.SettingType;
+import app.widget7.WidgetType;
 
 /**
- * Maps a SettingType ordinal to a case number from 1 to 9. Ordinals not listed keep 0.
+ * Maps a WidgetType ordinal to a case number from 1 to 9. Ordinals not listed keep 0.
  */
 public abstract class EnumSwitchMap {
-    public static final int[] $SwitchMap$app$model$SettingType;
+    public static final int[] $SwitchMap$app$widget7$WidgetType;
 
     static {
         // Sized to the enum, so each index is an ordinal. For example, ordinal 0 maps to 3 and
         // ordinal 1 to 1.
-        int[] map = new int[SettingType.values().length];
+        int[] map = new int[WidgetType.values().length];
         try {
             map[1] = 1;
         } catch (NoSuchFieldError e) {}
@@ -39,6 +39,6 @@ public abstract class EnumSwitchMap {
         try {
             map[6] = 9;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$app$model$SettingType = map;
+        $SwitchMap$app$widget7$WidgetType = map;
     }
 }

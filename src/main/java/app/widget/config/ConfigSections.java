@@ -3,25 +3,17 @@ package app.widget.config;
 import app.configure.BatteryOptimNotWhitelisted;
 import app.configure.BatteryOptimRequestClicked;
 import app.configure.ConfigState;
-import app.configure.CurrencyFoundState;
-import app.configure.CurrencyNotIdentified;
 import app.configure.InstructionBlockState;
 import app.configure.NotificationsDisabled;
-import app.configure.PortfolioSelected;
 import app.configure.SavedState;
-import app.configure.TagClicked;
-import app.portfolio2.Portfolio;
 import app.widget.ui.WidgetIdsLoader;
 import app.widget7.WidgetType;
 
+import com.google.android.gms.internal.measurement.B1_2;
 import com.google.android.gms.internal.measurement.t1_2;
 import com.stock.widget.R;
 
-import java.util.List;
-
 import kotlin.jvm.functions.Function1;
-
-import model.AppWidgetConfiguration;
 
 /**
  * The configure screen's sections around the customise card, in the order ScreenBodyContent lays
@@ -32,46 +24,19 @@ public final class ConfigSections {
     private ConfigSections() {
     }
 
-    /** The widget preview card over the sections; it is an image of the widget, which the stand-in does not draw. */
+    /** The widget preview card over the sections (widget.ui.WidgetUtils.WidgetPreviewCard). */
     public static void WidgetPreviewCard(float fadeAlpha, Y.X_2 previewState, z9.c_2 onAction, Y.o_2 composer, int changed) {
+        widget.ui.WidgetUtils.WidgetPreviewCard(fadeAlpha, previewState, onAction, composer, changed);
     }
 
     /**
-     * The setup card of a saved widget: the portfolios of a portfolio list widget (pressing one
-     * shows it), the tags of a news feed widget (pressing one toggles it), else the tickers, then the
-     * currency the quotes are in and the one they are converted to.
+     * The setup card of a saved widget (WidgetWorkerFactory.configContent): the portfolios of a
+     * portfolio list widget, the tags of a news feed widget, else the tickers and the currency.
      */
     public static void TickersSection(Y.X_2 configState, Y.X_2 currencyState, Y.X_2 portfolios, Y.X_2 tags, Y.X_2 rightOnCustomizeIndividuallyState,
             Y.X_2 rightOnAddMultiQuoteTickerState, Y.X_2 globalSettings, z9.c_2 onAction, Y.o_2 composer, int changed) {
-        ConfigState state = (ConfigState) configState.getValue();
-        if (!(state instanceof SavedState)) {
-            return;
-        }
-        AppWidgetConfiguration config = ((SavedState) state).configuration;
-        text(t1_2.Z(R.string.configure_setup_title, composer), composer);
-        text(t1_2.Z(R.string.configure_setup_description, composer), composer);
-        if (config.type == WidgetType.STOCK_PORTFOLIO_LIST) {
-            for (Portfolio portfolio : (List<Portfolio>) portfolios.getValue()) {
-                choice(portfolio.label, new PortfolioSelected(portfolio.symbol), onAction, composer);
-            }
-        } else if (config.type == WidgetType.STOCK_NEWS_FEED) {
-            for (Object tag : (Iterable<?>) tags.getValue()) {
-                choice((String) tag, new TagClicked((String) tag), onAction, composer);
-            }
-        } else {
-            for (Object ticker : config.tickers) {
-                text(((model.Ticker) ticker).label, composer);
-            }
-        }
-        Object currency = currencyState.getValue();
-        if (currency instanceof CurrencyFoundState) {
-            CurrencyFoundState found = (CurrencyFoundState) currency;
-            text(found.conversionCurrency != null ? found.currency.code + " → " + found.conversionCurrency.code : found.currency.code, composer);
-        } else if (currency instanceof CurrencyNotIdentified) {
-            CurrencyNotIdentified notIdentified = (CurrencyNotIdentified) currency;
-            text(notIdentified.conversionCurrency != null ? notIdentified.symbol + " → " + notIdentified.conversionCurrency.code
-                    : notIdentified.symbol, composer);
-        }
+        app.widget.ui.WidgetWorkerFactory.configContent(configState, currencyState, portfolios, tags, rightOnCustomizeIndividuallyState,
+                rightOnAddMultiQuoteTickerState, globalSettings, onAction, composer, changed);
     }
 
     /**
@@ -106,8 +71,9 @@ public final class ConfigSections {
         }
     }
 
-    /** The closing section of the screen (after the cards): its content is not known from its callers, so it shows nothing yet. */
+    /** The closing section of the screen, after the cards (B1_2.b). */
     public static void LastSection(Y.X_2 configState, z9.c_2 onAction, Y.o_2 composer, int changed) {
+        B1_2.b(configState, onAction, composer, changed);
     }
 
     private static void text(String text, Y.o_2 composer) {

@@ -21,14 +21,13 @@ import app.hilt.ViewComponentHolder;
 import app.lifecycle.PortfolioListMappers;
 import app.lifecycle.StockPortfolioMapper;
 import app.lifecycle.WidgetCallback;
-import app.news.NewsArticle;
-import app.news.NewsMapper;
+import mapping.NewsItemMapper;
 import app.portfolio.PortfolioUtils;
 import app.portfolio2.Portfolio;
 import app.quote.QuoteFormatter;
 import app.settings2.ActionVisibility;
 import app.settings2.FontSizeOption;
-import app.settings.LabelSource;
+import app.settings2.LabelStyleBase;
 import app.settings2.LabelStyle;
 import app.settings2.NoHideMode;
 import app.settings2.PriorityMin;
@@ -39,15 +38,15 @@ import app.settings2.SquareCorner;
 import app.settings2.StandardFontSize;
 import app.quaratra.util.UiUtils;
 import app.time.DateFormatter;
-import app.widget.data.ActionType;
+import model.ActionType;
 import app.widget.data.EmptyConfigError;
 import app.widget.data.NetworkError;
 import app.widget.data.NewsFeedData;
 import app.widget.data.PortfolioData;
-import app.widget.data.QuoteData;
+import model.QuoteData;
 import app.widget.data.QuoteGraphData;
 import app.widget.data.QuoteGraphListData;
-import app.widget.data.QuoteListData;
+import model.QuoteListData;
 import app.widget.data.QuoteStateData;
 import app.widget.data.WidgetData;
 import app.widget.data.WidgetDataState;
@@ -62,6 +61,7 @@ import app.widget.quote.QuoteListItem;
 import app.widget.text.TextViewUtils;
 import app.widget7.WidgetTheme;
 import app.widget7.WidgetType;
+import app.widget.util.WidgetImageViews;
 import app.widget.util.WidgetUtils;
 
 import com.stock.widget.R;
@@ -80,7 +80,7 @@ import kotlin.text.StringsKt;
 
 import model.quote.Quote;
 
-import news.NewsItem;
+import app.widget5.NewsItem;
 
 import widget.stock.adapter.StockListAdapter;
 
@@ -167,7 +167,7 @@ public final class StockQuoteWidgetView extends FrameLayout implements Component
         }
         // The bound 3 is the length of `iconIds`.
         for (int j = 0; j < 3; ++j) {
-            WidgetUtils.scaleDownLayout(
+            WidgetImageViews.scaleDownLayout(
                     (ImageView) findViewById(this.iconIds[j]));
         }
     }
@@ -525,8 +525,8 @@ public final class StockQuoteWidgetView extends FrameLayout implements Component
             Iterable articles = newsFeed.articles;
             // Capacity hint: the article count when `articles` is a `Collection`, otherwise 10.
             newsItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(articles, 10));
-            for (NewsArticle article : (Iterable<NewsArticle>) articles) {
-                newsItems.add(NewsMapper.toNewsItem(article));
+            for (news.NewsItem article : (Iterable<news.NewsItem>) articles) {
+                newsItems.add(NewsItemMapper.toNewsItem(article));
             }
         }
         // An empty article list is treated like missing data and gets the placeholder entries.
@@ -590,7 +590,7 @@ public final class StockQuoteWidgetView extends FrameLayout implements Component
                 }
             }
             TextViewUtils.setTextOrHide(uptitleTextView, label);
-            WidgetUtils.setImageUriOrHide((ImageView) findViewById(R.id.widget_notif_quote_uptitle_icon), data != null ? app.widget.util.WidgetQuoteTexts.resolveUriWithRule(data, DesignUtils.getOrDefaultSource(design)) : null);
+            WidgetImageViews.setImageUriOrHide((ImageView) findViewById(R.id.widget_notif_quote_uptitle_icon), data != null ? app.widget.util.WidgetQuoteTexts.resolveUriWithRule(data, DesignUtils.getOrDefaultSource(design)) : null);
             TextView titleText = (TextView) findViewById(R.id.widget_notif_quote_title_text);
             if (titleText != null) {
                 if (data != null) {
@@ -730,7 +730,7 @@ public final class StockQuoteWidgetView extends FrameLayout implements Component
         CharSequence macro = data != null ? app.widget.util.WidgetQuoteTexts.resolveTextWithRule(data, DesignUtils.getOrDefaultSource(design)) : null;
         TextViewUtils.setTextOrHide(headerLabel, macro != null ? macro : "Label (SYMBOL)");
         ImageView headerIcon = findViewById(R.id.widget_stock_quote_uptitle_icon);
-        WidgetUtils.setImageUriOrHide(headerIcon,
+        WidgetImageViews.setImageUriOrHide(headerIcon,
                 data != null ? app.widget.util.WidgetQuoteTexts.resolveUriWithRule(data, DesignUtils.getOrDefaultSource(design)) : null);
         View settingsButton = this.findViewById(R.id.widget_stock_quote_settings_button);
         UiUtils.setViewVisible(settingsButton, Intrinsics.areEqual(design != null ? design.action : null, ActionVisibility.visible));
@@ -780,7 +780,7 @@ public final class StockQuoteWidgetView extends FrameLayout implements Component
         CharSequence macro = data != null ? WidgetUtils.resolveCharSequence(data, DesignUtils.getOrDefaultSource(design)) : null;
         TextViewUtils.setTextOrHide(labelTextView, macro != null ? macro : "Label (SYMBOL)");
         ImageView logoImageView = findViewById(R.id.widget_stock_quote_graphic_uptitle_icon);
-        WidgetUtils.setImageUriOrHide(logoImageView,
+        WidgetImageViews.setImageUriOrHide(logoImageView,
                 data != null ? app.widget.util.WidgetQuoteTexts.resolveUri(data, DesignUtils.getOrDefaultSource(design)) : null);
         View dateButton = findViewById(R.id.widget_stock_quote_graphic_range_button);
         UiUtils.setViewVisible(dateButton, Intrinsics.areEqual(design != null ? design.action : null, ActionVisibility.visible));
@@ -876,17 +876,17 @@ public final class StockQuoteWidgetView extends FrameLayout implements Component
         TextView titleTextView = (TextView) findViewById(R.id.widget_stock_quote_graphic_small_title_text);
         String title = null;
         if (data != null) {
-            LabelSource source = DesignUtils.getOrDefaultSource(design);
+            LabelStyleBase source = DesignUtils.getOrDefaultSource(design);
             title = graphData != null ? QuoteFormatter.getLabel(graphData.quote, source) : null;
         }
         TextViewUtils.setTextOrHide(titleTextView, title != null ? title : "Label");
         ImageView titleIcon = (ImageView) findViewById(R.id.widget_stock_quote_graphic_small_title_icon);
         Uri iconUri = null;
         if (data != null) {
-            LabelSource source = DesignUtils.getOrDefaultSource(design);
+            LabelStyleBase source = DesignUtils.getOrDefaultSource(design);
             iconUri = graphData != null ? QuoteFormatter.getIconUri(graphData.quote, source) : null;
         }
-        WidgetUtils.setImageUriOrHide(titleIcon, iconUri);
+        WidgetImageViews.setImageUriOrHide(titleIcon, iconUri);
         TextView rangeTextView = (TextView) findViewById(R.id.widget_stock_quote_graphic_small_nexttitle_text);
         String range = graphData != null ? WidgetUtils.formatRange(graphData.range) : null;
         TextViewUtils.setTextOrHide(rangeTextView, range != null ? range : "");
@@ -917,7 +917,7 @@ public final class StockQuoteWidgetView extends FrameLayout implements Component
         String updateDate = null;
         // The time comes from `regularMarketTime` and is set only when graph data is present.
         if (data != null && graphData != null) {
-            updateDate = DateFormatter.formatTime(graphData.quote.regularMarketTime, getContext());
+            updateDate = DateFormatter.formatTime(graphData.quote.regularMarketDate, getContext());
         }
         TextViewUtils.setTextOrHide(updateDateTextView, updateDate);
     }
@@ -938,7 +938,7 @@ public final class StockQuoteWidgetView extends FrameLayout implements Component
         List itemList = null;
         if (data != null) {
             Resources resources = this.getContext().getResources();
-            LabelSource source = DesignUtils.getOrDefaultSource(design);
+            LabelStyleBase source = DesignUtils.getOrDefaultSource(design);
             if (quoteList != null) {
                 Iterable quotes = quoteList.quotes;
                 itemList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(quotes, 10));
@@ -992,7 +992,7 @@ public final class StockQuoteWidgetView extends FrameLayout implements Component
         List itemList = null;
         if (data != null) {
             Resources resources = this.getContext().getResources();
-            LabelSource source = DesignUtils.getOrDefaultSource(design);
+            LabelStyleBase source = DesignUtils.getOrDefaultSource(design);
             // Maps the graph list into rows. A non-`QuoteGraphListData` value leaves `itemList`
             // null, which leads to the placeholders below.
             Function1 mapper = new WidgetCallback(resources, source);

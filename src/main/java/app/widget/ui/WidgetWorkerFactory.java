@@ -114,4 +114,109 @@ public final class WidgetWorkerFactory {
     public static k0.s_2 applyPadding(k0.s_2 modifier, float alpha) {
         return modifier;
     }
+
+    /**
+     * The configure screen's setup card of a saved widget: the card box whose content
+     * (app.widget.config.CardBoxContent) shows the section of the widget's type.
+     */
+    public static void configContent(Y.X_2 configState, Y.X_2 currencyState, Y.X_2 portfolios, Y.X_2 tags, Y.X_2 rightOnCustomizeIndividuallyState,
+            Y.X_2 rightOnAddMultiQuoteTickerState, Y.X_2 globalSettings, z9.c_2 onAction, Y.o_2 composer, int changed) {
+        if (configState.getValue() instanceof app.configure.SavedState) {
+            model.AppWidgetConfiguration config = ((app.configure.SavedState) configState.getValue()).configuration;
+            WidgetIdsLoader.Container(androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.c, 12), null, null,
+                    g0.j_2.f(-1961415334, new app.widget.config.CardBoxContent(config, currencyState, rightOnCustomizeIndividuallyState, globalSettings,
+                            onAction, rightOnAddMultiQuoteTickerState, portfolios, tags), composer), composer, 3078, 6);
+        }
+    }
+
+    /**
+     * Setup of a one-quote widget: its ticker (pressing it picks another in the ticker search) and the
+     * currency the quote is in, with the one it is converted to.
+     */
+    public static void GraphSection(model.AppWidgetConfiguration config, Y.X_2 currencyState, Y.X_2 rightOnCustomizeIndividuallyState,
+            Y.X_2 globalSettings, z9.c_2 onEvent, Y.o_2 composer, int changed) {
+        for (Object ticker : config.tickers) {
+            choice(((model.Ticker) ticker).label, app.configure.LicensedAction.INSTANCE, onEvent, composer);
+        }
+        if (config.tickers.isEmpty()) {
+            choice(com.google.android.gms.internal.measurement.t1_2.Z(com.stock.widget.R.string.configure_ticker_add, composer),
+                    app.configure.LicensedAction.INSTANCE, onEvent, composer);
+        }
+        CurrencySelector(currencyState, onEvent, composer, 0);
+    }
+
+    /**
+     * The currency picker of the setup card: the currency the quotes are in and the one they are
+     * converted to; pressing it opens the currency search (CurrencyClicked).
+     */
+    public static void CurrencySelector(Y.X_2 currencyState, z9.c_2 onEvent, Y.o_2 composer, int changed) {
+        Object currency = currencyState.getValue();
+        if (currency instanceof app.configure.CurrencyFoundState) {
+            app.configure.CurrencyFoundState found = (app.configure.CurrencyFoundState) currency;
+            choice(found.conversionCurrency != null ? found.currency.code + " \u2192 " + found.conversionCurrency.code : found.currency.code,
+                    app.configure.CurrencyClicked.INSTANCE, onEvent, composer);
+        } else if (currency instanceof app.configure.CurrencyNotIdentified) {
+            app.configure.CurrencyNotIdentified notIdentified = (app.configure.CurrencyNotIdentified) currency;
+            choice(notIdentified.conversionCurrency != null ? notIdentified.symbol + " \u2192 " + notIdentified.conversionCurrency.code
+                    : notIdentified.symbol, app.configure.CurrencyClicked.INSTANCE, onEvent, composer);
+        }
+    }
+
+    /**
+     * Setup of a quote list widget: one row per ticker (app.widget.config.ReorderItemContent, whose
+     * remove sends the list without it), then the add button. Past the free allowance of tickers the
+     * button asks for premium (UnlicensedAction) instead of opening the ticker search (LicensedAction).
+     */
+    public static void TickersSection(model.AppWidgetConfiguration config, Y.X_2 currencyState, Y.X_2 rightOnCustomizeIndividuallyState,
+            Y.X_2 rightOnAddMultiQuoteTickerState, Y.X_2 globalSettings, z9.c_2 onEvent, Y.o_2 composer, int changed) {
+        app.widget.config.ReorderItemContent row = new app.widget.config.ReorderItemContent(config, 26, onEvent);
+        for (int i = 0; i < config.tickers.size(); i++) {
+            row.h(C.y_2.a, i, config.tickers.get(i), true, composer, 0);
+        }
+        choice(com.google.android.gms.internal.measurement.t1_2.Z(com.stock.widget.R.string.configure_ticker_add, composer),
+                rightOnAddMultiQuoteTickerState.getValue() == license.TrialLimitReached.INSTANCE ? app.configure.UnlicensedAction.INSTANCE
+                        : app.configure.LicensedAction.INSTANCE, onEvent, composer);
+    }
+
+    /** Setup of a news feed widget: its tags; pressing one toggles it. */
+    public static void TagsSection(model.AppWidgetConfiguration config, Y.X_2 tags, z9.c_2 onEvent, Y.o_2 composer, int changed) {
+        for (Object tag : (Iterable<?>) tags.getValue()) {
+            choice((String) tag, new app.configure.TagClicked((String) tag), onEvent, composer);
+        }
+    }
+
+    /** Setup of a portfolio widget: the stored portfolios; pressing one shows it. */
+    public static void PortfolioSection(model.AppWidgetConfiguration config, Y.X_2 portfolios, Y.X_2 rightOnCustomizeIndividuallyState,
+            Y.X_2 globalSettings, z9.c_2 onEvent, Y.o_2 composer, int changed) {
+        for (Object portfolio : (List<?>) portfolios.getValue()) {
+            app.portfolio2.Portfolio p = (app.portfolio2.Portfolio) portfolio;
+            choice(p.label, new app.configure.PortfolioSelected(p.symbol), onEvent, composer);
+        }
+    }
+
+    /** One ticker row of a list widget's setup: the move icon, the ticker's label and its remove button. */
+    public static void TickerRow(k0.s_2 modifier, model.Ticker ticker, w0.b_2 painter, boolean enabled, z9.a_2 onRemove, Y.o_2 composer, int changed) {
+        U.j1_2.a(0, 0, 0L, composer, null, modifier, painter);
+        U.W2_2.show(ticker.label, k0.p_2.a, composer);
+        U.W2_2.show(com.google.android.gms.internal.measurement.t1_2.Z(com.stock.widget.R.string.configure_ticker_remove, composer),
+                androidx.compose.foundation.ModifierExtensions.clickable(k0.p_2.a, enabled, null, onRemove, 0), composer);
+    }
+
+    /** TickerRow, as its restart lambda (app.widget.config.ThemeLambda) calls it. */
+    public static void tickerRow(k0.s_2 modifier, model.Ticker ticker, w0.b_2 painter, boolean enabled, z9.a_2 onClick, Y.o_2 composer, int changed) {
+        TickerRow(modifier, ticker, painter, enabled, onClick, composer, changed);
+    }
+
+    /**
+     * One tag of a news feed widget's setup: its value; pressing it toggles it on the widget (selected
+     * says whether the widget has it). onRemove is not drawn: the view model takes no tag removal.
+     */
+    public static void PositionItemRow(k0.s_2 modifier, app.model2.Tag tag, boolean selected, z9.a_2 onClick, z9.a_2 onRemove, Y.o_2 composer, int changed) {
+        U.W2_2.show(tag.value, androidx.compose.foundation.ModifierExtensions.clickable(modifier, true, null, onClick, 0), composer);
+    }
+
+    /** A text whose press sends action. */
+    private static void choice(String label, Object action, z9.c_2 onAction, Y.o_2 composer) {
+        U.W2_2.show(label, androidx.compose.foundation.ModifierExtensions.clickable(k0.p_2.a, true, null, () -> onAction.m(action), 0), composer);
+    }
 }

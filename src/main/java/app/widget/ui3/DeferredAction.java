@@ -1,7 +1,7 @@
 package app.widget.ui3;
 
 import app.duration.TimeFramePeriod;
-import app.insights.TimeFrameChanged;
+import app.insights.ChartConfigChanged;
 import app.elsato.OnFilterExchangeUpdate;
 
 import Y.X_2;
@@ -39,7 +39,7 @@ public final class DeferredAction implements z9.a_2 {
         switch (this.kind) {
             case 1:
                 ((X_2) this.target).setValue((TimeFramePeriod) this.item);
-                TimeFrameChanged timeRange = new TimeFrameChanged((TimeFramePeriod) this.item);
+                ChartConfigChanged timeRange = new ChartConfigChanged((TimeFramePeriod) this.item);
                 this.callback.m(timeRange);
                 return l9.o_2.a;
             default:

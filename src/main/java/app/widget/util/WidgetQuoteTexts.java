@@ -135,7 +135,7 @@ public final class WidgetQuoteTexts {
 
     // Same ordinal mapping as WidgetColorPalette: 0 to 3 have their own colours, the others share
     // the transparent ones.
-    private static int changeColorRes(boolean negative, WidgetTheme theme) {
+    static int changeColorRes(boolean negative, WidgetTheme theme) {
         switch (theme.ordinal()) {
             case 0:
                 return negative ? R.color.widget_theme_negative_on_green : R.color.widget_theme_positive_on_green;

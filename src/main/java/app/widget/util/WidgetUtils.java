@@ -1178,4 +1178,113 @@ public abstract class WidgetUtils {
         // sneakyThrow(e).
         throw (T) thrown;
     }
+
+    // The widget preview view's (StockQuoteWidgetView's) readings of its data and design.
+
+    /** A rounded bitmap in the design's custom colour, sized width x height; null without a custom colour. */
+    public static final Bitmap createBackgroundBitmap(app.widget.data.WidgetDesign design, Resources resources, int width, int height) {
+        if (!(design.backgroundColor instanceof app.settings2.CustomHexColor) || width <= 0 || height <= 0) {
+            return null;
+        }
+        float radius = design.shape instanceof app.settings2.SquareCorner ? resources.getDimensionPixelSize(R.dimen.widget_background_round_corner_radius)
+                : design.shape instanceof app.settings2.Rounder ? resources.getDimensionPixelSize(R.dimen.widget_background_rounder_corner_radius) : 0.0F;
+        Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+        Paint paint = new Paint();
+        paint.setColor(Color.parseColor(((app.settings2.CustomHexColor) design.backgroundColor).hexCode));
+        new Canvas(bitmap).drawRoundRect(0.0F, 0.0F, width, height, radius, radius, paint);
+        return bitmap;
+    }
+
+    /** The change summary of a single quote that is up (or unchanged), else null. */
+    public static final CharSequence getPositiveChangeText(QuoteData data) {
+        return data instanceof app.widget.data.QuoteStateData && app.widget.compose.WidgetSettingsKt.isPositiveChange(((app.widget.data.QuoteStateData) data).quote)
+                ? app.widget.compose.WidgetSettingsKt.getPriceChangeSummary(((app.widget.data.QuoteStateData) data).quote) : null;
+    }
+
+    /** The change summary of a single quote that is down, else null. */
+    public static final CharSequence getNegativeChangeText(QuoteData data) {
+        return data instanceof app.widget.data.QuoteStateData && !app.widget.compose.WidgetSettingsKt.isPositiveChange(((app.widget.data.QuoteStateData) data).quote)
+                ? app.widget.compose.WidgetSettingsKt.getPriceChangeSummary(((app.widget.data.QuoteStateData) data).quote) : null;
+    }
+
+    /** The portfolio list's mappers (PortfolioListMappers, StockPortfolioMapper) read QuoteMultiData; other data gives null. */
+    public static final Object applyIfMatch(QuoteData data, kotlin.jvm.functions.Function1 mapper) {
+        return data instanceof model.QuoteMultiData ? mapper.invoke(data) : null;
+    }
+
+    /** The portfolio's profit, "amount (percent %)" masked by the privacy mode. */
+    public static final CharSequence getPortfolioPositiveChangeText(app.widget.data.PortfolioData data, app.settings2.PrivacyModeBase privacyMode) {
+        return mapping.PortfolioTotals.formatChangeWithPercent(new kotlin.Pair(data.portfolio, data.positions), privacyMode);
+    }
+
+    /** The portfolio's loss when its value is below its cost, else null. */
+    public static final CharSequence getPortfolioNegativeChangeText(QuoteData data, app.settings2.PrivacyModeBase privacyMode) {
+        if (!(data instanceof app.widget.data.PortfolioData)) {
+            return null;
+        }
+        app.widget.data.PortfolioData portfolioData = (app.widget.data.PortfolioData) data;
+        Double value = app.portfolio.PortfolioUtils.getCurrentValue(new kotlin.Pair(portfolioData.portfolio, portfolioData.positions));
+        return value != null && value < app.portfolio.PortfolioUtils.getCostBasis(portfolioData.portfolio)
+                ? getPortfolioPositiveChangeText(portfolioData, privacyMode) : null;
+    }
+
+    /** "1d", "5d", "1m", ... for a chart range. */
+    public static final String formatRange(app.duration.TimeFramePeriod range) {
+        return WidgetQuoteTexts.toIntervalString(range);
+    }
+
+    /** The colour resource of the regular session's change in the theme; white for data without a chart. */
+    public static final int getOpenChangeColorRes(QuoteData data, WidgetTheme theme) {
+        return data instanceof app.widget.data.QuoteGraphData
+                ? WidgetQuoteTexts.changeColorRes(!app.widget.compose.WidgetSettingsKt.isPositiveChange(((app.widget.data.QuoteGraphData) data).quote), theme)
+                : R.color.widget_theme_white;
+    }
+
+    /** The colour resource of the pre- or post-market change in the theme. */
+    public static final int getAfterHourChangeColorRes(QuoteData data, WidgetTheme theme) {
+        if (!(data instanceof app.widget.data.QuoteGraphData)) {
+            return R.color.widget_theme_white;
+        }
+        Double change = app.widget.compose.WidgetSettingsKt.getExtendedHoursChange(((app.widget.data.QuoteGraphData) data).quote);
+        return WidgetQuoteTexts.changeColorRes(change != null && change < 0.0, theme);
+    }
+
+    /** "Open 10:42 EST" / "Closed 16:00 EST" beside the regular session's change. */
+    public static final String getOpenStateText(QuoteData data, Resources resources) {
+        return data instanceof app.widget.data.QuoteGraphData
+                ? app.widget.compose.WidgetSettingsKt.getMarketStateLongLabel(((app.widget.data.QuoteGraphData) data).quote, resources) : null;
+    }
+
+    /** VISIBLE while a pre- or post-market price exists, else GONE. */
+    public static final int getAfterHourVisibility(QuoteData data) {
+        return data instanceof app.widget.data.QuoteGraphData
+                && app.widget.compose.WidgetSettingsKt.hasExtendedHoursChange(((app.widget.data.QuoteGraphData) data).quote) ? View.VISIBLE : View.GONE;
+    }
+
+    /** The time of the running pre- or post-market price; null outside those sessions. */
+    public static final String getAfterHourStateText(QuoteData data, Resources resources) {
+        if (!(data instanceof app.widget.data.QuoteGraphData)) {
+            return null;
+        }
+        model.quote.Quote quote = ((app.widget.data.QuoteGraphData) data).quote;
+        Date date = quote.marketState == model.quote.MarketState.PRE_MARKET ? quote.preMarketDate
+                : quote.marketState == model.quote.MarketState.POST_MARKET ? quote.postMarketDate : null;
+        return date != null ? app.widget.compose.WidgetSettingsKt.formatMarketTime(quote, date) : null;
+    }
+
+    /** The market state at the foot of the graphic preview. */
+    public static final String getMarketStateText(QuoteData data, Resources resources) {
+        return getOpenStateText(data, resources);
+    }
+
+    /** "Updated 10:42" for a quote with chart. */
+    public static final String getUpdateDateText(QuoteData data, Context context, Resources resources) {
+        return data instanceof app.widget.data.QuoteGraphData
+                ? app.widget.compose.WidgetSettingsKt.getUpdateTimeLabel(((app.widget.data.QuoteGraphData) data).quote, context, resources) : null;
+    }
+
+    /** "Updated 10:42" for a quote list, from the time the list was loaded. */
+    public static final String getListUpdateDateText(QuoteData data, Context context, Resources resources) {
+        return WidgetQuoteTexts.resolveUpdateTimeText(data, context, resources);
+    }
 }

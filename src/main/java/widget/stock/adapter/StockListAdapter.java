@@ -65,6 +65,11 @@ public final class StockListAdapter extends ArrayAdapter
         this.style = style;
     }
 
+    /** Portfolio rows from any list (the widget preview view hands a List). */
+    public StockListAdapter(final ListView listView, final List list, final FontSizeOption style) {
+        this(listView, list, style, 3);
+    }
+
     @Override
     public final View getView(final int position, View view, final ViewGroup viewGroup) {
         switch (this.type) {

@@ -21,6 +21,11 @@ public abstract class t1_2 {
     // Jetpack Compose's stringResource under this short name (Z, and a0 with format arguments),
     // reading the string through the composition's LocalContext.
 
+    /** jsoup's Validate.notEmpty under this short name (the selector evaluators of app.select). */
+    public static void I(String s) {
+        org.jsoup.helper.Validate.notEmpty(s);
+    }
+
     public static String Z(int id, androidx.compose.runtime.Composer composer) {
         return ((Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getString(id);
     }

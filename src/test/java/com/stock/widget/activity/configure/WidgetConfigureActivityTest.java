@@ -21,8 +21,11 @@ import app.widget7.WidgetTheme;
 import app.widget7.WidgetType;
 
 import com.stock.widget.activity.configure.type.WidgetStockQuoteConfigureActivity;
+import com.stock.widget.activity.configure.type.WidgetStockQuoteListConfigureActivity;
+import com.stock.widget.activity.elsato.ElsaToActivity;
 import com.stock.widget.widget.WidgetTestHelper;
 import com.stock.widget.widget.quote.WidgetStockQuoteProvider;
+import com.stock.widget.widget.quotelist.WidgetStockQuoteListProvider;
 
 import java.util.List;
 
@@ -37,6 +40,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
 import org.xmlpull.v1.XmlPullParser;
 
 /**
@@ -69,8 +73,11 @@ public class WidgetConfigureActivityTest {
     }
 
     private static Activity launch(int id, Class<?> provider) throws Exception {
+        return launch(id, provider, WidgetStockQuoteConfigureActivity.class);
+    }
+
+    private static Activity launch(int id, Class<?> provider, Class<? extends Activity> type) throws Exception {
         shadowOf(WidgetTestHelper.manager()).bindAppWidgetId(id, new ComponentName(WidgetTestHelper.app(), provider));
-        Class<? extends Activity> type = WidgetStockQuoteConfigureActivity.class;
         assertEquals(type.getName(), configureActivity(provider));
         Intent intent = new Intent(AppWidgetManager.ACTION_APPWIDGET_CONFIGURE).setClass(WidgetTestHelper.app(), type)
                 .putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, id);
@@ -114,6 +121,40 @@ public class WidgetConfigureActivityTest {
         assertTrue(activity.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
         assertEquals(41, shadowOf(activity).getResultIntent().getIntExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, 0));
+    }
+
+    private static List<String> symbols(int id) {
+        try {
+            List<String> out = new java.util.ArrayList<>();
+            for (Object ticker : stored(id).tickers) {
+                out.add(((app.widget7.Ticker) ticker).symbol);
+            }
+            return out;
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** A list widget's setup card: Remove drops its ticker; Add ticker opens the ticker search and adds the pick. */
+    @Test
+    public void setupCardRemovesAndAddsTickers() throws Exception {
+        WidgetTestHelper.save(WidgetTestHelper.config(43, WidgetType.STOCK_QUOTE_LIST, DisplayMode.DISPLAY_MODE_SHOW_RANGE, FiveDaysAdvanced.INSTANCE,
+                WidgetTestHelper.list("AAPL", "MSFT"), WidgetTestHelper.list()), WidgetStockQuoteListProvider.class);
+        Activity activity = launch(43, WidgetStockQuoteListProvider.class, WidgetStockQuoteListConfigureActivity.class);
+        idleUntil(() -> c.b_2.composition(activity).texts().contains("Remove"));
+
+        c.b_2.composition(activity).press("Remove");
+        idleUntil(() -> symbols(43).size() == 1);
+        assertEquals(List.of("MSFT"), symbols(43));
+
+        c.b_2.composition(activity).press("Add ticker");
+        idleUntil(() -> shadowOf(activity).peekNextStartedActivityForResult() != null);
+        ShadowActivity.IntentForResult search = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(ElsaToActivity.class.getName(), search.intent.getComponent().getClassName());
+        shadowOf(activity).receiveResult(search.intent, Activity.RESULT_OK, new Intent()
+                .putExtra("ElsaToActivity.RESULT_SYMBOL_EXTRA_KEY", "GOOG").putExtra("ElsaToActivity.RESULT_LABEL_EXTRA_KEY", "Alphabet"));
+        idleUntil(() -> symbols(43).size() == 2);
+        assertEquals(List.of("MSFT", "GOOG"), symbols(43));
     }
 
     @Test

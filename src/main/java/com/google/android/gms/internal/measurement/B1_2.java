@@ -74,4 +74,13 @@ public final class B1_2 {
             int changed, int defaults) {
         ((kotlin.jvm.functions.Function2) content).invoke(composer, 6);
     }
+
+    /**
+     * The configure screen's closing section, under the cards: its Done button (ConfigureDoneClicked:
+     * a saved widget closes with its result, an unsaved one asks first).
+     */
+    public static void b(Y.S0_2 configState, z9.c_2 onAction, Y.o_2 composer, int changed) {
+        U.W2_2.show(t1_2.Z(com.stock.widget.R.string.configure_done_button, composer), androidx.compose.foundation.ModifierExtensions.clickable(k0.p_2.a,
+                true, null, new app.widget.config.ActionCallback(onAction, 1), 0), composer);
+    }
 }

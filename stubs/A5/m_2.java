@@ -1,0 +1,23 @@
+// Stands in for the Crashlytics background worker's continuations under their short name: kind 14
+// runs a Runnable and continues with a done task; kind 13 continues with the task a V4.j_2 gives.
+package A5;
+
+/** A continuation of a serial task chain. */
+public final class m_2 implements b4.b_2 {
+    public final int kind;
+    public final Object target;
+
+    public m_2(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public Object a(b4.o_2 task) throws Exception {
+        if (kind == 14) {
+            ((Runnable) target).run();
+            return n3.a_2.J(null);
+        }
+        return ((V4.j_2) target).call();
+    }
+}
