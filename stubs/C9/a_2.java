@@ -32,4 +32,14 @@ public final class a_2 {
     public static V9.x_2 L(String text) {
         return new V9.x_2(okhttp3.MediaType.get(text));
     }
+
+    /** Compose's Constraints(minWidth, maxWidth, minHeight, maxHeight), packed as units/ConstraintsFactory packs them. */
+    public static long J(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return units.ConstraintsFactory.fromBounds(minWidth, maxWidth, minHeight, maxHeight);
+    }
+
+    /** androidx.core's DrawableCompat.wrap. */
+    public static android.graphics.drawable.Drawable o0(android.graphics.drawable.Drawable drawable) {
+        return androidx.core.graphics.drawable.DrawableCompat.wrap(drawable);
+    }
 }

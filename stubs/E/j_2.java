@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** The items a lazy list's content declares; the list composes them all, in order. */
-public class j_2 {
+public class j_2 extends app.compose.layout.LazyColumnScope {
     /** One declared block: count items of content (count 0 is a single item). */
     public static final class Block {
         public final int count;

@@ -9,4 +9,9 @@ public final class a0_2 {
     public static void p(U0.d_2 builder, String id, String alternateText) {
         builder.b(alternateText);
     }
+
+    /** Compose text's ceilToIntPx: the float rounded up to an int. */
+    public static int q(float value) {
+        return (int) Math.ceil(value);
+    }
 }

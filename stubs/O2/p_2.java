@@ -1,4 +1,5 @@
-// Stand-in for Jetpack Compose: compose-ui-graphics' PathBuilder (vector path data) under its short name.
+// Stand-in for Jetpack Compose: compose-ui-graphics' PathBuilder (vector path data) under its short name,
+// and for okhttp3.Headers.Builder under the same name (a adds a header, f builds; the cache's header merge).
 package O2;
 
 import java.util.ArrayList;
@@ -49,5 +50,16 @@ public class p_2 {
 
     public void g() {
         add("z");
+    }
+
+    private final okhttp3.Headers.Builder headers = new okhttp3.Headers.Builder();
+
+    public p_2 a(String name, String value) {
+        headers.addUnsafeNonAscii(name, value);
+        return this;
+    }
+
+    public V9.t_2 f() {
+        return new V9.t_2(headers.build());
     }
 }

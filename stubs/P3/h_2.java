@@ -15,4 +15,9 @@ public class h_2 {
     public static long G(double n) {
         return EM | (Float.floatToRawIntBits((float) n) & 0xffffffffL);
     }
+
+    /** Kotlin's Int.coerceIn(min, max). */
+    public static int u(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
 }

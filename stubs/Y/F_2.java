@@ -2,5 +2,5 @@
 package Y;
 
 /** Only named in types here. */
-public interface F_2 {
+public interface F_2 extends app.compose.effect.EffectScope {
 }

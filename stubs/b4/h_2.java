@@ -6,6 +6,10 @@ public final class h_2 {
     public final o_2 a = new o_2();
     public final X3.w1_2 token;
 
+    public h_2() {
+        this(null);
+    }
+
     public h_2(X3.w1_2 token) {
         this.token = token;
     }

@@ -2,7 +2,7 @@
 package graphics;
 
 /** A boxed colour (packedValue, a packed sRGB colour as r0.q_2 reads it) and the colour helpers under readable names. */
-public final class AlphaColor {
+public class AlphaColor {
     public static final long Black = r0.q_2.b;
     public static final long White = r0.q_2.c;
     public static final long Transparent = r0.q_2.g;

@@ -5,7 +5,7 @@ package r0;
  * A colour: the packed long of an sRGB colour (ARGB in the high 32 bits), boxed (a) or handled as a
  * long by the static helpers.
  */
-public final class q_2 {
+public final class q_2 extends graphics.AlphaColor {
     public static final long b = pack(0xff000000);
     public static final long c = pack(0xffffffff);
     /** Unspecified. */
@@ -15,6 +15,7 @@ public final class q_2 {
     public final long a;
 
     public q_2(long a) {
+        super(a);
         this.a = a;
     }
 

@@ -33,6 +33,11 @@ public abstract class C_2 extends androidx.room.RoomDatabase {
     /** getRequiredTypeConverterClasses */
     public abstract LinkedHashMap m();
 
+    /** createOpenHelper: the support open helper Room's connection manager opens the database through. */
+    public Object g(b_2 config) {
+        return createOpenHelper(config.raw);
+    }
+
     /** internalInitInvalidationTracker, called when a connection opens. */
     public final void r(a_2 connection) {
         internalInitInvalidationTracker(connection.raw);

@@ -13,6 +13,7 @@ import app.compose.lazy.LazyStaggeredScope;
 import app.compose.lazy.StaggeredItem;
 import app.compose.layout.LazyColumnScope;
 import app.compose2.ComposableSingletons;
+import app.configure.ConfigMappingKt;
 import app.configure.ErrorReporter;
 import app.configure.RequestBuilder;
 import app.configure.QuaraTraViewModel;
@@ -22,7 +23,7 @@ import app.configure.state.ConfigureThemeUpdate;
 import app.configure.state.ConfigureWidgetUpdate;
 import app.converters.Converters;
 import app.enums.ItemCountHolder;
-import app.home.OnPremiumSubsDismiss;
+import app.home.HomeAction;
 import app.home.OnPremiumSubsPlanSubscribe;
 import app.model.WidgetItem;
 import app.pending.PendingUpdate;
@@ -40,14 +41,14 @@ import app.quaratra.util.UiUtils;
 import app.util.CollectionJoiner;
 import pointer.PointerInputLambda;
 import app.widget.compose.WidgetSettingsKt;
-import app.widget.state.ActionType;
-import app.widget.state.QuoteListData;
-import app.widget.state.SymbolEntry;
-import app.widget.state.WidgetDataFailure;
-import app.widget.state.WidgetDataPending;
-import app.widget.state.WidgetDataState;
-import app.widget.state.WidgetDataSuccess;
-import app.widget.state.WidgetDesign;
+import model.ActionType;
+import app.widget.data.QuoteGraphListData;
+import model.ChartEntry;
+import result.WidgetDataFailure;
+import result.DebouncedResult;
+import result.WidgetResult;
+import result.WidgetLoaded;
+import app.widget.data.WidgetDesign;
 import app.widget.stock.StockQuoteWidgetView;
 import app.widget.ui.WidgetWorkerFactory;
 import app.widget.ui3.IndexCallback;
@@ -86,20 +87,20 @@ public final class WidgetCallback implements z9.c_2 {
     public final Object m(Object input) {
         switch (kind) {
         case 0: {
-            QuoteListData it = (QuoteListData)input;
+            QuoteGraphListData it = (QuoteGraphListData)input;
             A9.n_2.e(it, "$this$withStockQuoteListGraphicData");
             Iterable items = it.items;
             int size = CollectionsKt2.collectionSize(items);
             // The list is presized to the item count. The cards keep the order of the items.
             ArrayList cards = new ArrayList(size);
             for (final Object item : items) {
-                SymbolEntry entry = (SymbolEntry)item;
-                cards.add(WidgetSettingsKt.toCardUiState(new l9.i(entry.quote, entry.iconUri), (Resources)first, (LabelStyleBase)second, ActionType.RefreshWidget));
+                ChartEntry entry = (ChartEntry)item;
+                cards.add(WidgetSettingsKt.toCardUiState(new l9.i(entry.quote, entry.graph), (Resources)first, (LabelStyleBase)second, ActionType.RefreshWidget));
             }
             return cards;
         }
         case 2: {
-            WidgetDataState widgetDataState = (WidgetDataState)input;
+            WidgetResult widgetDataState = (WidgetResult)input;
             A9.n_2.e(widgetDataState, "widgetDataState");
             QuaraTraViewModel viewModel = (QuaraTraViewModel)first;
             AppWidgetConfiguration configuration = (AppWidgetConfiguration)second;
@@ -133,14 +134,14 @@ public final class WidgetCallback implements z9.c_2 {
             return l9.o_2.a;
         }
         case 11: {
-            WidgetDataState value = (WidgetDataState)input;
+            WidgetResult value = (WidgetResult)input;
             A9.n_2.e(value, "value");
-            final boolean isSuccess = value instanceof WidgetDataSuccess;
+            final boolean isSuccess = value instanceof WidgetLoaded;
             final SettingsHolder holder = (SettingsHolderImpl)first;
             final WidgetConfig config = (WidgetConfig)second;
             if (isSuccess) {
                 WidgetType type = config.type;
-                AppWidgetConfiguration configuration = WidgetSettingsKt.toConfiguration(config);
+                AppWidgetConfiguration configuration = ConfigMappingKt.toDomain(config);
                 holder.dispatch(new ConfigureWidgetUpdate(type, configuration, value));
             } else {
                 // A failure keeps the current theme and passes the failure along, rather than a
@@ -151,13 +152,13 @@ public final class WidgetCallback implements z9.c_2 {
                     WidgetTheme theme = config.theme;
                     holder.dispatch(new ConfigureThemeUpdate(type, theme, failure));
                 } else {
-                    if (value instanceof WidgetDataPending) {
+                    if (value instanceof DebouncedResult) {
                         // A pending value with data is dispatched whole as a widget update, not
                         // unwrapped. Without data, only a theme update with no failure is sent. A
                         // state of any other type dispatches nothing.
-                        if (((WidgetDataPending)value).data != null) {
+                        if (((DebouncedResult)value).getLoaded() != null) {
                             WidgetType type = config.type;
-                            AppWidgetConfiguration configuration = WidgetSettingsKt.toConfiguration(config);
+                            AppWidgetConfiguration configuration = ConfigMappingKt.toDomain(config);
                             holder.dispatch(new ConfigureWidgetUpdate(type, configuration, value));
                         } else {
                             WidgetType type = config.type;
@@ -237,7 +238,7 @@ public final class WidgetCallback implements z9.c_2 {
                     return l9.o_2.a;
                 }
             }
-            onAction.m(OnPremiumSubsDismiss.INSTANCE);
+            onAction.m(HomeAction.Dismiss.INSTANCE);
             return l9.o_2.a;
         }
         case 16: {
@@ -280,9 +281,9 @@ public final class WidgetCallback implements z9.c_2 {
             return new OrientationLock(activity, initialOrientation, onDispose);
         }
         case 20: {
-            WidgetDataState state = (WidgetDataState)input;
+            WidgetResult state = (WidgetResult)input;
             A9.n_2.e(state, "state");
-            final boolean isSuccess = state instanceof WidgetDataSuccess;
+            final boolean isSuccess = state instanceof WidgetLoaded;
             final WidgetConfig config = (WidgetConfig)second;
             final UpdateNotifWorker worker = (UpdateNotifWorker)first;
             final int id = config.appWidgetId;
@@ -290,12 +291,12 @@ public final class WidgetCallback implements z9.c_2 {
                 // The notification id is the widget id offset by a fixed base, giving one
                 // notification per widget. For example, widget 7 gets 35969223. A widget id near
                 // Integer.MAX_VALUE would wrap to a negative id.
-                worker.postNotification(35969216 + id, id, (WidgetDataSuccess)state);
+                worker.postNotification(35969216 + id, id, (WidgetLoaded)state);
             } else {
                 // A pending state posts only when it carries earlier success data. A failure, or
                 // pending with no data, posts nothing.
-                if (state instanceof WidgetDataPending) {
-                    final WidgetDataSuccess data = ((WidgetDataPending)state).data;
+                if (state instanceof DebouncedResult) {
+                    final WidgetLoaded data = ((DebouncedResult)state).getLoaded();
                     if (data != null) {
                         worker.postNotification(35969216 + id, id, data);
                     }

@@ -12,12 +12,12 @@ import app.json.JsonHolder
 import app.layout.ListState
 import app.lifecycle.StoreOwner
 import app.lifecycle.Stores
-import app.notification.UpdateNotifier
+import notifications.NotificationHelper as UpdateNotifier
 import app.version.VersionRegistry
 import app.rights.FeatureRightsRepository
 import app.scroll.ScrollController
 import app.snackbar.SnackbarOutcome
-import app.snackbar.SnackbarState
+import U.o2_2 as SnackbarState
 import app.sqlite.SqliteOpenConfig
 import app.sqlite.SqliteOpenHelperImpl
 import app.quaratra.jobs.JobSchedulerTasks

@@ -28,6 +28,9 @@ class QuoteRepositoryImpl(
     private val tickerDao: TickerMapper,
     private val imageCache: ImageFileCache,
 ) : QuoteService {
+    /** The remote config the API version is read from. */
+    val remoteConfig: RemoteConfig get() = firebaseRemoteConfig
+
 
     /**
      * This is resolved once per instance, so a later config change has no effect. Only V6 or V7 is

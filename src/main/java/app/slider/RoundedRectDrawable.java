@@ -11,7 +11,7 @@ import android.graphics.drawable.Drawable;
  * Background of a slider track: squares of cellSize pixels alternating between the two colours
  * (packed Compose colours), so a see-through colour drawn over it shows as such.
  */
-public final class RoundedRectDrawable extends Drawable {
+public final class RoundedRectDrawable extends Drawable implements SliderPainter {
     private final float cellSize;
     private final Paint firstPaint = new Paint();
     private final Paint secondPaint = new Paint();

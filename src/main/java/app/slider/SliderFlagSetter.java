@@ -8,13 +8,18 @@ import app.functional.Unit;
  * Action that raises one slider flag. Kind 0 sets startFlag and kind 1 sets endFlag; other kinds
  * do nothing. Flags are only ever set true here.
  */
-public final class SliderFlagSetter implements Function0 {
+public final class SliderFlagSetter implements z9.a_2 {
     public final int kind;
     public final SliderState state;
 
     public SliderFlagSetter(SliderState sliderState, int kind) {
         this.kind = kind;
         this.state = sliderState;
+    }
+
+    @Override
+    public final Object c() {
+        return invoke();
     }
 
     @Override

@@ -63,4 +63,17 @@ public abstract class TextStyles {
     public static final P_2 actionStyle(e3_2 textStyleSpec) {
         return buttonStyle(textStyleSpec);
     }
+
+    /** bodyStyle, labelStyle and headlineStyle under the shorter names the merged composables call. */
+    public static final P_2 body(e3_2 textStyleSpec) {
+        return bodyStyle(textStyleSpec);
+    }
+
+    public static final P_2 label(e3_2 textStyleSpec) {
+        return labelStyle(textStyleSpec);
+    }
+
+    public static final P_2 headline(e3_2 textStyleSpec) {
+        return headlineStyle(textStyleSpec);
+    }
 }

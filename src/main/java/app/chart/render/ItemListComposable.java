@@ -82,7 +82,7 @@ public final class ItemListComposable extends Lambda implements Function4 {
             $composer.q(false);
             // Selection is compared with equals, so an equal period from another instance still
             // counts as selected.
-            UiUtils.PeriodButton(equal, this.interactive, str, this.colors, function0, $composer, i);
+            UiUtils.periodButton(equal, this.interactive, str, this.colors, z9.a_2.of(function0), $composer, i);
             $composer.q(false);
         } else {
             $composer.O();

@@ -32,7 +32,7 @@ public final class LabelComposable implements Function2 {
         Y.o_2 composer = (Y.o_2) p1;
         ((Integer) p2).intValue();
         // The incoming p2 is read but not used; Y.b_2.y(1) is always passed instead.
-        UiUtils.PeriodButton(this.expanded, this.checked, this.label, this.colorScheme, this.onClick, composer, Y.b_2.y(1));
+        UiUtils.periodButton(this.expanded, this.checked, this.label, this.colorScheme, z9.a_2.of(this.onClick), composer, Y.b_2.y(1));
         return Unit.INSTANCE;
     }
 }

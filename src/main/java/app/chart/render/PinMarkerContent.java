@@ -25,7 +25,7 @@ import y.r0_2;
  * any other kind draws the marker on a canvas. The fields hold different types per kind, so each
  * branch casts them.
  */
-public final class PinMarkerContent implements Function1 {
+public final class PinMarkerContent implements z9.c_2 {
     public final int kind;
     public final Object state;
     public final Serializable holder;
@@ -44,6 +44,11 @@ public final class PinMarkerContent implements Function1 {
         this.color = alphaColor;
         this.animate = z;
         this.selectedState = mutableState2;
+    }
+
+    @Override
+    public final Object m(Object p1) {
+        return invoke(p1);
     }
 
     @Override

@@ -12,10 +12,10 @@ import app.elsato.ElsaToEvent;
 import app.settings3.SettingsEvent1;
 import app.settings3.SettingsEvent2;
 import app.settings3.SettingsEvent3;
-import app.settings3.SettingsEvent4;
-import app.settings3.SettingsEvent5;
+import app.settings3.ContactSupport;
+import app.settings3.ManageSubscriptionSku;
 import app.settings3.SubscribePremiumPlan;
-import app.settings3.SettingsEvent6;
+import app.settings3.ManageSubscription;
 import app.settings3.EmitResetClick;
 import widgetevents.WidgetEvent1;
 import widgetevents.WidgetEvent2;
@@ -96,16 +96,16 @@ public final class SelectionCallback implements Function0 {
                 this.callback.invoke(SettingsEvent3.INSTANCE);
                 return Unit.INSTANCE;
             case 17:
-                this.callback.invoke(SettingsEvent4.INSTANCE);
+                this.callback.invoke(ContactSupport.INSTANCE);
                 return Unit.INSTANCE;
             case 18:
-                this.callback.invoke(SettingsEvent5.INSTANCE);
+                this.callback.invoke(ManageSubscriptionSku.INSTANCE);
                 return Unit.INSTANCE;
             case 19:
                 this.callback.invoke(SubscribePremiumPlan.INSTANCE);
                 return Unit.INSTANCE;
             case 20:
-                this.callback.invoke(SettingsEvent6.INSTANCE);
+                this.callback.invoke(ManageSubscription.INSTANCE);
                 return Unit.INSTANCE;
             case 21:
                 this.callback.invoke(EmitResetClick.INSTANCE);

@@ -39,7 +39,7 @@ public final class SizedLabelComposable implements Function2 {
         ((Integer) p2).intValue();
         // Bit 0 is always ORed in before Y.b_2.y is applied. For example, flags 6 becomes y(7).
         // The incoming p2 is read but not used.
-        UiUtils.ChipButton(this.enabled, this.selected, this.title, this.leftPadding, this.topPadding, this.rightPadding, this.color, this.onClick, composer, Y.b_2.y(this.flags | 1));
+        UiUtils.chipButton(this.enabled, this.selected, this.title, this.leftPadding, this.topPadding, this.rightPadding, this.color, z9.a_2.of(this.onClick), composer, Y.b_2.y(this.flags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -14,4 +14,5 @@ public enum ChartType {
     COLORED_BAR;
 
     public static final EnumCompanion defaultPrecision = new EnumCompanion(12);
+    public static final EnumCompanion Companion = defaultPrecision;
 }

@@ -44,28 +44,27 @@ import app.widget.ui3.IndexCallback;
 import cards.CardContainer;
 import app.insights.config.ChartConfig;
 import app.insights.config.ChartType;
-import chartrender.ChipButtonContent;
+import app.chart.render.SizedLabelComposable;
 import chartrender.DismissAction;
-import chartrender.FragmentFactory;
-import chartrender.InsightsChartItem;
+import app.chart.render.PinMarkerContent;
+import app.chart.render.ItemListComposable;
 import app.chart.render.LabelComposable;
-import chartrender.PeriodButtonContent;
+import app.chart.render.PeriodScrollEffect;
 import com.google.android.gms.internal.measurement.t1_2;
 import com.stock.widget.R;
 import dto.PortfolioDto;
 import app.duration.AdvancedFifteenMinutes;
 import app.duration.AdvancedFiveDayPeriod;
-import duration.AdvancedOneDayPeriod;
+import app.duration.AdvancedOneDayPeriod;
 import app.duration.AdvancedOneHourPeriod;
 import app.duration.AdvancedOneMonthPeriod;
-import duration.AdvancedSixHours;
+import app.duration.AdvancedSixHoursPeriod;
 import app.duration.AdvancedTenDaysPeriod;
 import app.duration.AdvancedThirtyMinutes;
 import app.duration.AdvancedTwelveHours;
 import app.duration.AdvancedTwoDay;
 import app.duration.AdvancedTwoHours;
-import duration.ChartPeriod;
-import duration.FirstBasicPeriod;
+import app.duration.TimeFramePeriod;
 import app.duration.FiveDaysAdvanced;
 import app.duration.FiveYears;
 import app.duration.OneDayPeriod;
@@ -78,7 +77,7 @@ import app.duration.ThreeMonthPeriod;
 import app.duration.TwelveHoursPeriod;
 import app.duration.TwoDayPeriod;
 import app.duration.TwoYearPeriod;
-import inforow.InfoRowContent;
+import app.ui.widget.IntPairInvoker;
 import app.insights.Loaded;
 import insights.InsightsChart;
 
@@ -110,6 +109,7 @@ import app.portfolio4.TextActionLambda;
 import ui.portfolio.DispatchRequestAction;
 import portfolioui.PortfolioContent;
 import app.scroll.ChartSettingsContent;
+import scroll.AppUtils;
 import scroll.DragStateHandler;
 import scroll.ItemState;
 import scroll.ItemStateUpdater;
@@ -119,10 +119,10 @@ import scroll.SegmentItemContent;
 import app.slider.BitmapCanvasDrawer;
 import app.slider.GradientTrackDrawer;
 import app.slider.SliderContentLambda;
-import slider.SliderController;
+import app.slider.SliderState;
 import slider.SliderDefaults;
 import app.slider.SliderPointerHandler;
-import slider.SliderSideEffect;
+import app.slider.SliderFlagSetter;
 import app.subscription.AppTheme;
 import theme.ComposeContent;
 import app.subscription.TextStyles;
@@ -359,7 +359,7 @@ public abstract class UiUtils implements X_2 {
 
    public static final void renderChartPanel(
       k0.s_2 modifier,
-      SliderController controller,
+      SliderState controller,
       float cornerRadius,
       float width,
       long height,
@@ -410,11 +410,11 @@ public abstract class UiUtils implements X_2 {
          paint.r();
          T0_2 localDensity = K0.r0_2.h;
          g1.c_2 density = (g1.c_2) paint.l(localDensity);
-         A9.y_2 rectRef = new A9.y_2();
-         A9.x_2 centerRef = new A9.x_2();
+         kotlin.jvm.internal.Ref.ObjectRef rectRef = new kotlin.jvm.internal.Ref.ObjectRef();
+         kotlin.jvm.internal.Ref.LongRef centerRef = new kotlin.jvm.internal.Ref.LongRef();
          long zero = 0;
          // Packs two 32-bit zeros, x high and y low, so the stored centre starts at (0, 0).
-         centerRef.r = zero << 32 | zero & 0xffffffffL;
+         centerRef.element = zero << 32 | zero & 0xffffffffL;
          paint.U(-296541956);
          F.u_2 strokePaint = r0.I_2.h();
          strokePaint.p(1);
@@ -437,7 +437,7 @@ public abstract class UiUtils implements X_2 {
          int controllerChanged = (dirtyDefaults & 0x70) == 32 ? 1 : 0;
          Object cachedSideEffect = paint.I();
          if (controllerChanged != 0 || cachedSideEffect == empty) {
-            cachedSideEffect = new SliderSideEffect(controller, 0);
+            cachedSideEffect = new SliderFlagSetter(controller, 0);
             paint.f0(cachedSideEffect);
          }
 
@@ -602,7 +602,7 @@ public abstract class UiUtils implements X_2 {
                boolean inputsChanged = composer.j(lineOptions) | composer.h(listState);
                Object cachedEffect = composer.I();
                if (inputsChanged || cachedEffect == empty) {
-                  cachedEffect = new LabelComposable(lineOptions, selectedPeriodState, listState, null);
+                  cachedEffect = new PeriodScrollEffect(lineOptions, selectedPeriodState, listState, null);
                   composer.f0(cachedEffect);
                }
 
@@ -632,7 +632,7 @@ public abstract class UiUtils implements X_2 {
             boolean lambdaChanged = composer.i(hasData) | (dirty & 0x380) == 256 | (dirty & 0x1c00) == 2048;
             Object cachedContent = composer.I();
             if (lambdaChanged || cachedContent == empty) {
-               FragmentFactory content = new FragmentFactory(periodOptionsState, hasData, orientation, onAction, selectedPeriodState, 0);
+               PinMarkerContent content = new PinMarkerContent(periodOptionsState, hasData, orientation, onAction, selectedPeriodState, 0);
                composer.f0(content);
                cachedContent = content;
             }
@@ -665,7 +665,7 @@ public abstract class UiUtils implements X_2 {
             boolean lambdaChanged = (dirty & 0x380) == 256 | composer.i(hasData) | (dirty & 0x1c00) == 2048;
             Object cachedContent = composer.I();
             if (lambdaChanged || cachedContent == empty) {
-               cachedContent = new FragmentFactory(periodOptionsState, hasData, orientation, onAction, selectedPeriodState, 1);
+               cachedContent = new PinMarkerContent(periodOptionsState, hasData, orientation, onAction, selectedPeriodState, 1);
                composer.f0(cachedContent);
             }
 
@@ -704,13 +704,13 @@ public abstract class UiUtils implements X_2 {
       E.j_2 scope,
       boolean hasCandles,
       r0_2 orientation,
-      z9.c_2 onOptionSelected,
+      kotlin.jvm.functions.Function1 onOptionSelected,
       Y.X_2 selectedPeriodState,
       List options
    ) {
       int size = options.size();
       IndexCallback keyCallback = new IndexCallback(1, options);
-      InsightsChartItem itemContent = new InsightsChartItem(options, hasCandles, orientation, onOptionSelected, selectedPeriodState);
+      ItemListComposable itemContent = new ItemListComposable(options, hasCandles, orientation, onOptionSelected, selectedPeriodState);
       scope.o(size, keyCallback, new g0.d_2(itemContent, true, -632812321));
    }
 
@@ -893,7 +893,7 @@ public abstract class UiUtils implements X_2 {
 
       p0_2 scope = composer.s();
       if (scope != null) {
-         scope.d = new InfoRowContent(label, value, changed);
+         scope.d = new IntPairInvoker(label, value, changed);
       }
    }
 
@@ -1119,7 +1119,7 @@ public abstract class UiUtils implements X_2 {
 
       p0_2 scope = composer.s();
       if (scope != null) {
-         scope.d = new PeriodButtonContent(pressed, selected, label, orientation, modifier, changed);
+         scope.d = new LabelComposable(pressed, selected, label, orientation, modifier, changed);
       }
    }
 
@@ -1213,7 +1213,7 @@ public abstract class UiUtils implements X_2 {
 
       p0_2 scope = composer.s();
       if (scope != null) {
-         scope.d = new ChipButtonContent(pressed, selected, label, paddingHorizontal, paddingVertical, cornerRadius, textColor, onClick, changed);
+         scope.d = new SizedLabelComposable(pressed, selected, label, paddingHorizontal, paddingVertical, cornerRadius, textColor, onClick, changed);
       }
    }
 

@@ -20,7 +20,7 @@ public final class IntPairInvoker implements e_2 {
     public final Object k(Object o1, Object o2) {
         Y.o_2 composer = (Y.o_2) o1;
         int changed = Y.b_2.y(55);
-        UiUtils.InfoRow(this.value, this.other, composer, changed);
+        UiUtils.infoRow(this.value, this.other, composer, changed);
         return l9.o_2.a;
     }
 }

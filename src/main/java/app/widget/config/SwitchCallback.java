@@ -1,6 +1,6 @@
 package app.widget.config;
 
-import app.configure.BatteryOptimRequest;
+import app.configure.BatteryOptimNotWhitelisted;
 import app.configure.BatteryOptimRequestClicked;
 import app.configure.CustomizeOption;
 import app.configure.EntryClicked;
@@ -16,17 +16,17 @@ import news.Language;
 import news.NewsItem;
 import app.coroutines.Coroutines;
 import app.currency2.Currency;
-import app.currency.picker.CurrencySelected;
-import app.details.OpenNews;
-import app.details.OpenSymbol;
+import app.search2.OnCurrencyClick;
+import app.insights.NewsItemSelected;
+import app.insights.OthersClicked;
 import insights.InsightsOther;
 import app.links.LinkItem;
 import app.list.ItemSelected;
 import app.options.ObservableOption;
-import app.permission.PermissionRequest;
+import app.guide.general.NotWhitelistedState;
 import app.model.PortfolioItem;
-import app.settings.OpenUrlClicked;
-import app.settings.RequestIntentClicked;
+import app.settings3.OnWebUrlClick;
+import app.settings3.OnBatteryOptimUpdateClick;
 
 import android.content.Intent;
 
@@ -59,7 +59,7 @@ public final class SwitchCallback implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0: {
-                Intent intent = ((BatteryOptimRequest) this.source).intent;
+                Intent intent = ((BatteryOptimNotWhitelisted) this.source).intent;
                 BatteryOptimRequestClicked clicked = new BatteryOptimRequestClicked(intent);
                 ((Function1) this.target).invoke(clicked);
                 return Unit.INSTANCE;
@@ -111,7 +111,7 @@ public final class SwitchCallback implements Function0 {
             }
             case 8: {
                 NewsItem news = (NewsItem) this.source;
-                OpenNews openNews = new OpenNews(news);
+                NewsItemSelected openNews = new NewsItemSelected(news);
                 ((Function1) this.target).invoke(openNews);
                 return Unit.INSTANCE;
             }
@@ -121,7 +121,7 @@ public final class SwitchCallback implements Function0 {
             }
             case 10: {
                 String symbol = ((InsightsOther) this.source).technicalSymbol;
-                OpenSymbol openSymbol = new OpenSymbol(symbol);
+                OthersClicked openSymbol = new OthersClicked(symbol);
                 ((Function1) this.target).invoke(openSymbol);
                 return Unit.INSTANCE;
             }
@@ -134,19 +134,19 @@ public final class SwitchCallback implements Function0 {
             }
             case 12: {
                 Currency currency = (Currency) this.source;
-                CurrencySelected selected = new CurrencySelected(currency);
+                OnCurrencyClick selected = new OnCurrencyClick(currency);
                 ((Function1) this.target).invoke(selected);
                 return Unit.INSTANCE;
             }
             case 13: {
-                Intent requestIntent = ((PermissionRequest) this.source).requestIntent;
-                RequestIntentClicked clicked = new RequestIntentClicked(requestIntent);
+                Intent requestIntent = ((NotWhitelistedState) this.source).requestIntent;
+                OnBatteryOptimUpdateClick clicked = new OnBatteryOptimUpdateClick(requestIntent);
                 ((Function1) this.target).invoke(clicked);
                 return Unit.INSTANCE;
             }
             case 14: {
                 String url = ((LinkItem) this.source).url;
-                OpenUrlClicked clicked = new OpenUrlClicked(url);
+                OnWebUrlClick clicked = new OnWebUrlClick(url);
                 ((Function1) this.target).invoke(clicked);
                 return Unit.INSTANCE;
             }

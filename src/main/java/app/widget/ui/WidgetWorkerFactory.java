@@ -25,6 +25,11 @@ public final class WidgetWorkerFactory {
     private WidgetWorkerFactory() {
     }
 
+    /** The value rounded to the nearest int (Kotlin's roundToInt: half up, NaN throws). */
+    public static int roundFloatToInt(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
     /** The colour of a "#RRGGBB" or "#AARRGGBB" code, or null when there is none or it does not parse. */
     public static Integer parseColorOrNull(String hexCode) {
         if (hexCode == null) {

@@ -31,44 +31,44 @@ import android.widget.ImageView;
 import com.google.android.gms.internal.measurement.V1_2;
 import com.stock.widget.R;
 
-import buttons.ButtonKind;
-import chart.LineMode;
-import format.ValueFormat;
-import interval.ChartSpan;
-import interval.FifteenMinuteInterval;
-import interval.FifteenMinuteRange;
-import interval.FiveDayInterval;
-import interval.FiveDayPeriod;
-import interval.FiveDayRange;
-import interval.FiveYearInterval;
-import interval.OneDayInterval;
+import app.scroll.SetupStep;
+import app.chart3.TickMode;
+import mapping.PortfolioTotals;
+import app.duration.TimeFramePeriod;
+import app.duration.AdvancedFifteenMinutes;
+import app.duration.ShortFifteenMinutePeriod;
+import app.duration.AdvancedFiveDayPeriod;
+import app.duration.FiveDaysAdvanced;
+import app.duration.ShortFiveDayPeriod;
+import app.duration.FiveYears;
+import app.duration.AdvancedOneDayPeriod;
 import app.duration.OneDayPeriod;
-import interval.OneDayRange;
-import interval.OneHourInterval;
+import app.duration.ShortOneDayPeriod;
+import app.duration.AdvancedOneHourPeriod;
 import app.duration.OneHourPeriod;
-import interval.OneHourRange;
-import interval.OneMonthInterval;
-import interval.OneMonthRange;
-import interval.OneYearInterval;
-import interval.SixHourInterval;
-import interval.SixHourRange;
-import interval.TenDayInterval;
-import interval.ThirtyMinuteInterval;
-import interval.ThirtyMinuteRange;
-import interval.ThreeMonthInterval;
-import interval.TwelveHourInterval;
-import interval.TwelveHourRange;
-import interval.TwoDayInterval;
-import interval.TwoDayRange;
-import interval.TwoHourInterval;
-import interval.TwoYearInterval;
+import app.duration.ShortOneHourPeriod;
+import app.duration.AdvancedOneMonthPeriod;
+import app.duration.OneMonthPeriod;
+import app.duration.OneYearPeriod;
+import app.duration.AdvancedSixHoursPeriod;
+import app.duration.SixHoursPeriod;
+import app.duration.AdvancedTenDaysPeriod;
+import app.duration.AdvancedThirtyMinutes;
+import app.duration.ThirtyMinutePeriod;
+import app.duration.ThreeMonthPeriod;
+import app.duration.AdvancedTwelveHours;
+import app.duration.TwelveHoursPeriod;
+import app.duration.AdvancedTwoDay;
+import app.duration.TwoDayPeriod;
+import app.duration.AdvancedTwoHours;
+import app.duration.TwoYearPeriod;
 import model.BackgroundSpec;
-import model.ChangeItem;
+import app.widget.data.PortfolioData;
 import model.QuoteMonoData;
 import model.ChartMonoData;
 import model.QuoteListData;
 import model.QuoteData;
-import palette.ThemeColors;
+import app.subscription.ThemeColors;
 import preference.LineStyle;
 import quote.QuoteFormat;
 import sampling.ColorSampler;
@@ -76,7 +76,7 @@ import settings.Setting;
 import style.Background;
 import style.ColorBackground;
 import style.CornerStyle;
-import style.DisplaySettings;
+import app.settings2.PrivacyModeBase;
 import app.settings2.LabelStyleBase;
 import style.RoundCorners;
 import style.RounderCorners;
@@ -248,7 +248,7 @@ public abstract class WidgetUtils {
         return null;
     }
 
-    public static final CharSequence resolveText(QuoteData item, DisplaySettings settings) {
+    public static final CharSequence resolveText(QuoteData item, PrivacyModeBase settings) {
         return (CharSequence) resolveSpanLambda(item, new A8.q_2(settings, 1));
     }
 
@@ -304,14 +304,14 @@ public abstract class WidgetUtils {
         }
     }
 
-    public static final LineMode toLineMode(Setting setting) {
+    public static final TickMode toLineMode(Setting setting) {
         // Expects setting.value to be a LineStyle. Every style other than the one mapped to case 1
         // gives DEFAULTS.
         switch (chart.a_2.$SwitchMap$O6$b_2[((LineStyle) setting.value).ordinal()]) {
             case 1:
-                return LineMode.LOWS_AND_HIGHS;
+                return TickMode.LOWS_AND_HIGHS;
             default:
-                return LineMode.DEFAULTS;
+                return TickMode.DEFAULTS;
         }
     }
 
@@ -558,7 +558,7 @@ public abstract class WidgetUtils {
         }
     }
 
-    public static final void IconTextButton(z9.a_2 onClick, String text, x0.f icon, ButtonKind kind, boolean enabled,
+    public static final void IconTextButton(z9.a_2 onClick, String text, x0.f icon, SetupStep kind, boolean enabled,
             Y.o_2 composer, int changed, int defaults) {
         composer.W(-862479804);
         int dirty = (composer.j(onClick) ? 4 : 2) | changed | (composer.h(text) ? 32 : 16)
@@ -575,7 +575,7 @@ public abstract class WidgetUtils {
         }
         // 0x6000 fills slot 4 (enabled) with no comparison. The body does not read enabled.
         int dirty2 = dirty | 0x6000;
-        ButtonKind kind2;
+        SetupStep kind2;
         // 9362 (0x2492) is the value 2 in slots 0 to 4 with bit 0 clear.
         if ((dirty2 & 0x2493) == 9362 && composer.y()) {
             composer.O();
@@ -833,8 +833,8 @@ public abstract class WidgetUtils {
         }
     }
 
-    public static final CharSequence resolveTextString(ChangeItem item, DisplaySettings settings) {
-        String string = ValueFormat.formatChange(new l9.i(item.change, item.percent), settings);
+    public static final CharSequence resolveTextString(PortfolioData item, PrivacyModeBase settings) {
+        String string = PortfolioTotals.formatChangeWithPercent(new kotlin.Pair(item.portfolio, item.positions), settings);
         // Never returns null; a null from the formatter becomes the empty string.
         if (string == null) {
             return "";
@@ -921,8 +921,8 @@ public abstract class WidgetUtils {
     }
 
     public static final Object resolveSpanLambda(QuoteData item, z9.c_2 block) {
-        ChangeItem changeItem;
-        if (item instanceof ChangeItem) { changeItem = (ChangeItem) item; }
+        PortfolioData changeItem;
+        if (item instanceof PortfolioData) { changeItem = (PortfolioData) item; }
         else { changeItem = null; }
         if (changeItem != null) {
             // The block runs only for a ChangeItem; every other item gives null.
