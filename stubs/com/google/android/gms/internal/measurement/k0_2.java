@@ -20,8 +20,8 @@ public final class k0_2 {
     /** Counts the event ids made locally. */
     public long f;
 
-    /** Each logged event: "origin", "name" and the "params" bundle. */
-    public final List<Bundle> events = new ArrayList<>();
+    /** Keeps each logged event: "origin", "name" and the "params" bundle. */
+    public final app.analytics.EventLogger logger = new app.analytics.EventLogger();
     public final Bundle consent = new Bundle();
     public String userId;
     final String appId;
@@ -53,12 +53,6 @@ public final class k0_2 {
     }
 
     void log(String origin, String name, Bundle params) {
-        Bundle event = new Bundle();
-        event.putString("origin", origin);
-        event.putString("name", name);
-        event.putBundle("params", params);
-        synchronized (events) {
-            events.add(event);
-        }
+        logger.logEvent(origin, name, params);
     }
 }
