@@ -39,4 +39,9 @@ public abstract class d_2 {
     public static E_2 a(int argCount, String sql) {
         return new E_2(sql, argCount);
     }
+
+    /** Room.databaseBuilder: a builder of the database named name. */
+    public static A_2 d(android.content.Context context, Class klass, String name) {
+        return new A_2(context, klass, name);
+    }
 }

@@ -1,0 +1,20 @@
+// Stand-in for Jetpack Compose: foundation's lazy-list item-provider lambda under its short name.
+package E;
+
+/** Builds the item provider: the latest intervals, with the list state and interval scope beside them. */
+public final class n_2 implements z9.a_2 {
+    public final Y.C_2 intervals;
+    public final D_2 state;
+    public final d_2 scope;
+
+    public n_2(Y.C_2 intervals, D_2 state, d_2 scope, int index) {
+        this.intervals = intervals;
+        this.state = state;
+        this.scope = scope;
+    }
+
+    @Override
+    public Object c() {
+        return intervals.getValue();
+    }
+}
