@@ -28,7 +28,7 @@ public final class ThemeLambda implements z9.e_2 {
     @Override
     public final Object k(Object composer, Object changed) {
         ((Number) changed).intValue();
-        WidgetWorkerFactory.tickerRow(this.modifier, this.ticker, this.painter, this.enabled, this.onClick, (Y.o_2) composer, Y.b_2.y(this.changedFlags | 1));
+        WidgetWorkerFactory.TickerRow(this.modifier, this.ticker, this.painter, this.enabled, this.onClick, (Y.o_2) composer, Y.b_2.y(this.changedFlags | 1));
         return l9.o_2.a;
     }
 }

@@ -207,11 +207,6 @@ public final class WidgetWorkerFactory {
                 androidx.compose.foundation.ModifierExtensions.clickable(k0.p_2.a, enabled, null, onRemove, 0), composer);
     }
 
-    /** TickerRow, as its restart lambda (app.widget.config.ThemeLambda) calls it. */
-    public static void tickerRow(k0.s_2 modifier, model.Ticker ticker, w0.b_2 painter, boolean enabled, z9.a_2 onClick, Y.o_2 composer, int changed) {
-        TickerRow(modifier, ticker, painter, enabled, onClick, composer, changed);
-    }
-
     /**
      * One tag of a news feed widget's setup: its value; pressing it toggles it on the widget (selected
      * says whether the widget has it). onRemove is not drawn: the view model takes no tag removal.
