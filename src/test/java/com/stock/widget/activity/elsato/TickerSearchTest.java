@@ -30,7 +30,8 @@ import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The ticker search, opened with the intent the configure and portfolio screens send, finds a
- * ticker through the search server and hands the picked one back to its caller.
+ * ticker through the search server and hands the picked one back to its caller; a ticker that only
+ * the server's search found is reported to the backend as missing.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TickerSearchTest {
@@ -45,7 +46,7 @@ public class TickerSearchTest {
     }
 
     @Test
-    public void aTypedQueryFindsTheServersTickerAndReturnsIt() throws Exception {
+    public void aTypedQueryFindsTheServersTickerReturnsItAndReportsItMissing() throws Exception {
         LocalServer server = LocalServer.start().useForApp();
         try {
             ElsaToLaunchContract contract = new ElsaToLaunchContract(11);
@@ -67,6 +68,12 @@ public class TickerSearchTest {
             PickedTicker picked = (PickedTicker) contract.L(shadowOf(activity).getResultIntent(), shadowOf(activity).getResultCode());
             assertEquals("AAPL", picked.symbol);
             assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
+            // The pick came from the remote search, not the local ticker table: it is reported.
+            for (int i = 0; i < 100 && server.missingTickers.isEmpty(); i++) {
+                Thread.sleep(50);
+            }
+            assertEquals(1, server.missingTickers.size());
+            assertTrue(server.missingTickers.get(0), server.missingTickers.get(0).contains("AAPL"));
         } finally {
             server.stop();
         }
