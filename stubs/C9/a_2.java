@@ -42,4 +42,9 @@ public final class a_2 {
     public static android.graphics.drawable.Drawable o0(android.graphics.drawable.Drawable drawable) {
         return androidx.core.graphics.drawable.DrawableCompat.wrap(drawable);
     }
+
+    /** Kotlin's roundToInt (NaN throws). */
+    public static int Y(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
 }

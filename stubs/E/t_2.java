@@ -9,4 +9,9 @@ public class t_2 extends I.x_2 {
         super(orientation, viewportSize);
         this.o = orientation;
     }
+
+    /** copyWithScrollDeltaWithoutRemeasure: no item is placed here, so a shift leaves the same layout. */
+    public t_2 a(int delta, boolean updateAnimations) {
+        return this;
+    }
 }

@@ -2,12 +2,8 @@
 package H;
 
 /** A block of grid items: their key function and item content (index-taking). */
-public class c_2 {
-    public final Object key;
-    public final Object content;
-
+public class c_2 extends app.compose.lazy.StaggeredItem {
     public c_2(Object key, Object content) {
-        this.key = key;
-        this.content = content;
+        super(key, content);
     }
 }

@@ -2,11 +2,11 @@
 package H;
 
 /** A staggered grid's item declarations: a lazy list's (E.j_2), reached through its interval list b. */
-public class d_2 extends E.j_2 {
+public class d_2 extends app.compose.lazy.LazyStaggeredScope {
     /** The interval list: a(count, interval) declares count items. */
     public final class Intervals {
         public void a(int count, c_2 interval) {
-            o(count, interval.key, interval.content);
+            intervals.addInterval(count, interval);
         }
     }
 

@@ -1,5 +1,5 @@
 // Stands in for lifecycle's LifecycleOwner.lifecycleScope.launch (lifecycle-common's LifecycleOwnerKt
-// and kotlinx.coroutines) under the short name an activity calls it by; and Jetpack Compose's shadow modifier (i0).
+// and kotlinx.coroutines) under the short name an activity calls it by; and Jetpack Compose's shadow modifier (i0), mutableStateOf (d0) and a text edit dialog (o).
 package J2;
 
 import androidx.lifecycle.LifecycleOwner;
@@ -27,5 +27,22 @@ public final class H_2 {
     /** Jetpack Compose's shadow modifier (elevation in dp, shape) under this short name: the modifier as it is (nothing is drawn). */
     public static k0.s_2 i0(k0.s_2 modifier, float elevation, Object shape) {
         return modifier;
+    }
+
+    /** Jetpack Compose's mutableStateOf under this short name (see Y.b_2.r). */
+    public static Y.MutableState3 d0(Object value) {
+        return Y.b_2.r(value);
+    }
+
+    /**
+     * The app's one-line text edit dialog (title, current text, label, keyboard type, maximum length,
+     * colours, confirm with the new text, dismiss): like the message dialog V1_2.f it shows its title
+     * and text; no field or button is drawn, so neither callback is reached here.
+     */
+    public static void o(String title, String text, String label, int keyboardType, int maxLength, Object colors,
+            kotlin.jvm.functions.Function1 onConfirm, kotlin.jvm.functions.Function0 onDismiss, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        composer.emitText(title, null);
+        composer.emitText(text, null);
     }
 }

@@ -10,6 +10,8 @@ import kotlin.reflect.KClass;
 /** An activity's view model, made on first use. */
 public final class t_2 implements Lazy {
     private final ViewModelLazy lazy;
+    /** The recovered code gives a top app bar's scroll behaviour this short name too: r is its state (unset here). */
+    public Object r;
 
     public t_2(KClass viewModelClass, Function0 storeProducer, Function0 factoryProducer, Function0 extrasProducer) {
         lazy = new ViewModelLazy(viewModelClass, storeProducer, factoryProducer, extrasProducer);

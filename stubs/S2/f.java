@@ -59,6 +59,16 @@ public final class f {
         return (android.app.Application) context.getApplicationContext();
     }
 
+    /** The app's widget-type preview art under this short name (app.widget.ui3.WidgetTypePreviews). */
+    public static int N(app.widget7.WidgetType type) {
+        return app.widget.ui3.WidgetTypePreviews.getPreviewDrawableRes(type);
+    }
+
+    /** The app's widget-type title under this short name (app.widget.ui3.WidgetTypePreviews). */
+    public static int O(app.widget7.WidgetType type) {
+        return app.widget.ui3.WidgetTypePreviews.getTitleStringRes(type);
+    }
+
     /** The Kotlin standard library's listOf(element). */
     public static java.util.List R(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);

@@ -9,6 +9,11 @@ public final class d_2 {
             float alpha, Object colorFilter, Composer composer, int changed, int defaults) {
     }
 
+    /** The app's empty-list view under this short name: placeholder.EmptyItemsView. */
+    public static void n(Object modifier, Composer composer, int changed) {
+        placeholder.EmptyItemsView.render(modifier, composer, changed);
+    }
+
     /** The back-arrow icon. */
     public static x0.f G() {
         return new x0.f("AutoMirrored.Filled.ArrowBack");

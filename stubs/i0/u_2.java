@@ -1,6 +1,6 @@
-// Stand-in for Jetpack Compose: the runtime's persistent map builder.
+// Stand-in for Jetpack Compose: the runtime's SnapshotStateMap (mutableStateMapOf) under its short name.
 package i0;
 
-/** A mutable map (only named in types here). */
-public interface u_2 extends java.util.Map {
+/** A state map: a plain insertion-ordered map (writing it recomposes nothing). */
+public class u_2 extends java.util.LinkedHashMap {
 }

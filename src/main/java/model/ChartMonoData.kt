@@ -7,7 +7,8 @@ import model.quote.Quote
 
 /**
  * The data of a quote-with-chart widget: the quote, the chart drawn for the widget's period
- * (isOneDay when the chart covers the current day) and where the chart data came from.
+ * (isOneDay when the chart covers the current day), where the chart data came from, and whether
+ * the widget shows its long format (expanded: the pre- or post-market change as well).
  */
 data class ChartMonoData(
     @JvmField val quote: Quote,
@@ -15,4 +16,5 @@ data class ChartMonoData(
     @JvmField val period: TimeFramePeriod,
     @JvmField val isOneDay: Boolean,
     @JvmField val chartDataSource: CacheType,
+    @JvmField val expanded: Boolean = false,
 ) : QuoteData()

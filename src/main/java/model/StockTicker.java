@@ -9,7 +9,7 @@ import java.util.Objects;
  * name, as FinishOnSelect returns them; isFiltered marks tickers found online, not in the local
  * list.
  */
-public final class StockTicker {
+public final class StockTicker implements ticker.TickerItem {
     public final String label;
     public final String subtitle;
     public final String symbol;

@@ -27,7 +27,7 @@ import Y.j0_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import callbacks.ItemCallback;
+import app.widget.ui3.DeferredAction;
 
 import com.google.android.gms.internal.measurement.V1_2;
 import com.stock.widget.R;
@@ -244,7 +244,7 @@ public final class ListItemLambda extends o_2 implements g_2 {
                     boolean anyChanged = callbackChanged | composer2.j(hostList) | composer2.h(str);
                     Object remembered = composer2.I();
                     if (anyChanged || remembered == Y.k_2.a) {
-                        remembered = new ItemCallback(2, hostList, str, function1);
+                        remembered = new DeferredAction(2, hostList, str, function1);
                         composer2.f0(remembered);
                     }
                     z9.a_2 onRemove = (z9.a_2) remembered;

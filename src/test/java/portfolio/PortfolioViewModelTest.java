@@ -121,6 +121,17 @@ public class PortfolioViewModelTest {
         screen.press("Apple (AAPL)");
         UpdatePositionDetails editing = (UpdatePositionDetails) awaitState(s -> s instanceof UpdatePositionDetails);
         assertEquals(10.0, editing.numberOfUnits, 0.0);
+
+        // Its dialog is the position form seeded with the stored holding; Update hands it back.
+        Activity dialog = Robolectric.buildActivity(Activity.class).setup().get();
+        c.b_2.a(dialog, (Function2) (composer, changed) -> {
+            app.portfolio4.PortfolioDialogs.UpdatePositionDialog(editing, onAction, (androidx.compose.runtime.Composer) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        screen = c.b_2.composition(dialog);
+        assertTrue(screen.texts().toString(), screen.texts().containsAll(List.of("Apple (AAPL)", "Quantity", "10", "Price", "100", "Delete")));
+        screen.press("Update");
+        awaitState(s -> s == Idle.INSTANCE);
     }
 
     @Test

@@ -88,7 +88,7 @@ public final class SearchMoreItem implements Function3 {
         CompositeKeys.update(currentCompoundKeyHash, composer, currentCompoundKeyHash, setCompositeKeyHash);
       }
       ComposeHelpers.set(composer, modifierMaterialize, LayoutNodeSetters.SetModifier);
-      AppUtils.AnimatedCounter(0.0f, 0L, 0, composer, 0);
+      AppUtils.AnimatedCounter(0.0f, 0L, 0, (runtime.ComposeRecorder) composer, 0);
       BoxSpacer.spacer(composer, androidx.compose.foundation.layout.c_2.l(companion, 4));
       String string = t1_2.Z(R.string.search_ticker_search_more_label, composer);
       TextStyle textStyleButtonStyle = TextStyles.buttonStyle(MaterialTheme.getTypography(composer));

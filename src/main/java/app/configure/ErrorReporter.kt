@@ -8,12 +8,19 @@ import app.query.QuoteListData
 import app.widget7.WidgetType.STOCK_QUOTE_LIST
 import app.widget7.WidgetType.STOCK_QUOTE_LIST_GRAPHIC
 import model.AppWidgetConfiguration
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class ErrorReporter(
     private val source: QuerySource,
     private val viewModel: QuaraTraViewModel,
     private val params: AppWidgetConfiguration,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The job WidgetCallback launches in the view model scope for a load result. */
+    constructor(params: AppWidgetConfiguration, viewModel: QuaraTraViewModel, source: QuerySource, completion: Continuation<*>?) : this(source, viewModel, params)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         // Only list sources on the two quote-list widget types are checked.
         if (source !is ListSource) return
@@ -25,17 +32,17 @@ class ErrorReporter(
                 // reported.
                 STOCK_QUOTE_LIST -> (source.data as? QuoteListData)?.quotes
 
-                STOCK_QUOTE_LIST_GRAPHIC -> (source.data as? GraphListData)?.items?.map { it.quote }
+                STOCK_QUOTE_LIST_GRAPHIC -> (source.data as? GraphListData)?.entries?.map { it.quote }
 
                 else -> null
             }?.map { it.symbol }.orEmpty()
 
-        val tickerSymbols = params.tickers.map { it.symbol }
+        val tickerSymbols = params.tickers.map { (it as model.Ticker).symbol }
         val errors = tickerSymbols.filterNot { it in symbolsServer }
 
         // Example: tickers A, B, C with server symbols A, C ends the message with "Error: B".
         if (errors.isNotEmpty()) {
-            viewModel.context.getString(R.string.error_default_message)
+            viewModel.resources.getString(R.string.error_default_message)
                 .let { e -> "$e\nError: ${errors.joinToString(", ")}" }
                 .let { m -> viewModel.eventChannel.emit(ShowToastEvent(m, 0)) }
         }

@@ -8,12 +8,19 @@ import app.query.SymbolSource
 import app.request.GraphRequest
 import app.request.QuoteRequest
 import model.AppWidgetConfiguration
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class RequestBuilder(
     private val viewModel: QuaraTraViewModel,
     private val source: QuerySource,
     private val params: AppWidgetConfiguration,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The job WidgetCallback launches in the view model scope for a load result. */
+    constructor(params: AppWidgetConfiguration, viewModel: QuaraTraViewModel, source: QuerySource, completion: Continuation<*>?) : this(viewModel, source, params)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         viewModel.errorFlow.emit(
             when (source) {
@@ -27,7 +34,7 @@ class RequestBuilder(
                     GraphRequest(viewModel.widgetType, params.theme, source)
 
                 is EmptySource ->
-                    when (source.data) {
+                    when (source.loaded) {
                         // An EmptySource without data becomes a graph request with no source.
                         null -> GraphRequest(viewModel.widgetType, params.theme, null)
                         else -> QuoteRequest(viewModel.widgetType, params, source)

@@ -1,5 +1,6 @@
 package app.currency;
 
+import app.config.RemoteConfig;
 import app.db.query.TickerQueries;
 
 import currency.CurrencyEntity;
@@ -21,6 +22,11 @@ public final class CurrencyRepository {
     public CurrencyRepository(CurrencyDataSource dataSource, int variant) {
         this.dataSource = dataSource;
         this.variant = variant;
+    }
+
+    /** The remote config of the data source, which lists the top currencies. */
+    public RemoteConfig getRemoteConfig() {
+        return dataSource.remoteConfig;
     }
 
     /** Every currency of the table; the callers put the codes in rates on top. */

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import p0.MessageFormatter;
 
-public final class Currency extends CurrencyItem {
+public final class Currency extends CurrencyItem implements entry.StockEntry {
 	public final String label;
 	public final String code;
 	public final Integer iconResId;

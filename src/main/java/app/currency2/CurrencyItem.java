@@ -3,4 +3,4 @@ package app.currency2;
 /**
  * One row of a currency list: a Currency or the CurrencySection divider.
  */
-public abstract class CurrencyItem {}
+public abstract class CurrencyItem implements entry.ListEntry {}

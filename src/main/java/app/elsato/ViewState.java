@@ -10,13 +10,14 @@ import java.util.List;
  * Snapshot rendered by the search screen. Only filterExchangeSelected is null-checked, but
  * hashCode also dereferences tickerItems, so that must be non-null too.
  */
-public final class ViewState {
+public final class ViewState extends tickerlist.TickerListState {
     public final List tickerItems;
     public final List filterExchangeSelected;
     public final boolean searchingVisibility;
     public final boolean searchingMoreVisibility;
 
     public ViewState(List list, List list2, boolean z, boolean z2) {
+        super(list);
         Intrinsics.checkNotNullParameter(list2, "filterExchangeSelected");
         this.tickerItems = list;
         this.filterExchangeSelected = list2;

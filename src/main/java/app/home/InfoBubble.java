@@ -1,13 +1,20 @@
 package app.home;
 
+import common.BubbleAction;
+
 /**
- * An info bubble shown above the home tabs; closing it marks id as viewed.
+ * An info bubble shown above the home tabs, with its text and an optional action button; closing it
+ * marks id as viewed.
  */
 public final class InfoBubble extends Bubble {
     public final String id;
+    public final String text;
+    public final BubbleAction action;
 
-    public InfoBubble(String id) {
+    public InfoBubble(String id, String text, BubbleAction action) {
         this.id = id;
+        this.text = text;
+        this.action = action;
     }
 
     @Override

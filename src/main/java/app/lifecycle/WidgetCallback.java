@@ -7,7 +7,7 @@ import android.widget.ListView;
 
 import app.chart.render.OrientationLock;
 import app.collections.CollectionsKt2;
-import app.collections.CountProvider;
+import kotlin.collections.AbstractCollection;
 import app.compose.effect.EffectScope;
 import app.compose.lazy.LazyStaggeredScope;
 import app.compose.lazy.StaggeredItem;
@@ -22,7 +22,7 @@ import app.configure.state.ConfigureState;
 import app.configure.state.ConfigureThemeUpdate;
 import app.configure.state.ConfigureWidgetUpdate;
 import app.converters.Converters;
-import app.enums.ItemCountHolder;
+import kotlin.enums.EnumEntries;
 import app.home.HomeAction;
 import app.home.OnPremiumSubsPlanSubscribe;
 import app.model.WidgetItem;
@@ -244,8 +244,8 @@ public final class WidgetCallback implements z9.c_2 {
         case 16: {
             LazyStaggeredScope listScope = (LazyStaggeredScope)input;
             A9.n_2.e(listScope, "$this$LazyHorizontalStaggeredGrid");
-            ItemCountHolder holder = (ItemCountHolder)first;
-            final int count = ((CountProvider)holder).getCount();
+            EnumEntries holder = (EnumEntries)first;
+            final int count = ((AbstractCollection)holder).getSize();
             final PointerInputLambda keyLambda = new PointerInputLambda(21, holder);
             z9.c_2 onAction = (z9.c_2)second;
             ItemListContent content = new ItemListContent(0, holder, onAction);
@@ -331,7 +331,7 @@ public final class WidgetCallback implements z9.c_2 {
             // The search-more row is appended after all ticker items, and only while it is
             // visible.
             if (viewState.searchingMoreVisibility) {
-                CollectionJoiner.addItem(listScope, ComposableSingletons.searchMoreLambda);
+                CollectionJoiner.addItem(listScope, ComposableSingletons.lambda1);
             }
             return l9.o_2.a;
         }

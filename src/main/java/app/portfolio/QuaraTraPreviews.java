@@ -13,7 +13,6 @@ import app.subscription.TextStyles;
 
 import H0.J_2;
 
-import app.widget.config.ListReorderLambda;
 
 import app.home.HomeItemLambda;
 
@@ -23,6 +22,7 @@ import app.quaratra.util.PreviewStates;
 
 import app.widget.state.ConfigurableWidgetState;
 import app.preview.PreviewState;
+import app.quaratra.util.StateBuilders;
 import app.quaratra.util.WidgetPreviews;
 
 import app.widget.stock.StockQuoteWidgetView;
@@ -122,7 +122,7 @@ public abstract class QuaraTraPreviews {
         if (scope != null) {
             // The restart lambda gets the original changed value, not dirty, so the next pass
             // recomputes its own flags.
-            scope.d = new ListReorderLambda(modifier, tickers, onTickerClick, changed, 8);
+            scope.d = new TickerListRestart(modifier, tickers, onTickerClick, changed);
         }
     }
 
@@ -142,7 +142,7 @@ public abstract class QuaraTraPreviews {
             Context context = (Context) c.l(AndroidCompositionLocals_androidKt.b);
             Resources resources = context.getResources();
             A9.n_2.d(resources, "getResources(...)");
-            i size = WidgetPreviews.getWidgetPreviewSize(
+            i size = StateBuilders.getWidgetPreviewSize(
                     type,
                     resources,
                     false

@@ -2,14 +2,11 @@ package app.portfolio4;
 
 import androidx.compose.runtime.Composer;
 
-import app.list.ItemSelected;
 import app.portfolio.PortfolioEvent3;
 import app.portfolio.PortfolioEvent4;
-import app.quaratra.util.NumberFormats;
-import app.search.TickerLabels;
+import app.ui.compose.UiHelpers;
 import app.ui.material.Text;
 import app.ui.state.MutableDoubleState;
-import app.ui.state.MutableLongState;
 
 import com.google.android.gms.internal.measurement.V1_2;
 import com.google.android.gms.internal.measurement.t1_2;
@@ -68,14 +65,14 @@ public final class PortfolioDialogs {
 
     /** Details of a new position of the chosen ticker: date, quantity and unit price, from today and 0. */
     public static void AddPositionDialog(AddPositionDetails details, Function1 onAction, Composer composer, int changed) {
-        positionForm(details.symbol, details.label, details.currency, null, System.currentTimeMillis(), 0.0, 0.0,
-                R.string.portfolio_position_details_dialog_add_positive, onAction, composer);
+        UiHelpers.PositionFormDialog(null, t1_2.Z(R.string.portfolio_add_position, composer), details.label, details.symbol,
+                details.currency, System.currentTimeMillis(), 0.0, 0.0, onAction, composer, 0, 0);
     }
 
     /** Details of an existing position, as stored; Update sends OnPositionDetailsUpdated, Delete ItemSelected. */
     public static void UpdatePositionDialog(UpdatePositionDetails details, Function1 onAction, Composer composer, int changed) {
-        positionForm(details.symbol, details.label, details.currency, details.id, details.buyDate, details.numberOfUnits,
-                details.buyPriceOfUnit, R.string.portfolio_position_details_dialog_update_positive, onAction, composer);
+        UiHelpers.PositionFormDialog(details.id, t1_2.Z(R.string.action_edit_label, composer), details.label, details.symbol,
+                details.currency, details.buyDate, details.buyPriceOfUnit, details.numberOfUnits, onAction, composer, 0, 0);
     }
 
     /**
@@ -86,32 +83,6 @@ public final class PortfolioDialogs {
         String message = errorMessage != null ? errorMessage : t1_2.Z(R.string.error_default_message, composer);
         Text.Text(message, k0.p_2.clickable(null, () -> onRetry.invoke(PortfolioEvent3.INSTANCE)), 0L, 0L, null, null, 0L,
                 null, 0L, 0, true, 0, 0, null, composer, 0, 0, 131070);
-    }
-
-    // The form of both position dialogs; SubmitPositionLambda sends the new or the updated position.
-    private static void positionForm(String symbol, String label, String currency, Long id, long date, double units,
-            double price, int submitLabel, Function1 onAction, Composer composer) {
-        dialog(onAction, composer, c -> {
-            text(label + " (" + TickerLabels.stripCaret(symbol) + ")", c);
-            MutableLongState dateState = remember(new MutableLongState(date), c);
-            MutableDoubleState unitsState = remember(new MutableDoubleState(units), c);
-            MutableDoubleState priceState = remember(new MutableDoubleState(price), c);
-            text(t1_2.Z(R.string.portfolio_position_details_dialog_date, c), c);
-            field(dateState, c);
-            text(t1_2.Z(R.string.portfolio_position_details_dialog_number, c), c);
-            field(unitsState, c);
-            text(t1_2.Z(R.string.portfolio_position_details_dialog_price, c), c);
-            field(priceState, c);
-            text(t1_2.Z(R.string.portfolio_position_details_dialog_total, c) + " "
-                    + NumberFormats.formatSignedNumber(unitsState.getDoubleValue() * priceState.getDoubleValue(), 1) + " " + currency, c);
-            // Only an existing position can be deleted.
-            if (id != null) {
-                Text.Text(t1_2.Z(R.string.portfolio_position_details_dialog_delete_positive, c),
-                        k0.p_2.clickable(null, () -> onAction.invoke(new ItemSelected(id))), 0L, 0L, null, null, 0L, null, 0L, 0,
-                        true, 0, 0, null, c, 0, 0, 131070);
-            }
-            buttons(onAction, submitLabel, new SubmitPositionLambda(id, onAction, symbol, label, dateState, unitsState, priceState), c);
-        });
     }
 
     private interface Body {
@@ -144,8 +115,7 @@ public final class PortfolioDialogs {
     private static void field(Y.MutableState3 state, Composer composer) {
         Function1 onValueChange = value -> {
             Object current = state.getValue();
-            state.setValue(current instanceof String ? value : current instanceof Long ? (Object) Long.valueOf((String) value)
-                    : (Object) Double.valueOf((String) value));
+            state.setValue(current instanceof String ? value : (Object) Double.valueOf((String) value));
             return Unit.INSTANCE;
         };
         TextField.compose(String.valueOf(state.getValue()), onValueChange, null, true, false, null, null, null, null, null,

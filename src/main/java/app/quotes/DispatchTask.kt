@@ -7,7 +7,7 @@ import android.view.ViewParent
 import app.configure.QuaraTraViewModel
 import app.currency.CurrencyRepository
 import app.input.InputState
-import app.intervals.DayIntervalSource
+import app.settings6.DataStorePreferences
 import app.json.JsonHolder
 import app.layout.ListState
 import app.lifecycle.StoreOwner
@@ -77,14 +77,14 @@ class DispatchTask(
             }
             3 -> {
                 val featureRightsRepository = target as FeatureRightsRepository
-                val interval = DayIntervalSource.intervalOf(featureRightsRepository.dataStore)
-                val limit = featureRightsRepository.settings.current().intervalLimit
+                val interval = DataStorePreferences.getUserFirstInitTime(featureRightsRepository.dataStore)
+                val limit = featureRightsRepository.crossAppData.getCrossTwinData().firstInit
                 // -1 means no limit is set
                 if (limit != -1L) Math.min(interval, limit) else interval
             }
             4 -> {
                 val widgetConfigState = target as QuaraTraViewModel
-                StateBuilders.build(widgetConfigState.source, widgetConfigState.options, true)
+                StateBuilders.getWidgetPreviewSize(widgetConfigState.widgetType, widgetConfigState.resources, true)
             }
             7 -> TextValues.of((target as InputState).text ?: "")
             8 -> {

@@ -18,6 +18,8 @@ import app.settings6.DataStorePreferences;
 
 import app.config.RemoteConfig;
 
+import app.messaging.CrossAppDataSource;
+
 import app.parsing.JsonMapper;
 
 import kotlin.reflect.KProperty;
@@ -31,13 +33,17 @@ public final class FeatureRightsRepository {
     public final DataStore dataStore;
     public final RemoteConfig remoteConfig;
     public final SynchronizedLazy nowMillis;
+    /** The twin app's data, whose first-init time may be earlier than this app's. */
+    public final CrossAppDataSource crossAppData;
 
     public FeatureRightsRepository(DataStore datastore,
+                                   CrossAppDataSource crossAppData,
                                    RemoteConfig firebaseRemoteConfig) {
         Intrinsics.checkNotNullParameter(datastore, "datastore");
         Intrinsics.checkNotNullParameter(firebaseRemoteConfig, "firebaseRemoteConfig");
         this.dataStore = datastore;
         this.remoteConfig = firebaseRemoteConfig;
+        this.crossAppData = crossAppData;
         // nowMillis is computed lazily once and then reused, so every isExonerationActive call
         // compares against the same instant.
         this.nowMillis = new SynchronizedLazy(System::currentTimeMillis);

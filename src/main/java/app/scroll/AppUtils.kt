@@ -62,7 +62,7 @@ import material.SnackbarViews
 import measure.AlignmentLine
 import modifier.EmptyModifier
 import modifier.UiModifier
-import noop.NoOpAction
+import callbacks.NoOpAction
 import platform.DrawContextImpl
 import platform.UiHelpers
 import platform.WorkSpecEntry
@@ -89,6 +89,7 @@ import support.SupportDelegate
 import text.TextLayoutOutput
 import theme.ActionContent
 import app.subscription.AppTheme
+import app.home.HomeUiEvent.Snackbar as SnackbarEvent
 import theme.HostContent
 import token.MarkupToken
 import transform.ModifierTransforms

@@ -32,7 +32,7 @@ public final class ChartSettingsContent implements z9.e_2 {
         int changed = Y.b_2.y(1597447);
         i0.r_2 items = this.items;
         g0.d_2 itemContent = this.itemContent;
-        K2.v_2.g(modifier, contentPadding, horizontalAlignment, items, spacing, onItemSelected, itemContent, composer, changed);
+        app.quaratra.util.UiUtils.segmentedButtonRow(modifier, contentPadding, horizontalAlignment, items, spacing, onItemSelected, itemContent, composer, changed);
         return l9.o_2.a;
     }
 }

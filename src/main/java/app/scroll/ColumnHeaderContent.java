@@ -89,7 +89,7 @@ public final class /* synthetic */ ColumnHeaderContent implements Function2 {
         IconButtonTokens.Icon(value, label, null, color, composer, 0, 4);
         BoxSpacer.Spacer(composer, androidx.compose.foundation.layout.c_2.p(modifier, 6));
         ThemeTokens themeTokens = MaterialTheme.theme(composer);
-        ThemeTokens defaultTheme = TextStyles.defaultTheme;
+        U.e3_2 defaultTheme = TextStyles.textStyleSpec;
         Intrinsics.checkNotNullParameter(themeTokens, "<this>");
         Text.Text(label, null, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, TextStyles.labelStyle(themeTokens), composer, 0, 0, 65530);
         SetupStep setupStep = this.trailing;

@@ -1,5 +1,6 @@
 package app.scroll;
 
+import app.home.HomeAction;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 

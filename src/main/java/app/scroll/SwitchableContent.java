@@ -70,7 +70,7 @@ public final class /* synthetic */ SwitchableContent implements Function2 {
 	                // The incoming mask is ignored. The stored changedFlags with bit 0 set are
 	                // forwarded, along with defaultFlags unchanged.
 	                int changed = ComposeHelpers.updateChangedFlags(this.changedFlags | 1);
-	                WidgetUtils.IconTextButton(onClick, this.text, (ImageVector) this.payload, (SetupStep) this.slot, this.flag, composer, changed, this.defaultFlags);
+	                WidgetUtils.IconTextButton(z9.a_2.of(onClick), this.text, (x0.f) this.payload, (SetupStep) this.slot, this.flag, (Y.o_2) composerArg, changed, this.defaultFlags);
 	                return Unit.INSTANCE;
 	            default:
 	                Composer composer2 = (Composer) composerArg;

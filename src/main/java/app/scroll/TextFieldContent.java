@@ -39,7 +39,7 @@ public final class /* synthetic */ TextFieldContent implements Function2 {
 	        ((Number) changedArg).intValue();
 	        // changedArg is only unboxed, which throws if it is not a Number. The stored
 	        // changedFlags are forwarded with bit 0 set instead.
-	        app.widget.util.IconButtons.IconButtonContent(this.onClick, this.text, this.value, this.leading, this.color, this.textColor, (Composer) composerArg, ComposeHelpers.updateChangedFlags(this.changedFlags | 1));
+	        app.widget.util.IconButtons.IconButtonContent(z9.a_2.of(this.onClick), this.text, (x0.f) this.value, this.leading, this.color, this.textColor, (Y.o_2) composerArg, ComposeHelpers.updateChangedFlags(this.changedFlags | 1));
 	        return Unit.INSTANCE;
 	    }
 

@@ -8,11 +8,12 @@ import kotlin.jvm.internal.Intrinsics;
  * Screen state holding the items to list and the searching flag. Equality compares list contents
  * and flag, so states built from equal lists are equal.
  */
-public final class ViewState {
+public final class ViewState extends stocklist.StockListState {
     public final List listItems;
     public final boolean searchingVisibility;
 
     public ViewState(List list, boolean z) {
+        super(list);
         Intrinsics.checkNotNullParameter(list, "listItems");
         this.listItems = list;
         this.searchingVisibility = z;

@@ -76,4 +76,9 @@ public abstract class TextStyles {
     public static final P_2 headline(e3_2 textStyleSpec) {
         return headlineStyle(textStyleSpec);
     }
+
+    /** The filter chips' text is set like captions. */
+    public static final P_2 textStyleSpec(e3_2 textStyleSpec) {
+        return captionStyle(textStyleSpec);
+    }
 }

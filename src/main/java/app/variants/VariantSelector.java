@@ -4,7 +4,7 @@ package app.variants;
  * A whenApp block of composables: the body set for each app variant; this app is the standard
  * variant, so render runs standard.
  */
-public final class VariantSelector {
+public class VariantSelector {
 
     /** The standard variant's composable body (a g0.d_2). */
     public Object standard;

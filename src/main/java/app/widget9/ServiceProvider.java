@@ -187,11 +187,12 @@ public final class ServiceProvider implements h9.c_2 {
             case 45:
                 return Room.databaseBuilder(context, InsightsDatabase.class, "insights.db").build();
             case 47:
-                return new FeatureRightsRepository(settingsStore(context),
+                return new FeatureRightsRepository(settingsStore(context), component.buildStockSource(),
                         new RemoteConfig((z5.FirebaseRemoteConfig) component.binding53Provider.get()));
             case 48:
                 return new CurrencyDataSource(Room.databaseBuilder(context, CurrencyDatabase.class, "currencies.db")
-                        .addCallback(new CurrencyTableFiller()).build().getCurrencyDao());
+                        .addCallback(new CurrencyTableFiller()).build().getCurrencyDao(),
+                        new RemoteConfig((z5.FirebaseRemoteConfig) component.binding53Provider.get()));
             case 49:
                 return new RecommendationsRepository((TickerService) component.binding50Provider.get(),
                         settingsStore(context),

@@ -30,13 +30,19 @@ import kotlin.jvm.functions.Function1;
  * share an event. Variants 5 and 7 to 11 all send PortfolioEvent3, and 21 sends EmitResetClick
  * (variant 22 moved to app.settings4.GuideCloseClick).
  */
-public final class SelectionCallback implements Function0 {
+public final class SelectionCallback implements z9.a_2 {
     public final int variant;
     public final Function1 callback;
 
     public SelectionCallback(Function1 callback, int variant) {
         this.variant = variant;
         this.callback = callback;
+    }
+
+    /** The same click as invoke, for the callers that hold it as a z9.a_2. */
+    @Override
+    public final Object c() {
+        return invoke();
     }
 
     @Override // kotlin.jvm.functions.Function0

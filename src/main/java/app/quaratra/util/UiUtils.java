@@ -45,7 +45,6 @@ import cards.CardContainer;
 import app.insights.config.ChartConfig;
 import app.insights.config.ChartType;
 import app.chart.render.SizedLabelComposable;
-import chartrender.DismissAction;
 import app.chart.render.PinMarkerContent;
 import app.chart.render.ItemListComposable;
 import app.chart.render.LabelComposable;
@@ -101,8 +100,8 @@ import java.util.concurrent.ExecutorService;
 
 import lambdas.ItemMoveHandler;
 import app.chart.render.SelectionCallback;
-import lambdas.StateActions;
-import ui.portfolio.ToggleLayoutContent;
+import app.widget.config.StateSetter;
+import app.chart.render.PeriodChartContent;
 import offsets.OffsetProvider;
 import periods.PeriodOptions;
 import app.portfolio4.TextActionLambda;
@@ -470,6 +469,17 @@ public abstract class UiUtils implements X_2 {
       }
    }
 
+   /**
+    * renderChartPanel as its restart (app.slider.SliderContentLambda) calls it: the same arguments
+    * under that class's wider types.
+    */
+   public static final void GradientSlider(ui.Modifier modifier, SliderState controller, float cornerRadius, float width, long height,
+      float contentColor, long containerColor, float centerY, drawing.Paint circlePaint, long strokeColor, long currentMax, float minY,
+      graphics.AlphaColor stepSize, runtime.Composer composer, int changed) {
+      renderChartPanel((k0.s_2) modifier, controller, cornerRadius, width, height, contentColor, containerColor, centerY, (F.u_2) circlePaint,
+         strokeColor, currentMax, minY, (r0.q_2) stepSize, (Y.o_2) composer, changed);
+   }
+
    public static final void periodChartSection(
       k0.s_2 modifier, Loaded response, r0_2 orientation, z9.c_2 onAction, Y.o_2 composer, int changed
    ) {
@@ -692,7 +702,7 @@ public abstract class UiUtils implements X_2 {
 
       p0_2 scope = composer.s();
       if (scope != null) {
-         scope.d = new ToggleLayoutContent(modifier, response, orientation, onAction, changed, 1);
+         scope.d = new PeriodChartContent(modifier, response, orientation, onAction, changed);
       }
    }
 
@@ -1022,7 +1032,7 @@ public abstract class UiUtils implements X_2 {
          composer.U(5004770);
          Object cachedToggle = composer.I();
          if (cachedToggle == empty) {
-            cachedToggle = new StateActions(selectedState, 13);
+            cachedToggle = new StateSetter(selectedState, 13);
             composer.f0(cachedToggle);
          }
 
@@ -1243,7 +1253,7 @@ public abstract class UiUtils implements X_2 {
          int dismissChanged = callbackDirty != 32 ? 0 : 1;
          Object cachedDismiss = composer.I();
          if (dismissChanged != 0 || cachedDismiss == empty) {
-            cachedDismiss = new DismissAction(onInputChanged, 11);
+            cachedDismiss = new SelectionCallback(onInputChanged, 11);
             composer.f0(cachedDismiss);
          }
 
@@ -1307,7 +1317,7 @@ public abstract class UiUtils implements X_2 {
          k0.s_2 clickableTitle = androidx.compose.foundation.a_2.d(titleModifier, false, null, onClick, 7);
          U0.P_2 titleStyle = U0.P_2.a(TextStyles.headline(m1_2.a(composer)), 0L, P3.h_2.L(32), null, null, null, 0L, 0, 0L, null, 16777213);
          long titleColor = AppTheme.colors(composer).primaryText;
-         W2_2.b(portfolio.name, clickableTitle, titleColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65528);
+         W2_2.b(portfolio.label, clickableTitle, titleColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65528);
          k0.s_2 subtitleModifier = androidx.compose.foundation.layout.b_2.m(
             androidx.compose.foundation.layout.c_2.d(companion, 1.0F), 0.0F, 8, 0.0F, 0.0F, 13
          );
@@ -1530,5 +1540,21 @@ public abstract class UiUtils implements X_2 {
     */
    private static <T extends Throwable> RuntimeException rethrowSneaky(Throwable thrown) throws T {
       throw (T) thrown;
+   }
+
+   /** The configure preview's whole configuration drawn on the view, with its load result bound. */
+   public static final void applyConfiguration(StockQuoteWidgetView view, app.configure.state.ConfigureWidgetUpdate update) {
+      WidgetPreviews.applyConfiguration(view, new app.widget.state.ConfigurableWidgetState(update.configuration,
+            app.widget.data.WidgetDataState.of(update.result)));
+   }
+
+   /** The modifier clipped to the shape (Modifier.clip). */
+   public static k0.s_2 withShape(k0.s_2 modifier, Object shape) {
+      return scroll.AppUtils.clip(modifier, shape);
+   }
+
+   /** The icon of an exchange, as the ticker search shows it. */
+   public static int iconResFor(String exchange) {
+      return app.search.TickerLabels.getExchangeTickerIcon(exchange);
    }
 }

@@ -76,6 +76,20 @@ object UiHelpers {
     }
 
     /**
+     * The portfolio's add/edit-position dialog: the position form (a null id adds a position) in a
+     * card; a dismiss request sends PortfolioEvent3. unitPrice seeds the Price field, units the
+     * Quantity field.
+     */
+    @JvmStatic
+    fun PositionFormDialog(id: Long?, title: String, subtitle: String, symbol: String, currency: String, dateMillis: Long,
+            unitPrice: Double, units: Double, onAction: Function1<Any?, *>, composer: androidx.compose.runtime.Composer,
+            changed: Int, defaults: Int) {
+        com.google.android.gms.internal.measurement.V1_2.a({ onAction(app.portfolio.PortfolioEvent3.INSTANCE) }, null,
+            app.portfolio4.PositionDetailsContent(title, subtitle, symbol, dateMillis, unitPrice, units, currency, id, onAction, 1),
+            composer, 0, 0)
+    }
+
+    /**
      * The configure screen's warning on leaving with unsaved changes: the not-saved message and an
      * OK that runs onDismiss; dismissing the dialog does the same.
      */

@@ -39,8 +39,8 @@ import menu.MenuItems;
 import options.DisplayOption;
 import app.chart.render.SelectionCallback;
 import placeholder.EmptyItemsView;
-import summary.Currency;
-import summary.SummaryValue;
+import insights.InsightsInfo;
+import insights.ItemDetails;
 import insights.ValueType;
 import app.subscription.AppFonts;
 import app.subscription.AppTheme;
@@ -545,7 +545,7 @@ public final class WidgetContentLambda2 implements z9.f {
                         if (invalid || remembered == empty) {
                             // Selector 1 of SelectionCallback is the one used for choosing a
                             // widget type here.
-                            remembered = new SelectionCallback(callback, widgetType, 1);
+                            remembered = new app.widget.ui3.LauncherContent(callback, widgetType, 1);
                             composer.f0(remembered);
                         }
                         z9.a_2 onSelect = (z9.a_2) remembered;
@@ -689,7 +689,7 @@ public final class WidgetContentLambda2 implements z9.f {
                             A9.l_2.C(keyHash, composer, keyHash, setKeyHash);
                         }
                         Y.b_2.v(composer, materialized, J0.j_2.d);
-                        SummaryValue summaryValue = (SummaryValue) data;
+                        ItemDetails summaryValue = (ItemDetails) data;
                         String label = summaryValue.label;
                         U0.P_2 labelStyle = AppTypography.body(m1_2.a(composer));
                         long labelSize = P3.h_2.L(12);
@@ -703,10 +703,10 @@ public final class WidgetContentLambda2 implements z9.f {
                         ValueType type = summaryValue.type;
                         U0.g_2 text;
                         if (type == amount) {
-                            Currency currency = (Currency) action;
-                            String symbol = currency.symbol;
-                            // When the currency has no symbol, its code is shown instead.
-                            String currencyLabel = symbol == null ? currency.code : symbol;
+                            InsightsInfo currency = (InsightsInfo) action;
+                            String symbol = currency.convertedCurrency;
+                            // Without a converted currency, the quote's own currency is shown.
+                            String currencyLabel = symbol == null ? currency.currency : symbol;
                             long amountSize = P3.h_2.L(20);
                             // Amounts are built at size 20, larger than the 18 used for the other
                             // value texts.

@@ -99,6 +99,11 @@ public final class StockQuoteWidgetView extends FrameLayout implements Component
     public final WidgetType widgetType;
     public int layoutRes;
 
+    /** The preview size under the pair's short name (l9.i), as the home's widget cards hand it. */
+    public StockQuoteWidgetView(Context context, WidgetType widgetType, l9.i size, WidgetTheme widgetTheme) {
+        this(context, widgetType, new Pair(size.r, size.s), widgetTheme);
+    }
+
     /**
      * Construction order: inflate, record text sizes, show placeholders, then apply the base text
      * style to all text ids and scale down the three icons.

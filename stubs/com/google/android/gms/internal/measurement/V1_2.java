@@ -53,4 +53,9 @@ public final class V1_2 {
         return bold && italic ? android.graphics.Typeface.BOLD_ITALIC
                 : bold ? android.graphics.Typeface.BOLD : italic ? android.graphics.Typeface.ITALIC : android.graphics.Typeface.NORMAL;
     }
+
+    /** Jetpack Compose's Color.modulate(alpha): the colour as it is for alpha NaN or 1 and up, else with that alpha. */
+    public static long S(float alpha, long color) {
+        return Float.isNaN(alpha) || alpha >= 1f ? color : graphics.ColorValues.copyAlpha(alpha, color);
+    }
 }

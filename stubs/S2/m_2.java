@@ -1,0 +1,12 @@
+// Stand-in for a holder built around one object under a short name the recovered code gives to
+// several things: a pointer-input node's reference to itself, the image loader's builder (its context).
+package S2;
+
+/** Keeps the object it was made for (s_3). */
+public class m_2 {
+    public final Object s_3;
+
+    public m_2(Object s_3) {
+        this.s_3 = s_3;
+    }
+}

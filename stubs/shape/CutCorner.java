@@ -1,0 +1,6 @@
+// Stand-in for Material Components' CutCornerTreatment.
+package shape;
+
+/** A cut corner. */
+public class CutCorner extends corner.CornerShape {
+}
