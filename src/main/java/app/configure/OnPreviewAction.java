@@ -1,6 +1,6 @@
 package app.configure;
 
-import app.preview.PreviewAction;
+import preview.PreviewAction;
 
 /**
  * Equality and hash come from the wrapped PreviewAction alone, so wrappers of equal actions are

@@ -1,19 +1,23 @@
 package app.home2;
 
+import java.util.ArrayList;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
 import app.home.ViewStateTab;
 import app.portfolio.PortfolioContent;
+import app.portfolio.QuaraTraPreviews;
+import app.widget.config.SettingActionAdapter;
 
 /**
  * One page of the home pager (kind 0), given (scope, page, composer, changed): page 0 the widgets,
  * 1 the portfolios, 2 the premium offer, from viewState's widgets, portfolios and premiumState.
  * The pages' composables are QuaraTraPreviews.TickerList (widget clicks through
  * SettingActionAdapter kind 10), PortfolioContent.portfolioList (kind 11) and
- * PremiumScreen.SelectableList (a plan through WidgetCallback kind 15). Only the portfolio page is
- * drawn yet: TickerList waits on the widget preview view, left out of the build.
+ * PremiumScreen.SelectableList (a plan through WidgetCallback kind 15). The offer page isn't drawn
+ * yet.
  */
 public final class HomePageContent implements Function4 {
     public final int kind;
@@ -28,6 +32,10 @@ public final class HomePageContent implements Function4 {
 
     @Override
     public final Object invoke(Object scope, Object page, Object composer, Object changed) {
+        if (((Integer) page).intValue() == 0) {
+            QuaraTraPreviews.TickerList(k0.p_2.a, new ArrayList(this.viewState.widgets), z9.c_2.of(new SettingActionAdapter(this.onAction, 10)),
+                    (Y.o_2) composer, 0);
+        }
         if (((Integer) page).intValue() == 1) {
             PortfolioContent.portfolioList(k0.p_2.a, this.viewState.portfolios, new HomePortfolioClick(this.onAction), (Y.o_2) composer, 0);
         }

@@ -3,7 +3,7 @@ package app.widget.config;
 import app.configure.ChartPeriodUpdate;
 import app.configure.DisplayModeUpdateAction;
 import app.configure.PortfolioSelected;
-import app.configure.PreviewAction;
+import app.configure.OnPreviewAction;
 import app.configure.TickerListUpdate;
 import app.configure.UpdateBackgroundCustomColor;
 import app.configure.UpdateGraphCustomColor;
@@ -103,7 +103,7 @@ public final class SettingActionAdapter implements Function1 {
             case 0:
                 preview.PreviewAction action = (preview.PreviewAction) obj;
                 Intrinsics.checkNotNullParameter(action, "previewAction");
-                PreviewAction previewAction = new PreviewAction(action);
+                OnPreviewAction previewAction = new OnPreviewAction(action);
                 this.target.invoke(previewAction);
                 return Unit.INSTANCE;
             case 1:

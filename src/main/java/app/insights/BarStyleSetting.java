@@ -1,0 +1,12 @@
+package app.insights;
+
+import app.insights.config.VolumeDisplay;
+
+/** The chart's volume bars were switched (SettingActionAdapter kinds 13 and 14): how they show now. */
+public final class BarStyleSetting {
+    public final VolumeDisplay value;
+
+    public BarStyleSetting(VolumeDisplay value) {
+        this.value = value;
+    }
+}
