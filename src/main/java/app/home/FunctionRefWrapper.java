@@ -1,7 +1,7 @@
 package app.home;
 
 import app.scroll.AppUtils;
-import app.scroll.SnackbarValue;
+import app.home.HomeUiEvent.Snackbar;
 
 /**
  * Collector that also exposes the function it forwards to. Kind 0 shows snackbars, and any other
@@ -49,8 +49,8 @@ public final class FunctionRefWrapper implements N9.i, A9.i {
     public final Object f(Object obj, kotlin.coroutines.Continuation continuation) {
         switch (kind) {
             case 0:
-                SnackbarValue snackbarValue = (SnackbarValue) obj;
-                Object result = AppUtils.showSnackbar((U.o2_2) target, snackbarValue, continuation);
+                Snackbar snackbarValue = (Snackbar) obj;
+                Object result = AppUtils.syncAndHandle((U.o2_2) target, snackbarValue, continuation);
                 // A suspension is passed through unchanged. Any other showSnackbar result is
                 // replaced by Unit.
                 return result != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? l9.o_2.a : result;

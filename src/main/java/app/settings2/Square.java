@@ -7,6 +7,9 @@ public final class Square extends ShapeOption {
 
   public static final Square square = new Square("square");
 
+  /** The same shape under the name the settings mappers read. */
+  public static final Square instance = square;
+
   /**
    * Equality is by class alone, so the key takes no part; hashCode stays constant.
    */

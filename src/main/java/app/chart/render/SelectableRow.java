@@ -15,7 +15,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import news.Language;
 import app.theme.AppTextStyles;
 import app.subscription.AppTheme;
-import app.scroll.AppUtils;
+import app.quaratra.util.UiUtils;
 
 import com.stock.widget.R;
 
@@ -139,7 +139,7 @@ public final class SelectableRow implements Function2 {
                     k0.s_2 iconModifier = androidx.compose.foundation.layout.c_2.l(modifier, iconSize);
                     String str = (String) item;
                     // The icon is chosen from the string through AppUtils.iconResFor.
-                    ea.d_2.i(S2.f.W(AppUtils.iconResFor(str), composer2, 0), null, iconModifier, null, null, 0.0F, null, composer2, 432, 120);
+                    ea.d_2.i(S2.f.W(UiUtils.iconResFor(str), composer2, 0), null, iconModifier, null, null, 0.0F, null, composer2, 432, 120);
                     if (!(1.0F > 0.0)) {
                         D.a_2.a("invalid weight; must be greater than zero");
                     }
