@@ -2,15 +2,15 @@ package components;
 
 import androidx.compose.runtime.Composer;
 
-import options.DisplayOption;
+import app.widget7.DisplayMode;
 
 /** A display menu item's text: the option's name, marked when it is the selected one. */
 public final class OptionContentLambda implements z9.e_2 {
-    public final DisplayOption option;
+    public final DisplayMode option;
     public final boolean selected;
     public final int kind;
 
-    public OptionContentLambda(DisplayOption option, boolean selected, int kind) {
+    public OptionContentLambda(DisplayMode option, boolean selected, int kind) {
         this.option = option;
         this.selected = selected;
         this.kind = kind;

@@ -36,7 +36,7 @@ import home.BubbleCallback;
 import items.ItemsState;
 import lists.ListContentLambda;
 import menu.MenuItems;
-import options.DisplayOption;
+import app.widget7.DisplayMode;
 import app.chart.render.SelectionCallback;
 import placeholder.EmptyItemsView;
 import insights.InsightsInfo;
@@ -805,8 +805,8 @@ public final class WidgetContentLambda2 implements z9.f {
                     } else {
                         // Kind 6: one dropdown item per DisplayOption, marked selected when it
                         // equals content. A divider follows every item, including the last.
-                        for (DisplayOption option : DisplayOption.values()) {
-                            boolean selected = option == (DisplayOption) data;
+                        for (DisplayMode option : DisplayMode.values()) {
+                            boolean selected = option == (DisplayMode) data;
                             g0.d_2 itemText = g0.j_2.f(976458566, new OptionContentLambda(option, selected, 0), composer);
                             composer.U(-1633490746);
                             z9.c_2 callback = (z9.c_2) action;
