@@ -56,4 +56,14 @@ public final class l_2 {
     public static void r(E.j_2 scope, Object content) {
         scope.item(content);
     }
+
+    /**
+     * The null check of an enum parameter that R8 turned into an int (0 standing for null): throws
+     * as Kotlin's parameter check does for a null.
+     */
+    public static void D(int value, String paramName) {
+        if (value == 0) {
+            throw new NullPointerException("Parameter specified as non-null is null: parameter " + paramName);
+        }
+    }
 }

@@ -48,4 +48,9 @@ public final class c_2 {
         ((kotlin.jvm.functions.Function1) content).invoke(scope);
         scope.composeAll(composer);
     }
+
+    /** The flow the merged UiHelpers builds (J2.q_2), handed back as the flow type it returns. */
+    public static l1.k_2 T(Object flow) {
+        return (l1.k_2) flow;
+    }
 }

@@ -8,6 +8,15 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** Kotlin's Double.roundToInt under this short name. */
+    public static int X(double value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    /** Jetpack Compose's CircularProgressIndicator under this short name: nothing is drawn here. */
+    public static void i(long color, Object modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    }
+
     /** checkNotNullFromProvides */
     public static <T> T C(T reference) {
         return Preconditions.checkNotNullFromProvides(reference);

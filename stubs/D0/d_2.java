@@ -2,7 +2,7 @@
 package D0;
 
 /** A lambda capturing two values (a, b); kind says which of Compose's lambdas it is. */
-public final class d_2 {
+public final class d_2 implements z9.a_2 {
     public final int kind;
     public final Object a;
     public final Object b;
@@ -11,5 +11,14 @@ public final class d_2 {
         this.kind = kind;
         this.a = a;
         this.b = b;
+    }
+
+    /** Kind 4, a pager's item provider: the latest page content (a); no other kind is run here. */
+    @Override
+    public Object c() {
+        if (kind != 4) {
+            throw new UnsupportedOperationException("kind " + kind);
+        }
+        return ((androidx.compose.runtime.State) a).getValue();
     }
 }

@@ -3,7 +3,8 @@ package E;
 
 /** Builds the item provider: the latest intervals, with the list state and interval scope beside them. */
 public final class n_2 implements z9.a_2 {
-    public final Y.C_2 intervals;
+    /** The latest intervals (or, for a pager, the latest page content). */
+    public final androidx.compose.runtime.State intervals;
     public final D_2 state;
     public final d_2 scope;
 
@@ -11,6 +12,13 @@ public final class n_2 implements z9.a_2 {
         this.intervals = intervals;
         this.state = state;
         this.scope = scope;
+    }
+
+    /** A pager's: its latest page content and key, and what gives the page count. */
+    public n_2(Y.X_2 content, Y.X_2 key, z9.a_2 pageCount, int index) {
+        this.intervals = content;
+        this.state = null;
+        this.scope = null;
     }
 
     @Override

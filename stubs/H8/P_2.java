@@ -1,4 +1,4 @@
-// Stands in for androidx.sqlite.SQLite (execSQL) under the short name the open delegate uses.
+// Stands in for androidx.sqlite.SQLite (execSQL) under the short name the open delegate uses; also Coil's computeSizeMultiplier (q).
 package H8;
 
 import androidx.sqlite.SQLite;
@@ -14,6 +14,16 @@ public final class P_2 {
     }
 
     /** Jetpack Compose's clip modifier under this short name: the modifier as it is (nothing is drawn). */
+    /**
+     * Coil's computeSizeMultiplier: the scale that makes the source fill (scale 0) or fit (scale 1)
+     * the destination.
+     */
+    public static double q(int srcWidth, int srcHeight, int dstWidth, int dstHeight, int scale) {
+        double widthPercent = (double) dstWidth / srcWidth;
+        double heightPercent = (double) dstHeight / srcHeight;
+        return scale == 0 ? Math.max(widthPercent, heightPercent) : Math.min(widthPercent, heightPercent);
+    }
+
     public static k0.p_2 o(Object modifier, Object shape) {
         return k0.p_2.same(modifier);
     }

@@ -10,4 +10,9 @@ public class M_2 {
         this.a = a;
         this.b = b;
     }
+
+    /** For a pager state given under its interface: pager states are H_2. */
+    public M_2(Object a, e_2 b) {
+        this(a, (H_2) b);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose: material3's Card under a short name; also TextRange packing (g) and Icons.Filled.Add (A).
+// Stand-in for Jetpack Compose: material3's Card under a short name; also TextRange packing (g) Icons.Filled.Add (A) and Coil's isHardware (I).
 package I4;
 
 import androidx.compose.runtime.Composer;
@@ -9,6 +9,11 @@ import androidx.compose.runtime.Composer;
  */
 public final class b_2 {
     private b_2() {
+    }
+
+    /** Coil's Bitmap.Config.isHardware: whether config is HARDWARE. */
+    public static boolean I(android.graphics.Bitmap.Config config) {
+        return android.os.Build.VERSION.SDK_INT >= 26 && config == android.graphics.Bitmap.Config.HARDWARE;
     }
 
     public static void a(Object modifier, Object shape, Object onClick, Object content, Composer composer, int changed,

@@ -20,4 +20,35 @@ public class h_2 {
     public static int u(int value, int min, int max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
+
+    /** A code point that is white space (or a no-break space), as foundation's handwriting gestures read it. */
+    public static boolean U(int codePoint) {
+        return Character.isWhitespace(codePoint) || codePoint == 0xA0;
+    }
+
+    /** White space other than a line break. */
+    public static boolean V(int codePoint) {
+        return U(codePoint) && codePoint != '\n';
+    }
+
+    /** A punctuation code point. */
+    public static boolean Q(int codePoint) {
+        switch (Character.getType(codePoint)) {
+            case Character.CONNECTOR_PUNCTUATION:
+            case Character.DASH_PUNCTUATION:
+            case Character.END_PUNCTUATION:
+            case Character.FINAL_QUOTE_PUNCTUATION:
+            case Character.INITIAL_QUOTE_PUNCTUATION:
+            case Character.OTHER_PUNCTUATION:
+            case Character.START_PUNCTUATION:
+                return true;
+            default:
+                return false;
+        }
+    }
+
+    /** Whether a widget of this type sits on the home screen (the app's isPinnable), as the configure card reads it. */
+    public static boolean R(app.widget7.WidgetType type) {
+        return app.widget.PinnableKt.isPinnable(type);
+    }
 }

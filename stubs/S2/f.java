@@ -5,6 +5,20 @@ import androidx.compose.runtime.Composer;
 
 /** Helpers under one short name; here painterResource (W), LazyColumn (k), LazyRow (l) and border (r, s). */
 public final class f {
+    /** kotlin.time's convertDurationUnitOverflow: value from one unit to another, overflow unchecked. */
+    public static long x(long value, J9.c_2 sourceUnit, J9.c_2 targetUnit) {
+        long sourceCompareTarget = sourceUnit.timeUnit.convert(1, targetUnit.timeUnit);
+        if (sourceCompareTarget > 0) {
+            return value * sourceCompareTarget;
+        }
+        return value / targetUnit.timeUnit.convert(1, sourceUnit.timeUnit);
+    }
+
+    /** kotlin.time's convertDurationUnit: value from one unit to another, saturating as TimeUnit does. */
+    public static long w(long value, J9.c_2 sourceUnit, J9.c_2 targetUnit) {
+        return targetUnit.timeUnit.convert(value, sourceUnit.timeUnit);
+    }
+
     public static w0.b_2 W(int resId, Composer composer, int changed) {
         return new w0.b_2(resId);
     }

@@ -17,6 +17,11 @@ public class L_2 {
         this.b = new q_2(text);
     }
 
+    /** getLineStart. */
+    public int g(int line) {
+        return b.lineStart(line);
+    }
+
     /** getParagraphDirection: the direction of the paragraph holding offset, by the Unicode bidi rules. */
     public f1.j_2 a(int offset) {
         return new java.text.Bidi(text, java.text.Bidi.DIRECTION_DEFAULT_LEFT_TO_RIGHT).baseIsLeftToRight()

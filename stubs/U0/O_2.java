@@ -16,6 +16,11 @@ public final class O_2 {
         return Math.max((int) (range >> 32), (int) range);
     }
 
+    /** The range's length (max minus min). */
+    public static int c(long range) {
+        return d(range) - e(range);
+    }
+
     /** Whether the range is collapsed (start equals end), as the empty range b is. */
     public static boolean b(long range) {
         return (int) (range >> 32) == (int) range;

@@ -16,6 +16,10 @@ import okhttp3.Request
 
 class l_2 @JvmOverloads constructor(private val context: Context, private val client: OkHttpClient = OkHttpClient()) {
 
+    /** As ImageLoader.Builder builds it: the client comes from callFactory; no cache, component or option is used here. */
+    constructor(context: Context, defaults: h3.b_2, memoryCache: Lazy<*>, diskCache: Lazy<*>, callFactory: Lazy<*>,
+                components: b_2, options: l3.j_2) : this(context, callFactory.value as OkHttpClient)
+
     suspend fun execute(request: h_2): ImageResult = withContext(Dispatchers.IO) {
         val bitmap = try {
             decode(request.b.toString())

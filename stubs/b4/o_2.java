@@ -8,6 +8,17 @@ import java.util.concurrent.Executor;
 public class o_2 extends tasks.AwaitableTask {
     public boolean d;
 
+    /** isComplete */
+    public boolean j() {
+        return isComplete();
+    }
+
+    /** addOnCompleteListener(executor, listener): once complete, the listener gets this task on executor. */
+    public o_2 c(Executor executor, tasks.OnCompleteListener listener) {
+        continueWith(executor, done -> listener.onComplete(this));
+        return this;
+    }
+
     /** getException */
     public Exception h() {
         return getException();

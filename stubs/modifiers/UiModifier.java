@@ -2,5 +2,5 @@
 package modifiers;
 
 /** The modifier under another name (see androidx.compose.ui.Modifier; ui.Modifier2 extends it). */
-public interface UiModifier extends androidx.compose.ui.Modifier {
+public interface UiModifier extends androidx.compose.ui.ModifierChain {
 }

@@ -139,7 +139,7 @@ import app.widget7.WidgetType;
 import kind.WidgetKindSwitchMap;
 import kind.WidgetOption;
 
-import logging.AppLog;
+import logging.AppLogger;
 
 import m9.u_2;
 import m9.w_2;

@@ -38,6 +38,16 @@ public final class PortfolioDto {
         this.positions = positions;
     }
 
+    /** Whether the positions are still loading (loadingDetails), as the Kotlin screens read it. */
+    public final boolean isLoading() {
+        return loadingDetails;
+    }
+
+    /** The cash position, as the Kotlin screens read it. */
+    public final Double getCashValue() {
+        return cashPosition;
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

@@ -5,6 +5,11 @@ public final class PriceFormatter {
     private PriceFormatter() {
     }
 
+    /** A price as the other price texts show it (see NumberFormats.formatSignedNumber). */
+    public static String format(double price, int flags) {
+        return app.quaratra.util.NumberFormats.formatSignedNumber(price, flags);
+    }
+
     /**
      * The price followed by its currency code, as one styled text (composable; the sizes are the
      * price's and the currency's font sizes, which nothing here lays out).

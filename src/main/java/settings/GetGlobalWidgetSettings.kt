@@ -2,15 +2,11 @@ package settings
 
 import android.content.Context
 import androidx.work.ExistingPeriodicWorkPolicy
-import androidx.work.PeriodicWorkRequest
 import androidx.work.WorkManager
-import androidx.work.workDataOf
-import app.origin.UpdateOrigin
 import app.settings2.FifteenMinutes
 import app.settings6.DataStorePreferences
 import app.settings6.SettingsPreferences
-import com.stock.widget.worker.widget.UpdateWidgetWorker
-import java.util.concurrent.TimeUnit
+import common.WidgetUtils
 import kotlinx.coroutines.flow.Flow
 
 /**
@@ -41,9 +37,7 @@ class GetGlobalWidgetSettings(settingsRepository: Any?, val kind: Int) {
                 workManager.cancelUniqueWork(PERIODIC_WORK_NAME)
                 return
             }
-            val request = PeriodicWorkRequest.Builder(UpdateWidgetWorker::class.java, seconds, TimeUnit.SECONDS)
-                .setInputData(workDataOf("com.stock.widget.EXTRA_APPWIDGET_UPDATE_ORIGIN" to UpdateOrigin.WORKER_PERIODIC_UPDATE.name))
-                .build()
+            val request = WidgetUtils.buildPeriodicUpdateRequest(seconds).request
             workManager.enqueueUniquePeriodicWork(PERIODIC_WORK_NAME, ExistingPeriodicWorkPolicy.UPDATE, request)
         }
     }

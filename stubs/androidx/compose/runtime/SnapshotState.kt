@@ -7,6 +7,12 @@ fun <T> mutableStateOf(value: T): MutableState<T> = Y.MutableState3(value) as Mu
 
 /** Marks a composable function; plain Kotlin compiles it as an ordinary function here. */
 @Retention(AnnotationRetention.BINARY)
+@Target(
+    AnnotationTarget.CLASS, AnnotationTarget.ANNOTATION_CLASS, AnnotationTarget.PROPERTY, AnnotationTarget.FIELD,
+    AnnotationTarget.LOCAL_VARIABLE, AnnotationTarget.VALUE_PARAMETER, AnnotationTarget.CONSTRUCTOR,
+    AnnotationTarget.FUNCTION, AnnotationTarget.PROPERTY_GETTER, AnnotationTarget.PROPERTY_SETTER,
+    AnnotationTarget.TYPE, AnnotationTarget.TYPE_PARAMETER,
+)
 annotation class Composable
 
 /** derivedStateOf: the calculation runs at each read (see Y.C_2). */

@@ -32,7 +32,7 @@ public final class Constraints {
         this.triggers = triggers;
     }
 
-    androidx.work.Constraints toWorkManager() {
+    public androidx.work.Constraints toWorkManager() {
         androidx.work.Constraints.Builder builder = new androidx.work.Constraints.Builder()
                 .setRequiredNetworkType(NetworkType.values()[networkType - 1])
                 .setRequiresCharging(requiresCharging)

@@ -1,6 +1,7 @@
 package app.insights
 
 import app.insights.config.ChartConfig
+import app.insights.config.NewsConfig
 
 /**
  * Each screen change carries over the current visibility flag from isContentVisible(). Only
@@ -34,6 +35,12 @@ internal suspend fun InsightsViewModel.handle(action: UserAction) = when (action
     is ChartConfigChanged -> runAndEmit {
         ChartConfig(it.type, action.value, it.volumes, it.closedMarket, it.minMaxLines)
     }
+
+    is PositionsUiAction -> runAndEmit {
+        ChartConfig(action.type, it.period, it.volumes, it.closedMarket, it.minMaxLines)
+    }
+
+    is LanguageChanged -> runDetailsAndEmit { NewsConfig(action.language) }
 
     is OthersClicked -> refreshEvents.emit(
         OpenInsightsMarket(action.technicalSymbol)

@@ -13,6 +13,11 @@ public final class OthersLoaded extends OthersState {
         this.others = others2;
     }
 
+    /** The related tickers, as the insights "others" section lists them. */
+    public final java.util.List<insights.InsightsOther> getItems() {
+        return others;
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

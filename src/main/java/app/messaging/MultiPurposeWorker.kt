@@ -714,7 +714,7 @@ class MultiPurposeWorker(
                     val picture: IconCompat? = if (bitmap == null) {
                         null
                     } else {
-                        IconCompat(1).also { it.mObj1 = bitmap }
+                        IconCompat.createWithBitmap(bitmap)
                     }
                     pictureStyle.picture = picture
                     pictureStyle.largeIcon = null
@@ -933,7 +933,7 @@ class MultiPurposeWorker(
         }
         val quote: Quote?
         try {
-            quote = (first as QuoteRepository).getQuote(symbol, null, null) as Quote?
+            quote = (first as QuoteRepository).fetchQuote(symbol, null, null) as Quote?
         } catch (e: Exception) {
             throw QuoteUnavailableException(symbol)
         }

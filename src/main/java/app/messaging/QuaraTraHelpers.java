@@ -133,4 +133,45 @@ public final class QuaraTraHelpers {
         }
         throw new IllegalStateException("Could not find an Application in the given context: " + context);
     }
+
+    /** The names of the exchanges checked in a filter list of (name, checked) pairs. */
+    public static java.util.ArrayList<String> getSelectedLabels(java.util.List<?> filters) {
+        java.util.ArrayList<String> names = new java.util.ArrayList<>();
+        for (Object filter : filters) {
+            kotlin.Pair<?, ?> pair = (kotlin.Pair<?, ?>) filter;
+            if (Boolean.TRUE.equals(pair.getSecond())) {
+                names.add((String) pair.getFirst());
+            }
+        }
+        return names;
+    }
+
+    /** Jetpack Compose's LazyColumn under the name its restart lambda calls (see S2.f.k). */
+    public static void renderStockCard(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment,
+            Object flingBehavior, boolean userScrollEnabled, Object overscroll, kotlin.jvm.functions.Function1 content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        S2.f.k(modifier, state, contentPadding, arrangement, alignment, flingBehavior, userScrollEnabled, overscroll, content,
+                composer, changed, defaults);
+    }
+
+    /** Jetpack Compose's LazyRow under the name its restart lambda calls (see S2.f.l). */
+    public static void renderStockRow(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment,
+            Object flingBehavior, boolean userScrollEnabled, Object overscroll, kotlin.jvm.functions.Function1 content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        S2.f.l(modifier, state, contentPadding, arrangement, alignment, flingBehavior, userScrollEnabled, overscroll, content,
+                composer, changed, defaults);
+    }
+
+    /** LazyRow without an overscroll effect, as the shorter restart lambda calls it. */
+    public static void renderStockRowDefault(Object modifier, Object state, Object contentPadding, Object arrangement,
+            Object alignment, Object flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content,
+            androidx.compose.runtime.Composer composer, int changed) {
+        S2.f.l(modifier, state, contentPadding, arrangement, alignment, flingBehavior, userScrollEnabled, null, content,
+                composer, changed, 0);
+    }
+
+    /** A border of the given width, colour and shape around the modifier (Compose's border, as S2.f.r). */
+    public static ui.Modifier applyBorder(Object modifier, float width, long color, Object shape) {
+        return S2.f.r(modifier, width, color, shape);
+    }
 }

@@ -1723,5 +1723,18 @@ abstract class AppUtils {
 
         @JvmStatic
         fun getDrawable(context: Context, resId: Int): Drawable? = DrawableLoader.get().getDrawable(context, resId)
+
+        /** Reports an error the app caught and carried on from (logging.AppLogger). */
+        @JvmStatic
+        fun logError(message: String, throwable: Throwable) = logging.AppLogger.logError(message, throwable)
+
+        /** A number as the widgets show it (UiUtils.formatNumber: flags as NumberFormats reads them). */
+        @JvmStatic
+        fun formatNumber(value: Double?, flags: Int): String = app.quaratra.util.UiUtils.formatNumber(value, flags)
+
+        /** A widget type's preview size (StateBuilders.getWidgetPreviewSize). */
+        @JvmStatic
+        fun widgetSize(widgetType: app.widget7.WidgetType, resources: android.content.res.Resources, hasSpace: Boolean): l9.i =
+            app.quaratra.util.StateBuilders.getWidgetPreviewSize(widgetType, resources, hasSpace)
     }
 }

@@ -6,6 +6,7 @@ import com.stock.widget.R;
 import U.W2_2;
 import Y.X_2;
 import Y.o_2;
+import androidx.compose.runtime.Composer;
 
 import app.settings2.ActionVisibility;
 import app.settings2.AutoRefreshMode;
@@ -83,6 +84,14 @@ public final class WidgetSettingsSections {
     public static void WidgetsSettingsSection(ContentModifierHolder holder, X_2 refreshInterval, X_2 optimMode, X_2 actionClickAvailable,
             X_2 actionClick, z9.c_2 onEvent, o_2 composer, int changed) {
         section(holder, WidgetSettingsSection.WidgetsSettings, R.string.settings_prefs_widgets_title, R.string.settings_prefs_widget_affect_all_hint, composer);
+        widgetsSettingsChoices(Boolean.TRUE.equals(actionClickAvailable.getValue()), onEvent, composer);
+    }
+
+    /**
+     * The settings of WidgetsSettingsSection without its title and hint. What a click on the action
+     * button does is a premium setting: unless available, its choices show but can't be chosen.
+     */
+    public static void widgetsSettingsChoices(boolean available, z9.c_2 onEvent, Composer composer) {
         text(R.string.settings_prefs_update_refresh_label, composer);
         choice(composer, onEvent, true, R.string.settings_prefs_update_refresh_15_min_label, new UpdateRefreshInterval(FifteenMinutes.fifteenMinutes));
         choice(composer, onEvent, true, R.string.settings_prefs_update_refresh_30_min_label, new UpdateRefreshInterval(ThirtyMinutes.thirtyMinutes));
@@ -97,9 +106,6 @@ public final class WidgetSettingsSections {
         choice(composer, onEvent, true, R.string.settings_prefs_update_optim_mode_standard_label, new UpdateOptimMode(StandardTheme.instance));
         choice(composer, onEvent, true, R.string.settings_prefs_update_optim_mode_daylight_label, new UpdateOptimMode(DaylightTheme.instance));
         choice(composer, onEvent, true, R.string.settings_prefs_update_optim_mode_week_daylight_label, new UpdateOptimMode(WeekDaylight.weekDaylight));
-        // What a click on the action button does is a premium setting: without premium its choices
-        // show but can't be chosen.
-        boolean available = Boolean.TRUE.equals(actionClickAvailable.getValue());
         text(R.string.settings_prefs_widgets_action_click_title, composer);
         choice(composer, onEvent, available, R.string.settings_prefs_widgets_action_click_refresh_label, new UpdateActionClick(RefreshAction.instance));
         choice(composer, onEvent, available, R.string.settings_prefs_widgets_action_click_market_insights_label, new UpdateActionClick(MarketInsightsAction.instance));
@@ -108,6 +114,11 @@ public final class WidgetSettingsSections {
     public static void WidgetsBackgroundSection(ContentModifierHolder holder, X_2 cornerStyle, X_2 customColor, z9.c_2 onEvent, o_2 composer,
             int changed) {
         section(holder, WidgetSettingsSection.WidgetsBackground, R.string.settings_prefs_widget_background_title, R.string.settings_prefs_widget_global_default_hint, composer);
+        widgetsBackgroundChoices(onEvent, composer);
+    }
+
+    /** The settings of WidgetsBackgroundSection without its title and hint. */
+    public static void widgetsBackgroundChoices(z9.c_2 onEvent, Composer composer) {
         text(R.string.settings_prefs_widget_background_corner_title, composer);
         choice(composer, onEvent, Square.square.key, new UpdateWidgetBackgroundCornerStyle(Square.square));
         choice(composer, onEvent, SquareCorner.squareCorner.key, new UpdateWidgetBackgroundCornerStyle(SquareCorner.squareCorner));
@@ -120,6 +131,11 @@ public final class WidgetSettingsSections {
     public static void WidgetsStyleSection(ContentModifierHolder holder, X_2 tickerLabelFormat, X_2 fontSize, X_2 actionVisibility, z9.c_2 onEvent,
             o_2 composer, int changed) {
         section(holder, WidgetSettingsSection.WidgetsStyle, R.string.settings_prefs_widgets_style_title, R.string.settings_prefs_widget_global_default_hint, composer);
+        widgetsStyleChoices(onEvent, composer);
+    }
+
+    /** The settings of WidgetsStyleSection without its title and hint. */
+    public static void widgetsStyleChoices(z9.c_2 onEvent, Composer composer) {
         text(R.string.settings_prefs_widgets_ticker_label_format_title, composer);
         for (LabelStyle style : new LabelStyle[]{LabelStyle.labelOnly, LabelStyle.symbolOnly, LabelStyle.labelSymbol, LabelStyle.symbolLabel, LabelStyle.none}) {
             choice(composer, onEvent, style.value, new UpdateTickerLabelFormat(style));
@@ -138,6 +154,11 @@ public final class WidgetSettingsSections {
     public static void GraphicOptionsSection(ContentModifierHolder holder, X_2 changeDisplay, X_2 prePostMarket, X_2 volumeBar, z9.c_2 onEvent,
             o_2 composer, int changed) {
         section(holder, WidgetSettingsSection.GraphicOptions, R.string.settings_prefs_graphic_option_title, R.string.settings_prefs_widget_global_default_hint, composer);
+        graphicOptionsChoices(onEvent, composer);
+    }
+
+    /** The settings of GraphicOptionsSection without its title and hint. */
+    public static void graphicOptionsChoices(z9.c_2 onEvent, Composer composer) {
         text(R.string.settings_prefs_graphic_change_display_config_title, composer);
         choice(composer, onEvent, ChartOption.dailyChange.value, new UpdateGraphQuoteChangeDisplayConfig(ChartOption.dailyChange));
         choice(composer, onEvent, ChartOption.graphRange.value, new UpdateGraphQuoteChangeDisplayConfig(ChartOption.graphRange));
@@ -154,6 +175,11 @@ public final class WidgetSettingsSections {
     public static void GraphicStyleSection(ContentModifierHolder holder, X_2 lineStyle, X_2 fillStyle, X_2 customColor, z9.c_2 onEvent,
             o_2 composer, int changed) {
         section(holder, WidgetSettingsSection.GraphicStyle, R.string.settings_prefs_graphic_style_title, R.string.settings_prefs_widget_global_default_hint, composer);
+        graphicStyleChoices(onEvent, composer);
+    }
+
+    /** The settings of GraphicStyleSection without its title and hint. */
+    public static void graphicStyleChoices(z9.c_2 onEvent, Composer composer) {
         text(R.string.settings_prefs_graphic_style_line_title, composer);
         choice(composer, onEvent, CornerStyle.soft.value, new UpdateGraphWidgetLineStyle(CornerStyle.soft));
         choice(composer, onEvent, CornerStyle.sharp.value, new UpdateGraphWidgetLineStyle(CornerStyle.sharp));
@@ -168,6 +194,11 @@ public final class WidgetSettingsSections {
 
     public static void AdvancedGraphicStyleSection(ContentModifierHolder holder, X_2 pattern, z9.c_2 onEvent, o_2 composer, int changed) {
         section(holder, WidgetSettingsSection.AdvancedGraphicStyle, R.string.settings_prefs_graphic_advanced_style_title, R.string.settings_prefs_widget_global_default_hint, composer);
+        advancedGraphicStyleChoices(onEvent, composer);
+    }
+
+    /** The settings of AdvancedGraphicStyleSection without its title and hint. */
+    public static void advancedGraphicStyleChoices(z9.c_2 onEvent, Composer composer) {
         choice(composer, onEvent, true, R.string.insights_chart_config_type_candle_label, new UpdateGraphWidgetAdvancedPattern(ChartStyle.candle));
         choice(composer, onEvent, true, R.string.insights_chart_config_type_hollow_candle_label, new UpdateGraphWidgetAdvancedPattern(ChartStyle.hollowCandle));
         choice(composer, onEvent, ChartStyle.bar.key, new UpdateGraphWidgetAdvancedPattern(ChartStyle.bar));
@@ -176,6 +207,11 @@ public final class WidgetSettingsSections {
 
     public static void PortfolioPrivateDisplaySection(ContentModifierHolder holder, X_2 privateDisplay, z9.c_2 onEvent, o_2 composer, int changed) {
         section(holder, WidgetSettingsSection.PortfolioPrivateDisplay, R.string.settings_prefs_portfolio_setup_title, R.string.settings_prefs_widget_global_default_hint, composer);
+        portfolioPrivateDisplayChoices(onEvent, composer);
+    }
+
+    /** The settings of PortfolioPrivateDisplaySection without its title and hint. */
+    public static void portfolioPrivateDisplayChoices(z9.c_2 onEvent, Composer composer) {
         text(R.string.settings_prefs_portfolio_setup_private_title, composer);
         choice(composer, onEvent, NoHideMode.instance.value, new UpdatePortfolioPrivateDisplay(NoHideMode.instance));
         choice(composer, onEvent, HideTotalMode.instance.value, new UpdatePortfolioPrivateDisplay(HideTotalMode.instance));
@@ -186,6 +222,11 @@ public final class WidgetSettingsSections {
 
     public static void NotificationImportanceSection(ContentModifierHolder holder, X_2 importance, z9.c_2 onEvent, o_2 composer, int changed) {
         section(holder, WidgetSettingsSection.NotificationImportance, R.string.settings_prefs_notification_setup_title, R.string.settings_prefs_widget_global_default_hint, composer);
+        notificationImportanceChoices(onEvent, composer);
+    }
+
+    /** The settings of NotificationImportanceSection without its title and hint. */
+    public static void notificationImportanceChoices(z9.c_2 onEvent, Composer composer) {
         text(R.string.settings_prefs_notification_setup_importance_title, composer);
         choice(composer, onEvent, true, R.string.status_widget_importance_default_channel_name, new UpdateNotificationImportance(PriorityDefault.instance));
         choice(composer, onEvent, true, R.string.status_widget_importance_low_channel_name, new UpdateNotificationImportance(PriorityLow.instance));
@@ -197,19 +238,19 @@ public final class WidgetSettingsSections {
         text(hintRes, composer);
     }
 
-    private static void text(int resId, o_2 composer) {
+    private static void text(int resId, Composer composer) {
         W2_2.show(t1_2.Z(resId, composer), k0.p_2.a, composer);
     }
 
-    private static void choice(o_2 composer, z9.c_2 onEvent, boolean enabled, int labelRes, Object event) {
+    private static void choice(Composer composer, z9.c_2 onEvent, boolean enabled, int labelRes, Object event) {
         show(composer, onEvent, enabled, t1_2.Z(labelRes, composer), event);
     }
 
-    private static void choice(o_2 composer, z9.c_2 onEvent, String label, Object event) {
+    private static void choice(Composer composer, z9.c_2 onEvent, String label, Object event) {
         show(composer, onEvent, true, label, event);
     }
 
-    private static void show(o_2 composer, z9.c_2 onEvent, boolean enabled, String label, Object event) {
+    private static void show(Composer composer, z9.c_2 onEvent, boolean enabled, String label, Object event) {
         Object modifier = enabled
                 ? androidx.compose.foundation.ModifierExtensions.clickable(k0.p_2.a, true, null, () -> onEvent.m(event), 0)
                 : k0.p_2.a;

@@ -77,6 +77,40 @@ public final class AppTheme {
         Themed(darkTheme, section, dynamicColor, content, composer, changed, defaults);
     }
 
+    /** The colours of the theme in force, for the Kotlin screens (AppTheme.colors.x). */
+    public static final CurrentColors colors = new CurrentColors();
+
+    /** The colours the Kotlin screens read, each of the theme in force in the composition running. */
+    public static final class CurrentColors {
+        private static ThemeColors theme() {
+            return colors(Composer.current());
+        }
+
+        public long getChartSettingsTint() {
+            return theme().chartSettingsTint;
+        }
+
+        public long getEmptyStateText() {
+            return theme().emptyStateText;
+        }
+
+        public long getSectionText() {
+            return theme().sectionText;
+        }
+
+        public long getLabelText() {
+            return theme().labelText;
+        }
+
+        public long getDivider() {
+            return theme().divider;
+        }
+
+        public long getMenuBackground() {
+            return theme().menuBackground;
+        }
+    }
+
     /** The colours of the theme in force. */
     public static ThemeColors colors(Composer composer) {
         return (ThemeColors) composer.l(LocalColors);

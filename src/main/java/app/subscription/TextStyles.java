@@ -81,4 +81,6 @@ public abstract class TextStyles {
     public static final P_2 textStyleSpec(e3_2 textStyleSpec) {
         return captionStyle(textStyleSpec);
     }
+    /** The rows' and fields' default text style: the body style. */
+    public static final P_2 withDefaults(e3_2 textStyleSpec) { return bodyStyle(textStyleSpec); }
 }

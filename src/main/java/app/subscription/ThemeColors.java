@@ -8,22 +8,27 @@ public final class ThemeColors {
     public static final ThemeColors LIGHT = new ThemeColors(false);
     public static final ThemeColors DARK = new ThemeColors(true);
 
+    /** The composition's theme colours (see AppTheme.current). */
+    public static ThemeColors current(androidx.compose.runtime.Composer composer) {
+        return AppTheme.current(composer);
+    }
+
     // Text and icons on the background or a card.
     public final long text, textPrimary, primaryText, textColor, body, bodyText, bodyTextColor, bodyColor, content,
             primaryContent, title, titleText, titleTextColor, titleColor, dialogTitle, onSurface, label, labelColor,
             fieldText, chipText, chipContent, toolbarContent, toolbarTitle, iconColor, iconTint, tickerIconColor,
-            currencyIconColor, optionContent, checkMark, itemText, languageText, icon, planText, headerText;
+            currencyIconColor, optionContent, checkMark, itemText, languageText, icon, planText, headerText, htmlText;
     // Quieter text: secondary lines, hints, disabled things.
     public final long secondaryText, textSecondary, secondaryTextColor, secondaryContent, summary, onSurfaceVariant,
             hint, hintTextColor, fieldHint, fieldSecondaryText, muted, neutral, disabled, fieldTextDisabled,
             disabledButtonContent, secondaryAction, cancelColor, convertedPrice, hintColor, unselectedColor,
-            planSecondaryText, sublabelText;
+            planSecondaryText, sublabelText, toggleText;
     // The accent: links, selection, progress, enabled actions.
     public final long accent, accentColor, primary, secondary, progress, indicator, linkColor, actionColor,
             actionText, highlight, highlightColor, textHighlight, selectedColor, checkColor, checkIcon, confirmColor,
             enabled, infoColor, fieldBorderFocused, selectedChipBackground, selectedBadgeBackground, badgeBackground,
             enabledButtonBackground, buttonBackground, optionBackgroundSelected, selectedPlanBackground, cardHighlight,
-            itemCheck, languageCheck, primaryColor, secondaryColor;
+            itemCheck, languageCheck, primaryColor, secondaryColor, htmlLink;
     // Text on the accent.
     public final long selectedChipText, optionContentSelected, enabledButtonContent, buttonContent, selectedPlanText,
             selectedPlanDetailsText;
@@ -36,6 +41,8 @@ public final class ThemeColors {
             planBackground, chipBackground, optionBackground, fieldBackgroundDisabled, disabledButtonBackground,
             chipColor, dialog, previewBackground;
     public final long divider, fieldBorder, fieldBorderDisabled, optionBorder, borderColor, outlineColor;
+    // The Kotlin screens' names: section titles and switch labels, empty-list texts, the chart settings button.
+    public final long sectionText, labelText, emptyStateText, chartSettingsTint;
 
     private ThemeColors(boolean dark) {
         long fg = color(dark ? 0xFFFCFCFD : 0xFF232323);
@@ -52,17 +59,17 @@ public final class ThemeColors {
         primaryContent = title = titleText = titleTextColor = titleColor = dialogTitle = onSurface = label = fg;
         labelColor = fieldText = chipText = chipContent = toolbarContent = toolbarTitle = iconColor = iconTint = fg;
         tickerIconColor = currencyIconColor = optionContent = checkMark = itemText = languageText = icon = fg;
-        planText = headerText = fg;
+        planText = headerText = htmlText = fg;
         secondaryText = textSecondary = secondaryTextColor = secondaryContent = summary = onSurfaceVariant = fg2;
         hint = hintTextColor = fieldHint = fieldSecondaryText = muted = neutral = disabled = fieldTextDisabled = fg2;
         disabledButtonContent = secondaryAction = cancelColor = convertedPrice = hintColor = unselectedColor = fg2;
-        planSecondaryText = sublabelText = fg2;
+        planSecondaryText = sublabelText = toggleText = fg2;
         accent = accentColor = primary = secondary = progress = indicator = linkColor = actionColor = accentBase;
         actionText = highlight = highlightColor = textHighlight = selectedColor = checkColor = checkIcon = accentBase;
         confirmColor = enabled = infoColor = fieldBorderFocused = selectedChipBackground = accentBase;
         selectedBadgeBackground = badgeBackground = enabledButtonBackground = buttonBackground = accentBase;
         optionBackgroundSelected = selectedPlanBackground = cardHighlight = itemCheck = languageCheck = accentBase;
-        primaryColor = secondaryColor = accentBase;
+        primaryColor = secondaryColor = htmlLink = accentBase;
         selectedChipText = optionContentSelected = enabledButtonContent = buttonContent = onAccent;
         selectedPlanText = selectedPlanDetailsText = onAccent;
         positive = positivePercent = positiveAccent = up = rise;
@@ -74,6 +81,8 @@ public final class ThemeColors {
         optionBackground = fieldBackgroundDisabled = disabledButtonBackground = chipColor = dialog = card;
         previewBackground = card;
         divider = fieldBorder = fieldBorderDisabled = optionBorder = borderColor = outlineColor = line;
+        sectionText = labelText = fg;
+        emptyStateText = chartSettingsTint = fg2;
     }
 
     private static long color(long argb) {

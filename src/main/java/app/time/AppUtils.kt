@@ -1155,7 +1155,7 @@ public abstract class AppUtils {
                 MaterialParts.divider(LayoutWeightElement(1.0f, false), 0.0f, color, composer, 0, 2)
                 Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.p(empty, 6f))
                 val label = t1_2.Z(if (expanded) R.string.configure_widget_show_less else R.string.configure_widget_show_more, composer)
-                val style = TextStyles.caption(TypographyAccess.current(composer))
+                val style = TextStyles.captionStyle(TypographyAccess.current(composer))
                 Texts.text(
                     label, null, color, 0L, null, if (expanded) WeightValue.emphasized else WeightValue.plain, 0L, TextAlignValue(3), 0L, 0, false, 0, 0, style, composer, 0, 0,
                     64986

@@ -66,6 +66,11 @@ public final class ApplicationComponent implements HomeInjector, WidgetSettingsI
         this.networkProvider = d_2.a(new ServiceProviderSwitch(singletonComponent, this, 5, 0));
     }
 
+    /** The activity-retained component (activityComponent), under the name Hilt's factory reads it by. */
+    public final ActivityComponent getActivityRetainedComponent() {
+        return activityComponent;
+    }
+
     /** The view models this component binds (the names HiltViewModelFactory looks up) go to it. */
     @Override
     public d2.V_2 activityFactory(d2.V_2 delegate) {

@@ -3,8 +3,6 @@ package widget.ui
 import D7.CustomizeOption
 
 import H7.TextInputLambda
-import H7.ListReorderLambda
-import H7.DialogScreens
 import H7.SettingsPrefsLambda
 
 import H8.ComposableSlotContent
@@ -44,6 +42,7 @@ import com.google.android.gms.internal.measurement.q1_2
 import com.stock.widget.R
 
 import widget.ui.l_2
+import widget.ui.NewsItems.NewsItem
 
 import java.lang.reflect.Field
 import java.lang.reflect.Method
@@ -58,8 +57,6 @@ import o.z_2
 
 import r0.q_2
 
-import app.sync.T_2
-import app.sync.U_2
 
 import x0.G_2
 
@@ -1299,7 +1296,7 @@ abstract class UiHelpers {
                         val news = result as o7.b_2
                         composer.U(-414952262)
                         @Suppress("UNCHECKED_CAST")
-                        for (article in news.a as List<S6.a_2>) {
+                        for (article in news as List<S6.a_2>) {
                             composer.U(-1633490746)
                             // Each article's click lambda is rebuilt when the article or the
                             // onAction slot changes, so a click always carries its own article.

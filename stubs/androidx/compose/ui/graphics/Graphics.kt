@@ -6,6 +6,12 @@ package androidx.compose.ui.graphics
 class Color(val value: Long) {
     companion object {
         val Black = Color(0xFF000000L)
+
+        /** Gray, under its short name (the chart view's default line colour). */
+        val c = Color(0xFF888888L)
+
+        /** LightGray, under its short name (the chart view's default fill colour). */
+        val d = Color(0xFFCCCCCCL)
     }
 }
 

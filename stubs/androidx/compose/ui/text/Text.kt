@@ -19,3 +19,7 @@ class TextRange(val start: Int, val end: Int) {
 
 /** resolveDefaults: the style with its defaults filled in; nothing is laid out here, so the style as it is. */
 fun resolveDefaults(style: TextStyle, direction: LayoutDirection): TextStyle = style
+
+/** copy: the style with fontWeight in place of its own where given (U0.P_2.a). */
+fun TextStyle.copy(fontWeight: androidx.compose.ui.text.font.FontWeight? = null): TextStyle =
+    U0.P_2.a(this, 0L, 0L, fontWeight, null, null, 0L, 0, 0L, null, 0)

@@ -35,4 +35,9 @@ public final class ContentModifierHolder {
         }
         return modifier22.j(androidx.compose.ui.layout.a_2.d(modifier2, new SectionPositionLambda(this)));
     }
+
+    /** The modifier of the given section, as the Kotlin settings screens ask for it (applyLayout). */
+    public final k0.s_2 modifierFor(WidgetSettingsSection section) {
+        return applyLayout(section);
+    }
 }

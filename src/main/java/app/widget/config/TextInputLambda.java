@@ -75,7 +75,7 @@ public final class TextInputLambda implements z9.c_2 {
                 Y.X_2 queryState = this.state;
                 // Here the action is sent before the query is stored, so a listener reading the
                 // state still sees the previous query.
-                this.onAction.m(new app.insights.OnSearchQueryUpdate(str2));
+                this.onAction.m(new app.elsato.OnSearchQueryUpdate(str2));
                 queryState.setValue(str2);
                 return l9.o_2.a;
             case 7:

@@ -71,6 +71,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.TextRange
 import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.copy
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.input.CommitTextCommand
@@ -1210,6 +1211,61 @@ abstract class WidgetUiUtils {
             ) {
                 WidgetsStyleContent(tickerLabelFormatState, onAction, fontSizeState, actionVisibilityState)
             }
+        }
+
+        // The forms the Java restart lambdas (app/ui/widget) call, with their composer and changed
+        // flags: the composer given is the one composing, so each draws the composable above.
+
+        @JvmStatic
+        fun SettingsGroup(
+            modifier: Modifier,
+            @StringRes titleRes: Int,
+            @StringRes hintRes: Int,
+            verticalArrangement: Arrangement.HorizontalOrVertical,
+            content: g0.d_2,
+            composer: Y.o_2,
+            changed: Int
+        ) {
+            SettingsGroup(modifier, titleRes, hintRes, verticalArrangement) { content.k(composer, 0) }
+        }
+
+        @JvmStatic
+        fun GraphicOptionsSettings(
+            sections: SectionHighlighter,
+            quoteChangeDisplayConfigState: MutableState<*>,
+            prePostMarketState: MutableState<*>,
+            volumeBarState: MutableState<*>,
+            onAction: z9.c_2,
+            composer: Y.o_2,
+            changed: Int
+        ) {
+            GraphicOptionsSettings(sections, quoteChangeDisplayConfigState, prePostMarketState, volumeBarState) { onAction.m(it) }
+        }
+
+        @JvmStatic
+        fun GraphicStyleSettings(
+            sections: SectionHighlighter,
+            lineStyleState: MutableState<*>,
+            fillStyleState: MutableState<*>,
+            customColorState: MutableState<*>,
+            onAction: z9.c_2,
+            composer: Y.o_2,
+            changed: Int
+        ) {
+            GraphicStyleSettings(sections, lineStyleState, fillStyleState, customColorState) { onAction.m(it) }
+        }
+
+        @JvmStatic
+        fun WidgetsStyleSettings(
+            sections: SectionHighlighter,
+            tickerLabelFormatState: MutableState<*>,
+            fontSizeState: MutableState<*>,
+            actionVisibilityState: MutableState<*>,
+            onAction: z9.c_2,
+            composer: Y.o_2,
+            changed: Int
+        ) {
+            WidgetsStyleSettings(sections, tickerLabelFormatState, fontSizeState, actionVisibilityState) { onAction.m(it) }
         }
     }
 }

@@ -7,6 +7,10 @@ public final class a_2 {
         return k0.p_2.a;
     }
 
+    public static k0.s_2 a(I.m_2 state, Object beyondBoundsInfo, y.r0_2 orientation) {
+        return k0.p_2.a;
+    }
+
     public static k0.s_2 b(k0.s_2 modifier, G9.c_2 itemProvider, G.W_2 state, y.r0_2 orientation,
             boolean userScrollEnabled) {
         return modifier;

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import androidx.work.NetworkType;
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
 
@@ -38,5 +39,7 @@ public class CustomApplicationTest {
         assertEquals(1, infos.size());
         // Periodic work never finishes: it waits for its next period, or runs already.
         assertFalse(infos.get(0).getState().isFinished());
+        // The request is the app's own periodic update request: it waits for a network.
+        assertEquals(NetworkType.CONNECTED, infos.get(0).getConstraints().getRequiredNetworkType());
     }
 }

@@ -1,0 +1,4 @@
+package app.settings.model
+
+/** The sections of the widget settings screen. */
+typealias SettingsSectionType = app.settings5.WidgetSettingsSection

@@ -1,0 +1,4 @@
+package currency
+
+/** The currency table's lookup by code (findCurrency), under the name the recovered code uses. */
+typealias CurrencyRepository = app.configure.CurrencyLookup

@@ -1,0 +1,5 @@
+package display;
+
+/** What a quote widget shows as its price; PriceDisplay holds the choices. */
+public interface DisplayMode {
+}

@@ -1,0 +1,4 @@
+package o7
+
+/** The news list an insights news state carries (NewsLoaded.news). */
+typealias b_2 = List<*>

@@ -1,0 +1,5 @@
+package viewstate;
+
+/** A screen's state once its content has loaded. */
+public final class LoadedScreenState extends ScreenState {
+}
