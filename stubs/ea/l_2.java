@@ -3,7 +3,10 @@ package ea;
 
 import androidx.compose.runtime.Composer;
 
-/** Helpers under one short name; here rememberScrollState (N), verticalScroll (O), clip (v) and Font (d). */
+/**
+ * Helpers under one short name; here rememberScrollState (N), verticalScroll (O), clip (v) and Font (d), and
+ * the app's chart-type icon and label, handed on to utils.WidgetUtils.
+ */
 public final class l_2 {
     public static app.sync.v0_2 N(Composer composer) {
         Object it = composer.I();
@@ -24,5 +27,13 @@ public final class l_2 {
 
     public static Y0.x_2 d(int resId, Object weight, int style) {
         return new Y0.x_2(resId, weight, style);
+    }
+
+    public static w0.b_2 chartTypeIcon(app.insights.config.ChartType type, runtime.ComposerState composer) {
+        return utils.WidgetUtils.chartTypeIcon(type, composer);
+    }
+
+    public static String chartTypeLabel(app.insights.config.ChartType type, runtime.ComposerState composer) {
+        return utils.WidgetUtils.chartTypeLabel(type, composer);
     }
 }

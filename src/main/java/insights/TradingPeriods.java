@@ -1,6 +1,7 @@
 package insights;
 
 import java.util.ArrayList;
+import java.util.List;
 
 /**
  * equals compares pre, post and regular separately. Moving a period from one list to another makes
@@ -43,5 +44,34 @@ public final class TradingPeriods {
 			"TradingPeriods(pre=" + pre +
 				", post=" + post +
 				", regular=" + regular + ')';
+	}
+
+	/**
+	 * Where each trading session starts and ends among a chart's sample timestamps: the index of the
+	 * first sample at or after its start and of the last at or before its end, each left out when no
+	 * sample qualifies.
+	 */
+	public static List<Integer> sampleIndexes(List<Long> timestamps, List<TradingPeriod> sessions) {
+		List<Integer> indexes = new ArrayList<>();
+		for (TradingPeriod session : sessions) {
+			int first = -1;
+			int last = -1;
+			for (int i = 0; i < timestamps.size(); i++) {
+				long time = timestamps.get(i);
+				if (first < 0 && time >= session.start) {
+					first = i;
+				}
+				if (time <= session.end) {
+					last = i;
+				}
+			}
+			if (first >= 0) {
+				indexes.add(first);
+			}
+			if (last >= 0) {
+				indexes.add(last);
+			}
+		}
+		return indexes;
 	}
 }

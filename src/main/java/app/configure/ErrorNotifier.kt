@@ -8,6 +8,6 @@ class ErrorNotifier(
 ) {
     // Collecting the shared flow never completes.
     suspend operator fun invoke(): Nothing {
-        viewModel.widgetStateFlow.collect(WidgetStateCollector(viewModel, 0))
+        viewModel.widgetStateFlow.collect(ConfigStateHandler(viewModel, 0))
     }
 }

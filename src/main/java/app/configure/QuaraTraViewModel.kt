@@ -624,4 +624,45 @@ class QuaraTraViewModel(
             }
         }
     }
+
+    // =========================
+    // HAND-ONS
+    // =========================
+    // The recovered coroutine frames and collectors of this package call the jobs above under
+    // these names; each only hands on.
+
+    /** The preview is rendered again for the new config state (ConfigStateHandler kind 1). */
+    suspend fun emitPreviewOnConfigStateChange(state: ConfigState) = updateWidget(state)
+
+    suspend fun poll(delayMillis: Long) = refreshWidgetDelayed(delayMillis)
+
+    companion object {
+        @JvmStatic
+        suspend fun emitCurrencyOnConfigStateChange(viewModel: QuaraTraViewModel, state: ConfigState) = viewModel.updateCurrency(state)
+
+        @JvmStatic
+        suspend fun setupWidget(viewModel: QuaraTraViewModel) = viewModel.loadConfig()
+
+        @JvmStatic
+        suspend fun onStockSelected(viewModel: QuaraTraViewModel, action: ElsaToSelected) = viewModel.onTickerSelected(action)
+
+        @JvmStatic
+        suspend fun addCustomTag(viewModel: QuaraTraViewModel, tag: String) = viewModel.addCustomTag(tag)
+
+        @JvmStatic
+        suspend fun trackCustomizeAction(viewModel: QuaraTraViewModel, action: SetupPremiumClicked) = viewModel.onCustomizeOptionClicked(action)
+
+        @JvmStatic
+        suspend fun saveSkipSetup(viewModel: QuaraTraViewModel, action: GoPremiumFromSetupAction) = viewModel.onSetupPremiumClicked(action)
+
+        @JvmStatic
+        suspend fun saveSetupPreference(viewModel: QuaraTraViewModel, action: OpenGlobalSetupClicked) = viewModel.onGoPremiumFromSetup(action)
+
+        /** Whether the first stored portfolio was applied to the unsaved config (BoostRefreshFunction kind 0). */
+        @JvmStatic
+        suspend fun canShowPremiumDialog(viewModel: QuaraTraViewModel, state: ConfigState, portfolios: List<Portfolio>) = viewModel.selectFirstPortfolio(state, portfolios)
+
+        @JvmStatic
+        suspend fun `canShowPremiumDialog$default`(viewModel: QuaraTraViewModel, state: ConfigState, portfolios: List<Portfolio>) = viewModel.selectFirstPortfolio(state, portfolios)
+    }
 }

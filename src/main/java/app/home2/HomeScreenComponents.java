@@ -512,6 +512,11 @@ public abstract class HomeScreenComponents {
 		}
 	}
 
+	/** PageDispatch under the name the home block's restart lambda (app.subscription.HomeScreenBlock) calls. */
+	public static final void InfoBubble(I.e_2 pagerState, InfoBubbleVariant viewState, Function1 actionDispatch, Composer composer, int changed) {
+		PageDispatch((PagerState) pagerState, viewState, actionDispatch, composer, changed);
+	}
+
 	/**
 	 * Picks the FAB for the current view state and pager page.
 	 */

@@ -1,5 +1,5 @@
 package app.insights;
 
 /** A state of the insights screen as drawn: Loading, OnBoarding, ContentLoaded, InfoDetails, FullNews, FullChart or Error. */
-public abstract class ViewState {
+public abstract class ViewState extends content.ThemeBase {
 }

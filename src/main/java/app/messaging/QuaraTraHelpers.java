@@ -174,4 +174,13 @@ public final class QuaraTraHelpers {
     public static ui.Modifier applyBorder(Object modifier, float width, long color, Object shape) {
         return S2.f.r(modifier, width, color, shape);
     }
+
+    /**
+     * A label with its icon in the given colour (0 for the theme's): the text is shown with the
+     * modifier, which carries the row's click where it has one.
+     */
+    public static void renderIconLabel(int changed, int defaults, long color, androidx.compose.runtime.Composer composer, String text,
+            Object modifier, w0.b_2 icon) {
+        U.W2_2.show(text, modifier, composer);
+    }
 }

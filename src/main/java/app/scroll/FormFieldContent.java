@@ -5,9 +5,9 @@ import form.FormFields;
 import java.util.Map;
 
 public final class FormFieldContent implements z9.e_2 {
-    public final k0.s_2 modifier;
+    public final k0.Modifier2 modifier;
     public final String label;
-    public final FieldConfig visualTransformation;
+    public final SetupStep visualTransformation;
     public final int flags;
     public final int extraFlags;
     public final Object value;
@@ -22,7 +22,7 @@ public final class FormFieldContent implements z9.e_2 {
      * fills that final field, so the Map cast in k cannot fail. interactionSource holds a
      * callback.
      */
-    public FormFieldContent(k0.s_2 modifier, String label, FieldConfig visualTransformation, Object value, String placeholder, boolean singleLine, Map leadingIcon, Map colors, z9.c_2 interactionSource, int flags, int extraFlags) {
+    public FormFieldContent(k0.Modifier2 modifier, String label, SetupStep visualTransformation, Object value, String placeholder, boolean singleLine, Map leadingIcon, Map colors, z9.c_2 interactionSource, int flags, int extraFlags) {
         this.modifier = modifier;
         this.label = label;
         this.visualTransformation = visualTransformation;

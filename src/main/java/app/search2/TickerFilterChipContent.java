@@ -85,7 +85,7 @@ public final class TickerFilterChipContent implements Function3 {
         // The scope's changed state is never queried here. Only bit 4 and bit 0 decide the
         // skip, with 16 meaning skippable.
         if ((intValue3 & 17) != 16 || !composer5.skipping()) {
-            Modifier2 then2 = Modifier2.INSTANCE;
+            k0.s_2 then2 = Modifier2.INSTANCE;
             MeasurePolicy boxPolicy2 = BoxLayout.measurePolicy(Alignment.center, false);
             int outerKey = composer5.groupAttributes;
             CompositionLocalMap outerLocals = composer5.currentCompositeLocalMap();

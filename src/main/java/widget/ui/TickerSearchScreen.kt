@@ -40,6 +40,16 @@ object TickerSearchScreen {
             { c: Composer, _: Int -> U.W2_2.show(t1_2.Z(R.string.search_ticker_hint_label, c), null, c) },
             null, null, null, false, null, null, null, true, 1, 1, null, null, null, composer, 0, 0, 0, 0,
         )
+        ExchangeFilter(filters, onAction, composer)
+    }
+
+    /**
+     * The exchange filter: "Filters" or "Filters (n)" with n exchanges checked; a click sends BaseOwner and
+     * opens the exchange list, where a click on an exchange checks or unchecks it (OnFilterExchangeUpdate
+     * with the checked names). filters holds (exchange, checked) pairs.
+     */
+    @JvmStatic
+    fun ExchangeFilter(filters: List<*>, onAction: (Any?) -> Any?, composer: Composer) {
         val expanded = remember(composer) { Y.b_2.r(false) }
         val checked = filters.map { it as Pair<*, *> }.filter { it.second == true }.map { it.first as String }
         val label = t1_2.Z(R.string.search_ticker_filter_button, composer)
@@ -69,16 +79,23 @@ object TickerSearchScreen {
             U.W2_2.show(t1_2.Z(R.string.search_ticker_no_results, composer), null, composer)
         }
         for (item in viewState.tickerItems) {
-            val ticker = item as StockTicker
-            composer.startGroup(ticker.symbol.hashCode())
-            composer.setClick { onAction(OnTickerClick(ticker)) }
-            U.W2_2.show(ticker.label, null, composer)
-            U.W2_2.show(ticker.subtitle, null, composer)
-            composer.endGroup(false)
+            TickerRow(item as StockTicker, onAction, composer)
         }
         if (viewState.searchingMoreVisibility) {
             U.W2_2.show(t1_2.Z(R.string.search_ticker_search_more_label, composer), null, composer)
         }
+    }
+
+    /** One ticker found: its label, then its subtitle; a click sends OnTickerClick, unless onAction is null. */
+    @JvmStatic
+    fun TickerRow(ticker: StockTicker, onAction: ((Any?) -> Any?)?, composer: Composer) {
+        composer.startGroup(ticker.symbol.hashCode())
+        if (onAction != null) {
+            composer.setClick { onAction(OnTickerClick(ticker)) }
+        }
+        U.W2_2.show(ticker.label, null, composer)
+        U.W2_2.show(ticker.subtitle, null, composer)
+        composer.endGroup(false)
     }
 
     /** A value kept for the composition, made by init the first time. */

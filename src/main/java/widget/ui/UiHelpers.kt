@@ -6,7 +6,7 @@ import H7.TextInputLambda
 import H7.SettingsPrefsLambda
 
 import H8.ComposableSlotContent
-import H8.FormFieldContent
+import app.scroll.FormFieldContent
 import H8.ExposedDropdownContent
 import H8.SetupStep
 
@@ -1939,6 +1939,41 @@ abstract class UiHelpers {
             val result = builder.f()
             composer.q(false)
             return result
+        }
+
+        // The search screen's parts as the Java restart lambdas (app/compose2, app/subscription) call
+        // them, drawn by TickerSearchScreen.
+
+        /** The exchange filter of the search screen's top bar; filters holds (exchange, checked) pairs. */
+        @JvmStatic
+        fun TickerList(filters: List<*>, onAction: kotlin.jvm.functions.Function1<Any?, Any?>, composer: androidx.compose.runtime.Composer, changed: Int) {
+            TickerSearchScreen.ExchangeFilter(filters, { onAction.invoke(it) }, composer)
+        }
+
+        /** The tickers found, one row each; a click on one sends OnTickerClick. */
+        @JvmStatic
+        fun TickerColumn(items: List<*>, onAction: kotlin.jvm.functions.Function1<Any?, Any?>, composer: androidx.compose.runtime.Composer, changed: Int) {
+            for (item in items) {
+                TickerSearchScreen.TickerRow(item as model.StockTicker, { onAction.invoke(it) }, composer)
+            }
+        }
+
+        /** One ticker found; a click sends OnTickerClick while clickable. */
+        @JvmStatic
+        fun TickerRow(
+            modifier: Any?, ticker: model.StockTicker, clickable: Boolean, onAction: kotlin.jvm.functions.Function1<Any?, Any?>,
+            composer: androidx.compose.runtime.Composer, changed: Int,
+        ) {
+            TickerSearchScreen.TickerRow(ticker, if (clickable) { { onAction.invoke(it) } } else null, composer)
+        }
+
+        /** TickerRow's other form, drawn the same way. */
+        @JvmStatic
+        fun TickerItem(
+            modifier: Any?, ticker: model.StockTicker, clickable: Boolean, onAction: kotlin.jvm.functions.Function1<Any?, Any?>,
+            composer: androidx.compose.runtime.Composer, changed: Int,
+        ) {
+            TickerRow(modifier, ticker, clickable, onAction, composer, changed)
         }
     }
 }

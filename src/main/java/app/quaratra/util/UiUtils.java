@@ -1557,4 +1557,9 @@ public abstract class UiUtils implements X_2 {
    public static int iconResFor(String exchange) {
       return app.search.TickerLabels.getExchangeTickerIcon(exchange);
    }
+
+   /** A section title under the name the text-label restart block calls it by (SectionHeaders.SectionTitle). */
+   public static final void StyledLabel(ui.Modifier modifier, String text, style.TextColorProvider style, long color, runtime.Composer composer, int changed) {
+      SectionHeaders.SectionTitle((k0.s_2) modifier, text, (U0.P_2) style, color, (Y.o_2) composer, changed);
+   }
 }

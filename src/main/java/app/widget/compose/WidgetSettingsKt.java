@@ -13,6 +13,11 @@ import app.configure.UpdateFontSize;
 import app.configure.UpdateGraphCustomColor;
 import app.configure.UpdateGraphFillStyle;
 import app.configure.UpdateGraphLineStyle;
+import app.configure.UpdateGraphAdvancedPattern;
+import app.configure.UpdateGraphPrePostMarket;
+import app.configure.UpdateGraphQuoteChangeDisplayConfig;
+import app.configure.UpdateGraphVolumeBar;
+import app.configure.UpdatePortfolioPrivateDisplay;
 import app.configure.UpdateNotificationImportance;
 import app.configure.UpdateTickerLabelFormat;
 import app.settings2.*;
@@ -246,6 +251,72 @@ public final class WidgetSettingsKt {
             settingChoice(t1_2.Z(labels[i], composer), new UpdateNotificationImportance(priorities[i]), CustomizeOption.NotificationImportance,
                     right, onAction, composer);
         }
+    }
+
+    public static void VolumeBarSetting(AppWidgetConfiguration config, AuthStatus right, Object globalSettings, Function1 onAction,
+            androidx.compose.runtime.Composer composer, int changed) {
+        settingTitle(R.string.settings_prefs_graphic_volume_bar_title, composer);
+        settingChoice("visible", new UpdateGraphVolumeBar(ColorModeLight.resetOption), CustomizeOption.GraphVolumeBar, right, onAction, composer);
+        settingChoice("hidden", new UpdateGraphVolumeBar(ColorModeDark.closeOption), CustomizeOption.GraphVolumeBar, right, onAction, composer);
+    }
+
+    public static void ChangeDisplayConfigSetting(AppWidgetConfiguration config, AuthStatus right, Object globalSettings, Function1 onAction,
+            androidx.compose.runtime.Composer composer, int changed) {
+        settingTitle(R.string.settings_prefs_graphic_change_display_config_title, composer);
+        for (ChartOption option : new ChartOption[]{ChartOption.dailyChange, ChartOption.graphRange}) {
+            settingChoice(option.value, new UpdateGraphQuoteChangeDisplayConfig(option), CustomizeOption.GraphQuoteChangeDisplayConfig, right, onAction, composer);
+        }
+    }
+
+    public static void PortfolioPrivateSetting(AppWidgetConfiguration config, AuthStatus right, Object globalSettings, Function1 onAction,
+            androidx.compose.runtime.Composer composer, int changed) {
+        settingTitle(R.string.settings_prefs_portfolio_setup_private_title, composer);
+        for (PrivacyModeBase mode : new PrivacyModeBase[]{NoHideMode.instance, HideValuesMode.instance, HideValuesAndDeltaMode.instance,
+                HidePositionsMode.instance, HideTotalMode.instance}) {
+            settingChoice(mode.value, new UpdatePortfolioPrivateDisplay(mode), CustomizeOption.PortfolioPrivateDisplay, right, onAction, composer);
+        }
+    }
+
+    public static void PrePostMarketSetting(AppWidgetConfiguration config, AuthStatus right, Object globalSettings, Function1 onAction,
+            androidx.compose.runtime.Composer composer, int changed) {
+        settingTitle(R.string.settings_prefs_graphic_prepost_market_display_title, composer);
+        for (AutoRefreshMode mode : new AutoRefreshMode[]{AutoRefreshMode.disable, AutoRefreshMode.enableToOneDay, AutoRefreshMode.enableToFiveDays}) {
+            settingChoice(mode.value, new UpdateGraphPrePostMarket(mode), CustomizeOption.GraphPrePostMarket, right, onAction, composer);
+        }
+    }
+
+    public static void GraphicAdvancedStyleSetting(AppWidgetConfiguration config, AuthStatus right, Object globalSettings, Function1 onAction,
+            androidx.compose.runtime.Composer composer, int changed) {
+        settingTitle(R.string.settings_prefs_graphic_advanced_style_title, composer);
+        for (ChartStyle style : new ChartStyle[]{ChartStyle.bar, ChartStyle.coloredBar, ChartStyle.hollowCandle, ChartStyle.candle}) {
+            settingChoice(style.key, new UpdateGraphAdvancedPattern(style), CustomizeOption.GraphAdvancedPattern, right, onAction, composer);
+        }
+    }
+
+    /**
+     * A dialog section of choices (values maps each key to its label). With the right a choice
+     * sends its key to onDone, otherwise onClick asks for premium; either way the dialog closes.
+     */
+    public static void PremiumAwareSection(C.y_2 scope, AuthStatus right, int position, String title, java.util.Map values, z9.c_2 onDone,
+            z9.a_2 onDismiss, z9.a_2 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        U.W2_2.show(title, k0.p_2.a, composer);
+        for (Object entry : values.entrySet()) {
+            Object key = ((java.util.Map.Entry) entry).getKey();
+            U.W2_2.show(String.valueOf(((java.util.Map.Entry) entry).getValue()), androidx.compose.foundation.ModifierExtensions.clickable(k0.p_2.a, true, null, () -> {
+                if (right == AuthStatus.Authorized) {
+                    onDone.m(key);
+                } else {
+                    onClick.c();
+                }
+                return onDismiss.c();
+            }, 0), composer);
+        }
+    }
+
+    /** As PremiumAwareSection, but without the right a choice sends option to onOptionSelect. */
+    public static void ConfigurableSettingRow(C.y_2 scope, AuthStatus right, int position, String title, java.util.Map values, z9.c_2 onDone,
+            z9.a_2 onDismiss, CustomizeOption option, z9.c_2 onOptionSelect, androidx.compose.runtime.Composer composer, int changed) {
+        PremiumAwareSection(scope, right, position, title, values, onDone, onDismiss, () -> onOptionSelect.m(option), composer, changed);
     }
 
     private static void settingTitle(int titleRes, androidx.compose.runtime.Composer composer) {

@@ -57,7 +57,7 @@ public final class ListReorderLambda implements z9.e_2 {
         switch (this.variant) {
             case 0:
                 ((Number) second).intValue();
-                WidgetWorkerFactory.configSection((AppWidgetConfiguration) this.target, (Y.X_2) this.data, (z9.c_2) this.callback, (Y.o_2) first, Y.b_2.y(7));
+                WidgetWorkerFactory.TagsSection((AppWidgetConfiguration) this.target, (Y.X_2) this.data, (z9.c_2) this.callback, (Y.o_2) first, Y.b_2.y(7));
                 return l9.o_2.a;
             case 1:
                 int from = ((Number) first).intValue();

@@ -38,11 +38,11 @@ public final class ToolbarActionLambda implements z9.e_2 {
         switch (this.variant) {
             case 0:
                 ((Number) changed).intValue();
-                WidgetWorkerFactory.tickersSection((AppWidgetConfiguration) this.target, this.widgetCollapsed, this.chartVisible, this.syncEnabled, this.domainExpanded, this.onAction, (Y.o_2) composer, Y.b_2.y(7));
+                WidgetWorkerFactory.TickersSection((AppWidgetConfiguration) this.target, this.widgetCollapsed, this.chartVisible, this.syncEnabled, this.domainExpanded, this.onAction, (Y.o_2) composer, Y.b_2.y(7));
                 return l9.o_2.a;
             default:
                 ((Number) changed).intValue();
-                WidgetUtils.WidgetsSettingsSection((ContentModifierHolder) this.target, this.widgetCollapsed, this.chartVisible, this.syncEnabled, this.domainExpanded, this.onAction, (Y.o_2) composer, Y.b_2.y(1));
+                app.settings.WidgetSettingsSections.WidgetsSettingsSection((ContentModifierHolder) this.target, this.widgetCollapsed, this.chartVisible, this.syncEnabled, this.domainExpanded, this.onAction, (Y.o_2) composer, Y.b_2.y(1));
                 return l9.o_2.a;
         }
     }

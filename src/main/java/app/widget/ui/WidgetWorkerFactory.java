@@ -219,4 +219,13 @@ public final class WidgetWorkerFactory {
     private static void choice(String label, Object action, z9.c_2 onAction, Y.o_2 composer) {
         U.W2_2.show(label, androidx.compose.foundation.ModifierExtensions.clickable(k0.p_2.a, true, null, () -> onAction.m(action), 0), composer);
     }
+
+    /**
+     * The loading spinner: in color, or in the theme's accent when bit 0 of defaults leaves color out.
+     * The spinner has one size here, so size picks nothing.
+     */
+    public static void ResponsiveLabel(long color, app.scroll.WidgetSize size, Y.o_2 composer, int changed, int defaults) {
+        long tint = (defaults & 1) != 0 ? app.subscription.AppTheme.colors(composer).accent : color;
+        progress.ProgressIndicators.circular(tint, k0.p_2.a, composer, 0, 0);
+    }
 }

@@ -1267,5 +1267,33 @@ abstract class WidgetUiUtils {
         ) {
             WidgetsStyleSettings(sections, tickerLabelFormatState, fontSizeState, actionVisibilityState) { onAction.m(it) }
         }
+
+        /** The insights chart's settings icon with its menu, for a loaded chart (restarted by RowActionContent). */
+        @JvmStatic
+        fun ChartSettingsButton(
+            modifier: Modifier,
+            loaded: app.insights.Loaded?,
+            onAction: kotlin.jvm.functions.Function1<Any?, Any?>,
+            composer: androidx.compose.runtime.Composer,
+            changed: Int
+        ) {
+            ChartSettingsIconButton(modifier, app.widget.ui4.WidgetUtils.settings(loaded)) { onAction.invoke(it) }
+        }
+
+        /** The insights chart's labelled settings button with its menu (restarted by FlaggedRowActionContent). */
+        @JvmStatic
+        fun InsightsChartSettings(
+            modifier: Modifier,
+            loaded: app.insights.Loaded?,
+            onAction: kotlin.jvm.functions.Function1<Any?, Any?>,
+            composer: androidx.compose.runtime.Composer,
+            changed: Int
+        ) {
+            ChartSettingsLabelButton(modifier, app.widget.ui4.WidgetUtils.settings(loaded)) { onAction.invoke(it) }
+        }
+
+        /** A top bar's navigation icon: the up (back) arrow. */
+        @JvmStatic
+        fun navigationIcon(): x0.f = arrows.BackIcons.back()
     }
 }

@@ -47,7 +47,8 @@ public final class WidgetUtils {
                 (w0.b_2) painter, onClick == null ? null : z9.a_2.of(onClick), (Y.o_2) (Object) composer, changed, defaults);
     }
 
-    private static insights.Loaded settings(Loaded loaded) {
+    /** The loaded insights chart's config as the chart-settings row's state; null while nothing is loaded. */
+    public static insights.Loaded settings(Loaded loaded) {
         if (loaded == null) {
             return null;
         }

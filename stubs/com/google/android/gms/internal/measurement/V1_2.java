@@ -63,32 +63,8 @@ public final class V1_2 {
         return Float.isNaN(alpha) || alpha >= 1f ? color : graphics.ColorValues.copyAlpha(alpha, color);
     }
 
-    /**
-     * The app's insights chart: where each trading session starts and ends among the samples'
-     * timestamps (index of the first sample at or after its start, of the last at or before its
-     * end), sessions without samples left out.
-     */
+    /** The app's own: hands on to TradingPeriods.sampleIndexes (each session's first and last sample). */
     public static java.util.List<Integer> t(java.util.List<Long> timestamps, java.util.List<insights.TradingPeriod> sessions) {
-        java.util.List<Integer> indexes = new java.util.ArrayList<>();
-        for (insights.TradingPeriod session : sessions) {
-            int first = -1;
-            int last = -1;
-            for (int i = 0; i < timestamps.size(); i++) {
-                long time = timestamps.get(i);
-                if (first < 0 && time >= session.start) {
-                    first = i;
-                }
-                if (time <= session.end) {
-                    last = i;
-                }
-            }
-            if (first >= 0) {
-                indexes.add(first);
-            }
-            if (last >= 0) {
-                indexes.add(last);
-            }
-        }
-        return indexes;
+        return insights.TradingPeriods.sampleIndexes(timestamps, sessions);
     }
 }

@@ -83,4 +83,18 @@ public final class B1_2 {
         U.W2_2.show(t1_2.Z(com.stock.widget.R.string.configure_done_button, composer), androidx.compose.foundation.ModifierExtensions.clickable(k0.p_2.a,
                 true, null, new app.widget.config.ActionCallback(onAction, 1), 0), composer);
     }
+
+    /** d as the insights title row (app.compose2.ThemedComposable) calls it, with the composer under its short name. */
+    public static void d(kotlin.jvm.functions.Function2 title, boolean checked, kotlin.jvm.functions.Function1 onToggle, runtime.Composer composer, int changed) {
+        d(title, checked, onToggle, (Y.o_2) composer, changed);
+    }
+
+    /**
+     * A titled row with an on/off state: title draws its text (its invoke returns it), and pressing
+     * the row reports the opposite of checked to onToggle.
+     */
+    public static void d(kotlin.jvm.functions.Function2 title, boolean checked, kotlin.jvm.functions.Function1 onToggle, Y.o_2 composer, int changed) {
+        U.W2_2.show((String) title.invoke(composer, 0), androidx.compose.foundation.ModifierExtensions.clickable(k0.p_2.a,
+                true, null, () -> onToggle.invoke(!checked), 0), composer);
+    }
 }
