@@ -183,4 +183,38 @@ public final class QuaraTraHelpers {
             Object modifier, w0.b_2 icon) {
         U.W2_2.show(text, modifier, composer);
     }
+
+    // The general settings screen's cards under the names its restart blocks and body call.
+
+    /** The battery optimisation card (GeneralSettingsCards.BatteryOptimCard). */
+    public static void renderOptimStateContent(androidx.compose.runtime.State accessState, kotlin.jvm.functions.Function1 onEvent,
+            Y.o_2 composer, int changed) {
+        app.settingsui.GeneralSettingsCards.BatteryOptimCard(accessState, z9.c_2.of(onEvent), composer);
+    }
+
+    /** The subscription card, by purchase status (GeneralSettingsCards.SubscriptionCard). */
+    public static void renderAvailabilityBanner(androidx.compose.runtime.State purchaseState, kotlin.jvm.functions.Function1 onEvent,
+            Y.o_2 composer, int changed) {
+        app.settingsui.GeneralSettingsCards.SubscriptionCard(purchaseState, z9.c_2.of(onEvent), composer);
+    }
+
+    /** The language card, drawn from API 24 (GeneralSettingsCards.LanguageCard). */
+    public static void renderNewsFeed(androidx.compose.runtime.State languageState, kotlin.jvm.functions.Function1 onEvent,
+            Y.o_2 composer, int changed) {
+        app.settingsui.GeneralSettingsCards.LanguageCard(languageState, z9.c_2.of(onEvent), composer);
+    }
+
+    /** The contact card (GeneralSettingsCards.ContactCard). */
+    public static void renderSwitchToggle(kotlin.jvm.functions.Function1 onEvent, androidx.compose.runtime.Composer composer, int changed) {
+        app.settingsui.GeneralSettingsCards.ContactCard(z9.c_2.of(onEvent), composer);
+    }
+
+    /**
+     * The last card, about the app (GeneralSettingsCards.AboutCard); that card reads neither the
+     * diagnostics visibility state nor the callback.
+     */
+    public static void renderNewsSection(androidx.compose.runtime.State visibilityState, kotlin.jvm.functions.Function1 onEvent,
+            Y.o_2 composer, int changed) {
+        app.settingsui.GeneralSettingsCards.AboutCard(composer);
+    }
 }

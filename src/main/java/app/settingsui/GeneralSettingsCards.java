@@ -56,7 +56,7 @@ public final class GeneralSettingsCards {
     }
 
     /** Premium active (here or in the twin app), or not: then subscribe or manage. */
-    public static void SubscriptionCard(Y.X_2 purchaseState, z9.c_2 onUserAction, Y.o_2 composer) {
+    public static void SubscriptionCard(androidx.compose.runtime.State purchaseState, z9.c_2 onUserAction, Y.o_2 composer) {
         text(R.string.settings_prefs_subs_title, composer);
         Object status = purchaseState.getValue();
         if (status == PurchaseStatus.Purchased) {
@@ -73,7 +73,7 @@ public final class GeneralSettingsCards {
     }
 
     /** Shown only while battery optimisation is not ignored and the system can be asked to. */
-    public static void BatteryOptimCard(Y.X_2 accessState, z9.c_2 onUserAction, Y.o_2 composer) {
+    public static void BatteryOptimCard(androidx.compose.runtime.State accessState, z9.c_2 onUserAction, Y.o_2 composer) {
         Object access = accessState.getValue();
         if (access instanceof NotWhitelistedState) {
             text(R.string.home_battery_optim_prompt_title, composer);
@@ -84,7 +84,7 @@ public final class GeneralSettingsCards {
     }
 
     /** The app's language, chosen among those it is translated into. */
-    public static void LanguageCard(Y.X_2 languageState, z9.c_2 onUserAction, Y.o_2 composer) {
+    public static void LanguageCard(androidx.compose.runtime.State languageState, z9.c_2 onUserAction, Y.o_2 composer) {
         text(R.string.settings_prefs_language_title, composer);
         text(R.string.settings_prefs_language_summary, composer);
         String[] codes = {"en", "fr", "de", "ja", "ko", "es", "pt"};
@@ -97,7 +97,7 @@ public final class GeneralSettingsCards {
     }
 
     /** Writing to the developer (the activity opens the mail app). */
-    public static void ContactCard(z9.c_2 onUserAction, Y.o_2 composer) {
+    public static void ContactCard(z9.c_2 onUserAction, androidx.compose.runtime.Composer composer) {
         action(R.string.settings_prefs_contact_suggestion_mail_address, ContactSupport.INSTANCE, onUserAction, composer);
     }
 
@@ -114,11 +114,11 @@ public final class GeneralSettingsCards {
         W2_2.show(t1_2.a0(R.string.settings_prefs_info_version_label_value, new Object[]{version}, composer), k0.p_2.a, composer);
     }
 
-    private static void text(int resId, Y.o_2 composer) {
+    private static void text(int resId, androidx.compose.runtime.Composer composer) {
         W2_2.show(t1_2.Z(resId, composer), k0.p_2.a, composer);
     }
 
-    private static void action(int labelRes, Object action, z9.c_2 onUserAction, Y.o_2 composer) {
+    private static void action(int labelRes, Object action, z9.c_2 onUserAction, androidx.compose.runtime.Composer composer) {
         W2_2.show(t1_2.Z(labelRes, composer),
                 androidx.compose.foundation.ModifierExtensions.clickable(k0.p_2.a, true, null, () -> onUserAction.m(action), 0), composer);
     }

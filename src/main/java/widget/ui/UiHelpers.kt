@@ -69,6 +69,7 @@ abstract class UiHelpers {
     abstract fun onTypefaceLoaded(typeface: Typeface?, loadedSynchronously: Boolean)
 
     companion object {
+        /** A titled settings section of choices: SettingsWidgets.TitledSection. */ @JvmStatic fun TitledSection(modifier: Any?, title: String, subtitle: String?, selected: Any?, icon: Any?, hasSelection: Boolean, options: Map<*, *>, trailing: Any?, onSelect: Function1<*, *>, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) = app.ui.components.SettingsWidgets.TitledSection(modifier, title, subtitle, selected, icon, hasSelection, options, trailing, onSelect, composer, changed, defaults)
         // Each cached reflective handle below is paired with a flag. The flag is set after the
         // first attempt even when the lookup fails, so a failing lookup is never retried.
         @JvmField

@@ -102,4 +102,52 @@ object UiHelpers {
             }, c, 0, 0)
         }, composer, 0, 0)
     }
+
+    /**
+     * A settings row for a colour: its title, then the colour's hex code (subtitle first if given).
+     * onColorChange takes a new hex code; the row only shows the current one (no picker is drawn).
+     */
+    @JvmStatic
+    fun SettingsToggleRow(modifier: Any?, title: String, hexCode: String?, subtitle: String?, enabled: Boolean, showClear: Boolean,
+            alpha: Boolean, compact: Boolean, onColorChange: Function1<*, *>?, composer: androidx.compose.runtime.Composer,
+            changed: Int, defaults: Int) {
+        U.W2_2.show(title, modifier, composer)
+        if (subtitle != null) U.W2_2.show(subtitle, null, composer)
+        if (hexCode != null) U.W2_2.show(hexCode, null, composer)
+    }
+
+    /** A colour swatch: a filled shape of the colour, which the stand-in does not draw. */
+    @JvmStatic
+    fun ColorSwatch(modifier: Any?, selected: Boolean, bordered: Boolean, large: Boolean, color: Any?, onClick: Any?,
+            composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) {
+    }
+
+    /** The notification importance choices: key to the channel importance's name. */
+    @JvmStatic
+    fun notificationImportanceOptions(composer: androidx.compose.runtime.Composer): Map<String, String> = linkedMapOf(
+        app.settings2.PriorityDefault.instance.value to label(com.stock.widget.R.string.status_widget_importance_default_channel_name, composer),
+        app.settings2.PriorityLow.instance.value to label(com.stock.widget.R.string.status_widget_importance_low_channel_name, composer),
+        app.settings2.PriorityMin.instance.value to label(com.stock.widget.R.string.status_widget_importance_min_channel_name, composer))
+
+    /** The portfolio privacy choices, each labelled with its tag. */
+    @JvmStatic
+    fun portfolioPrivacyOptions(composer: androidx.compose.runtime.Composer): Map<String, String> = listOf(
+        app.settings2.NoHideMode.instance.value, app.settings2.HideTotalMode.instance.value, app.settings2.HidePositionsMode.instance.value,
+        app.settings2.HideValuesMode.instance.value, app.settings2.HideValuesAndDeltaMode.instance.value).associateWith { it }
+
+    /** The advanced chart patterns: key to label (the bar's by its tag, having no text). */
+    @JvmStatic
+    fun candlePatternOptions(composer: androidx.compose.runtime.Composer): Map<String, String> = linkedMapOf(
+        app.settings2.ChartStyle.candle.key to label(com.stock.widget.R.string.insights_chart_config_type_candle_label, composer),
+        app.settings2.ChartStyle.hollowCandle.key to label(com.stock.widget.R.string.insights_chart_config_type_hollow_candle_label, composer),
+        app.settings2.ChartStyle.bar.key to app.settings2.ChartStyle.bar.key,
+        app.settings2.ChartStyle.coloredBar.key to label(com.stock.widget.R.string.insights_chart_config_type_colored_bar_label, composer))
+
+    /** The widget background's corner choices, each labelled with its tag. */
+    @JvmStatic
+    fun cornerRoundOptions(composer: androidx.compose.runtime.Composer): Map<String, String> = listOf(
+        app.settings2.Square.square.key, app.settings2.SquareCorner.squareCorner.key, app.settings2.Rounder.rounder.key).associateWith { it }
+
+    private fun label(resId: Int, composer: androidx.compose.runtime.Composer): String =
+        com.google.android.gms.internal.measurement.t1_2.Z(resId, composer)
 }
