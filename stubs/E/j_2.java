@@ -31,13 +31,14 @@ public class j_2 extends app.compose.layout.LazyColumnScope {
 
     /** Composes every item: item blocks take (scope, composer, changed), items blocks (scope, index, composer, changed). */
     public void composeAll(androidx.compose.runtime.Composer composer) {
+        d_2 itemScope = new d_2();
         for (Block b : blocks) {
             if (b.count == 0) {
-                ((kotlin.jvm.functions.Function3) b.content).invoke(C.y_2.a, composer, 6);
+                ((kotlin.jvm.functions.Function3) b.content).invoke(itemScope, composer, 6);
             }
             for (int i = 0; i < b.count; i++) {
                 composer.S(-1, i);
-                ((kotlin.jvm.functions.Function4) b.content).invoke(C.y_2.a, i, composer, 6);
+                ((kotlin.jvm.functions.Function4) b.content).invoke(itemScope, i, composer, 6);
                 composer.q(false);
             }
         }

@@ -2,6 +2,7 @@ package app.insights;
 
 import app.chart.render.ChartRenderKt;
 import app.chart.render.InsightsCardRenderer;
+import app.quaratra.util.UiUtils;
 import app.widget5.NewsItem;
 
 import com.google.android.gms.internal.measurement.t1_2;
@@ -28,12 +29,16 @@ public final class InsightsContent {
         InsightsInfo info = insights.info;
         text(info.label, () -> onAction.invoke(ShowInfoDetails.INSTANCE), composer);
         text(info.symbol + " \u00b7 " + info.exchangeLabel, null, composer);
-        // Market price, day high, day low and after-hours cards (InsightsCardRenderer variants 1 to 4).
-        for (int variant = 1; variant <= 4; variant++) {
+        // Market price, day high, day low and, when the quote has an extended-hours change (a state label),
+        // after-hours cards (InsightsCardRenderer variants 1 to 4).
+        for (int variant = 1; variant <= (info.afterHoursState == null ? 3 : 4); variant++) {
             I4.b_2.a(null, null, null, new InsightsCardRenderer(info, variant), composer, 6, 0);
         }
         ChartRenderKt.ChartDataContent(k0.p_2.clickable(modifier, () -> onAction.invoke(ShowFullChart.INSTANCE)),
                 insights.chartDataState, composer, 0);
+        // The chart's period buttons (the recovered period section): a press sends ChartConfigChanged.
+        UiUtils.periodChartSection(modifier, insights.chartDataState instanceof Loaded ? (Loaded) insights.chartDataState : null,
+                y.r0_2.Horizontal, z9.c_2.of(onAction), composer, 0);
         if (insights.newsState instanceof NewsLoaded) {
             text(t1_2.Z(R.string.insights_news_title, composer), null, composer);
             for (Object item : (List<?>) ((NewsLoaded) insights.newsState).news) {

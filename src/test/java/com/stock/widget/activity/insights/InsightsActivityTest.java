@@ -1,11 +1,17 @@
 package com.stock.widget.activity.insights;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.content.Intent;
 
 import androidx.compose.runtime.Composer;
+
+import app.duration.OneYearPeriod;
+import app.insights.ContentLoaded;
+import app.insights.InsightsViewModel;
+import app.insights.Loaded;
 
 import com.google.android.gms.internal.measurement.SymbolIntentBuilder;
 
@@ -25,7 +31,7 @@ import org.robolectric.shadows.ShadowLooper;
 /**
  * The market insights screen, opened with the intent a widget's insights button sends for a ticker,
  * against the local market server: without premium, while the premium plan is on sale, it offers a
- * free tour, and the tour shows the ticker's quote details.
+ * free tour, and the tour shows the ticker's quote details; a period button reloads the chart over that period.
  */
 @RunWith(RobolectricTestRunner.class)
 public class InsightsActivityTest {
@@ -38,6 +44,15 @@ public class InsightsActivityTest {
             Thread.sleep(20);
         }
         return composer.texts();
+    }
+
+    /** The period of the chart the screen shows, or null while none is loaded. */
+    private static Object chartPeriod(InsightsViewModel viewModel) {
+        Object state = viewModel.loadState.getValue();
+        if (state instanceof ContentLoaded && ((ContentLoaded) state).insights.chartDataState instanceof Loaded) {
+            return ((Loaded) ((ContentLoaded) state).insights.chartDataState).chart.config.period;
+        }
+        return null;
     }
 
     @Test
@@ -60,6 +75,17 @@ public class InsightsActivityTest {
             System.out.println("Insights screen shows: " + texts);
             assertTrue(String.valueOf(texts), texts.stream().anyMatch(t -> t.startsWith("AAPL \u00b7 ")));
             assertTrue(String.valueOf(texts), texts.stream().anyMatch(t -> t.matches("[0-9.,]+ USD")));
+            // The closed market's quote has no extended-hours change, so no after-hours card (with a null label).
+            assertTrue(String.valueOf(texts), !texts.contains("null"));
+
+            composer.press("1Y");
+            InsightsViewModel viewModel = (InsightsViewModel) activity.viewModelDelegate.getValue();
+            long end = System.currentTimeMillis() + 20_000;
+            while (!(chartPeriod(viewModel) instanceof OneYearPeriod) && System.currentTimeMillis() < end) {
+                ShadowLooper.idleMainLooper();
+                Thread.sleep(20);
+            }
+            assertEquals(OneYearPeriod.INSTANCE, chartPeriod(viewModel));
         } finally {
             z5.FirebaseRemoteConfig.getInstance().setDefaults(Map.of());
             server.stop();
