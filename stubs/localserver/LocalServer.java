@@ -27,7 +27,7 @@ import java.util.Map;
  * the app's own backend): a local HTTP server that computes each answer from the data file
  * market-data.json beside it (quotes from each symbol's price series and previous close, charts
  * from the series, search and lookup by symbol and name, recommendations by sector, news by words
- * of the title). {@link #useForApp()} points the app's base URL settings at it.
+ * of the title, coin icons drawn in each coin's colour). {@link #useForApp()} points the app's base URL settings at it.
  */
 public final class LocalServer {
     public final JSONObject data;
@@ -80,10 +80,12 @@ public final class LocalServer {
         String path = exchange.getRequestURI().getPath();
         Map<String, String> query = query(exchange.getRequestURI().getRawQuery());
         String body;
+        byte[] image = null;
         String type = "application/json";
         int status = 200;
         try {
             String[] parts = path.substring(1).split("/");
+            JSONObject coin = path.startsWith("/image/") ? find(path.substring(7).replace(".png", "")) : null;
             boolean signedIn = String.valueOf(exchange.getRequestHeaders().get("Cookie")).contains("A3=" + session);
             if (path.matches("/v[67]/finance/quote(Summary/.+)?") && !(signedIn && crumb.equals(query.get("crumb")))) {
                 status = 401;
@@ -116,6 +118,10 @@ public final class LocalServer {
                 type = "application/rss+xml";
             } else if (path.startsWith("/api/v2/") && data.getJSONObject("doki").has(parts[2].replace(".json", ""))) {
                 body = data.getJSONObject("doki").getJSONObject(parts[2].replace(".json", "")).toString();
+            } else if (coin != null && coin.has("coinImage")) {
+                image = icon(coin.getString("coinImage"));
+                body = "";
+                type = "image/png";
             } else if (path.equals("/")) {
                 body = "<html><body>Local market data</body></html>";
                 type = "text/html";
@@ -139,7 +145,7 @@ public final class LocalServer {
             status = 500;
             body = "{}";
         }
-        byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
+        byte[] bytes = image != null ? image : body.getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type", type);
         exchange.sendResponseHeaders(status, bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
@@ -182,7 +188,7 @@ public final class LocalServer {
     }
 
     /** A quote computed from the series: the last close against the previous close. */
-    private static JSONObject quote(JSONObject q, boolean raw) throws JSONException {
+    private JSONObject quote(JSONObject q, boolean raw) throws JSONException {
         List<JSONArray> day = lastDay(q);
         JSONArray last = day.get(day.size() - 1);
         double price = last.getDouble(4), previous = q.getDouble("previousClose");
@@ -196,6 +202,9 @@ public final class LocalServer {
         JSONObject out = new JSONObject();
         for (String key : new String[]{"symbol", "shortName", "longName", "fullExchangeName", "currency", "exchangeTimezoneShortName", "gmtOffSetMilliseconds", "marketState"}) {
             out.put(key, q.opt(key));
+        }
+        if (q.has("coinImage")) {
+            out.put("coinImageUrl", url() + "image/" + q.getString("symbol") + ".png");
         }
         out.put("regularMarketTime", last.getLong(0));
         Object[][] values = {{"regularMarketPrice", price}, {"regularMarketChange", price - previous},
@@ -289,6 +298,19 @@ public final class LocalServer {
             }
         }
         return xml.append("</channel></rss>").toString();
+    }
+
+    /** A coin's icon: a 32-pixel PNG square of its colour ("#RRGGBB"). */
+    private static byte[] icon(String colour) throws IOException {
+        java.awt.image.BufferedImage square = new java.awt.image.BufferedImage(32, 32, java.awt.image.BufferedImage.TYPE_INT_RGB);
+        for (int x = 0; x < 32; x++) {
+            for (int y = 0; y < 32; y++) {
+                square.setRGB(x, y, Integer.parseInt(colour.substring(1), 16));
+            }
+        }
+        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+        javax.imageio.ImageIO.write(square, "png", out);
+        return out.toByteArray();
     }
 
     private static String escape(String s) {

@@ -378,12 +378,19 @@ public class Composer {
 
     // Remembered values
 
-    /** The next slot of the current group, or the empty marker when the group is new. */
+    /**
+     * The next slot of the current group, or the empty marker when the group is new or its slots
+     * are used up (a branch composed for the first time): then f0 adds the value after them.
+     */
     public Object I() {
         if (top == null || top.inserting) {
             return Y.k_2.a;
         }
-        return top.next < top.slots.size() ? top.slots.get(top.next++) : Y.k_2.a;
+        if (top.next >= top.slots.size()) {
+            top.next = top.slots.size() + 1;
+            return Y.k_2.a;
+        }
+        return top.slots.get(top.next++);
     }
 
     public Object rememberedValue() {

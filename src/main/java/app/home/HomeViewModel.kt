@@ -55,7 +55,7 @@ import kotlinx.coroutines.launch
 
 /**
  * Holds the home screen state; viewState combines config, widget list, store and analytics flows,
- * and init starts three collectors.
+ * and init starts four collectors.
  */
 @OptIn(ExperimentalCoroutinesApi::class, FlowPreview::class)
 class HomeViewModel(
@@ -154,6 +154,7 @@ class HomeViewModel(
         viewModelScope.launch { remoteConfigSetup() }
         viewModelScope.launch { homeSetupCollector() }
         viewModelScope.launch { widgetStateCollector() }
+        viewModelScope.launch { setupCollector() }
     }
 
     val isBusy = MutableStateFlow(false)

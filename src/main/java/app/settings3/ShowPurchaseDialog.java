@@ -1,7 +1,8 @@
 package app.settings3;
 
 /**
- * Shows the purchase dialog.
+ * Opens the guide to keeping the app running in the background on this device's make (the settings
+ * screen's guide sheet, loaded by ShowPurchaseCoroutine).
  */
 public final class ShowPurchaseDialog extends SettingsAction {
     public static final ShowPurchaseDialog INSTANCE = new ShowPurchaseDialog();

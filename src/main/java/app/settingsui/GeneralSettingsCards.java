@@ -17,6 +17,7 @@ import app.settings3.ManageSubscription;
 import app.settings3.ManageSubscriptionSku;
 import app.settings3.OnBatteryOptimUpdateClick;
 import app.settings3.OnLanguageChange;
+import app.settings3.ShowPurchaseDialog;
 import app.settings3.SubscribePremiumPlan;
 import app.ui.widget.ComposableSingletons;
 
@@ -30,7 +31,8 @@ public final class GeneralSettingsCards {
 
     /**
      * The screen: the subscription card (by purchase status), the battery optimisation card (while
-     * the app may still be stopped in the background and the system can be asked), the language
+     * the app may still be stopped in the background and the system can be asked), the entry opening
+     * the guide to keeping the app running on this device's make (the activity's guide sheet), the language
      * card (API 24 and up, where the app's language can be set), the contact card and the about
      * card with the version.
      */
@@ -45,6 +47,7 @@ public final class GeneralSettingsCards {
             Y.o_2 screen = (Y.o_2) c;
             SubscriptionCard(purchaseState, onUserAction, screen);
             BatteryOptimCard(accessState, onUserAction, screen);
+            action(R.string.settings_background_process_guide_open_button, ShowPurchaseDialog.INSTANCE, onUserAction, screen);
             if (Build.VERSION.SDK_INT >= 24) {
                 LanguageCard(languageState, onUserAction, screen);
             }

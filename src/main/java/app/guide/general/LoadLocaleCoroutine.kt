@@ -18,7 +18,7 @@ internal suspend fun GeneralSettingsViewModel.loadLocale() {
     // LoadingState stays until either a guide or NoGuideState is emitted.
     this.purchaseStatus.emit(LoadingState.INSTANCE)
     val dokiRepository = this.subscriptionRepository.value as DokiRepository
-    var doki = dokiRepository.fetchDoki(dokiRepository.lazyClient.value as String)
+    var doki = dokiRepository.fetchDoki(dokiRepository.lazyClient.getValue() as String)
     // Fall back to the general guide when none exists for the current client
     if (doki == null) {
         doki = dokiRepository.fetchDoki("general")

@@ -16,10 +16,19 @@ import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Waits, running the main thread meanwhile (up to 10 s), for the first value of a view model's flow
- * that the test accepts, as a screen collecting the flow would get it.
+ * that the test accepts, as a screen collecting the flow would get it, or for a condition to hold.
  */
 public final class FlowWait {
     private FlowWait() {
+    }
+
+    /** Runs the main thread until done holds, or fails after 5 s. */
+    public static void until(java.util.function.BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(25);
+        }
+        org.junit.Assert.assertTrue(done.getAsBoolean());
     }
 
     /** The value accepted; on a timeout, an AssertionError naming the last value seen. */
