@@ -3,10 +3,13 @@ package U;
 
 import androidx.compose.runtime.Composer;
 
-/** Icon from a painter (a) or a vector (b): nothing is drawn. */
+/** Icon from a painter (a), recorded with its drawable id and click, or a vector (b): nothing is drawn. */
 public final class j1_2 {
     public static void a(int changed, int defaults, long tint, Composer composer, String contentDescription, Object modifier,
             Object painter) {
+        if (painter instanceof w0.b_2) {
+            composer.emitIcon(((w0.b_2) painter).resId, k0.p_2.clickOf(modifier));
+        }
     }
 
     public static void b(Object imageVector, String contentDescription, Object modifier, long tint, Composer composer,

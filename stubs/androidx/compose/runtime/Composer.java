@@ -67,6 +67,8 @@ public class Composer {
 
     /** What the last composition showed, in order. */
     public final List<Shown> shown = new ArrayList<>();
+    /** The icons the last composition showed, each as its drawable id, in order. */
+    public final List<Shown> icons = new ArrayList<>();
     /** Values the composition provides for composition locals (LocalContext and the like). */
     public final Map<Object, Object> locals = new HashMap<>();
     private final Map<String, List<Object>> table = new HashMap<>();
@@ -84,6 +86,7 @@ public class Composer {
     public void compose(Function2 content) {
         this.content = content;
         shown.clear();
+        icons.clear();
         reads.clear();
         invalid = false;
         live.add(this);
@@ -165,6 +168,26 @@ public class Composer {
             }
         }
         throw new IllegalStateException("nothing to press shows " + text + " in " + shown);
+    }
+
+    /** Runs the click handler of the first shown icon of drawable resId, then composes again. */
+    public void pressIcon(int resId) {
+        for (Shown s : icons) {
+            if (s.text.equals(String.valueOf(resId)) && s.onClick != null) {
+                s.onClick.invoke();
+                compose(content);
+                return;
+            }
+        }
+        throw new IllegalStateException("nothing to press shows icon " + resId);
+    }
+
+    /** Records an icon of drawable resId; onClick may be null, then the nearest clickable group's counts. */
+    public void emitIcon(int resId, Function0 onClick) {
+        for (Frame f = top; onClick == null && f != null; f = f.parent) {
+            onClick = f.onClick;
+        }
+        icons.add(new Shown(String.valueOf(resId), onClick));
     }
 
     /** The texts shown, in order. */

@@ -18,6 +18,7 @@ import app.premium.PremiumPlanRepository
 import app.effect.ErrorNonFatal
 import app.configure.launchInViewModel
 import app.widget7.WidgetConfig
+import app.widget7.CustomPrefs
 import model.AppWidgetConfiguration
 import app.settings2.*
 import app.settings6.DataStorePreferences
@@ -486,6 +487,16 @@ class QuaraTraViewModel(
     @Suppress("UNCHECKED_CAST")
     private fun transform(updater: Any) = updater as suspend (WidgetConfig) -> WidgetConfig
 
+    /**
+     * One of the per-widget setting reducers (Apply*Reducer, CustomPrefs to CustomPrefs) as a config
+     * updater: it changes the config's own settings, which the widget draws in place of the general
+     * ones.
+     */
+    @Suppress("UNCHECKED_CAST")
+    private fun prefsUpdate(reducer: Any): suspend (WidgetConfig) -> WidgetConfig = { config ->
+        WidgetConfig.`copy$default`(config, null, null, null, null, null, null, null, (reducer as suspend (CustomPrefs) -> CustomPrefs)(config.customPrefs), 508)
+    }
+
     private suspend fun applyConfigUpdate(transform: suspend (WidgetConfig) -> WidgetConfig) {
         updateConfig { config -> transform(config) }
     }
@@ -557,6 +568,11 @@ class QuaraTraViewModel(
                     else -> Unit
                 }
                 is DefaultActionEvent -> uiEventFlow.emit(null)
+                // The battery card's Allow asks the system, as the home's prompt does; once allowed
+                // (PremiumPromptRequested is the OK result), the general settings open on the
+                // background guide.
+                is BatteryOptimRequestClicked -> eventChannel.emit(RequestBatteryOptimSystem(userAction.intent))
+                is PremiumPromptRequested -> eventChannel.emit(OpenGeneralSettings.INSTANCE)
                 // The remaining updates each change one field of the stored config.
                 is ThemeUpdate -> applyConfigUpdate(transform(ApplyActionVisibilityState(userAction, null)))
                 is ChartPeriodUpdate -> applyConfigUpdate(transform(ApplyBackgroundColorState(userAction, null)))
@@ -565,20 +581,20 @@ class QuaraTraViewModel(
                 is TickerListUpdate -> applyConfigUpdate(transform(ReplaceItemsReducer(userAction.tickers as List<model.Ticker>, null)))
                 is OptionUpdate -> applyConfigUpdate(transform(SetTickerStateLambda(userAction, null)))
                 is TagClicked -> applyConfigUpdate(transform(ToggleSelectedTickerLambda(userAction.tag, null)))
-                is UpdateActionVisibility -> applyConfigUpdate(transform(ApplyActionVisibilityReducer(userAction, null)))
-                is UpdateBackgroundCornerStyle -> applyConfigUpdate(transform(ApplyBackgroundCornerStyleReducer(userAction, null)))
-                is UpdateBackgroundCustomColor -> applyConfigUpdate(transform(ApplyBackgroundCustomColorReducer(userAction, null)))
-                is UpdateFontSize -> applyConfigUpdate(transform(ApplyFontSizeReducer(userAction, null)))
-                is UpdateGraphAdvancedPattern -> applyConfigUpdate(transform(ApplyGraphAdvancedPatternReducer(userAction, null)))
-                is UpdateGraphCustomColor -> applyConfigUpdate(transform(ApplyGraphCustomColorReducer(userAction, null)))
-                is UpdateGraphFillStyle -> applyConfigUpdate(transform(ApplyGraphFillStyleReducer(userAction, null)))
-                is UpdateGraphLineStyle -> applyConfigUpdate(transform(ApplyGraphLineStyleReducer(userAction, null)))
-                is UpdateGraphPrePostMarket -> applyConfigUpdate(transform(ApplyGraphPrePostMarketReducer(userAction, null)))
-                is UpdateGraphQuoteChangeDisplayConfig -> applyConfigUpdate(transform(ApplyGraphQuoteChangeDisplayConfigReducer(userAction, null)))
-                is UpdateGraphVolumeBar -> applyConfigUpdate(transform(ApplyGraphVolumeBarReducer(userAction, null)))
-                is UpdateNotificationImportance -> applyConfigUpdate(transform(ApplyNotificationImportanceReducer(userAction, null)))
-                is UpdatePortfolioPrivateDisplay -> applyConfigUpdate(transform(ApplyPortfolioPrivateDisplayReducer(userAction, null)))
-                is UpdateTickerLabelFormat -> applyConfigUpdate(transform(ApplyTickerLabelFormatReducer(userAction, null)))
+                is UpdateActionVisibility -> applyConfigUpdate(prefsUpdate(ApplyActionVisibilityReducer(userAction, null)))
+                is UpdateBackgroundCornerStyle -> applyConfigUpdate(prefsUpdate(ApplyBackgroundCornerStyleReducer(userAction, null)))
+                is UpdateBackgroundCustomColor -> applyConfigUpdate(prefsUpdate(ApplyBackgroundCustomColorReducer(userAction, null)))
+                is UpdateFontSize -> applyConfigUpdate(prefsUpdate(ApplyFontSizeReducer(userAction, null)))
+                is UpdateGraphAdvancedPattern -> applyConfigUpdate(prefsUpdate(ApplyGraphAdvancedPatternReducer(userAction, null)))
+                is UpdateGraphCustomColor -> applyConfigUpdate(prefsUpdate(ApplyGraphCustomColorReducer(userAction, null)))
+                is UpdateGraphFillStyle -> applyConfigUpdate(prefsUpdate(ApplyGraphFillStyleReducer(userAction, null)))
+                is UpdateGraphLineStyle -> applyConfigUpdate(prefsUpdate(ApplyGraphLineStyleReducer(userAction, null)))
+                is UpdateGraphPrePostMarket -> applyConfigUpdate(prefsUpdate(ApplyGraphPrePostMarketReducer(userAction, null)))
+                is UpdateGraphQuoteChangeDisplayConfig -> applyConfigUpdate(prefsUpdate(ApplyGraphQuoteChangeDisplayConfigReducer(userAction, null)))
+                is UpdateGraphVolumeBar -> applyConfigUpdate(prefsUpdate(ApplyGraphVolumeBarReducer(userAction, null)))
+                is UpdateNotificationImportance -> applyConfigUpdate(prefsUpdate(ApplyNotificationImportanceReducer(userAction, null)))
+                is UpdatePortfolioPrivateDisplay -> applyConfigUpdate(prefsUpdate(ApplyPortfolioPrivateDisplayReducer(userAction, null)))
+                is UpdateTickerLabelFormat -> applyConfigUpdate(prefsUpdate(ApplyTickerLabelFormatReducer(userAction, null)))
                 else -> Unit
             }
         }

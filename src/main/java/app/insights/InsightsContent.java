@@ -3,7 +3,6 @@ package app.insights;
 import app.chart.render.ChartRenderKt;
 import app.chart.render.InsightsCardRenderer;
 import app.quaratra.util.UiUtils;
-import app.widget5.NewsItem;
 
 import com.google.android.gms.internal.measurement.t1_2;
 import com.stock.widget.R;
@@ -11,15 +10,13 @@ import com.stock.widget.R;
 import insights.InsightsInfo;
 import insights.InsightsOther;
 
-import java.util.List;
-
 import kotlin.jvm.functions.Function1;
 
 /**
  * The insights screen's loaded content (the S2.f.i of ScaffoldContent): the quote header, which opens the
- * details, the price cards, the chart, which opens the full chart, the news with its "more" link and the
- * related tickers, each opening its own insights. Parts are composed in that order; nothing is laid out,
- * so fullWidth (no padding around the screen) plays no part here.
+ * details, the price cards, the chart, which opens the full chart, its period buttons and chart type, the news
+ * section and the related tickers, each opening its own insights. Parts are composed in that order; nothing is
+ * laid out, so fullWidth (no padding around the screen) plays no part here.
  */
 public final class InsightsContent {
     private InsightsContent() {
@@ -36,16 +33,14 @@ public final class InsightsContent {
         }
         ChartRenderKt.ChartDataContent(k0.p_2.clickable(modifier, () -> onAction.invoke(ShowFullChart.INSTANCE)),
                 insights.chartDataState, composer, 0);
+        Loaded loaded = insights.chartDataState instanceof Loaded ? (Loaded) insights.chartDataState : null;
         // The chart's period buttons (the recovered period section): a press sends ChartConfigChanged.
-        UiUtils.periodChartSection(modifier, insights.chartDataState instanceof Loaded ? (Loaded) insights.chartDataState : null,
-                y.r0_2.Horizontal, z9.c_2.of(onAction), composer, 0);
-        if (insights.newsState instanceof NewsLoaded) {
-            text(t1_2.Z(R.string.insights_news_title, composer), null, composer);
-            for (Object item : (List<?>) ((NewsLoaded) insights.newsState).news) {
-                text(String.valueOf(((NewsItem) item).title), null, composer);
-            }
-            text(t1_2.Z(R.string.insights_news_more_label, composer), () -> onAction.invoke(ShowFullNews.INSTANCE), composer);
-        }
+        UiUtils.periodChartSection(modifier, loaded, y.r0_2.Horizontal, z9.c_2.of(onAction), composer, 0);
+        // The chart type's labelled row with its menu (common.WidgetUtils.CollapsibleSection): a type picked sends
+        // PositionsUiAction.
+        app.widget.ui4.WidgetUtils.CollapsibleSection(modifier, loaded, onAction, composer, 0);
+        // The news with the language button and menu (LanguageChanged), each article (NewsItemSelected) and "more".
+        widget.ui.UiHelpers.NewsSection(modifier, insights.newsState, z9.c_2.of(onAction), composer, 0);
         if (insights.othersState instanceof OthersLoaded && !((OthersLoaded) insights.othersState).others.isEmpty()) {
             text(t1_2.Z(R.string.insights_others_title, composer), null, composer);
             for (Object item : ((OthersLoaded) insights.othersState).others) {

@@ -4,6 +4,7 @@ import app.chart.render.BackIconLambdas;
 import app.chart.render.ChartRenderKt;
 import app.insights.ChartDataState;
 import app.insights.HideFullChart;
+import app.insights.Loaded;
 import app.insights.StartFreeTour;
 import app.insights.SubscribeClicked;
 
@@ -40,7 +41,7 @@ public final class UiHelpers {
 
     /**
      * The full chart: a back button that shows the toolbar again (onClose) and returns to the content
-     * (HideFullChart), then the chart of dataState.
+     * (HideFullChart), then the chart of dataState and its chart type.
      */
     public static void ChartToolbar(k0.s_2 modifier, ChartDataState dataState, Function1 onAction, Function0 onClose, Y.o_2 composer,
             int changed) {
@@ -50,5 +51,7 @@ public final class UiHelpers {
             return Unit.INSTANCE;
         }, null, true, null, BackIconLambdas.backIcon, composer, 0, 0);
         ChartRenderKt.ChartDataContent(modifier, dataState, composer, 0);
+        // The chart type's icon with its menu (common.WidgetUtils.ActionRow): a type picked sends PositionsUiAction.
+        app.widget.ui4.WidgetUtils.ActionRow(modifier, dataState instanceof Loaded ? (Loaded) dataState : null, onAction, composer, 0);
     }
 }

@@ -15,14 +15,20 @@ import android.content.res.XmlResourceParser;
 import android.os.Looper;
 
 import app.duration.FiveDaysAdvanced;
+import app.premium.PremiumPlanRepository;
+import app.premium.ProductState;
+import app.settings2.Square;
 import app.widget7.DisplayMode;
 import app.widget7.WidgetConfig;
 import app.widget7.WidgetTheme;
 import app.widget7.WidgetType;
+import app.widget9.SingletonComponent;
 
 import com.stock.widget.activity.configure.type.WidgetStockQuoteConfigureActivity;
 import com.stock.widget.activity.configure.type.WidgetStockQuoteListConfigureActivity;
 import com.stock.widget.activity.elsato.ElsaToActivity;
+import com.stock.widget.activity.settings.general.GeneralSettingsActivity;
+import com.stock.widget.application.CustomApplication;
 import com.stock.widget.widget.WidgetTestHelper;
 import com.stock.widget.widget.quote.WidgetStockQuoteProvider;
 import com.stock.widget.widget.quotelist.WidgetStockQuoteListProvider;
@@ -31,6 +37,7 @@ import java.util.List;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import localserver.LocalServer;
 
@@ -40,6 +47,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.xmlpull.v1.XmlPullParser;
 
@@ -173,6 +181,55 @@ public class WidgetConfigureActivityTest {
         assertNull(stored(42));
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
         assertTrue(shadowOf(activity).getResultIntent().getBooleanExtra("com.stock.widget.activity.configure.contract.EXTRA_RESULT_DELETED_KEY", false));
+    }
+
+    /** The battery card's Allow asks the system; once allowed, the general settings open on the background guide. */
+    @Test
+    public void batteryAllowAsksTheSystemThenOpensTheGuide() throws Exception {
+        WidgetTestHelper.save(WidgetTestHelper.config(44, WidgetType.STOCK_QUOTE, DisplayMode.DISPLAY_MODE_SHOW_RANGE, FiveDaysAdvanced.INSTANCE,
+                WidgetTestHelper.list("AAPL"), WidgetTestHelper.list()), WidgetStockQuoteProvider.class);
+        WidgetConfigureActivity activity = (WidgetConfigureActivity) launch(44, WidgetStockQuoteProvider.class);
+        idleUntil(() -> c.b_2.composition(activity).texts().contains("Light"));
+        Intent request = new Intent("android.settings.REQUEST_IGNORE_BATTERY_OPTIMIZATIONS");
+
+        activity.getViewModel().onUserAction(new app.configure.BatteryOptimRequestClicked(request));
+        idleUntil(() -> shadowOf(activity).peekNextStartedActivityForResult() != null);
+        assertEquals(request, shadowOf(activity).peekNextStartedActivityForResult().intent);
+        shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivityForResult().intent, Activity.RESULT_OK, null);
+        idleUntil(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        Intent guide = shadowOf(activity).getNextStartedActivity();
+        assertEquals(GeneralSettingsActivity.class.getName(), guide.getComponent().getClassName());
+        assertTrue(guide.getBooleanExtra("com.stock.widget.activity.settings.general.GeneralSettingsActivity.EXTRA_FROM_OPEN_GUIDE_ON_LAUNCH_KEY", false));
+    }
+
+    /**
+     * With the premium plan bought, a style choice (here the corners) is stored in the widget's own
+     * settings, which the widget draws over the general ones.
+     */
+    @Test
+    public void aStyleChoiceIsStoredForThisWidget() throws Exception {
+        // Nothing can be bought here: only this test's own call marks the plan bought.
+        SingletonComponent component = (SingletonComponent) ((CustomApplication) RuntimeEnvironment.getApplication()).c();
+        MutableStateFlow plan = ((PremiumPlanRepository) component.subscriptionRepositoryProvider.get()).billingClient.productStates
+                .get("subs_premium_plan").state;
+        Object before = plan.getValue();
+        plan.setValue(ProductState.PRODUCT_STATE_PURCHASED_AND_ACKNOWLEDGED);
+        WidgetTestHelper.save(WidgetTestHelper.config(45, WidgetType.STOCK_QUOTE, DisplayMode.DISPLAY_MODE_SHOW_RANGE, FiveDaysAdvanced.INSTANCE,
+                WidgetTestHelper.list("AAPL"), WidgetTestHelper.list()), WidgetStockQuoteProvider.class);
+        Activity activity = launch(45, WidgetStockQuoteProvider.class);
+        // The right arrives after the first drawing (which offers "Want more?" in place of "Show more").
+        idleUntil(() -> c.b_2.composition(activity).texts().contains("Show more"));
+
+        c.b_2.composition(activity).press(Square.square.key);
+        idleUntil(() -> {
+            try {
+                return stored(45).customPrefs.backgroundCornerStyle instanceof Square;
+            } catch (Exception e) {
+                throw new AssertionError(e);
+            }
+        });
+        assertTrue(stored(45).customPrefs.backgroundCornerStyle instanceof Square);
+        plan.setValue(before);
     }
 
     @Test
