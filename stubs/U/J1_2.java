@@ -3,7 +3,7 @@ package U;
 
 import androidx.compose.runtime.Composer;
 
-/** OutlinedTextField (b): shows its value as text and runs its label. */
+/** OutlinedTextField (b): shows its value as text, runs its label, and takes typing (Composer.enter). */
 public final class J1_2 {
     public static void b(Object value, Object onValueChange, Object modifier, Object enabled, Object readOnly, Object textStyle,
             Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object isError, Object visualTransformation,
@@ -14,5 +14,6 @@ public final class J1_2 {
             ((kotlin.jvm.functions.Function2) label).invoke(composer, 6);
         }
         composer.emitText(String.valueOf(value), null);
+        composer.emitField(String.valueOf(value), (kotlin.jvm.functions.Function1) onValueChange);
     }
 }

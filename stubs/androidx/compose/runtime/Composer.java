@@ -69,6 +69,8 @@ public class Composer {
     public final List<Shown> shown = new ArrayList<>();
     /** The icons the last composition showed, each as its drawable id, in order. */
     public final List<Shown> icons = new ArrayList<>();
+    /** The text fields the last composition showed: each one's value and its change handler, in order. */
+    private final List<Object[]> fields = new ArrayList<>();
     /** Values the composition provides for composition locals (LocalContext and the like). */
     public final Map<Object, Object> locals = new HashMap<>();
     private final Map<String, List<Object>> table = new HashMap<>();
@@ -87,6 +89,7 @@ public class Composer {
         this.content = content;
         shown.clear();
         icons.clear();
+        fields.clear();
         reads.clear();
         invalid = false;
         live.add(this);
@@ -188,6 +191,23 @@ public class Composer {
             onClick = f.onClick;
         }
         icons.add(new Shown(String.valueOf(resId), onClick));
+    }
+
+    /** Records a text field showing value; typing into it calls onValueChange with the new text. */
+    public void emitField(String value, kotlin.jvm.functions.Function1 onValueChange) {
+        fields.add(new Object[]{value, onValueChange});
+    }
+
+    /** Types text (the field's whole new value) into the first shown field holding value, then composes again. */
+    public void enter(String value, String text) {
+        for (Object[] f : fields) {
+            if (f[0].equals(value)) {
+                ((kotlin.jvm.functions.Function1) f[1]).invoke(text);
+                compose(content);
+                return;
+            }
+        }
+        throw new IllegalStateException("no field shows '" + value + "'");
     }
 
     /** The texts shown, in order. */

@@ -2,6 +2,8 @@ package app.home
 
 import app.quaratra.util.CurrencySelection
 import app.quaratra.util.CurrencySelection.toSymbolEntry
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 class WidgetListLoader(
     private val mode: Int,
@@ -16,7 +18,8 @@ class WidgetListLoader(
 
         // Read once, so the selection and the emitted state use the same id.
         val selectedId = viewModel.quotePreferences.settings.currencyCode
-        val symbols = viewModel.homeSettings.loadAll().map { toSymbolEntry(it) }
+        // The currency table is read off the main thread (Room refuses it there).
+        val symbols = withContext(Dispatchers.IO) { viewModel.homeSettings.loadAll() }.map { toSymbolEntry(it) }
 
         val allWidgets = CurrencySelection.applyCodeSelection(
             symbols,

@@ -1,14 +1,11 @@
 package app.analytics;
 
-import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
 import android.os.Bundle;
-import android.os.Looper;
 
 import androidx.compose.runtime.Composer;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
+import com.stock.widget.activity.home.FlowWait;
 import com.stock.widget.activity.home.HomeActivity;
 
 import java.util.ArrayList;
@@ -38,16 +35,9 @@ public class HomeAnalyticsTest {
     public void pressingHelpOnTheEmptyHomeLogsItsEvent() throws Exception {
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         Composer screen = c.b_2.composition(home);
-        for (int i = 0; i < 200 && !screen.texts().contains("Help"); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(25);
-        }
+        FlowWait.until(() -> screen.texts().contains("Help"));
         screen.press("Help");
         // The reporter logs on the IO dispatcher, so the event arrives a little later.
-        for (int i = 0; i < 200 && !loggedNames(home).contains("event_home_add_widget_tutorial"); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(25);
-        }
-        assertTrue(loggedNames(home).toString(), loggedNames(home).contains("event_home_add_widget_tutorial"));
+        FlowWait.until(() -> loggedNames(home).contains("event_home_add_widget_tutorial"));
     }
 }

@@ -6,6 +6,8 @@ import app.portfolio2.Portfolio
 import app.portfolio2.Position
 import x2.j_2
 import java.text.DecimalFormat
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 class PortfolioManager(
     val repository: PortfolioRepository,
@@ -46,10 +48,11 @@ class PortfolioManager(
         return position.symbol
     }
 
+    // Runs on IO: Room refuses its blocking reads and writes on the main thread, where the screens ask.
     suspend fun createPortfolio(
         name: String,
         currency: String
-    ): String {
+    ): String = withContext(Dispatchers.IO) {
 
         // The id uses total + 1: total 4 gives "PORT05", total 123 gives "PORT124".
         val total =
@@ -71,7 +74,7 @@ class PortfolioManager(
             )
         )
 
-        return id
+        id
     }
 
     suspend fun save(portfolio: Portfolio) {

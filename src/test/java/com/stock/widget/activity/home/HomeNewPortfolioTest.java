@@ -1,0 +1,55 @@
+package com.stock.widget.activity.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
+import androidx.compose.runtime.Composer;
+
+import com.stock.widget.R;
+import com.stock.widget.activity.portfolio.PortfolioActivity;
+import com.stock.widget.activity.portfolio.PortfolioActivityTest;
+
+import localserver.LocalServer;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** The home's "Add portfolio" asks for a name, stores a new portfolio under it and opens it. */
+@RunWith(RobolectricTestRunner.class)
+public class HomeNewPortfolioTest {
+    @Test
+    public void aNamedPortfolioIsCreatedAndOpened() throws Exception {
+        LocalServer server = LocalServer.start().useForApp();
+        try {
+            PortfolioActivityTest.savePortfolio();
+            HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+            Composer screen = c.b_2.composition(home);
+            String add = home.getString(R.string.home_portfolio_list_add_fab_label);
+            String title = home.getString(R.string.dialog_portfolio_add_title);
+
+            FlowWait.until(() -> screen.texts().contains("Portfolios"));
+            screen.press("Portfolios");
+            FlowWait.until(() -> screen.texts().contains(add));
+            screen.press(add);
+            FlowWait.until(() -> screen.texts().contains(title));
+            screen.enter("", "Savings");
+            screen.press(home.getString(android.R.string.ok));
+
+            FlowWait.until(() -> shadowOf(home).peekNextStartedActivity() != null);
+            Intent opened = shadowOf(home).getNextStartedActivity();
+            assertEquals(PortfolioActivity.class.getName(), opened.getComponent().getClassName());
+            String symbol = opened.getStringExtra("EXTRA_PORTFOLIO_SYMBOL_KEY");
+            assertNotEquals("PORT01", symbol);
+            // The portfolio screen finds the new portfolio stored under that name.
+            Composer portfolio = c.b_2.composition(Robolectric.buildActivity(PortfolioActivity.class, opened).setup().get());
+            FlowWait.until(() -> portfolio.texts().contains("Savings"));
+        } finally {
+            server.stop();
+        }
+    }
+}
