@@ -10,6 +10,8 @@ import com.google.android.gms.internal.measurement.B1_2
 
 class ConfigItemsLoader(
     private val viewModel: QuaraTraViewModel,
+    /** False when the blocks are only read again (on resume): the permission was asked already. */
+    private val askPermission: Boolean = true,
 ) {
     suspend operator fun invoke() {
         viewModel.tagFlow.emit(
@@ -40,6 +42,7 @@ class ConfigItemsLoader(
 
                         // The notification permission request is sent while the list is still
                         // being built, before tagFlow receives it.
+                        if (askPermission)
                         viewModel.eventChannel.emit(RunPendingAction.INSTANCE)
                     }
 

@@ -595,6 +595,15 @@ class QuaraTraViewModel(
                 is UpdateNotificationImportance -> applyConfigUpdate(prefsUpdate(ApplyNotificationImportanceReducer(userAction, null)))
                 is UpdatePortfolioPrivateDisplay -> applyConfigUpdate(prefsUpdate(ApplyPortfolioPrivateDisplayReducer(userAction, null)))
                 is UpdateTickerLabelFormat -> applyConfigUpdate(prefsUpdate(ApplyTickerLabelFormatReducer(userAction, null)))
+                // Back from the system's or the settings' screens: the setup's instruction blocks,
+                // if shown, read the notification, refresh and battery states again (without
+                // asking for the permission again).
+                is ScreenResumed -> if (tagFlow.value.blocks.isNotEmpty()) ConfigItemsLoader(this@QuaraTraViewModel, false)()
+                // Notifications allowed: the (notification) widget is drawn again; the screen stays open.
+                is PermissionGranted -> eventChannel.emit(ManualUpdate.INSTANCE)
+                // The widget settings opened from here saved a change: the screen closes as back does.
+                is CloseRequested ->
+                    if (widgetStateFlow.value is SavedState) eventChannel.emit(ConfigSaved.INSTANCE) else uiEventFlow.emit(UnsavedChanges.INSTANCE)
                 else -> Unit
             }
         }

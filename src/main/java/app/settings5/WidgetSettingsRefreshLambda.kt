@@ -20,6 +20,8 @@ class WidgetSettingsRefreshLambda(
                 extras = null,
                 updatable = false
             ).send()
+            // The screen that opened this one (the widget's configure screen) is told a setting changed.
+            activity.setResult(-1, android.content.Intent().putExtra("RESULT_EXTRA_SETTINGS_HAVE_BEEN_UPDATED_KEY", true))
         }
     }
 }

@@ -1,6 +1,7 @@
 package com.stock.widget.activity.configure;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -14,6 +15,9 @@ import android.content.pm.PackageManager;
 import android.content.res.XmlResourceParser;
 import android.os.Looper;
 
+import app.configure.InstructionBlockState;
+import app.configure.NotificationsDisabled;
+import app.configure.OpenGlobalSetupClicked;
 import app.duration.FiveDaysAdvanced;
 import app.premium.PremiumPlanRepository;
 import app.premium.ProductState;
@@ -28,6 +32,7 @@ import com.stock.widget.activity.configure.type.WidgetStockQuoteConfigureActivit
 import com.stock.widget.activity.configure.type.WidgetStockQuoteListConfigureActivity;
 import com.stock.widget.activity.elsato.ElsaToActivity;
 import com.stock.widget.activity.settings.general.GeneralSettingsActivity;
+import com.stock.widget.activity.settings.widget.WidgetSettingsActivity;
 import com.stock.widget.application.CustomApplication;
 import com.stock.widget.widget.WidgetTestHelper;
 import com.stock.widget.widget.quote.WidgetStockQuoteProvider;
@@ -48,6 +53,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.xmlpull.v1.XmlPullParser;
 
@@ -230,6 +236,47 @@ public class WidgetConfigureActivityTest {
         });
         assertTrue(stored(45).customPrefs.backgroundCornerStyle instanceof Square);
         plan.setValue(before);
+    }
+
+    /**
+     * Back on the screen, the setup's instruction blocks are read again; allowed notifications
+     * redraw the widget with the screen left open; a setting saved in the widget settings opened
+     * from here closes the screen with the saved result.
+     */
+    @Test
+    public void resumePermissionAndWidgetSettingsResultReachTheViewModel() throws Exception {
+        WidgetTestHelper.save(WidgetTestHelper.config(46, WidgetType.STOCK_QUOTE, DisplayMode.DISPLAY_MODE_SHOW_RANGE, FiveDaysAdvanced.INSTANCE,
+                WidgetTestHelper.list("AAPL"), WidgetTestHelper.list()), WidgetStockQuoteProvider.class);
+        shadowOf(WidgetTestHelper.manager()).bindAppWidgetId(46, new ComponentName(WidgetTestHelper.app(), WidgetStockQuoteProvider.class));
+        ActivityController<WidgetStockQuoteConfigureActivity> controller = Robolectric.buildActivity(WidgetStockQuoteConfigureActivity.class,
+                new Intent(AppWidgetManager.ACTION_APPWIDGET_CONFIGURE).putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, 46)).setup();
+        WidgetConfigureActivity activity = controller.get();
+        idleUntil(() -> c.b_2.composition(activity).texts().contains("Light"));
+
+        // A block gone stale while the user was away (notifications have been allowed since).
+        activity.getViewModel().tagFlow.setValue(new InstructionBlockState(List.of(NotificationsDisabled.INSTANCE)));
+        controller.pause().resume();
+        idleUntil(() -> !activity.getViewModel().tagFlow.getValue().blocks.contains(NotificationsDisabled.INSTANCE));
+        List<?> blocks = activity.getViewModel().tagFlow.getValue().blocks;
+        assertFalse(blocks.contains(NotificationsDisabled.INSTANCE));
+        assertEquals(blocks.toString(), 1, blocks.size());
+
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
+        activity.backPressHandler.reset();
+        idleUntil(() -> shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents().stream()
+                .anyMatch(i -> "com.stock.widget.ACTION_MANUAL_UPDATE_CONFIG".equals(i.getAction())));
+        assertTrue(shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents().stream()
+                .anyMatch(i -> "com.stock.widget.ACTION_MANUAL_UPDATE_CONFIG".equals(i.getAction())));
+        assertFalse(activity.isFinishing());
+
+        activity.getViewModel().onUserAction(new OpenGlobalSetupClicked(false, null));
+        idleUntil(() -> shadowOf(activity).peekNextStartedActivityForResult() != null);
+        ShadowActivity.IntentForResult settings = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(WidgetSettingsActivity.class.getName(), settings.intent.getComponent().getClassName());
+        shadowOf(activity).receiveResult(settings.intent, Activity.RESULT_OK, new Intent().putExtra("RESULT_EXTRA_SETTINGS_HAVE_BEEN_UPDATED_KEY", true));
+        idleUntil(activity::isFinishing);
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
+        assertTrue(shadowOf(activity).getResultIntent().getBooleanExtra("com.stock.widget.activity.configure.contract.EXTRA_RESULT_MODIFIED_KEY", false));
     }
 
     @Test
