@@ -40,6 +40,18 @@ internal suspend fun InsightsViewModel.handle(action: UserAction) = when (action
         ChartConfig(action.type, it.period, it.volumes, it.closedMarket, it.minMaxLines)
     }
 
+    is BooleanSetting -> runAndEmit {
+        ChartConfig(it.type, it.period, it.volumes, it.closedMarket, action.enabled)
+    }
+
+    is BarStyleSetting -> runAndEmit {
+        ChartConfig(it.type, it.period, action.value, it.closedMarket, it.minMaxLines)
+    }
+
+    is BooleanToggle -> runAndEmit {
+        ChartConfig(it.type, it.period, it.volumes, action.enabled, it.minMaxLines)
+    }
+
     is LanguageChanged -> runDetailsAndEmit { NewsConfig(action.language) }
 
     is OthersClicked -> refreshEvents.emit(

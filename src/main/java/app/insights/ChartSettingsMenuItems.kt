@@ -6,13 +6,14 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import app.insights.model.ChartOptions
-import chart.ChartSettingsToggle
 import chart.VolumeMode
+import app.widget.config.SettingActionAdapter
 import com.stock.widget.R
 
 /**
  * The insights chart settings menu's checkboxes: min/max lines, volume, coloured volume and closed
- * market. Pressing one reports its selector (12 to 15, in that order) with the opposite of its state.
+ * market. Pressing one hands the opposite of its state to SettingActionAdapter of its selector (12 to 15,
+ * in that order), which sends the matching action.
  */
 @Composable
 fun ChartSettingsMenuItems(options: ChartOptions, onAction: (Any?) -> Unit) {
@@ -31,5 +32,5 @@ fun ChartSettingsMenuItems(options: ChartOptions, onAction: (Any?) -> Unit) {
 
 @Composable
 private fun MenuCheckbox(label: String, checked: Boolean, setting: Int, onAction: (Any?) -> Unit) {
-    Text(text = label, modifier = Modifier.clickable(onClick = { onAction(ChartSettingsToggle(setting, !checked)) }))
+    Text(text = label, modifier = Modifier.clickable(onClick = { SettingActionAdapter(onAction, setting).invoke(!checked) }))
 }

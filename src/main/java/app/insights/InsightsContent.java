@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The insights screen's loaded content (the S2.f.i of ScaffoldContent): the quote header, which opens the
- * details, the price cards, the chart, which opens the full chart, its period buttons and chart type, the news
+ * details, the price cards, the chart, which opens the full chart, its period buttons, chart type and settings, the news
  * section and the related tickers, each opening its own insights. Parts are composed in that order; nothing is
  * laid out, so fullWidth (no padding around the screen) plays no part here.
  */
@@ -39,6 +39,8 @@ public final class InsightsContent {
         // The chart type's labelled row with its menu (common.WidgetUtils.CollapsibleSection): a type picked sends
         // PositionsUiAction.
         app.widget.ui4.WidgetUtils.CollapsibleSection(modifier, loaded, onAction, composer, 0);
+        // The chart settings button and its menu (min/max lines, volumes, closed market).
+        app.widget.ui2.WidgetUiUtils.InsightsChartSettings(modifier, loaded, onAction, composer, 0);
         // The news with the language button and menu (LanguageChanged), each article (NewsItemSelected) and "more".
         widget.ui.UiHelpers.NewsSection(modifier, insights.newsState, z9.c_2.of(onAction), composer, 0);
         if (insights.othersState instanceof OthersLoaded && !((OthersLoaded) insights.othersState).others.isEmpty()) {

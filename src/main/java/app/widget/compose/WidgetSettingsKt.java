@@ -241,6 +241,15 @@ public final class WidgetSettingsKt {
         settingChoice("classic", new UpdateGraphCustomColor(ClassicColorScheme.instance), CustomizeOption.GraphCustomColor, right, onAction, composer);
     }
 
+    /** The graph's colours, volume bars, change display and pre/post-market session, after the graph's style. */
+    public static void GraphExtraOptions(AppWidgetConfiguration config, AuthStatus right, Object globalSettings, Function1 onAction,
+            androidx.compose.runtime.Composer composer, int changed) {
+        GraphicColorSetting(config, right, globalSettings, onAction, composer, changed);
+        VolumeBarSetting(config, right, globalSettings, onAction, composer, changed);
+        ChangeDisplayConfigSetting(config, right, globalSettings, onAction, composer, changed);
+        PrePostMarketSetting(config, right, globalSettings, onAction, composer, changed);
+    }
+
     public static void NotificationImportanceSetting(AppWidgetConfiguration config, AuthStatus right, Object globalSettings, Function1 onAction,
             androidx.compose.runtime.Composer composer, int changed) {
         settingTitle(R.string.settings_prefs_notification_setup_importance_title, composer);

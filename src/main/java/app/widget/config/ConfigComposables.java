@@ -463,7 +463,7 @@ public abstract class ConfigComposables {
                     WidgetSettingsKt.FillStyleSetting(appWidgetConfiguration, authStatus, filtersState, onAction,
                             composer, settingsChanged);
                     V1_2.i(dividerPadding, 0.0F, 48, 13, 0L, composer, null);
-                    WidgetSettingsKt.GraphicColorSetting(appWidgetConfiguration, authStatus, filtersState, onAction,
+                    WidgetSettingsKt.GraphExtraOptions(appWidgetConfiguration, authStatus, filtersState, onAction,
                             composer, settingsChanged);
                 }
             }

@@ -1,10 +1,8 @@
 package app.widget.config;
 
-import chart.ChartSettingsToggle;
-
 /**
- * A checkbox of the chart settings menu: hands its new state to onAction as a ChartSettingsToggle
- * of this setting (12 lines, 13 volume, 14 coloured volume, 15 closed market).
+ * A checkbox of the chart settings menu: hands its new state on as SettingActionAdapter's action of
+ * this setting (12 lines, 13 volume, 14 coloured volume, 15 closed market).
  */
 public final class SettingToggleLambda implements z9.c_2 {
     public final z9.c_2 onAction;
@@ -17,7 +15,6 @@ public final class SettingToggleLambda implements z9.c_2 {
 
     @Override
     public Object m(Object checked) {
-        onAction.m(new ChartSettingsToggle(setting, (Boolean) checked));
-        return l9.o_2.a;
+        return new SettingActionAdapter(onAction, setting).invoke(checked);
     }
 }

@@ -148,6 +148,45 @@ public final class WidgetWorkerFactory {
                     app.configure.LicensedAction.INSTANCE, onEvent, composer);
         }
         CurrencySelector(currencyState, onEvent, composer, 0);
+        if (m9.n_2.i0(new app.widget7.WidgetType[]{app.widget7.WidgetType.STOCK_QUOTE_GRAPHIC, app.widget7.WidgetType.STOCK_QUOTE_GRAPHIC_SMALL,
+                app.widget7.WidgetType.STOCK_QUOTE_GRAPHIC_ADVANCED}).contains(config.type)) {
+            GraphWindowSelector(config, chartPeriods(config.chartPeriod), app.scroll.SetupStep.SetupChartPeriod,
+                    z9.c_2.of(new app.widget.config.SettingActionAdapter(onEvent, 8)), composer, 0);
+        }
+    }
+
+    /**
+     * The periods the widget's range button steps through from period (ChartPeriods.nextChartPeriod),
+     * shortest first, each with its label ("15m", "1d", ...).
+     */
+    private static java.util.Map<app.duration.TimeFramePeriod, String> chartPeriods(app.duration.TimeFramePeriod period) {
+        List<app.duration.TimeFramePeriod> cycle = new java.util.ArrayList<>();
+        app.duration.TimeFramePeriod next = period;
+        do {
+            cycle.add(next);
+            next = app.quaratra.util.ChartPeriods.nextChartPeriod(next);
+        } while (!next.equals(period));
+        // Each cycle starts over at its shortest period.
+        Collections.rotate(cycle, -Math.max(cycle.indexOf(app.duration.AdvancedFifteenMinutes.INSTANCE),
+                cycle.indexOf(app.duration.AdvancedThirtyMinutes.INSTANCE)));
+        java.util.Map<app.duration.TimeFramePeriod, String> labels = new java.util.LinkedHashMap<>();
+        for (app.duration.TimeFramePeriod each : cycle) {
+            labels.put(each, app.widget.util.WidgetQuoteTexts.toIntervalString(each));
+        }
+        return labels;
+    }
+
+    /**
+     * A chart widget's choice for one setup step (here its chart period): options maps each choice to
+     * its label; pressing one sends it to onSelect. The step's hint follows
+     * (the widget's own button changes it too).
+     */
+    public static void GraphWindowSelector(model.AppWidgetConfiguration config, java.util.Map options, app.scroll.SetupStep step,
+            z9.c_2 onSelect, Y.o_2 composer, int changed) {
+        for (Object entry : options.entrySet()) {
+            choice(String.valueOf(((java.util.Map.Entry) entry).getValue()), ((java.util.Map.Entry) entry).getKey(), onSelect, composer);
+        }
+        app.widget.compose.WidgetSettingsKt.MarketStatusText(k0.p_2.a, step, 0L, null, 0, 0L, 2, 0, composer, 0, 188);
     }
 
     /**

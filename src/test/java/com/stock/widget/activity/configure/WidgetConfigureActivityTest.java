@@ -19,8 +19,10 @@ import app.configure.InstructionBlockState;
 import app.configure.NotificationsDisabled;
 import app.configure.OpenGlobalSetupClicked;
 import app.duration.FiveDaysAdvanced;
+import app.duration.OneYearPeriod;
 import app.premium.PremiumPlanRepository;
 import app.premium.ProductState;
+import app.settings2.ColorModeDark;
 import app.settings2.Square;
 import app.widget7.DisplayMode;
 import app.widget7.WidgetConfig;
@@ -29,6 +31,7 @@ import app.widget7.WidgetType;
 import app.widget9.SingletonComponent;
 
 import com.stock.widget.activity.configure.type.WidgetStockQuoteConfigureActivity;
+import com.stock.widget.activity.configure.type.WidgetStockQuoteGraphicConfigureActivity;
 import com.stock.widget.activity.configure.type.WidgetStockQuoteListConfigureActivity;
 import com.stock.widget.activity.elsato.ElsaToActivity;
 import com.stock.widget.activity.settings.general.GeneralSettingsActivity;
@@ -36,6 +39,7 @@ import com.stock.widget.activity.settings.widget.WidgetSettingsActivity;
 import com.stock.widget.application.CustomApplication;
 import com.stock.widget.widget.WidgetTestHelper;
 import com.stock.widget.widget.quote.WidgetStockQuoteProvider;
+import com.stock.widget.widget.quotegraphic.WidgetStockQuoteGraphicProvider;
 import com.stock.widget.widget.quotelist.WidgetStockQuoteListProvider;
 
 import java.util.List;
@@ -208,9 +212,29 @@ public class WidgetConfigureActivityTest {
         assertTrue(guide.getBooleanExtra("com.stock.widget.activity.settings.general.GeneralSettingsActivity.EXTRA_FROM_OPEN_GUIDE_ON_LAUNCH_KEY", false));
     }
 
+    /** A chart widget's setup lists the periods its range button steps through; a press stores the period. */
+    @Test
+    public void chartPeriodChoiceIsStored() throws Exception {
+        WidgetTestHelper.save(WidgetTestHelper.config(47, WidgetType.STOCK_QUOTE_GRAPHIC, DisplayMode.DISPLAY_MODE_SHOW_RANGE, FiveDaysAdvanced.INSTANCE,
+                WidgetTestHelper.list("AAPL"), WidgetTestHelper.list()), WidgetStockQuoteGraphicProvider.class);
+        Activity activity = launch(47, WidgetStockQuoteGraphicProvider.class, WidgetStockQuoteGraphicConfigureActivity.class);
+        idleUntil(() -> c.b_2.composition(activity).texts().contains("1y"));
+
+        c.b_2.composition(activity).press("1y");
+        idleUntil(() -> {
+            try {
+                return stored(47).chartPeriod instanceof OneYearPeriod;
+            } catch (Exception e) {
+                throw new AssertionError(e);
+            }
+        });
+        assertTrue(stored(47).chartPeriod instanceof OneYearPeriod);
+    }
+
     /**
-     * With the premium plan bought, a style choice (here the corners) is stored in the widget's own
-     * settings, which the widget draws over the general ones.
+     * With the premium plan bought, a style choice (here the corners, and under "Show more" a
+     * graph's volume bars) is stored in the widget's own settings, which the widget draws over the
+     * general ones.
      */
     @Test
     public void aStyleChoiceIsStoredForThisWidget() throws Exception {
@@ -220,9 +244,9 @@ public class WidgetConfigureActivityTest {
                 .get("subs_premium_plan").state;
         Object before = plan.getValue();
         plan.setValue(ProductState.PRODUCT_STATE_PURCHASED_AND_ACKNOWLEDGED);
-        WidgetTestHelper.save(WidgetTestHelper.config(45, WidgetType.STOCK_QUOTE, DisplayMode.DISPLAY_MODE_SHOW_RANGE, FiveDaysAdvanced.INSTANCE,
-                WidgetTestHelper.list("AAPL"), WidgetTestHelper.list()), WidgetStockQuoteProvider.class);
-        Activity activity = launch(45, WidgetStockQuoteProvider.class);
+        WidgetTestHelper.save(WidgetTestHelper.config(45, WidgetType.STOCK_QUOTE_GRAPHIC, DisplayMode.DISPLAY_MODE_SHOW_RANGE, FiveDaysAdvanced.INSTANCE,
+                WidgetTestHelper.list("AAPL"), WidgetTestHelper.list()), WidgetStockQuoteGraphicProvider.class);
+        Activity activity = launch(45, WidgetStockQuoteGraphicProvider.class, WidgetStockQuoteGraphicConfigureActivity.class);
         // The right arrives after the first drawing (which offers "Want more?" in place of "Show more").
         idleUntil(() -> c.b_2.composition(activity).texts().contains("Show more"));
 
@@ -235,6 +259,18 @@ public class WidgetConfigureActivityTest {
             }
         });
         assertTrue(stored(45).customPrefs.backgroundCornerStyle instanceof Square);
+
+        c.b_2.composition(activity).press("Show more");
+        idleUntil(() -> c.b_2.composition(activity).texts().contains("Volume bars"));
+        c.b_2.composition(activity).press("hidden");
+        idleUntil(() -> {
+            try {
+                return stored(45).customPrefs.graphVolumeBar == ColorModeDark.closeOption;
+            } catch (Exception e) {
+                throw new AssertionError(e);
+            }
+        });
+        assertEquals(ColorModeDark.closeOption, stored(45).customPrefs.graphVolumeBar);
         plan.setValue(before);
     }
 

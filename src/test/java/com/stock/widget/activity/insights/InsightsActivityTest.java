@@ -59,8 +59,8 @@ import org.robolectric.shadows.ShadowActivity;
 /**
  * The market insights screen, opened with the intent a widget's insights button sends for a ticker,
  * against the local market server: without premium, while the premium plan is on sale, it offers a
- * free tour, and the tour shows the ticker's quote details, its chart and news, whose period, type and
- * language the screen's buttons change, and the related tickers, articles and detail screens it opens.
+ * free tour, and the tour shows the ticker's quote details, its chart and news, whose period, type, settings
+ * and language the screen's buttons change, and the related tickers, articles and detail screens it opens.
  */
 @RunWith(RobolectricTestRunner.class)
 public class InsightsActivityTest {
@@ -126,7 +126,7 @@ public class InsightsActivityTest {
     }
 
     @Test
-    public void pickingAChartTypeAndANewsLanguageReloadsThem() throws Exception {
+    public void pickingAChartTypeASettingAndANewsLanguageReloadsThem() throws Exception {
         openAfterTour();
         String line = activity.getString(R.string.insights_chart_config_type_line_label);
         String candle = activity.getString(R.string.insights_chart_config_type_candle_label);
@@ -134,6 +134,13 @@ public class InsightsActivityTest {
         FlowWait.until(() -> screen.texts().contains(candle));
         screen.press(candle);
         FlowWait.until(() -> chart() != null && chart().type == ChartType.CANDLE);
+
+        // The settings menu's min/max lines box reports the opposite of the chart's state.
+        boolean lines = chart().minMaxLines;
+        screen.press(activity.getString(R.string.insights_chart_settings_label));
+        FlowWait.until(() -> screen.texts().contains(activity.getString(R.string.insights_chart_settings_lines_label)));
+        screen.press(activity.getString(R.string.insights_chart_settings_lines_label));
+        FlowWait.until(() -> chart() != null && chart().minMaxLines != lines);
 
         screen.pressIcon(R.drawable.ic_language_48);
         screen.press(Language.French.name());
