@@ -5,11 +5,13 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
 
 /**
- * Started by the view model's init: once the remote settings are set up (their review keys are
- * then current), the home takes HomeAction.Standard, the standard variant's review check.
+ * Started by the view model's init: once the remote settings are set up (their bubble and review
+ * keys are then current), the first info bubble for this user shows above the tabs, and the home
+ * takes HomeAction.Standard, the standard variant's review check.
  */
 internal suspend fun HomeViewModel.setupCollector() {
     setupState.first { it == SetupState.DONE }
+    withContext(K9.K_2.b) { infoBubbleUseCase.getInfoBubble() }?.let { infoBubbleState.emit(it) }
     onUserAction(HomeAction.Standard.INSTANCE)
 }
 
