@@ -10,9 +10,4 @@ public final class BillingClient {
     public f c(Activity activity, e_2 params) {
         return new f(3);
     }
-
-    /** queryPurchasesAsync, as the product ids bought: the store can't be reached, so there are none. */
-    public java.util.List<String> queryPurchases(String productType) {
-        return java.util.Collections.emptyList();
-    }
 }

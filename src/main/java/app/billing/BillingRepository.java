@@ -38,17 +38,4 @@ public final class BillingRepository {
         };
     }
 
-    /**
-     * Restore: asks the store again for the subscriptions it holds. A tracked product it doesn't
-     * list goes back to not purchased; one it lists keeps its state until its purchase arrives and
-     * is checked against the key.
-     */
-    public final void restorePurchases() {
-        java.util.List<String> owned = client.queryPurchases("subs");
-        for (Map.Entry<String, ProductStateFlow> entry : productStates.entrySet()) {
-            if (!owned.contains(entry.getKey())) {
-                entry.getValue().state.setValue(ProductState.PRODUCT_STATE_NOT_PURCHASED);
-            }
-        }
-    }
 }

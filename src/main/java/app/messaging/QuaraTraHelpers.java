@@ -209,12 +209,9 @@ public final class QuaraTraHelpers {
         app.settingsui.GeneralSettingsCards.ContactCard(z9.c_2.of(onEvent), composer);
     }
 
-    /**
-     * The last card, about the app (GeneralSettingsCards.AboutCard); that card reads neither the
-     * diagnostics visibility state nor the callback.
-     */
+    /** The last card, about the app (GeneralSettingsCards.AboutCard), with the diagnostics once shown. */
     public static void renderNewsSection(androidx.compose.runtime.State visibilityState, kotlin.jvm.functions.Function1 onEvent,
             Y.o_2 composer, int changed) {
-        app.settingsui.GeneralSettingsCards.AboutCard(composer);
+        app.settingsui.GeneralSettingsCards.AboutCard(visibilityState, z9.c_2.of(onEvent), composer);
     }
 }

@@ -1,7 +1,8 @@
 package app.settings3;
 
 /**
- * Restores the user's purchases.
+ * The version line of the general settings was pressed (SelectionCallback variant 17): enough presses
+ * show the diagnostics report (RestorePurchasesCoroutine).
  */
 public final class RestorePurchases extends SettingsAction {
     public static final RestorePurchases INSTANCE = new RestorePurchases();

@@ -11,12 +11,14 @@ import U.W2_2;
 
 import app.guide.general.NotWhitelistedState;
 import app.guide.general.PurchaseStatus;
+import app.guide.general.VisibleState;
 import app.settings3.CloseSettings;
 import app.settings3.ContactSupport;
 import app.settings3.ManageSubscription;
 import app.settings3.ManageSubscriptionSku;
 import app.settings3.OnBatteryOptimUpdateClick;
 import app.settings3.OnLanguageChange;
+import app.settings3.RestorePurchases;
 import app.settings3.ShowPurchaseDialog;
 import app.settings3.SubscribePremiumPlan;
 import app.ui.widget.ComposableSingletons;
@@ -34,7 +36,7 @@ public final class GeneralSettingsCards {
      * the app may still be stopped in the background and the system can be asked), the entry opening
      * the guide to keeping the app running on this device's make (the activity's guide sheet), the language
      * card (API 24 and up, where the app's language can be set), the contact card and the about
-     * card with the version.
+     * card with the version (and the diagnostics report once its line is pressed enough).
      */
     public static void SettingsScreen(Y.X_2 accessState, Y.X_2 purchaseState, Y.X_2 languageState, Y.X_2 visibilityState,
             z9.c_2 onUserAction, Y.o_2 composer, int changed, int defaults) {
@@ -52,7 +54,7 @@ public final class GeneralSettingsCards {
                 LanguageCard(languageState, onUserAction, screen);
             }
             ContactCard(onUserAction, screen);
-            AboutCard(screen);
+            AboutCard(visibilityState, onUserAction, screen);
             return l9.o_2.a;
         };
         U.Z1_2.a(null, topBar, null, null, null, 0, 0L, 0L, null, body, composer, 0, 0);
@@ -104,8 +106,11 @@ public final class GeneralSettingsCards {
         action(R.string.settings_prefs_contact_suggestion_mail_address, ContactSupport.INSTANCE, onUserAction, composer);
     }
 
-    /** The installed version. */
-    public static void AboutCard(Y.o_2 composer) {
+    /**
+     * The installed version, whose line counts presses towards the diagnostics report (RestorePurchases);
+     * the report follows once shown.
+     */
+    public static void AboutCard(androidx.compose.runtime.State visibilityState, z9.c_2 onUserAction, Y.o_2 composer) {
         text(R.string.settings_prefs_info_title, composer);
         Context context = (Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         String version;
@@ -114,7 +119,12 @@ public final class GeneralSettingsCards {
         } catch (PackageManager.NameNotFoundException e) {
             version = "";
         }
-        W2_2.show(t1_2.a0(R.string.settings_prefs_info_version_label_value, new Object[]{version}, composer), k0.p_2.a, composer);
+        W2_2.show(t1_2.a0(R.string.settings_prefs_info_version_label_value, new Object[]{version}, composer),
+                androidx.compose.foundation.ModifierExtensions.clickable(k0.p_2.a, true, null, () -> onUserAction.m(RestorePurchases.INSTANCE), 0), composer);
+        Object visibility = visibilityState.getValue();
+        if (visibility instanceof VisibleState) {
+            W2_2.show("Debug trace:\n\n" + ((VisibleState) visibility).content, k0.p_2.a, composer);
+        }
     }
 
     private static void text(int resId, androidx.compose.runtime.Composer composer) {

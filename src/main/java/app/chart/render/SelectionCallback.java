@@ -12,7 +12,7 @@ import app.elsato.ElsaToEvent;
 import app.settings3.SettingsEvent1;
 import app.settings3.SettingsEvent2;
 import app.settings3.SettingsEvent3;
-import app.settings3.ContactSupport;
+import app.settings3.RestorePurchases;
 import app.settings3.ManageSubscriptionSku;
 import app.settings3.SubscribePremiumPlan;
 import app.settings3.ManageSubscription;
@@ -102,7 +102,7 @@ public final class SelectionCallback implements z9.a_2 {
                 this.callback.invoke(SettingsEvent3.INSTANCE);
                 return Unit.INSTANCE;
             case 17:
-                this.callback.invoke(ContactSupport.INSTANCE);
+                this.callback.invoke(RestorePurchases.INSTANCE);
                 return Unit.INSTANCE;
             case 18:
                 this.callback.invoke(ManageSubscriptionSku.INSTANCE);

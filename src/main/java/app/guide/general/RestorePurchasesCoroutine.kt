@@ -4,19 +4,12 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Job body of the settings screen's restore-purchases action: restorePurchases.
+ * Job body of the settings screen's RestorePurchases action, a press on the version line:
+ * reportDiagnostics, which counts the presses down and then shows the diagnostics report.
  */
 class RestorePurchasesCoroutine(
     private val viewModel: GeneralSettingsViewModel,
     continuation: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = viewModel.restorePurchases()
-}
-
-/**
- * Asks the store again for the premium plan's purchases; the screen's purchase status follows the
- * product state this sets.
- */
-internal fun GeneralSettingsViewModel.restorePurchases() {
-    this.preferences.subscriptionRepository.billingClient.restorePurchases()
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.reportDiagnostics()
 }

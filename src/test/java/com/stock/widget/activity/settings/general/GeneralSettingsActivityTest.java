@@ -16,6 +16,8 @@ import android.os.PowerManager;
 
 import androidx.compose.runtime.Composer;
 
+import app.guide.general.NotVisibleState;
+
 import com.stock.widget.R;
 
 import java.util.function.BooleanSupplier;
@@ -29,7 +31,8 @@ import org.robolectric.shadows.ShadowActivity;
 
 /**
  * The general settings screen offers to stop battery optimisation while the app is optimised; Allow
- * opens the system's request, and once the app is exempt the offer is gone.
+ * opens the system's request, and once the app is exempt the offer is gone. Its version line reveals the
+ * diagnostics report.
  */
 @RunWith(RobolectricTestRunner.class)
 public class GeneralSettingsActivityTest {
@@ -64,5 +67,22 @@ public class GeneralSettingsActivityTest {
         waitUntil(() -> !c.b_2.composition(activity).texts().contains(allow));
         assertFalse(c.b_2.composition(activity).texts().contains(allow));
         assertTrue(c.b_2.composition(activity).texts().contains(activity.getString(R.string.settings_prefs_subs_title)));
+    }
+
+    /** The version line counts its presses down (five left), and the next press shows the diagnostics report. */
+    @Test
+    public void pressingTheVersionLineEnoughShowsTheDiagnostics() throws Exception {
+        GeneralSettingsActivity activity = Robolectric.buildActivity(GeneralSettingsActivity.class).setup().get();
+        Composer screen = c.b_2.composition(activity);
+        String version = screen.texts().stream().filter(t -> t.startsWith("Version")).findFirst().get();
+        for (int left = 5; left > 0; left--) {
+            screen.press(version);
+            int expected = left - 1;
+            waitUntil(() -> new NotVisibleState(expected).equals(activity.getViewModel().visibilityState.getValue()));
+        }
+        assertFalse(screen.texts().stream().anyMatch(t -> t.startsWith("Debug trace")));
+        screen.press(version);
+        waitUntil(() -> screen.texts().stream().anyMatch(t -> t.startsWith("Debug trace")));
+        assertTrue(screen.texts().toString(), screen.texts().stream().anyMatch(t -> t.startsWith("Debug trace") && t.contains("currentLanguage=en")));
     }
 }
