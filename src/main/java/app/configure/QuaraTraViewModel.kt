@@ -489,13 +489,12 @@ class QuaraTraViewModel(
 
     /**
      * One of the per-widget setting reducers (Apply*Reducer, CustomPrefs to CustomPrefs) as a config
-     * updater: it changes the config's own settings, which the widget draws in place of the general
-     * ones.
+     * updater (WidgetStateRefresher): it changes the config's own settings, which the widget draws in
+     * place of the general ones.
      */
     @Suppress("UNCHECKED_CAST")
-    private fun prefsUpdate(reducer: Any): suspend (WidgetConfig) -> WidgetConfig = { config ->
-        WidgetConfig.`copy$default`(config, null, null, null, null, null, null, null, (reducer as suspend (CustomPrefs) -> CustomPrefs)(config.customPrefs), 508)
-    }
+    private fun prefsUpdate(reducer: Any): suspend (WidgetConfig) -> WidgetConfig =
+        WidgetStateRefresher(reducer as suspend (CustomPrefs) -> CustomPrefs)::invoke
 
     private suspend fun applyConfigUpdate(transform: suspend (WidgetConfig) -> WidgetConfig) {
         updateConfig { config -> transform(config) }

@@ -9,7 +9,7 @@ import app.home.RequestBatteryOptimSystem;
 import app.currency.CurrencyRequest;
 import app.subscription.HomeSection;
 import utils.WidgetIntents;
-import app.settings5.ConfigureAnchorKey;
+import app.settings5.FromConfigure;
 import app.settings5.WidgetSettingsSection;
 import app.widget7.WidgetType;
 import com.stock.widget.activity.configure.WidgetConfigureActivity;
@@ -114,7 +114,7 @@ public final class WidgetConfigureNavHandler extends AdaptedFunctionReference im
             } else if (configureEvent instanceof OpenWidgetSettings) {
                 WidgetType widgetType = activity.getWidgetStore();
                 WidgetSettingsSection section = ((OpenWidgetSettings) configureEvent).section;
-                ConfigureAnchorKey request = new ConfigureAnchorKey(widgetType, section);
+                FromConfigure request = new FromConfigure(widgetType, section);
                 activity.resultLauncher3.launch(request);
             } else if (configureEvent instanceof OpenSearchCurrency) {
                 OpenSearchCurrency settingsAnchor = (OpenSearchCurrency) configureEvent;

@@ -4,7 +4,7 @@ import A9.n_2;
 import android.content.Context;
 import android.content.Intent;
 import app.settings.SettingsUpdateResult;
-import app.settings5.ConfigureAnchorKey;
+import app.settings5.FromConfigure;
 import app.settings5.WidgetSettingsSection;
 import app.widget7.WidgetType;
 import com.google.android.gms.internal.measurement.t1_2;
@@ -37,7 +37,7 @@ public final class WidgetSettingsLaunchContract extends t1_2 {
 
     @Override
     public final Intent r(Context context, Object input) {
-        ConfigureAnchorKey configureAnchorKey = (ConfigureAnchorKey) input;
+        FromConfigure configureAnchorKey = (FromConfigure) input;
         n_2.e(configureAnchorKey, "input");
         Intent intent6 = new Intent(context, (Class<?>) WidgetSettingsActivity.class);
         WidgetType widgetType3 = configureAnchorKey.type;

@@ -309,6 +309,8 @@ public class WidgetConfigureActivityTest {
         idleUntil(() -> shadowOf(activity).peekNextStartedActivityForResult() != null);
         ShadowActivity.IntentForResult settings = shadowOf(activity).getNextStartedActivityForResult();
         assertEquals(WidgetSettingsActivity.class.getName(), settings.intent.getComponent().getClassName());
+        // Opened from here (FromConfigure), the widget settings leave out their instructions.
+        assertTrue(settings.intent.getBooleanExtra("EXTRA_HIDE_INSTRUCTIONS_SECTION_KEY", false));
         shadowOf(activity).receiveResult(settings.intent, Activity.RESULT_OK, new Intent().putExtra("RESULT_EXTRA_SETTINGS_HAVE_BEEN_UPDATED_KEY", true));
         idleUntil(activity::isFinishing);
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
