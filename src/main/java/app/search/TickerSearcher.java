@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteException;
 import android.net.Uri;
 
 import app.db.query.TickerRawQuery;
-import app.db.query.ExchangeSearchAction;
+import app.db.query.SearchTickersQuery;
 import app.db.query.TickerQueries;
 import app.db.query.TickerEntity;
 import app.db.query.TickerMapper;
@@ -94,7 +94,7 @@ public final class TickerSearcher {
                 n_2.d(sql, "toString(...)");
                 // The IN clause is built for size entries, so filterExchange must keep that size
                 // until the action has run.
-                list2 = (List) j_2.n(tickerMapper.cursorFactory, true, false, new ExchangeSearchAction(sql, filterExchange, size, str3));
+                list2 = (List) j_2.n(tickerMapper.cursorFactory, true, false, new SearchTickersQuery(sql, filterExchange, size, str3));
             } else {
                 String str4 = h_2.S0(query).toString() + '%';
                 n_2.e(str4, "searchQuery");
