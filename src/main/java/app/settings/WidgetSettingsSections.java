@@ -53,6 +53,7 @@ import app.settings2.TwoHours;
 import app.settings2.WeekDaylight;
 import app.settings5.WidgetSettingsSection;
 import app.ui.widget.ContentModifierHolder;
+import app.ui.widget.GenericGroupContent;
 import app.ui.widget.UpdateActionClick;
 import app.ui.widget.UpdateActionVisibility;
 import app.ui.widget.UpdateFontSize;
@@ -131,7 +132,7 @@ public final class WidgetSettingsSections {
     public static void WidgetsStyleSection(ContentModifierHolder holder, X_2 tickerLabelFormat, X_2 fontSize, X_2 actionVisibility, z9.c_2 onEvent,
             o_2 composer, int changed) {
         section(holder, WidgetSettingsSection.WidgetsStyle, R.string.settings_prefs_widgets_style_title, R.string.settings_prefs_widget_global_default_hint, composer);
-        widgetsStyleChoices(onEvent, composer);
+        new GenericGroupContent(tickerLabelFormat, onEvent, fontSize, actionVisibility, 2).j(C.y_2.a, composer, 0);
     }
 
     /** The settings of WidgetsStyleSection without its title and hint. */
@@ -154,7 +155,7 @@ public final class WidgetSettingsSections {
     public static void GraphicOptionsSection(ContentModifierHolder holder, X_2 changeDisplay, X_2 prePostMarket, X_2 volumeBar, z9.c_2 onEvent,
             o_2 composer, int changed) {
         section(holder, WidgetSettingsSection.GraphicOptions, R.string.settings_prefs_graphic_option_title, R.string.settings_prefs_widget_global_default_hint, composer);
-        graphicOptionsChoices(onEvent, composer);
+        new GenericGroupContent(changeDisplay, onEvent, volumeBar, prePostMarket, 0).j(C.y_2.a, composer, 0);
     }
 
     /** The settings of GraphicOptionsSection without its title and hint. */
@@ -175,7 +176,7 @@ public final class WidgetSettingsSections {
     public static void GraphicStyleSection(ContentModifierHolder holder, X_2 lineStyle, X_2 fillStyle, X_2 customColor, z9.c_2 onEvent,
             o_2 composer, int changed) {
         section(holder, WidgetSettingsSection.GraphicStyle, R.string.settings_prefs_graphic_style_title, R.string.settings_prefs_widget_global_default_hint, composer);
-        graphicStyleChoices(onEvent, composer);
+        new GenericGroupContent(lineStyle, onEvent, fillStyle, customColor, 1).j(C.y_2.a, composer, 0);
     }
 
     /** The settings of GraphicStyleSection without its title and hint. */

@@ -12,6 +12,7 @@ import android.os.Looper;
 import androidx.compose.runtime.Composer;
 
 import app.prefs.PreferenceUseCase;
+import app.settings2.FillStyle;
 import app.settings2.LargeFontSize;
 import app.settings5.ServiceHost;
 import app.settings5.WidgetSettingActionsKt;
@@ -20,6 +21,7 @@ import app.widget.ui2.WidgetSettingsScreens;
 import app.widget7.WidgetType;
 import app.widget9.SingletonComponent;
 
+import com.stock.widget.activity.settings.widget.WidgetSettingsActivity;
 import com.stock.widget.application.CustomApplication;
 
 import java.util.List;
@@ -81,5 +83,21 @@ public class WidgetSettingsScreenTest {
         assertTrue(reported.isEmpty());
 
         assertTrue(show(activity, WidgetType.STOCK_QUOTE_GRAPHIC_ADVANCED, e -> e).texts().contains(candle));
+    }
+
+    /** The widget settings screen shows each group's stored choice: a chosen fill style is stored and drawn as the current one. */
+    @Test
+    public void aChosenFillStyleIsStoredAndShownAsTheCurrentOne() throws Exception {
+        SettingsPreferences preferences = (SettingsPreferences) ((SingletonComponent) ((CustomApplication) RuntimeEnvironment.getApplication()).c())
+                .preferencesRepositoryProvider.get();
+        Activity activity = Robolectric.buildActivity(WidgetSettingsActivity.class).setup().get();
+        Composer screen = c.b_2.composition(activity);
+        screen.press(FillStyle.solid.value);
+        for (int i = 0; i < 200 && screen.texts().stream().filter(FillStyle.solid.value::equals).count() < 2; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(25);
+        }
+        assertEquals(FillStyle.solid, preferences.getStyleFill());
+        assertEquals(2, screen.texts().stream().filter(FillStyle.solid.value::equals).count());
     }
 }

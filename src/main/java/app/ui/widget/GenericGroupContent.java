@@ -157,7 +157,7 @@ public final class GenericGroupContent implements z9.f {
 					String title5 = t1_2.Z(R.string.settings_prefs_graphic_style_fill_title, composer2);
 					Map options4 = SettingsComponents.fillStyleOptions(composer2);
 					boolean hasValue5 = this.stateB.getValue() != null;
-					AutoRefreshModeBase fillStyle = (AutoRefreshModeBase) this.stateB.getValue();
+					app.settings2.ChoiceBase fillStyle = (app.settings2.ChoiceBase) this.stateB.getValue();
 					String subtitle7 = fillStyle != null ? fillStyle.value : null;
 					composer2.U(5004770);
 					boolean changedE = composer2.h(this.onChange);

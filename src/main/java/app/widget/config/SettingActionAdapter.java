@@ -78,7 +78,7 @@ import android.os.Build;
 import java.util.List;
 
 // Turns a value from a settings control into the matching action, chosen by kind, and passes it to the target.
-public final class SettingActionAdapter implements Function1 {
+public final class SettingActionAdapter implements z9.c_2 {
     /**
      * kind picks the branch in invoke. Values 0 to 28 have their own case. Every other value,
      * negative ones included, falls to default, which expects a Boolean.
@@ -89,6 +89,12 @@ public final class SettingActionAdapter implements Function1 {
     public SettingActionAdapter(Function1 resultHandler, int kind) {
         this.kind = kind;
         this.target = resultHandler;
+    }
+
+    /** The short name's call (the settings groups hold it as a z9.c_2): invoke. */
+    @Override
+    public final Object m(Object obj) {
+        return invoke(obj);
     }
 
     /**
