@@ -25,21 +25,27 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /** The home's info bubbles come from the remote settings (nothing fetches them here: each test sets its own). */
 @RunWith(RobolectricTestRunner.class)
 public class HomeInfoBubbleTest {
 
+    private ActivityController<HomeActivity> home;
+
+    /** The home is closed with its test, so that nothing of it is left to run in the next one. */
     @After
     public void tearDown() {
+        home.pause().stop().destroy();
         z5.FirebaseRemoteConfig.getInstance().setDefaults(Map.of());
     }
 
-    private static HomeActivity homeWithAWidget(String bubbles) throws Exception {
+    private HomeActivity homeWithAWidget(String bubbles) throws Exception {
         z5.FirebaseRemoteConfig.getInstance().setDefaults(Map.of(InfoBubbleUseCase.INFO_BUBBLES_KEY, bubbles));
         WidgetTestHelper.save(WidgetTestHelper.config(41, WidgetType.STOCK_QUOTE, null, null, WidgetTestHelper.list("AAPL"),
                 WidgetTestHelper.list()), null);
-        return Robolectric.buildActivity(HomeActivity.class).setup().get();
+        home = Robolectric.buildActivity(HomeActivity.class).setup();
+        return home.get();
     }
 
     /** The use case's pick now, read off the main thread as the home reads it. */
