@@ -85,7 +85,8 @@ public final class WidgetSettingsSections {
     public static void WidgetsSettingsSection(ContentModifierHolder holder, X_2 refreshInterval, X_2 optimMode, X_2 actionClickAvailable,
             X_2 actionClick, z9.c_2 onEvent, o_2 composer, int changed) {
         section(holder, WidgetSettingsSection.WidgetsSettings, R.string.settings_prefs_widgets_title, R.string.settings_prefs_widget_affect_all_hint, composer);
-        widgetsSettingsChoices(Boolean.TRUE.equals(actionClickAvailable.getValue()), onEvent, composer);
+        new app.settings3.SettingsContentRenderer((runtime.MutableState2) refreshInterval, onEvent, (runtime.MutableState2) optimMode,
+                (runtime.MutableState2) actionClickAvailable, (runtime.MutableState2) actionClick, 1).invoke(C.y_2.a, composer, 0);
     }
 
     /**

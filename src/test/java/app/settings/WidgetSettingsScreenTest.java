@@ -2,7 +2,6 @@ package app.settings;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -72,15 +71,14 @@ public class WidgetSettingsScreenTest {
     @Test
     public void sectionsFollowTheWidgetTypeAndTheActionClickNeedsPremium() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        List<Object> reported = new java.util.ArrayList<>();
-        Composer screen = show(activity, WidgetType.STOCK_QUOTE, e -> reported.add(e));
+        Composer screen = show(activity, WidgetType.STOCK_QUOTE, e -> e);
         List<String> texts = screen.texts();
         String candle = activity.getString(com.stock.widget.R.string.insights_chart_config_type_candle_label);
         String refresh = activity.getString(com.stock.widget.R.string.settings_prefs_widgets_action_click_refresh_label);
         assertFalse(texts.contains(candle));
-        assertTrue(texts.contains(refresh));
-        assertThrows(IllegalStateException.class, () -> screen.press(refresh));
-        assertTrue(reported.isEmpty());
+        // Without the right the widgets group doesn't offer the click action at all.
+        assertTrue(texts.contains(activity.getString(com.stock.widget.R.string.settings_prefs_update_refresh_label)));
+        assertFalse(texts.contains(refresh));
 
         assertTrue(show(activity, WidgetType.STOCK_QUOTE_GRAPHIC_ADVANCED, e -> e).texts().contains(candle));
     }
