@@ -1,7 +1,4 @@
 package app.home
 
-/** Whether the home view model's start-up setup (remote config) has finished; the home flows start on DONE. */
-enum class SetupState {
-    IDLE,
-    DONE,
-}
+/** Whether the home view model's start-up setup (remote config) has finished (LoadState); the home flows start on DONE. */
+typealias SetupState = LoadState
