@@ -154,6 +154,20 @@ public final class WidgetTestHelper {
         return ((TextView) view.findViewById(textId)).getText().toString();
     }
 
+    /**
+     * Installs a settings app that answers the request to stop optimising the battery for this app,
+     * as a device has one; returns that request.
+     */
+    public static Intent batteryOptimisationRequest(Context context) {
+        Intent request = new Intent("android.settings.REQUEST_IGNORE_BATTERY_OPTIMIZATIONS", android.net.Uri.parse("package:" + context.getPackageName()));
+        android.content.pm.ResolveInfo settingsApp = new android.content.pm.ResolveInfo();
+        settingsApp.activityInfo = new android.content.pm.ActivityInfo();
+        settingsApp.activityInfo.packageName = "com.android.settings";
+        settingsApp.activityInfo.name = "BatteryOptimizationRequest";
+        shadowOf(context.getPackageManager()).addResolveInfoForIntent(request, settingsApp);
+        return request;
+    }
+
     public static List<String> list(String... items) {
         return items.length == 0 ? Collections.emptyList() : List.of(items);
     }

@@ -110,9 +110,14 @@ public class WidgetConfigureActivityTest {
         }
     }
 
-    private static WidgetConfig stored(int id) throws Exception {
-        return (WidgetConfig) BuildersKt.runBlocking(Dispatchers.getIO(), (scope, c) ->
-                WidgetTestHelper.component().createWidgetConfigRepository().widgetConfigRepository.getWidgetConfig(id));
+    /** The widget's config as the repository holds it now (read off the main thread), or null. */
+    private static WidgetConfig stored(int id) {
+        try {
+            return (WidgetConfig) BuildersKt.runBlocking(Dispatchers.getIO(), (scope, c) ->
+                    WidgetTestHelper.component().createWidgetConfigRepository().widgetConfigRepository.getWidgetConfig(id));
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
     }
 
     @Test
@@ -125,13 +130,7 @@ public class WidgetConfigureActivityTest {
         assertTrue(texts.toString(), texts.contains("Widget setup"));
 
         c.b_2.composition(activity).press("Light");
-        idleUntil(() -> {
-            try {
-                return stored(41).theme == WidgetTheme.THEME_LIGHT;
-            } catch (Exception e) {
-                throw new AssertionError(e);
-            }
-        });
+        idleUntil(() -> stored(41).theme == WidgetTheme.THEME_LIGHT);
         assertEquals(WidgetTheme.THEME_LIGHT, stored(41).theme);
 
         activity.onBackPressed();
@@ -142,15 +141,11 @@ public class WidgetConfigureActivityTest {
     }
 
     private static List<String> symbols(int id) {
-        try {
-            List<String> out = new java.util.ArrayList<>();
-            for (Object ticker : stored(id).tickers) {
-                out.add(((app.widget7.Ticker) ticker).symbol);
-            }
-            return out;
-        } catch (Exception e) {
-            throw new AssertionError(e);
+        List<String> out = new java.util.ArrayList<>();
+        for (Object ticker : stored(id).tickers) {
+            out.add(((app.widget7.Ticker) ticker).symbol);
         }
+        return out;
     }
 
     /** A list widget's setup card: Remove drops its ticker; Add ticker opens the ticker search and adds the pick. */
@@ -221,13 +216,7 @@ public class WidgetConfigureActivityTest {
         idleUntil(() -> c.b_2.composition(activity).texts().contains("1y"));
 
         c.b_2.composition(activity).press("1y");
-        idleUntil(() -> {
-            try {
-                return stored(47).chartPeriod instanceof OneYearPeriod;
-            } catch (Exception e) {
-                throw new AssertionError(e);
-            }
-        });
+        idleUntil(() -> stored(47).chartPeriod instanceof OneYearPeriod);
         assertTrue(stored(47).chartPeriod instanceof OneYearPeriod);
     }
 
@@ -251,25 +240,13 @@ public class WidgetConfigureActivityTest {
         idleUntil(() -> c.b_2.composition(activity).texts().contains("Show more"));
 
         c.b_2.composition(activity).press(Square.square.key);
-        idleUntil(() -> {
-            try {
-                return stored(45).customPrefs.backgroundCornerStyle instanceof Square;
-            } catch (Exception e) {
-                throw new AssertionError(e);
-            }
-        });
+        idleUntil(() -> stored(45).customPrefs.backgroundCornerStyle instanceof Square);
         assertTrue(stored(45).customPrefs.backgroundCornerStyle instanceof Square);
 
         c.b_2.composition(activity).press("Show more");
         idleUntil(() -> c.b_2.composition(activity).texts().contains("Volume bars"));
         c.b_2.composition(activity).press("hidden");
-        idleUntil(() -> {
-            try {
-                return stored(45).customPrefs.graphVolumeBar == ColorModeDark.closeOption;
-            } catch (Exception e) {
-                throw new AssertionError(e);
-            }
-        });
+        idleUntil(() -> stored(45).customPrefs.graphVolumeBar == ColorModeDark.closeOption);
         assertEquals(ColorModeDark.closeOption, stored(45).customPrefs.graphVolumeBar);
         plan.setValue(before);
     }

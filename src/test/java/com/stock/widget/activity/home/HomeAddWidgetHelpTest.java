@@ -7,13 +7,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.content.pm.ActivityInfo;
-import android.content.pm.ResolveInfo;
-import android.net.Uri;
 
 import androidx.compose.runtime.Composer;
 
 import com.stock.widget.R;
+import com.stock.widget.widget.WidgetTestHelper;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,12 +29,7 @@ public class HomeAddWidgetHelpTest {
     @Test
     public void helpOffersTheBatteryExemptionThenShowsHowToAddAWidget() throws Exception {
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
-        Intent request = new Intent("android.settings.REQUEST_IGNORE_BATTERY_OPTIMIZATIONS", Uri.parse("package:" + home.getPackageName()));
-        ResolveInfo settingsApp = new ResolveInfo();
-        settingsApp.activityInfo = new ActivityInfo();
-        settingsApp.activityInfo.packageName = "com.android.settings";
-        settingsApp.activityInfo.name = "BatteryOptimizationRequest";
-        shadowOf(home.getPackageManager()).addResolveInfoForIntent(request, settingsApp);
+        Intent request = WidgetTestHelper.batteryOptimisationRequest(home);
         Composer screen = c.b_2.composition(home);
         String prompt = home.getString(R.string.home_battery_optim_prompt_title);
         String howTo = home.getString(R.string.home_list_help_dialog_title);

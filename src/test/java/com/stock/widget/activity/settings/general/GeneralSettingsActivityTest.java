@@ -8,9 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
-import android.content.pm.ActivityInfo;
-import android.content.pm.ResolveInfo;
-import android.net.Uri;
 import android.os.Looper;
 import android.os.PowerManager;
 
@@ -19,6 +16,7 @@ import androidx.compose.runtime.Composer;
 import app.guide.general.NotVisibleState;
 
 import com.stock.widget.R;
+import com.stock.widget.widget.WidgetTestHelper;
 
 import java.util.function.BooleanSupplier;
 
@@ -46,12 +44,7 @@ public class GeneralSettingsActivityTest {
     @Test
     public void batteryOptimisationIsOfferedUntilTheAppIsExempt() throws Exception {
         Context app = RuntimeEnvironment.getApplication();
-        Intent request = new Intent("android.settings.REQUEST_IGNORE_BATTERY_OPTIMIZATIONS", Uri.parse("package:" + app.getPackageName()));
-        ResolveInfo settingsApp = new ResolveInfo();
-        settingsApp.activityInfo = new ActivityInfo();
-        settingsApp.activityInfo.packageName = "com.android.settings";
-        settingsApp.activityInfo.name = "BatteryOptimizationRequest";
-        shadowOf(app.getPackageManager()).addResolveInfoForIntent(request, settingsApp);
+        Intent request = WidgetTestHelper.batteryOptimisationRequest(app);
 
         GeneralSettingsActivity activity = Robolectric.buildActivity(GeneralSettingsActivity.class).setup().get();
         Composer screen = c.b_2.composition(activity);
