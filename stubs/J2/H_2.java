@@ -36,13 +36,16 @@ public final class H_2 {
 
     /**
      * The app's one-line text edit dialog (title, current text, label, keyboard type, maximum length,
-     * colours, confirm with the new text, dismiss): like the message dialog V1_2.f it shows its title
-     * and text; no field or button is drawn, so neither callback is reached here.
+     * colours, confirm with the new text, dismiss): a dialog whose body is the app's
+     * app.scroll.EditDialogLambda (its wrapping kind, 1). A defaulted keyboard type is text (1) and a
+     * defaulted maximum length sets no limit.
      */
     public static void o(String title, String text, String label, int keyboardType, int maxLength, Object colors,
             kotlin.jvm.functions.Function1 onConfirm, kotlin.jvm.functions.Function0 onDismiss, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
-        composer.emitText(title, null);
-        composer.emitText(text, null);
+        int keyboard = (defaults & 8) != 0 ? 1 : keyboardType;
+        int limit = (defaults & 16) != 0 ? Integer.MAX_VALUE : maxLength;
+        com.google.android.gms.internal.measurement.V1_2.a(onDismiss, null, new app.scroll.EditDialogLambda(title, keyboard, limit,
+                (style.TextColorProvider) colors, text, label, onDismiss, onConfirm, 1), composer, 0, 0);
     }
 }

@@ -6,7 +6,6 @@ import app.portfolio.PortfolioEvent3;
 import app.portfolio.PortfolioEvent4;
 import app.ui.compose.UiHelpers;
 import app.ui.material.Text;
-import app.ui.state.MutableDoubleState;
 
 import com.google.android.gms.internal.measurement.V1_2;
 import com.google.android.gms.internal.measurement.t1_2;
@@ -18,18 +17,17 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import material.TextField;
 
 import portfolio.AddPositionDetails;
 import portfolio.OnUpdateCashPosition;
-import portfolio.OnUpdatePortofolioLabel;
 import portfolio.UpdateCashPosition;
 import portfolio.UpdatePositionDetails;
 
 /**
- * The portfolio screen's dialogs, one for each dialog state of the view model. Each hands the
+ * The portfolio screen's dialogs, one for each dialog state of the view model but the rename, which
+ * is the first commit's UiUtils.portfolioUpdateDialog. Each hands the
  * user's choice to onAction as a portfolio event; cancelling or dismissing sends PortfolioEvent3
- * (back to no dialog). Edited values live in states remembered for the dialog.
+ * (back to no dialog).
  */
 public final class PortfolioDialogs {
     private PortfolioDialogs() {
@@ -43,24 +41,14 @@ public final class PortfolioDialogs {
         });
     }
 
-    /** Renames the portfolio: the field starts with its label, OK sends OnUpdatePortofolioLabel. */
-    public static void PortfolioUpdateDialog(String label, Function1 onAction, Composer composer, int changed) {
-        dialog(onAction, composer, c -> {
-            text(t1_2.Z(R.string.portfolio_update_label_dialog_title, c), c);
-            Y.MutableState3 input = remember(new Y.MutableState3(label), c);
-            field(input, c);
-            buttons(onAction, android.R.string.ok, () -> onAction.invoke(new OnUpdatePortofolioLabel((String) input.getValue())), c);
-        });
-    }
-
-    /** Sets the portfolio's cash in its currency; OK sends OnUpdateCashPosition. */
+    /**
+     * Sets the portfolio's cash in its currency: the app's text edit dialog (J2.H_2.o) on a decimal
+     * keyboard (9), starting with the cash as stored; OK sends OnUpdateCashPosition.
+     */
     public static void PortfolioCashDialog(UpdateCashPosition state, Function1 onAction, Composer composer, int changed) {
-        dialog(onAction, composer, c -> {
-            text(t1_2.a0(R.string.portfolio_cash_position, new Object[] {state.currency}, c), c);
-            MutableDoubleState cash = remember(new MutableDoubleState(state.cashPosition), c);
-            field(cash, c);
-            buttons(onAction, android.R.string.ok, () -> onAction.invoke(new OnUpdateCashPosition(cash.getDoubleValue())), c);
-        });
+        J2.H_2.o(t1_2.a0(R.string.portfolio_cash_position, new Object[] {state.currency}, composer), String.valueOf(state.cashPosition),
+                null, 9, 0, null, text -> onAction.invoke(new OnUpdateCashPosition(Double.parseDouble((String) text))),
+                () -> onAction.invoke(PortfolioEvent3.INSTANCE), composer, 0, 16);
     }
 
     /** Details of a new position of the chosen ticker: date, quantity and unit price, from today and 0. */
@@ -98,28 +86,8 @@ public final class PortfolioDialogs {
         }, composer, 0, 0);
     }
 
-    private static <T> T remember(T initial, Composer composer) {
-        Object value = composer.rememberedValue();
-        if (value == Y.k_2.a) {
-            value = initial;
-            composer.updateRememberedValue(value);
-        }
-        return (T) value;
-    }
-
     private static void text(String text, Composer composer) {
         Text.Text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, true, 0, 0, null, composer, 0, 0, 131070);
-    }
-
-    // A field showing the state's value; typing sets it.
-    private static void field(Y.MutableState3 state, Composer composer) {
-        Function1 onValueChange = value -> {
-            Object current = state.getValue();
-            state.setValue(current instanceof String ? value : (Object) Double.valueOf((String) value));
-            return Unit.INSTANCE;
-        };
-        TextField.compose(String.valueOf(state.getValue()), onValueChange, null, true, false, null, null, null, null, null,
-                false, null, null, null, true, 1, 1, null, null, null, composer, 0, 0, 0, 0);
     }
 
     // Cancel (dismiss), then the confirming button labelled with the string resource.

@@ -43,7 +43,7 @@ public final class TextActionLambda implements Function2 {
 				String message = this.text;
 				Function1 action = this.onAction;
 				int changed = ComposeHelpers.updateChangedFlags(1);
-				PortfolioDialogs.PortfolioUpdateDialog(message, action, composer, changed);
+				app.quaratra.util.UiUtils.portfolioUpdateDialog(message, z9.c_2.of(action), (Y.o_2) composer, changed);
 				return Unit.INSTANCE;
 			}
 			default: {

@@ -22,6 +22,7 @@ import widgetevents.WidgetEvent2;
 import widgetevents.WidgetEvent3;
 import app.ui.widget.AppWidgetEvent;
 import app.functional.Unit;
+import portfolio.OnUpdatePortofolioLabel;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -30,7 +31,7 @@ import kotlin.jvm.functions.Function1;
  * share an event. Variants 5 and 7 to 11 all send PortfolioEvent3, and 21 sends EmitResetClick
  * (variant 22 moved to app.settings4.GuideCloseClick).
  */
-public final class SelectionCallback implements z9.a_2 {
+public final class SelectionCallback implements z9.a_2, z9.c_2 {
     public final int variant;
     public final Function1 callback;
 
@@ -43,6 +44,13 @@ public final class SelectionCallback implements z9.a_2 {
     @Override
     public final Object c() {
         return invoke();
+    }
+
+    /** The portfolio rename dialog's OK (variant 17, as UiUtils.portfolioUpdateDialog holds it): sends the typed label. */
+    @Override
+    public final Object m(Object text) {
+        this.callback.invoke(new OnUpdatePortofolioLabel((String) text));
+        return Unit.INSTANCE;
     }
 
     @Override // kotlin.jvm.functions.Function0

@@ -47,6 +47,7 @@ import android.app.Activity;
 import android.os.Bundle;
 
 import app.portfolio4.PortfolioDialogs;
+import app.quaratra.util.UiUtils;
 
 import app.widget9.ThirdServiceProvider;
 
@@ -209,7 +210,7 @@ public final class PortfolioActivity extends CompatActivity implements Component
                     }
                     Function1 nav = (Function1) nextValue;
                     composerRef.end(false);
-                    PortfolioDialogs.PortfolioUpdateDialog(text, nav, composerRef, 0);
+                    UiUtils.portfolioUpdateDialog(text, z9.c_2.of(nav), (Y.o_2) composerRef, 0);
                     composerRef.end(false);
                 } else if (sealedState instanceof UpdateCashPosition) {
                     composerRef.startReplaceGroup(776011580);

@@ -35,8 +35,8 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * The portfolio screen as the app starts it: the activity, given a stored portfolio's symbol, shows
- * its name, value in its currency and positions once the quotes are in; pressing the name opens the
- * rename dialog.
+ * its name, value in its currency and positions once the quotes are in; pressing the name or the
+ * cash opens the app's text edit dialog, whose OK stores the typed value.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PortfolioActivityTest {
@@ -68,7 +68,7 @@ public class PortfolioActivityTest {
     }
 
     @Test
-    public void showsThePortfolioAndItsPositionsAndRenamesOnPress() throws Exception {
+    public void showsThePortfolioAndEditsItsNameAndCashOnPress() throws Exception {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), PortfolioActivity.class)
                 .putExtra("EXTRA_PORTFOLIO_SYMBOL_KEY", "PORT01").putExtra("EXTRA_PORTFOLIO_DELETE_ENABLE_KEY", true);
         PortfolioActivity activity = Robolectric.buildActivity(PortfolioActivity.class, intent).setup().get();
@@ -81,6 +81,15 @@ public class PortfolioActivityTest {
 
         screen.press("Mine");
         awaitText(screen, "Rename portfolio");
+        screen.enter("Mine", "Savings");
+        screen.press("OK");
+        awaitText(screen, "Savings");
+
+        screen.press("Cash: 50.00 USD");
+        awaitText(screen, "Cash: USD");
+        screen.enter("50.0", "75.5");
+        screen.press("OK");
+        awaitText(screen, "Cash: 75.50 USD");
     }
 
     // Runs the main looper (the view model's scope and the recompositions) until the text shows, for at most 5 s.
