@@ -71,6 +71,7 @@ import app.ui.widget.UpdateRefreshInterval;
 import app.ui.widget.UpdateTickerLabelFormat;
 import app.ui.widget.UpdateWidgetBackgroundCornerStyle;
 import app.ui.widget.UpdateWidgetBackgroundCustomColor;
+import app.widget.config.SettingsSectionContent;
 
 /**
  * The eight sections of the widget settings screen. Each shows its title and hint, then each of its
@@ -116,7 +117,7 @@ public final class WidgetSettingsSections {
     public static void WidgetsBackgroundSection(ContentModifierHolder holder, X_2 cornerStyle, X_2 customColor, z9.c_2 onEvent, o_2 composer,
             int changed) {
         section(holder, WidgetSettingsSection.WidgetsBackground, R.string.settings_prefs_widget_background_title, R.string.settings_prefs_widget_global_default_hint, composer);
-        widgetsBackgroundChoices(onEvent, composer);
+        new SettingsSectionContent(cornerStyle, onEvent, customColor).j(C.y_2.a, composer, 0);
     }
 
     /** The settings of WidgetsBackgroundSection without its title and hint. */

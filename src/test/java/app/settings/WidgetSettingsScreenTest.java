@@ -98,4 +98,19 @@ public class WidgetSettingsScreenTest {
         assertEquals(FillStyle.solid, preferences.getStyleFill());
         assertEquals(2, screen.texts().stream().filter(FillStyle.solid.value::equals).count());
     }
+
+    /** The background group: switching the custom colour on stores it for the widgets and shows the colour they get. */
+    @Test
+    public void theCustomBackgroundColourIsSwitchedOnAndShown() throws Exception {
+        Activity activity = Robolectric.buildActivity(WidgetSettingsActivity.class).setup().get();
+        Composer screen = c.b_2.composition(activity);
+        assertFalse(screen.texts().contains("#FF175B79"));
+        screen.press(activity.getString(com.stock.widget.R.string.settings_prefs_widget_background_custom_color_title));
+        for (int i = 0; i < 200 && !screen.texts().contains("#FF175B79"); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(25);
+        }
+        assertTrue(screen.texts().toString(), screen.texts().contains(activity.getString(com.stock.widget.R.string.settings_prefs_widget_background_layout_color_title)));
+        assertTrue(screen.texts().contains("#FF175B79"));
+    }
 }
