@@ -3,7 +3,7 @@ package widget.ui
 import D7.CustomizeOption
 
 import H7.TextInputLambda
-import H7.SettingsPrefsLambda
+import app.widget.config.SettingsPrefsLambda
 
 import H8.ComposableSlotContent
 import app.scroll.FormFieldContent

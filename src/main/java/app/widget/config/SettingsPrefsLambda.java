@@ -588,8 +588,8 @@ public final class SettingsPrefsLambda implements z9.f {
               }
               composer.U(1554822850);
               Loaded loaded = (Loaded) uiState;
-              UiUtils.PortfolioItem(modifierCompanion, loaded.portfolio, onAction, composer, 70);
-              WidgetUiUtils.PortfolioSection(modifierCompanion, loaded.portfolio, onAction, composer, 70);
+              UiUtils.portfolioItem(modifierCompanion, loaded.portfolio, onAction, composer, 70);
+              WidgetUiUtils.PortfolioPositionsSection(modifierCompanion, loaded.portfolio, (kotlin.jvm.functions.Function1) onAction);
               C.c_2.d(composer, androidx.compose.foundation.layout.c_2.l(modifierCompanion, 76));
               composer.q(false);
             }
@@ -874,7 +874,7 @@ public final class SettingsPrefsLambda implements z9.f {
               visibleState = null;
             }
             if (visibleState != null) {
-              debugInfo = visibleState.content;
+              debugInfo = (DebugInfo) visibleState.content;
               debugInfoValue = debugInfo;
             }
             composer.U(436038306);
@@ -894,7 +894,7 @@ public final class SettingsPrefsLambda implements z9.f {
               builder.append("IgnoringBatteryOptim: " + debugInfo.ignoringBatteryOptim + "\n");
               builder.append("IgnoringGrantNotification: " + debugInfo.ignoringGrantNotification + "\n");
               builder.append("SetupPremiumSkipDialog: " + debugInfo.setupPremiumSkipDialog + "\n");
-              builder.append("SettingsActionClick: " + debugInfo.settingsActionClick.type + "\n");
+              builder.append("SettingsActionClick: " + debugInfo.settingsActionClick.value + "\n");
               builder.append("IsScreenInteractive: " + debugInfo.isScreenInteractive + "\n");
               builder.append("IsIgnoringBatteryOptimizations: " + debugInfo.isIgnoringBatteryOptimizations + "\n");
               builder.append("LocaleLangageCode: " + debugInfo.localeLanguageCode + "\n");
