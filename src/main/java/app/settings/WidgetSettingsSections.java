@@ -71,6 +71,7 @@ import app.ui.widget.UpdateRefreshInterval;
 import app.ui.widget.UpdateTickerLabelFormat;
 import app.ui.widget.UpdateWidgetBackgroundCornerStyle;
 import app.ui.widget.UpdateWidgetBackgroundCustomColor;
+import app.widget.config.SettingsPrefsLambda;
 import app.widget.config.SettingsSectionContent;
 
 /**
@@ -197,7 +198,7 @@ public final class WidgetSettingsSections {
 
     public static void AdvancedGraphicStyleSection(ContentModifierHolder holder, X_2 pattern, z9.c_2 onEvent, o_2 composer, int changed) {
         section(holder, WidgetSettingsSection.AdvancedGraphicStyle, R.string.settings_prefs_graphic_advanced_style_title, R.string.settings_prefs_widget_global_default_hint, composer);
-        advancedGraphicStyleChoices(onEvent, composer);
+        new SettingsPrefsLambda(pattern, onEvent, 10).j(C.y_2.a, composer, 0);
     }
 
     /** The settings of AdvancedGraphicStyleSection without its title and hint. */
@@ -210,7 +211,7 @@ public final class WidgetSettingsSections {
 
     public static void PortfolioPrivateDisplaySection(ContentModifierHolder holder, X_2 privateDisplay, z9.c_2 onEvent, o_2 composer, int changed) {
         section(holder, WidgetSettingsSection.PortfolioPrivateDisplay, R.string.settings_prefs_portfolio_setup_title, R.string.settings_prefs_widget_global_default_hint, composer);
-        portfolioPrivateDisplayChoices(onEvent, composer);
+        new SettingsPrefsLambda(privateDisplay, onEvent, 12).j(C.y_2.a, composer, 0);
     }
 
     /** The settings of PortfolioPrivateDisplaySection without its title and hint. */
@@ -225,7 +226,7 @@ public final class WidgetSettingsSections {
 
     public static void NotificationImportanceSection(ContentModifierHolder holder, X_2 importance, z9.c_2 onEvent, o_2 composer, int changed) {
         section(holder, WidgetSettingsSection.NotificationImportance, R.string.settings_prefs_notification_setup_title, R.string.settings_prefs_widget_global_default_hint, composer);
-        notificationImportanceChoices(onEvent, composer);
+        new SettingsPrefsLambda(importance, onEvent, 11).j(C.y_2.a, composer, 0);
     }
 
     /** The settings of NotificationImportanceSection without its title and hint. */

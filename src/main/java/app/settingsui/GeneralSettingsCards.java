@@ -1,7 +1,5 @@
 package app.settingsui;
 
-import android.content.Context;
-import android.content.pm.PackageManager;
 import android.os.Build;
 
 import com.google.android.gms.internal.measurement.t1_2;
@@ -10,18 +8,12 @@ import com.stock.widget.R;
 import U.W2_2;
 
 import app.guide.general.NotWhitelistedState;
-import app.guide.general.PurchaseStatus;
-import app.guide.general.VisibleState;
 import app.settings3.CloseSettings;
 import app.settings3.ContactSupport;
-import app.settings3.ManageSubscription;
-import app.settings3.ManageSubscriptionSku;
 import app.settings3.OnBatteryOptimUpdateClick;
-import app.settings3.OnLanguageChange;
-import app.settings3.RestorePurchases;
 import app.settings3.ShowPurchaseDialog;
-import app.settings3.SubscribePremiumPlan;
 import app.ui.widget.ComposableSingletons;
+import app.widget.config.SettingsPrefsLambda;
 
 /**
  * The general settings screen: its top bar (the back arrow reports CloseSettings) and its cards,
@@ -60,21 +52,12 @@ public final class GeneralSettingsCards {
         U.Z1_2.a(null, topBar, null, null, null, 0, 0L, 0L, null, body, composer, 0, 0);
     }
 
-    /** Premium active (here or in the twin app), or not: then subscribe or manage. */
+    /**
+     * Premium active (here or in the twin app), or not: then subscribe or manage (the first commit's
+     * card body, SettingsPrefsLambda 9).
+     */
     public static void SubscriptionCard(androidx.compose.runtime.State purchaseState, z9.c_2 onUserAction, Y.o_2 composer) {
-        text(R.string.settings_prefs_subs_title, composer);
-        Object status = purchaseState.getValue();
-        if (status == PurchaseStatus.Purchased) {
-            text(R.string.settings_prefs_subs_purchased_summary, composer);
-            action(R.string.settings_prefs_subs_purchased_manage_action, ManageSubscriptionSku.INSTANCE, onUserAction, composer);
-        } else if (status == PurchaseStatus.PurchasedOnTwinApp) {
-            W2_2.show(t1_2.a0(R.string.settings_prefs_subs_purchased_twin_app_summary,
-                    new Object[]{t1_2.Z(R.string.twin_app_name, composer)}, composer), k0.p_2.a, composer);
-        } else {
-            text(R.string.settings_prefs_subs_unknown_summary, composer);
-            action(R.string.settings_prefs_subs_unknown_subscribe_action, SubscribePremiumPlan.INSTANCE, onUserAction, composer);
-            action(R.string.settings_prefs_subs_unknown_manage_action, ManageSubscription.INSTANCE, onUserAction, composer);
-        }
+        new SettingsPrefsLambda((Y.X_2) purchaseState, onUserAction, 9).j(C.y_2.a, composer, 0);
     }
 
     /** Shown only while battery optimisation is not ignored and the system can be asked to. */
@@ -88,17 +71,9 @@ public final class GeneralSettingsCards {
         }
     }
 
-    /** The app's language, chosen among those it is translated into. */
+    /** The app's language, chosen among those it is translated into (SettingsPrefsLambda 8). */
     public static void LanguageCard(androidx.compose.runtime.State languageState, z9.c_2 onUserAction, Y.o_2 composer) {
-        text(R.string.settings_prefs_language_title, composer);
-        text(R.string.settings_prefs_language_summary, composer);
-        String[] codes = {"en", "fr", "de", "ja", "ko", "es", "pt"};
-        int[] labels = {R.string.settings_prefs_language_english, R.string.settings_prefs_language_french, R.string.settings_prefs_language_german,
-                R.string.settings_prefs_language_japanese, R.string.settings_prefs_language_korean, R.string.settings_prefs_language_spanish,
-                R.string.settings_prefs_language_portuguese};
-        for (int i = 0; i < codes.length; i++) {
-            action(labels[i], new OnLanguageChange(codes[i]), onUserAction, composer);
-        }
+        new SettingsPrefsLambda((Y.X_2) languageState, onUserAction, 8).j(C.y_2.a, composer, 0);
     }
 
     /** Writing to the developer (the activity opens the mail app). */
@@ -107,24 +82,11 @@ public final class GeneralSettingsCards {
     }
 
     /**
-     * The installed version, whose line counts presses towards the diagnostics report (RestorePurchases);
-     * the report follows once shown.
+     * The version, whose line counts presses towards the diagnostics report (RestorePurchases); the
+     * report follows once shown (SettingsPrefsLambda 7).
      */
     public static void AboutCard(androidx.compose.runtime.State visibilityState, z9.c_2 onUserAction, Y.o_2 composer) {
-        text(R.string.settings_prefs_info_title, composer);
-        Context context = (Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-        String version;
-        try {
-            version = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
-        } catch (PackageManager.NameNotFoundException e) {
-            version = "";
-        }
-        W2_2.show(t1_2.a0(R.string.settings_prefs_info_version_label_value, new Object[]{version}, composer),
-                androidx.compose.foundation.ModifierExtensions.clickable(k0.p_2.a, true, null, () -> onUserAction.m(RestorePurchases.INSTANCE), 0), composer);
-        Object visibility = visibilityState.getValue();
-        if (visibility instanceof VisibleState) {
-            W2_2.show("Debug trace:\n\n" + ((VisibleState) visibility).content, k0.p_2.a, composer);
-        }
+        new SettingsPrefsLambda((Y.X_2) visibilityState, onUserAction, 7).j(C.y_2.a, composer, 0);
     }
 
     private static void text(int resId, androidx.compose.runtime.Composer composer) {

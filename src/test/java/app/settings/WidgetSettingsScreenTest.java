@@ -113,4 +113,35 @@ public class WidgetSettingsScreenTest {
         assertTrue(screen.texts().toString(), screen.texts().contains(activity.getString(com.stock.widget.R.string.settings_prefs_widget_background_layout_color_title)));
         assertTrue(screen.texts().contains("#FF175B79"));
     }
+
+    /** The advanced pattern, portfolio privacy and notification importance groups each store the choice pressed in them. */
+    @Test
+    public void theAdvancedPrivacyAndImportanceGroupsStoreTheirChoice() throws Exception {
+        SettingsPreferences preferences = (SettingsPreferences) ((SingletonComponent) ((CustomApplication) RuntimeEnvironment.getApplication()).c())
+                .preferencesRepositoryProvider.get();
+        Activity activity = Robolectric.buildActivity(WidgetSettingsActivity.class).setup().get();
+        Composer screen = c.b_2.composition(activity);
+        screen.press(activity.getString(com.stock.widget.R.string.insights_chart_config_type_hollow_candle_label));
+        screen.press(app.settings2.HideTotalMode.instance.value);
+        screen.press(activity.getString(com.stock.widget.R.string.status_widget_importance_min_channel_name));
+        for (int i = 0; i < 200 && !(preferences.getNotificationImportance() instanceof app.settings2.PriorityMin); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(25);
+        }
+        assertEquals(app.settings2.ChartStyle.hollowCandle, preferences.getAdvancedStylePattern());
+        assertEquals(app.settings2.HideTotalMode.instance, preferences.getPortfolioPrivateDisplay());
+        assertEquals(app.settings2.PriorityMin.instance, preferences.getNotificationImportance());
+
+        // The stored settings outlive the test: the defaults go back through the same groups.
+        screen.press(activity.getString(com.stock.widget.R.string.insights_chart_config_type_candle_label));
+        // "none" is a label format too, which shows first: the privacy group's is the last one.
+        screen.shown.stream().filter(s -> s.text.equals(app.settings2.NoHideMode.instance.value) && s.onClick != null)
+                .reduce((first, second) -> second).get().onClick.invoke();
+        screen.press(activity.getString(com.stock.widget.R.string.status_widget_importance_default_channel_name));
+        for (int i = 0; i < 200 && !(preferences.getNotificationImportance() instanceof app.settings2.PriorityDefault); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(25);
+        }
+        assertEquals(app.settings2.NoHideMode.instance, preferences.getPortfolioPrivateDisplay());
+    }
 }

@@ -44,4 +44,19 @@ public class HomeNavigationTest {
         assertTrue(open(home, new OpenSettings(SettingsType.values()[0]), GeneralSettingsActivity.class).contains("Settings"));
         assertTrue(open(home, new OpenSettings(SettingsType.values()[1]), WidgetSettingsActivity.class).contains("Customize"));
     }
+
+    /** The home bar's settings button opens its menu, whose items open the general or the widget settings. */
+    @Test
+    public void theSettingsMenuOpensEitherSettings() {
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        androidx.compose.runtime.Composer screen = c.b_2.composition(home);
+        screen.pressIcon(com.stock.widget.R.drawable.ic_settings_24);
+        screen.press("Widget settings");
+        ShadowLooper.idleMainLooper();
+        assertEquals(WidgetSettingsActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+        screen.pressIcon(com.stock.widget.R.drawable.ic_settings_24);
+        screen.press("General settings");
+        ShadowLooper.idleMainLooper();
+        assertEquals(GeneralSettingsActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+    }
 }

@@ -76,6 +76,6 @@ public class GeneralSettingsActivityTest {
         assertFalse(screen.texts().stream().anyMatch(t -> t.startsWith("Debug trace")));
         screen.press(version);
         waitUntil(() -> screen.texts().stream().anyMatch(t -> t.startsWith("Debug trace")));
-        assertTrue(screen.texts().toString(), screen.texts().stream().anyMatch(t -> t.startsWith("Debug trace") && t.contains("currentLanguage=en")));
+        assertTrue(screen.texts().toString(), screen.texts().stream().anyMatch(t -> t.startsWith("Debug trace") && t.contains("LocaleLangageCode: en")));
     }
 }
