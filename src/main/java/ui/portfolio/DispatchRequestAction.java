@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
  * Click action for a portfolio. Kind 0 sends OnTitleClicked with the id, and any other kind sends
  * OnCashClicked with currency and cash.
  */
-public final class DispatchRequestAction implements Function0 {
+public final class DispatchRequestAction implements z9.a_2 {
     public final int kind;
     public final Function1 dispatcher;
     public final PortfolioDto source;
@@ -23,6 +23,12 @@ public final class DispatchRequestAction implements Function0 {
         this.kind = kind;
         this.dispatcher = dispatcher;
         this.source = portfolioDto;
+    }
+
+    /** The same click as invoke, for the callers that hold it as a z9.a_2 (UiUtils.portfolioItem). */
+    @Override
+    public final Object c() {
+        return invoke();
     }
 
     @Override

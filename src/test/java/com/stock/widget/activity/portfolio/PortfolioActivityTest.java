@@ -75,7 +75,7 @@ public class PortfolioActivityTest {
         Composer screen = c.b_2.composition(activity);
         awaitText(screen, "Apple (AAPL)");
         List<String> texts = screen.texts();
-        assertTrue(texts.toString(), texts.containsAll(List.of("Mine", "Positions", "Cash: 50.00 USD")));
+        assertTrue(texts.toString(), texts.containsAll(List.of("Mine", "Symbol: PORT01", "Positions", "Cash: +50.00")));
         // The total (holdings at market plus cash) is shown in the portfolio's currency.
         assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.endsWith(" USD") && !t.startsWith("Cash")));
 
@@ -85,11 +85,11 @@ public class PortfolioActivityTest {
         screen.press("OK");
         awaitText(screen, "Savings");
 
-        screen.press("Cash: 50.00 USD");
+        screen.press("Cash: +50.00");
         awaitText(screen, "Cash: USD");
         screen.enter("50.0", "75.5");
         screen.press("OK");
-        awaitText(screen, "Cash: 75.50 USD");
+        awaitText(screen, "Cash: +75.50");
     }
 
     // Runs the main looper (the view model's scope and the recompositions) until the text shows, for at most 5 s.
