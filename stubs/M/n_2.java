@@ -3,12 +3,12 @@ package M;
 
 import androidx.compose.runtime.Composer;
 
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * BasicTextField (b): shows its text through its decoration box (which gets an inner field showing
- * the text), or as plain text when there is none. Nothing is typed here; onValueChange is not run.
+ * BasicTextField (b): shows its text through its decoration box (which gets the inner field, a
+ * z9.e_2 showing the text), or as plain text when there is none; the field is recorded, so typing
+ * into it (Composer.enter) runs onValueChange.
  */
 public final class n_2 {
     private n_2() {
@@ -18,8 +18,9 @@ public final class n_2 {
             Object textStyle, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines,
             int minLines, Object visualTransformation, Object onTextLayout, Object interactionSource, Object cursorBrush,
             Object decorationBox, Composer composer, int changed, int changed1) {
-        Function2 innerTextField = (c, ch) -> {
+        z9.e_2 innerTextField = (c, ch) -> {
             ((Composer) c).emitText(value, null);
+            ((Composer) c).emitField(value, (kotlin.jvm.functions.Function1) onValueChange);
             return kotlin.Unit.INSTANCE;
         };
         if (decorationBox != null) {

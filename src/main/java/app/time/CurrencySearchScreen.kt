@@ -34,7 +34,11 @@ object CurrencySearchScreen {
         SearchField(onBack, composer, changed and 0xe)
     }
 
-    /** The query field: its text is remembered for the composition, each change goes out as OnSearchQueryUpdate. */
+    /**
+     * The query field: its text is remembered for the composition, each change goes out as
+     * OnSearchQueryUpdate; its decoration is the first commit's SettingsPrefsLambda 5 (the hint while
+     * blank, then the icon that clears the query).
+     */
     @JvmStatic
     fun SearchField(onQueryChange: (Any?) -> Any?, composer: Composer, changed: Int) {
         composer.startReplaceGroup(1849434622)
@@ -45,10 +49,9 @@ object CurrencySearchScreen {
         }
         composer.endGroup(false)
         val state = query as Y.MutableState3
-        U.J1_2.b(
-            state.getValue(), QueryUpdate(onQueryChange, state, 6), null, true, false, null,
-            { c: Composer, _: Int -> U.W2_2.show(t1_2.Z(R.string.search_currency_hint_label, c), null, c) },
-            null, null, null, false, null, null, null, true, 1, 1, null, null, null, composer, 0, 0, 0, 0,
+        M.n_2.b(
+            state.getValue() as String, QueryUpdate(onQueryChange, state, 6), null, true, false, null, null, null, true, 1, 1,
+            null, null, null, null, app.widget.config.SettingsPrefsLambda(z9.c_2.of(onQueryChange), state, 5), composer, 0, 0,
         )
     }
 

@@ -18,7 +18,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The currency search, opened with the intent the configure screen sends, lists the currencies. */
+/** The currency search, opened with the intent the configure screen sends, lists the currencies and narrows them as a query is typed. */
 @RunWith(RobolectricTestRunner.class)
 public class CurrencySearchTest {
 
@@ -39,5 +39,15 @@ public class CurrencySearchTest {
 
         Object state = FlowWait.first(viewModel.uiStateFlow, s -> !((ViewState) s).searchingVisibility);
         assertTrue(state.toString(), lists(state, "USD") && lists(state, "EUR"));
+
+        // Typing in the field narrows the list; its cross clears the query and the list comes back.
+        androidx.compose.runtime.Composer screen = c.b_2.composition(activity);
+        assertTrue(screen.texts().contains(activity.getString(com.stock.widget.R.string.search_currency_hint_label)));
+        screen.enter("", "EUR");
+        state = FlowWait.first(viewModel.uiStateFlow, s -> !((ViewState) s).searchingVisibility && !lists(s, "USD"));
+        assertTrue(state.toString(), lists(state, "EUR"));
+        screen.pressIcon(com.stock.widget.R.drawable.ic_cross_24);
+        state = FlowWait.first(viewModel.uiStateFlow, s -> !((ViewState) s).searchingVisibility && lists(s, "USD"));
+        assertTrue(state.toString(), lists(state, "EUR"));
     }
 }
