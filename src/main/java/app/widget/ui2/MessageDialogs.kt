@@ -9,15 +9,12 @@ import com.stock.widget.R
 object MessageDialogs {
     /**
      * A dialog showing message with a Confirm action (onConfirm) and a Cancel action (onDismiss);
-     * dismissing the dialog counts as Cancel.
+     * dismissing the dialog counts as Cancel. Its body is the first commit's
+     * app.scroll.ConfirmDialogContent (its wrapping kind, 1).
      */
     @JvmStatic
     fun ErrorMessage(message: String, onConfirm: Function0<*>, onDismiss: Function0<*>, composer: Composer, changed: Int) {
-        V1_2.a({ onDismiss() }, k1.n_2(5, true), { c: Composer, _: Int ->
-            U.W2_2.show(message, null, c)
-            textAction(t1_2.Z(android.R.string.cancel, c), { onDismiss() }, c)
-            textAction(t1_2.Z(R.string.dialog_confirm_action, c), { onConfirm() }, c)
-        }, composer, 0, 0)
+        V1_2.a({ onDismiss() }, k1.n_2(5, true), app.scroll.ConfirmDialogContent(message, onDismiss, onConfirm, 1), composer, 0, 0)
     }
 
     /**

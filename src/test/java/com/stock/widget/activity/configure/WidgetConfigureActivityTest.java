@@ -181,7 +181,7 @@ public class WidgetConfigureActivityTest {
         idleUntil(() -> c.b_2.composition(activity).texts().contains("Delete this widget?"));
         assertTrue(c.b_2.composition(activity).texts().contains("Delete this widget?"));
 
-        activity.getViewModel().onUserAction(app.configure.AlternateActionEvent.INSTANCE);
+        c.b_2.composition(activity).press("Confirm");
         idleUntil(activity::isFinishing);
         assertNull(stored(42));
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
