@@ -6,17 +6,12 @@ import app.portfolio.PortfolioEvent3;
 import app.portfolio.PortfolioEvent4;
 import app.ui.compose.UiHelpers;
 import app.ui.material.Text;
+import app.widget.ui2.MessageDialogs;
 
-import com.google.android.gms.internal.measurement.V1_2;
 import com.google.android.gms.internal.measurement.t1_2;
 import com.stock.widget.R;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-
 
 import portfolio.AddPositionDetails;
 import portfolio.OnUpdateCashPosition;
@@ -33,12 +28,13 @@ public final class PortfolioDialogs {
     private PortfolioDialogs() {
     }
 
-    /** Asks to confirm deleting the portfolio; Delete sends PortfolioEvent4. */
+    /**
+     * Asks to confirm deleting the portfolio (the confirm dialog, MessageDialogs.ErrorMessage):
+     * Confirm sends PortfolioEvent4.
+     */
     public static void DeleteConfirmation(Function1 onAction, Composer composer, int changed) {
-        dialog(onAction, composer, c -> {
-            text(t1_2.Z(R.string.portfolio_delete_confirm_message, c), c);
-            buttons(onAction, R.string.portfolio_delete_option_label, () -> onAction.invoke(PortfolioEvent4.INSTANCE), c);
-        });
+        MessageDialogs.ErrorMessage(t1_2.Z(R.string.portfolio_delete_confirm_message, composer), () -> onAction.invoke(PortfolioEvent4.INSTANCE),
+                () -> onAction.invoke(PortfolioEvent3.INSTANCE), composer, 0);
     }
 
     /**
@@ -71,35 +67,5 @@ public final class PortfolioDialogs {
         String message = errorMessage != null ? errorMessage : t1_2.Z(R.string.error_default_message, composer);
         Text.Text(message, k0.p_2.clickable(null, () -> onRetry.invoke(PortfolioEvent3.INSTANCE)), 0L, 0L, null, null, 0L,
                 null, 0L, 0, true, 0, 0, null, composer, 0, 0, 131070);
-    }
-
-    private interface Body {
-        void compose(Composer composer);
-    }
-
-    // A dialog whose dismiss request sends PortfolioEvent3.
-    private static void dialog(Function1 onAction, Composer composer, Body body) {
-        Function0 onDismiss = () -> onAction.invoke(PortfolioEvent3.INSTANCE);
-        V1_2.a(onDismiss, null, (Function2) (c, flags) -> {
-            body.compose((Composer) c);
-            return Unit.INSTANCE;
-        }, composer, 0, 0);
-    }
-
-    private static void text(String text, Composer composer) {
-        Text.Text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, true, 0, 0, null, composer, 0, 0, 131070);
-    }
-
-    // Cancel (dismiss), then the confirming button labelled with the string resource.
-    private static void buttons(Function1 onAction, int confirmLabel, Function0 onConfirm, Composer composer) {
-        button(android.R.string.cancel, () -> onAction.invoke(PortfolioEvent3.INSTANCE), composer);
-        button(confirmLabel, onConfirm, composer);
-    }
-
-    private static void button(int label, Function0 onClick, Composer composer) {
-        U.S1_2.a(onClick, null, true, null, null, null, null, null, (Function3) (scope, c, flags) -> {
-            text(t1_2.Z(label, (Composer) c), (Composer) c);
-            return Unit.INSTANCE;
-        }, composer, 0, 0);
     }
 }

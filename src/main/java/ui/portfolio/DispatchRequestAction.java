@@ -7,7 +7,6 @@ import dto.PortfolioDto;
 import portfolio.OnCashClicked;
 import portfolio.OnTitleClicked;
 
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**

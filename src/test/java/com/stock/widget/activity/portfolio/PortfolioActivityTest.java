@@ -67,11 +67,16 @@ public class PortfolioActivityTest {
         server.stop();
     }
 
-    @Test
-    public void showsThePortfolioAndEditsItsNameAndCashOnPress() throws Exception {
+    // The screen as the home opens it for "Mine", deletion offered.
+    private static PortfolioActivity open() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), PortfolioActivity.class)
                 .putExtra("EXTRA_PORTFOLIO_SYMBOL_KEY", "PORT01").putExtra("EXTRA_PORTFOLIO_DELETE_ENABLE_KEY", true);
-        PortfolioActivity activity = Robolectric.buildActivity(PortfolioActivity.class, intent).setup().get();
+        return Robolectric.buildActivity(PortfolioActivity.class, intent).setup().get();
+    }
+
+    @Test
+    public void showsThePortfolioAndEditsItsNameAndCashOnPress() throws Exception {
+        PortfolioActivity activity = open();
         Composer screen = c.b_2.composition(activity);
         awaitText(screen, "Apple (AAPL)");
         List<String> texts = screen.texts();
@@ -90,6 +95,22 @@ public class PortfolioActivityTest {
         screen.enter("50.0", "75.5");
         screen.press("OK");
         awaitText(screen, "Cash: +75.50");
+    }
+
+    /** The bar's Delete asks first; Confirm closes the screen, handing the portfolio back to delete. */
+    @Test
+    public void deleteAsksThenClosesTheScreen() throws Exception {
+        PortfolioActivity activity = open();
+        Composer screen = c.b_2.composition(activity);
+        awaitText(screen, "Mine");
+        screen.press("Delete");
+        awaitText(screen, "Delete this portfolio?");
+        screen.press("Confirm");
+        for (int i = 0; i < 200 && !activity.isFinishing(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(25);
+        }
+        assertTrue(activity.isFinishing());
     }
 
     // Runs the main looper (the view model's scope and the recompositions) until the text shows, for at most 5 s.
