@@ -1,7 +1,5 @@
 package app.settingsui;
 
-import android.os.Build;
-
 import com.google.android.gms.internal.measurement.t1_2;
 import com.stock.widget.R;
 
@@ -11,6 +9,7 @@ import app.guide.general.NotWhitelistedState;
 import app.settings3.CloseSettings;
 import app.settings3.ContactSupport;
 import app.settings3.OnBatteryOptimUpdateClick;
+import app.settings3.SettingsContentRenderer;
 import app.settings3.ShowPurchaseDialog;
 import app.ui.widget.ComposableSingletons;
 import app.widget.config.SettingsPrefsLambda;
@@ -24,11 +23,12 @@ public final class GeneralSettingsCards {
     }
 
     /**
-     * The screen: the subscription card (by purchase status), the battery optimisation card (while
-     * the app may still be stopped in the background and the system can be asked), the entry opening
-     * the guide to keeping the app running on this device's make (the activity's guide sheet), the language
-     * card (API 24 and up, where the app's language can be set), the contact card and the about
-     * card with the version (and the diagnostics report once its line is pressed enough).
+     * The screen: the battery optimisation card (while the app may still be stopped in the
+     * background and the system can be asked) with the entry opening the guide to keeping the app
+     * running on this device's make (the activity's guide sheet), the subscription card (by purchase
+     * status), the language card (API 24 and up, where the app's language can be set), the contact
+     * card and the about card with the version (and the diagnostics report once its line is pressed
+     * enough).
      */
     public static void SettingsScreen(Y.X_2 accessState, Y.X_2 purchaseState, Y.X_2 languageState, Y.X_2 visibilityState,
             z9.c_2 onUserAction, Y.o_2 composer, int changed, int defaults) {
@@ -37,18 +37,10 @@ public final class GeneralSettingsCards {
             text(R.string.settings_toolbar_general_title, (Y.o_2) c);
             return l9.o_2.a;
         };
-        z9.f body = (padding, c, ch) -> {
-            Y.o_2 screen = (Y.o_2) c;
-            SubscriptionCard(purchaseState, onUserAction, screen);
-            BatteryOptimCard(accessState, onUserAction, screen);
-            action(R.string.settings_background_process_guide_open_button, ShowPurchaseDialog.INSTANCE, onUserAction, screen);
-            if (Build.VERSION.SDK_INT >= 24) {
-                LanguageCard(languageState, onUserAction, screen);
-            }
-            ContactCard(onUserAction, screen);
-            AboutCard(visibilityState, onUserAction, screen);
-            return l9.o_2.a;
-        };
+        // The body is the first commit's SettingsContentRenderer 0, which draws the cards below.
+        z9.f body = (padding, c, ch) -> new SettingsContentRenderer((runtime.MutableState2) accessState, onUserAction,
+                (runtime.MutableState2) purchaseState, (runtime.MutableState2) languageState, (runtime.MutableState2) visibilityState, 0)
+                .invoke(padding, c, 0);
         U.Z1_2.a(null, topBar, null, null, null, 0, 0L, 0L, null, body, composer, 0, 0);
     }
 
@@ -60,7 +52,10 @@ public final class GeneralSettingsCards {
         new SettingsPrefsLambda((Y.X_2) purchaseState, onUserAction, 9).j(C.y_2.a, composer, 0);
     }
 
-    /** Shown only while battery optimisation is not ignored and the system can be asked to. */
+    /**
+     * Shown only while battery optimisation is not ignored and the system can be asked to; then the
+     * entry opening the guide to keeping the app running on this device's make.
+     */
     public static void BatteryOptimCard(androidx.compose.runtime.State accessState, z9.c_2 onUserAction, Y.o_2 composer) {
         Object access = accessState.getValue();
         if (access instanceof NotWhitelistedState) {
@@ -69,6 +64,7 @@ public final class GeneralSettingsCards {
             action(R.string.home_battery_optim_prompt_allow_button, new OnBatteryOptimUpdateClick(((NotWhitelistedState) access).requestIntent),
                     onUserAction, composer);
         }
+        action(R.string.settings_background_process_guide_open_button, ShowPurchaseDialog.INSTANCE, onUserAction, composer);
     }
 
     /** The app's language, chosen among those it is translated into (SettingsPrefsLambda 8). */
