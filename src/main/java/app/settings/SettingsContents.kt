@@ -7,12 +7,12 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.res.stringResource
-import app.settings.WidgetSettingsSections as Sections
+import app.ui.widget.GenericGroupContent
 import app.ui.widget.ComposableSingletons
 
-// The widget settings sections' bodies for the Kotlin screens: each shows the choices of its section
-// (WidgetSettingsSections) and reports the one pressed to onAction in its Update event. The states
-// are the screen's current values; the choices are shown whatever they hold.
+// The widget settings sections' bodies for the Kotlin screens: each draws the first commit's body of
+// its section, as WidgetSettingsSections does, showing the states' current values and reporting the
+// choice pressed to onAction in its Update event.
 
 /** Highlights one settings section: its modifier reports where that section is (ContentModifierHolder). */
 typealias SectionHighlighter = app.ui.widget.ContentModifierHolder
@@ -54,11 +54,15 @@ fun WidgetsSettingsContent(
     optimMode: MutableState<*>,
     actionClickAvailable: MutableState<*>,
     actionClick: MutableState<*>
-) = Sections.widgetsSettingsChoices(actionClickAvailable.value == true, z9.c_2.of(onAction), Composer.current())
+) {
+    app.settings3.SettingsContentRenderer(refreshInterval as runtime.MutableState2, onAction, optimMode as runtime.MutableState2,
+        actionClickAvailable as runtime.MutableState2, actionClick as runtime.MutableState2, 1).invoke(C.y_2.a, Composer.current(), 0)
+}
 
 @Composable
-fun WidgetsBackgroundContent(cornerStyle: MutableState<*>, onAction: (Any?) -> Unit, customColor: MutableState<*>) =
-    Sections.widgetsBackgroundChoices(z9.c_2.of(onAction), Composer.current())
+fun WidgetsBackgroundContent(cornerStyle: MutableState<*>, onAction: (Any?) -> Unit, customColor: MutableState<*>) {
+    app.widget.config.SettingsSectionContent(cornerStyle as Y.X_2, z9.c_2.of(onAction), customColor as Y.X_2).j(C.y_2.a, Composer.current(), 0)
+}
 
 @Composable
 fun WidgetsStyleContent(
@@ -66,7 +70,7 @@ fun WidgetsStyleContent(
     onAction: (Any?) -> Unit,
     fontSize: MutableState<*>,
     actionVisibility: MutableState<*>
-) = Sections.widgetsStyleChoices(z9.c_2.of(onAction), Composer.current())
+) = group(tickerLabelFormat, onAction, fontSize, actionVisibility, 2)
 
 @Composable
 fun GraphicOptionsContent(
@@ -74,7 +78,7 @@ fun GraphicOptionsContent(
     onAction: (Any?) -> Unit,
     volumeBar: MutableState<*>,
     prePostMarket: MutableState<*>
-) = Sections.graphicOptionsChoices(z9.c_2.of(onAction), Composer.current())
+) = group(quoteChangeDisplay, onAction, volumeBar, prePostMarket, 0)
 
 @Composable
 fun GraphicStyleContent(
@@ -82,16 +86,23 @@ fun GraphicStyleContent(
     onAction: (Any?) -> Unit,
     fillStyle: MutableState<*>,
     customColor: MutableState<*>
-) = Sections.graphicStyleChoices(z9.c_2.of(onAction), Composer.current())
+) = group(lineStyle, onAction, fillStyle, customColor, 1)
 
 @Composable
-fun AdvancedGraphicStyleContent(pattern: MutableState<*>, onAction: (Any?) -> Unit) =
-    Sections.advancedGraphicStyleChoices(z9.c_2.of(onAction), Composer.current())
+fun AdvancedGraphicStyleContent(pattern: MutableState<*>, onAction: (Any?) -> Unit) = prefs(pattern, onAction, 10)
 
 @Composable
-fun PortfolioPrivateDisplayContent(privateDisplay: MutableState<*>, onAction: (Any?) -> Unit) =
-    Sections.portfolioPrivateDisplayChoices(z9.c_2.of(onAction), Composer.current())
+fun PortfolioPrivateDisplayContent(privateDisplay: MutableState<*>, onAction: (Any?) -> Unit) = prefs(privateDisplay, onAction, 12)
 
 @Composable
-fun NotificationImportanceContent(importance: MutableState<*>, onAction: (Any?) -> Unit) =
-    Sections.notificationImportanceChoices(z9.c_2.of(onAction), Composer.current())
+fun NotificationImportanceContent(importance: MutableState<*>, onAction: (Any?) -> Unit) = prefs(importance, onAction, 11)
+
+// The first commit's group bodies that WidgetSettingsSections draws too: GenericGroupContent's kinds
+// and SettingsPrefsLambda's.
+private fun group(first: MutableState<*>, onAction: (Any?) -> Unit, second: MutableState<*>, third: MutableState<*>, kind: Int) {
+    GenericGroupContent(first as Y.X_2, z9.c_2.of(onAction), second as Y.X_2, third as Y.X_2, kind).j(C.y_2.a, Composer.current(), 0)
+}
+
+private fun prefs(state: MutableState<*>, onAction: (Any?) -> Unit, kind: Int) {
+    app.widget.config.SettingsPrefsLambda(state as Y.X_2, z9.c_2.of(onAction), kind).j(C.y_2.a, Composer.current(), 0)
+}
