@@ -45,7 +45,7 @@ public final class FormContentLambda implements Function2 {
         int changed = ComposeHelpers.updateChangedFlags(this.changed | 1);
         Function0 onDismiss = this.onDismiss;
         int defaults = this.defaults;
-        UiHelpers.FormContent(title, subtitle, hint, minLines, maxLines, colors, onChange, onDismiss, composer, changed, defaults);
+        J2.H_2.o(title, subtitle, hint, minLines, maxLines, colors, onChange, onDismiss, composer, changed, defaults);
         return Unit.INSTANCE;
     }
 }

@@ -44,10 +44,10 @@ public final class ToggleLayoutContent implements Function2 {
         ((Integer) obj2).getClass();
         switch (this.kind) {
             case 0:
-                UiUtils.portfolioContent(this.style, this.data, this.dispatcher, composer, ComposeHelpers.updateChangedFlags(71));
+                UiUtils.portfolioItem((k0.s_2) this.style, this.data, z9.c_2.of(this.dispatcher), (Y.o_2) composer, ComposeHelpers.updateChangedFlags(71));
                 return Unit.INSTANCE;
             default:
-                WidgetUiUtils.portfolioSummary(this.style, this.data, this.dispatcher, composer, ComposeHelpers.updateChangedFlags(71));
+                WidgetUiUtils.PortfolioPositionsSection(this.style, this.data, this.dispatcher);
                 return Unit.INSTANCE;
         }
     }
