@@ -3,10 +3,8 @@ package app.settings;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.os.Looper;
 
 import androidx.compose.runtime.Composer;
 
@@ -27,6 +25,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
+import com.stock.widget.widget.WidgetTestHelper;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -61,10 +60,7 @@ public class WidgetSettingsScreenTest {
         Composer screen = show(activity, WidgetType.STOCK_QUOTE, e -> WidgetSettingActionsKt.onWidgetSetting(host, e));
 
         screen.press(LargeFontSize.large.key);
-        for (int i = 0; i < 200 && !(preferences.getWidgetFontSize() instanceof LargeFontSize); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(25);
-        }
+        WidgetTestHelper.idleUntil(() -> preferences.getWidgetFontSize() instanceof LargeFontSize);
         assertEquals(LargeFontSize.large, preferences.getWidgetFontSize());
     }
 
@@ -91,10 +87,7 @@ public class WidgetSettingsScreenTest {
         Activity activity = Robolectric.buildActivity(WidgetSettingsActivity.class).setup().get();
         Composer screen = c.b_2.composition(activity);
         screen.press(FillStyle.solid.value);
-        for (int i = 0; i < 200 && screen.texts().stream().filter(FillStyle.solid.value::equals).count() < 2; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(25);
-        }
+        WidgetTestHelper.idleUntil(() -> screen.texts().stream().filter(FillStyle.solid.value::equals).count() >= 2);
         assertEquals(FillStyle.solid, preferences.getStyleFill());
         assertEquals(2, screen.texts().stream().filter(FillStyle.solid.value::equals).count());
     }
@@ -106,12 +99,14 @@ public class WidgetSettingsScreenTest {
         Composer screen = c.b_2.composition(activity);
         assertFalse(screen.texts().contains("#FF175B79"));
         screen.press(activity.getString(com.stock.widget.R.string.settings_prefs_widget_background_custom_color_title));
-        for (int i = 0; i < 200 && !screen.texts().contains("#FF175B79"); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(25);
-        }
+        WidgetTestHelper.idleUntil(() -> screen.texts().contains("#FF175B79"));
         assertTrue(screen.texts().toString(), screen.texts().contains(activity.getString(com.stock.widget.R.string.settings_prefs_widget_background_layout_color_title)));
         assertTrue(screen.texts().contains("#FF175B79"));
+
+        // Switched off again (the stored setting outlives the test), the colour row goes.
+        screen.press(activity.getString(com.stock.widget.R.string.settings_prefs_widget_background_custom_color_title));
+        WidgetTestHelper.idleUntil(() -> !screen.texts().contains("#FF175B79"));
+        assertFalse(screen.texts().contains("#FF175B79"));
     }
 
     /** The advanced pattern, portfolio privacy and notification importance groups each store the choice pressed in them. */
@@ -124,10 +119,7 @@ public class WidgetSettingsScreenTest {
         screen.press(activity.getString(com.stock.widget.R.string.insights_chart_config_type_hollow_candle_label));
         screen.press(app.settings2.HideTotalMode.instance.value);
         screen.press(activity.getString(com.stock.widget.R.string.status_widget_importance_min_channel_name));
-        for (int i = 0; i < 200 && !(preferences.getNotificationImportance() instanceof app.settings2.PriorityMin); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(25);
-        }
+        WidgetTestHelper.idleUntil(() -> preferences.getNotificationImportance() instanceof app.settings2.PriorityMin);
         assertEquals(app.settings2.ChartStyle.hollowCandle, preferences.getAdvancedStylePattern());
         assertEquals(app.settings2.HideTotalMode.instance, preferences.getPortfolioPrivateDisplay());
         assertEquals(app.settings2.PriorityMin.instance, preferences.getNotificationImportance());
@@ -138,10 +130,7 @@ public class WidgetSettingsScreenTest {
         screen.shown.stream().filter(s -> s.text.equals(app.settings2.NoHideMode.instance.value) && s.onClick != null)
                 .reduce((first, second) -> second).get().onClick.invoke();
         screen.press(activity.getString(com.stock.widget.R.string.status_widget_importance_default_channel_name));
-        for (int i = 0; i < 200 && !(preferences.getNotificationImportance() instanceof app.settings2.PriorityDefault); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(25);
-        }
+        WidgetTestHelper.idleUntil(() -> preferences.getNotificationImportance() instanceof app.settings2.PriorityDefault);
         assertEquals(app.settings2.NoHideMode.instance, preferences.getPortfolioPrivateDisplay());
     }
 }

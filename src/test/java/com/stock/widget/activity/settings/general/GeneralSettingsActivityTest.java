@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
-import android.os.Looper;
 import android.os.PowerManager;
 
 import androidx.compose.runtime.Composer;
@@ -18,7 +17,6 @@ import app.guide.general.NotVisibleState;
 import com.stock.widget.R;
 import com.stock.widget.widget.WidgetTestHelper;
 
-import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,13 +32,6 @@ import org.robolectric.shadows.ShadowActivity;
  */
 @RunWith(RobolectricTestRunner.class)
 public class GeneralSettingsActivityTest {
-    private static void waitUntil(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(25);
-        }
-    }
-
     @Test
     public void batteryOptimisationIsOfferedUntilTheAppIsExempt() throws Exception {
         Context app = RuntimeEnvironment.getApplication();
@@ -49,7 +40,7 @@ public class GeneralSettingsActivityTest {
         GeneralSettingsActivity activity = Robolectric.buildActivity(GeneralSettingsActivity.class).setup().get();
         Composer screen = c.b_2.composition(activity);
         String allow = activity.getString(R.string.home_battery_optim_prompt_allow_button);
-        waitUntil(() -> screen.texts().contains(allow));
+        WidgetTestHelper.idleUntil(() -> screen.texts().contains(allow));
         screen.press(allow);
         ShadowActivity.IntentForResult asked = shadowOf(activity).getNextStartedActivityForResult();
         assertEquals(request.getAction(), asked.intent.getAction());
@@ -57,7 +48,7 @@ public class GeneralSettingsActivityTest {
 
         shadowOf((PowerManager) app.getSystemService(Context.POWER_SERVICE)).setIgnoringBatteryOptimizations(app.getPackageName(), true);
         shadowOf(activity).receiveResult(asked.intent, Activity.RESULT_OK, null);
-        waitUntil(() -> !c.b_2.composition(activity).texts().contains(allow));
+        WidgetTestHelper.idleUntil(() -> !c.b_2.composition(activity).texts().contains(allow));
         assertFalse(c.b_2.composition(activity).texts().contains(allow));
         assertTrue(c.b_2.composition(activity).texts().contains(activity.getString(R.string.settings_prefs_subs_title)));
     }
@@ -71,11 +62,11 @@ public class GeneralSettingsActivityTest {
         for (int left = 5; left > 0; left--) {
             screen.press(version);
             int expected = left - 1;
-            waitUntil(() -> new NotVisibleState(expected).equals(activity.getViewModel().visibilityState.getValue()));
+            WidgetTestHelper.idleUntil(() -> new NotVisibleState(expected).equals(activity.getViewModel().visibilityState.getValue()));
         }
         assertFalse(screen.texts().stream().anyMatch(t -> t.startsWith("Debug trace")));
         screen.press(version);
-        waitUntil(() -> screen.texts().stream().anyMatch(t -> t.startsWith("Debug trace")));
+        WidgetTestHelper.idleUntil(() -> screen.texts().stream().anyMatch(t -> t.startsWith("Debug trace")));
         assertTrue(screen.texts().toString(), screen.texts().stream().anyMatch(t -> t.startsWith("Debug trace") && t.contains("LocaleLangageCode: en")));
     }
 }
