@@ -25,7 +25,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-import com.stock.widget.widget.WidgetTestHelper;
+import com.stock.widget.activity.home.FlowWait;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -37,6 +37,12 @@ import org.robolectric.RuntimeEnvironment;
 public class WidgetSettingsScreenTest {
     private static Y.X_2 state(Object value) {
         return (Y.X_2) Y.b_2.r(value);
+    }
+
+    // The app's stored settings, as the screens read and write them.
+    private static SettingsPreferences preferences() {
+        return (SettingsPreferences) ((SingletonComponent) ((CustomApplication) RuntimeEnvironment.getApplication()).c())
+                .preferencesRepositoryProvider.get();
     }
 
     private static Composer show(Activity activity, WidgetType type, Function1<Object, Object> onAction) {
@@ -60,7 +66,7 @@ public class WidgetSettingsScreenTest {
         Composer screen = show(activity, WidgetType.STOCK_QUOTE, e -> WidgetSettingActionsKt.onWidgetSetting(host, e));
 
         screen.press(LargeFontSize.large.key);
-        WidgetTestHelper.idleUntil(() -> preferences.getWidgetFontSize() instanceof LargeFontSize);
+        FlowWait.until(() -> preferences.getWidgetFontSize() instanceof LargeFontSize);
         assertEquals(LargeFontSize.large, preferences.getWidgetFontSize());
     }
 
@@ -82,12 +88,11 @@ public class WidgetSettingsScreenTest {
     /** The widget settings screen shows each group's stored choice: a chosen fill style is stored and drawn as the current one. */
     @Test
     public void aChosenFillStyleIsStoredAndShownAsTheCurrentOne() throws Exception {
-        SettingsPreferences preferences = (SettingsPreferences) ((SingletonComponent) ((CustomApplication) RuntimeEnvironment.getApplication()).c())
-                .preferencesRepositoryProvider.get();
+        SettingsPreferences preferences = preferences();
         Activity activity = Robolectric.buildActivity(WidgetSettingsActivity.class).setup().get();
         Composer screen = c.b_2.composition(activity);
         screen.press(FillStyle.solid.value);
-        WidgetTestHelper.idleUntil(() -> screen.texts().stream().filter(FillStyle.solid.value::equals).count() >= 2);
+        FlowWait.until(() -> screen.texts().stream().filter(FillStyle.solid.value::equals).count() >= 2);
         assertEquals(FillStyle.solid, preferences.getStyleFill());
         assertEquals(2, screen.texts().stream().filter(FillStyle.solid.value::equals).count());
     }
@@ -99,27 +104,26 @@ public class WidgetSettingsScreenTest {
         Composer screen = c.b_2.composition(activity);
         assertFalse(screen.texts().contains("#FF175B79"));
         screen.press(activity.getString(com.stock.widget.R.string.settings_prefs_widget_background_custom_color_title));
-        WidgetTestHelper.idleUntil(() -> screen.texts().contains("#FF175B79"));
+        FlowWait.until(() -> screen.texts().contains("#FF175B79"));
         assertTrue(screen.texts().toString(), screen.texts().contains(activity.getString(com.stock.widget.R.string.settings_prefs_widget_background_layout_color_title)));
         assertTrue(screen.texts().contains("#FF175B79"));
 
         // Switched off again (the stored setting outlives the test), the colour row goes.
         screen.press(activity.getString(com.stock.widget.R.string.settings_prefs_widget_background_custom_color_title));
-        WidgetTestHelper.idleUntil(() -> !screen.texts().contains("#FF175B79"));
+        FlowWait.until(() -> !screen.texts().contains("#FF175B79"));
         assertFalse(screen.texts().contains("#FF175B79"));
     }
 
     /** The advanced pattern, portfolio privacy and notification importance groups each store the choice pressed in them. */
     @Test
     public void theAdvancedPrivacyAndImportanceGroupsStoreTheirChoice() throws Exception {
-        SettingsPreferences preferences = (SettingsPreferences) ((SingletonComponent) ((CustomApplication) RuntimeEnvironment.getApplication()).c())
-                .preferencesRepositoryProvider.get();
+        SettingsPreferences preferences = preferences();
         Activity activity = Robolectric.buildActivity(WidgetSettingsActivity.class).setup().get();
         Composer screen = c.b_2.composition(activity);
         screen.press(activity.getString(com.stock.widget.R.string.insights_chart_config_type_hollow_candle_label));
         screen.press(app.settings2.HideTotalMode.instance.value);
         screen.press(activity.getString(com.stock.widget.R.string.status_widget_importance_min_channel_name));
-        WidgetTestHelper.idleUntil(() -> preferences.getNotificationImportance() instanceof app.settings2.PriorityMin);
+        FlowWait.until(() -> preferences.getNotificationImportance() instanceof app.settings2.PriorityMin);
         assertEquals(app.settings2.ChartStyle.hollowCandle, preferences.getAdvancedStylePattern());
         assertEquals(app.settings2.HideTotalMode.instance, preferences.getPortfolioPrivateDisplay());
         assertEquals(app.settings2.PriorityMin.instance, preferences.getNotificationImportance());
@@ -130,7 +134,7 @@ public class WidgetSettingsScreenTest {
         screen.shown.stream().filter(s -> s.text.equals(app.settings2.NoHideMode.instance.value) && s.onClick != null)
                 .reduce((first, second) -> second).get().onClick.invoke();
         screen.press(activity.getString(com.stock.widget.R.string.status_widget_importance_default_channel_name));
-        WidgetTestHelper.idleUntil(() -> preferences.getNotificationImportance() instanceof app.settings2.PriorityDefault);
+        FlowWait.until(() -> preferences.getNotificationImportance() instanceof app.settings2.PriorityDefault);
         assertEquals(app.settings2.NoHideMode.instance, preferences.getPortfolioPrivateDisplay());
     }
 }

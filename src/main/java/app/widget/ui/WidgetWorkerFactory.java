@@ -151,7 +151,7 @@ public final class WidgetWorkerFactory {
         if (m9.n_2.i0(new app.widget7.WidgetType[]{app.widget7.WidgetType.STOCK_QUOTE_GRAPHIC, app.widget7.WidgetType.STOCK_QUOTE_GRAPHIC_SMALL,
                 app.widget7.WidgetType.STOCK_QUOTE_GRAPHIC_ADVANCED}).contains(config.type)) {
             GraphWindowSelector(config, chartPeriods(config.chartPeriod), app.scroll.SetupStep.SetupChartPeriod,
-                    z9.c_2.of(new app.widget.config.SettingActionAdapter(onEvent, 8)), composer, 0);
+                    new app.widget.config.SettingActionAdapter(onEvent, 8), composer, 0);
         }
     }
 

@@ -51,14 +51,6 @@ public final class WidgetTestHelper {
     private WidgetTestHelper() {
     }
 
-    /** Runs the main looper (view model jobs, stored writes, recompositions) until done holds, for at most 10 s. */
-    public static void idleUntil(java.util.function.BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 400 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(25);
-        }
-    }
-
     public static Context app() {
         return RuntimeEnvironment.getApplication();
     }

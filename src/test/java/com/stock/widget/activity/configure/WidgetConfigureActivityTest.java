@@ -11,6 +11,7 @@ import android.appwidget.AppWidgetManager;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Looper;
 import android.content.pm.PackageManager;
 import android.content.res.XmlResourceParser;
 
@@ -102,6 +103,14 @@ public class WidgetConfigureActivityTest {
     }
 
     /** The widget's config as the repository holds it now (read off the main thread), or null. */
+    /** Runs the main thread until done holds (at most 10 s). */
+    private static void idleUntil(java.util.function.BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 400 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(25);
+        }
+    }
+
     private static WidgetConfig stored(int id) {
         try {
             return (WidgetConfig) BuildersKt.runBlocking(Dispatchers.getIO(), (scope, c) ->
@@ -116,16 +125,16 @@ public class WidgetConfigureActivityTest {
         WidgetTestHelper.save(WidgetTestHelper.config(41, WidgetType.STOCK_QUOTE, DisplayMode.DISPLAY_MODE_SHOW_RANGE, FiveDaysAdvanced.INSTANCE,
                 WidgetTestHelper.list("AAPL"), WidgetTestHelper.list()), WidgetStockQuoteProvider.class);
         Activity activity = launch(41, WidgetStockQuoteProvider.class);
-        WidgetTestHelper.idleUntil(() -> c.b_2.composition(activity).texts().contains("Light"));
+        idleUntil(() -> c.b_2.composition(activity).texts().contains("Light"));
         List<String> texts = c.b_2.composition(activity).texts();
         assertTrue(texts.toString(), texts.contains("Widget setup"));
 
         c.b_2.composition(activity).press("Light");
-        WidgetTestHelper.idleUntil(() -> stored(41).theme == WidgetTheme.THEME_LIGHT);
+        idleUntil(() -> stored(41).theme == WidgetTheme.THEME_LIGHT);
         assertEquals(WidgetTheme.THEME_LIGHT, stored(41).theme);
 
         activity.onBackPressed();
-        WidgetTestHelper.idleUntil(activity::isFinishing);
+        idleUntil(activity::isFinishing);
         assertTrue(activity.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
         assertEquals(41, shadowOf(activity).getResultIntent().getIntExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, 0));
@@ -145,19 +154,19 @@ public class WidgetConfigureActivityTest {
         WidgetTestHelper.save(WidgetTestHelper.config(43, WidgetType.STOCK_QUOTE_LIST, DisplayMode.DISPLAY_MODE_SHOW_RANGE, FiveDaysAdvanced.INSTANCE,
                 WidgetTestHelper.list("AAPL", "MSFT"), WidgetTestHelper.list()), WidgetStockQuoteListProvider.class);
         Activity activity = launch(43, WidgetStockQuoteListProvider.class, WidgetStockQuoteListConfigureActivity.class);
-        WidgetTestHelper.idleUntil(() -> c.b_2.composition(activity).texts().contains("Remove"));
+        idleUntil(() -> c.b_2.composition(activity).texts().contains("Remove"));
 
         c.b_2.composition(activity).press("Remove");
-        WidgetTestHelper.idleUntil(() -> symbols(43).size() == 1);
+        idleUntil(() -> symbols(43).size() == 1);
         assertEquals(List.of("MSFT"), symbols(43));
 
         c.b_2.composition(activity).press("Add ticker");
-        WidgetTestHelper.idleUntil(() -> shadowOf(activity).peekNextStartedActivityForResult() != null);
+        idleUntil(() -> shadowOf(activity).peekNextStartedActivityForResult() != null);
         ShadowActivity.IntentForResult search = shadowOf(activity).getNextStartedActivityForResult();
         assertEquals(ElsaToActivity.class.getName(), search.intent.getComponent().getClassName());
         shadowOf(activity).receiveResult(search.intent, Activity.RESULT_OK, new Intent()
                 .putExtra("ElsaToActivity.RESULT_SYMBOL_EXTRA_KEY", "GOOG").putExtra("ElsaToActivity.RESULT_LABEL_EXTRA_KEY", "Alphabet"));
-        WidgetTestHelper.idleUntil(() -> symbols(43).size() == 2);
+        idleUntil(() -> symbols(43).size() == 2);
         assertEquals(List.of("MSFT", "GOOG"), symbols(43));
     }
 
@@ -166,14 +175,14 @@ public class WidgetConfigureActivityTest {
         WidgetTestHelper.save(WidgetTestHelper.config(42, WidgetType.STOCK_QUOTE, DisplayMode.DISPLAY_MODE_SHOW_RANGE, FiveDaysAdvanced.INSTANCE,
                 WidgetTestHelper.list("AAPL"), WidgetTestHelper.list()), WidgetStockQuoteProvider.class);
         WidgetConfigureActivity activity = (WidgetConfigureActivity) launch(42, WidgetStockQuoteProvider.class);
-        WidgetTestHelper.idleUntil(() -> c.b_2.composition(activity).texts().contains("Light"));
+        idleUntil(() -> c.b_2.composition(activity).texts().contains("Light"));
 
         activity.getViewModel().onUserAction(app.configure.DeleteOption.INSTANCE);
-        WidgetTestHelper.idleUntil(() -> c.b_2.composition(activity).texts().contains("Delete this widget?"));
+        idleUntil(() -> c.b_2.composition(activity).texts().contains("Delete this widget?"));
         assertTrue(c.b_2.composition(activity).texts().contains("Delete this widget?"));
 
         c.b_2.composition(activity).press("Confirm");
-        WidgetTestHelper.idleUntil(activity::isFinishing);
+        idleUntil(activity::isFinishing);
         assertNull(stored(42));
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
         assertTrue(shadowOf(activity).getResultIntent().getBooleanExtra("com.stock.widget.activity.configure.contract.EXTRA_RESULT_DELETED_KEY", false));
@@ -185,14 +194,14 @@ public class WidgetConfigureActivityTest {
         WidgetTestHelper.save(WidgetTestHelper.config(44, WidgetType.STOCK_QUOTE, DisplayMode.DISPLAY_MODE_SHOW_RANGE, FiveDaysAdvanced.INSTANCE,
                 WidgetTestHelper.list("AAPL"), WidgetTestHelper.list()), WidgetStockQuoteProvider.class);
         WidgetConfigureActivity activity = (WidgetConfigureActivity) launch(44, WidgetStockQuoteProvider.class);
-        WidgetTestHelper.idleUntil(() -> c.b_2.composition(activity).texts().contains("Light"));
+        idleUntil(() -> c.b_2.composition(activity).texts().contains("Light"));
         Intent request = new Intent("android.settings.REQUEST_IGNORE_BATTERY_OPTIMIZATIONS");
 
         activity.getViewModel().onUserAction(new app.configure.BatteryOptimRequestClicked(request));
-        WidgetTestHelper.idleUntil(() -> shadowOf(activity).peekNextStartedActivityForResult() != null);
+        idleUntil(() -> shadowOf(activity).peekNextStartedActivityForResult() != null);
         assertEquals(request, shadowOf(activity).peekNextStartedActivityForResult().intent);
         shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivityForResult().intent, Activity.RESULT_OK, null);
-        WidgetTestHelper.idleUntil(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        idleUntil(() -> shadowOf(activity).peekNextStartedActivity() != null);
         Intent guide = shadowOf(activity).getNextStartedActivity();
         assertEquals(GeneralSettingsActivity.class.getName(), guide.getComponent().getClassName());
         assertTrue(guide.getBooleanExtra("com.stock.widget.activity.settings.general.GeneralSettingsActivity.EXTRA_FROM_OPEN_GUIDE_ON_LAUNCH_KEY", false));
@@ -204,10 +213,10 @@ public class WidgetConfigureActivityTest {
         WidgetTestHelper.save(WidgetTestHelper.config(47, WidgetType.STOCK_QUOTE_GRAPHIC, DisplayMode.DISPLAY_MODE_SHOW_RANGE, FiveDaysAdvanced.INSTANCE,
                 WidgetTestHelper.list("AAPL"), WidgetTestHelper.list()), WidgetStockQuoteGraphicProvider.class);
         Activity activity = launch(47, WidgetStockQuoteGraphicProvider.class, WidgetStockQuoteGraphicConfigureActivity.class);
-        WidgetTestHelper.idleUntil(() -> c.b_2.composition(activity).texts().contains("1y"));
+        idleUntil(() -> c.b_2.composition(activity).texts().contains("1y"));
 
         c.b_2.composition(activity).press("1y");
-        WidgetTestHelper.idleUntil(() -> stored(47).chartPeriod instanceof OneYearPeriod);
+        idleUntil(() -> stored(47).chartPeriod instanceof OneYearPeriod);
         assertTrue(stored(47).chartPeriod instanceof OneYearPeriod);
     }
 
@@ -228,16 +237,16 @@ public class WidgetConfigureActivityTest {
                 WidgetTestHelper.list("AAPL"), WidgetTestHelper.list()), WidgetStockQuoteGraphicProvider.class);
         Activity activity = launch(45, WidgetStockQuoteGraphicProvider.class, WidgetStockQuoteGraphicConfigureActivity.class);
         // The right arrives after the first drawing (which offers "Want more?" in place of "Show more").
-        WidgetTestHelper.idleUntil(() -> c.b_2.composition(activity).texts().contains("Show more"));
+        idleUntil(() -> c.b_2.composition(activity).texts().contains("Show more"));
 
         c.b_2.composition(activity).press(Square.square.key);
-        WidgetTestHelper.idleUntil(() -> stored(45).customPrefs.backgroundCornerStyle instanceof Square);
+        idleUntil(() -> stored(45).customPrefs.backgroundCornerStyle instanceof Square);
         assertTrue(stored(45).customPrefs.backgroundCornerStyle instanceof Square);
 
         c.b_2.composition(activity).press("Show more");
-        WidgetTestHelper.idleUntil(() -> c.b_2.composition(activity).texts().contains("Volume bars"));
+        idleUntil(() -> c.b_2.composition(activity).texts().contains("Volume bars"));
         c.b_2.composition(activity).press("hidden");
-        WidgetTestHelper.idleUntil(() -> stored(45).customPrefs.graphVolumeBar == ColorModeDark.closeOption);
+        idleUntil(() -> stored(45).customPrefs.graphVolumeBar == ColorModeDark.closeOption);
         assertEquals(ColorModeDark.closeOption, stored(45).customPrefs.graphVolumeBar);
         plan.setValue(before);
     }
@@ -255,32 +264,32 @@ public class WidgetConfigureActivityTest {
         ActivityController<WidgetStockQuoteConfigureActivity> controller = Robolectric.buildActivity(WidgetStockQuoteConfigureActivity.class,
                 new Intent(AppWidgetManager.ACTION_APPWIDGET_CONFIGURE).putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, 46)).setup();
         WidgetConfigureActivity activity = controller.get();
-        WidgetTestHelper.idleUntil(() -> c.b_2.composition(activity).texts().contains("Light"));
+        idleUntil(() -> c.b_2.composition(activity).texts().contains("Light"));
 
         // A block gone stale while the user was away (notifications have been allowed since).
         activity.getViewModel().tagFlow.setValue(new InstructionBlockState(List.of(NotificationsDisabled.INSTANCE)));
         controller.pause().resume();
-        WidgetTestHelper.idleUntil(() -> !activity.getViewModel().tagFlow.getValue().blocks.contains(NotificationsDisabled.INSTANCE));
+        idleUntil(() -> !activity.getViewModel().tagFlow.getValue().blocks.contains(NotificationsDisabled.INSTANCE));
         List<?> blocks = activity.getViewModel().tagFlow.getValue().blocks;
         assertFalse(blocks.contains(NotificationsDisabled.INSTANCE));
         assertEquals(blocks.toString(), 1, blocks.size());
 
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
         activity.backPressHandler.reset();
-        WidgetTestHelper.idleUntil(() -> shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents().stream()
+        idleUntil(() -> shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents().stream()
                 .anyMatch(i -> "com.stock.widget.ACTION_MANUAL_UPDATE_CONFIG".equals(i.getAction())));
         assertTrue(shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents().stream()
                 .anyMatch(i -> "com.stock.widget.ACTION_MANUAL_UPDATE_CONFIG".equals(i.getAction())));
         assertFalse(activity.isFinishing());
 
         activity.getViewModel().onUserAction(new OpenGlobalSetupClicked(false, null));
-        WidgetTestHelper.idleUntil(() -> shadowOf(activity).peekNextStartedActivityForResult() != null);
+        idleUntil(() -> shadowOf(activity).peekNextStartedActivityForResult() != null);
         ShadowActivity.IntentForResult settings = shadowOf(activity).getNextStartedActivityForResult();
         assertEquals(WidgetSettingsActivity.class.getName(), settings.intent.getComponent().getClassName());
         // Opened from here (FromConfigure), the widget settings leave out their instructions.
         assertTrue(settings.intent.getBooleanExtra("EXTRA_HIDE_INSTRUCTIONS_SECTION_KEY", false));
         shadowOf(activity).receiveResult(settings.intent, Activity.RESULT_OK, new Intent().putExtra("RESULT_EXTRA_SETTINGS_HAVE_BEEN_UPDATED_KEY", true));
-        WidgetTestHelper.idleUntil(activity::isFinishing);
+        idleUntil(activity::isFinishing);
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
         assertTrue(shadowOf(activity).getResultIntent().getBooleanExtra("com.stock.widget.activity.configure.contract.EXTRA_RESULT_MODIFIED_KEY", false));
     }

@@ -18,6 +18,7 @@ import com.stock.widget.R;
 import com.stock.widget.widget.WidgetTestHelper;
 
 
+import com.stock.widget.activity.home.FlowWait;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -40,7 +41,7 @@ public class GeneralSettingsActivityTest {
         GeneralSettingsActivity activity = Robolectric.buildActivity(GeneralSettingsActivity.class).setup().get();
         Composer screen = c.b_2.composition(activity);
         String allow = activity.getString(R.string.home_battery_optim_prompt_allow_button);
-        WidgetTestHelper.idleUntil(() -> screen.texts().contains(allow));
+        FlowWait.until(() -> screen.texts().contains(allow));
         screen.press(allow);
         ShadowActivity.IntentForResult asked = shadowOf(activity).getNextStartedActivityForResult();
         assertEquals(request.getAction(), asked.intent.getAction());
@@ -48,7 +49,7 @@ public class GeneralSettingsActivityTest {
 
         shadowOf((PowerManager) app.getSystemService(Context.POWER_SERVICE)).setIgnoringBatteryOptimizations(app.getPackageName(), true);
         shadowOf(activity).receiveResult(asked.intent, Activity.RESULT_OK, null);
-        WidgetTestHelper.idleUntil(() -> !c.b_2.composition(activity).texts().contains(allow));
+        FlowWait.until(() -> !c.b_2.composition(activity).texts().contains(allow));
         assertFalse(c.b_2.composition(activity).texts().contains(allow));
         assertTrue(c.b_2.composition(activity).texts().contains(activity.getString(R.string.settings_prefs_subs_title)));
     }
@@ -62,11 +63,11 @@ public class GeneralSettingsActivityTest {
         for (int left = 5; left > 0; left--) {
             screen.press(version);
             int expected = left - 1;
-            WidgetTestHelper.idleUntil(() -> new NotVisibleState(expected).equals(activity.getViewModel().visibilityState.getValue()));
+            FlowWait.until(() -> new NotVisibleState(expected).equals(activity.getViewModel().visibilityState.getValue()));
         }
         assertFalse(screen.texts().stream().anyMatch(t -> t.startsWith("Debug trace")));
         screen.press(version);
-        WidgetTestHelper.idleUntil(() -> screen.texts().stream().anyMatch(t -> t.startsWith("Debug trace")));
+        FlowWait.until(() -> screen.texts().stream().anyMatch(t -> t.startsWith("Debug trace")));
         assertTrue(screen.texts().toString(), screen.texts().stream().anyMatch(t -> t.startsWith("Debug trace") && t.contains("LocaleLangageCode: en")));
     }
 }
