@@ -88,6 +88,8 @@ public class PortfolioActivityTest {
         awaitText(screen, "Rename portfolio");
         screen.enter("Mine", "Savings");
         screen.press("OK");
+        // The field itself shows "Savings" until the dialog closes; the name is checked once it has.
+        com.stock.widget.activity.home.FlowWait.until(() -> !screen.texts().contains("Rename portfolio"));
         awaitText(screen, "Savings");
 
         screen.press("Cash: +50.00");
