@@ -4,7 +4,7 @@ package U0;
 import java.util.List;
 
 /** An annotated string under its short name: the text (s_3) and its span ranges (r) as given. */
-public class g_2 extends androidx.compose.ui.text.AnnotatedString implements textstyle.StyledString {
+public class g_2 extends androidx.compose.ui.text.AnnotatedString implements textstyle.StyledString, text.StyledText {
     public final String s_3;
     public final List r;
 

@@ -3,7 +3,7 @@ package h3;
 
 import android.content.Context;
 
-public final class g_2 {
+public class g_2 {
     public final Context a;
     /** The data to load: a URL string or a Uri. */
     public Object c;

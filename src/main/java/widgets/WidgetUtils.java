@@ -14,6 +14,11 @@ public final class WidgetUtils {
     private WidgetUtils() {
     }
 
+    /** A size in sp, packed as a text unit. */
+    public static long sp(int value) {
+        return P3.h_2.L(value);
+    }
+
     /** While enabled, the delete option, which asks to confirm deleting the portfolio (PortfolioEvent5). */
     public static void toggle(boolean enabled, Function1 onAction, Composer composer, int changed) {
         if (enabled) {

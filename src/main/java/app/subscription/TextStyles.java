@@ -83,4 +83,17 @@ public abstract class TextStyles {
     }
     /** The rows' and fields' default text style: the body style. */
     public static final P_2 withDefaults(e3_2 textStyleSpec) { return bodyStyle(textStyleSpec); }
+
+    /** A portfolio position's name, price and change: set like subtitles, headlines and labels. */
+    public static final P_2 nameStyle(e3_2 textStyleSpec) {
+        return subtitleStyle(textStyleSpec);
+    }
+
+    public static final P_2 priceStyle(e3_2 textStyleSpec) {
+        return headlineStyle(textStyleSpec);
+    }
+
+    public static final P_2 changeStyle(e3_2 textStyleSpec) {
+        return labelStyle(textStyleSpec);
+    }
 }

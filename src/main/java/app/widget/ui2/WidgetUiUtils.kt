@@ -1058,6 +1058,10 @@ abstract class WidgetUiUtils {
             }
         }
 
+        /** The divider between a list's rows, as the Java composables call it. */
+        @JvmStatic
+        fun itemDivider(changed: Int, composer: runtime.Composer) = SettingsDivider()
+
         @Composable
         @JvmStatic
         fun SettingsDivider() {
