@@ -22,7 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** A quote-and-chart widget given APPWIDGET_UPDATE loads the chart from the local server and draws its image. */
+/** A quote-and-chart widget, in each of its three sizes, given APPWIDGET_UPDATE loads the chart from the local server and draws its image. */
 @RunWith(RobolectricTestRunner.class)
 public class WidgetStockQuoteGraphicProviderTest {
     private LocalServer server;
@@ -37,15 +37,21 @@ public class WidgetStockQuoteGraphicProviderTest {
         server.stop();
     }
 
+    /** Each of the three sizes (its own provider) draws the chart. */
     @Test
     public void updateDrawsTheChart() throws Exception {
-        int id = 8;
-        WidgetTestHelper.save(config(id, WidgetType.STOCK_QUOTE_GRAPHIC, DisplayMode.DISPLAY_MODE_SHOW_RANGE, FiveDaysAdvanced.INSTANCE,
-                list("AAPL"), list()), WidgetStockQuoteGraphicProvider.class);
+        drawsTheChart(8, WidgetType.STOCK_QUOTE_GRAPHIC, new WidgetStockQuoteGraphicProvider(), R.id.widget_stock_quote_graphic_image);
+        drawsTheChart(11, WidgetType.STOCK_QUOTE_GRAPHIC_SMALL, new WidgetStockQuoteGraphicSmallProvider(), R.id.widget_stock_quote_graphic_small_image);
+        drawsTheChart(12, WidgetType.STOCK_QUOTE_GRAPHIC_ADVANCED, new WidgetStockQuoteGraphicAdvancedProvider(), R.id.widget_stock_quote_graphic_image);
+    }
 
-        WidgetTestHelper.sendUpdate(new WidgetStockQuoteGraphicProvider(), id);
+    private static void drawsTheChart(int id, WidgetType type, android.content.BroadcastReceiver provider, int imageId) throws Exception {
+        WidgetTestHelper.save(config(id, type, DisplayMode.DISPLAY_MODE_SHOW_RANGE, FiveDaysAdvanced.INSTANCE,
+                list("AAPL"), list()), provider.getClass());
 
-        View view = WidgetTestHelper.waitFor(id, R.id.widget_stock_quote_graphic_image, v -> ((ImageView) v).getDrawable() != null);
-        assertNotNull(((ImageView) view.findViewById(R.id.widget_stock_quote_graphic_image)).getDrawable());
+        WidgetTestHelper.sendUpdate(provider, id);
+
+        View view = WidgetTestHelper.waitFor(id, imageId, v -> ((ImageView) v).getDrawable() != null);
+        assertNotNull(type.name(), ((ImageView) view.findViewById(imageId)).getDrawable());
     }
 }

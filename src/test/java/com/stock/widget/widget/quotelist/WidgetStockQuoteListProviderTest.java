@@ -6,14 +6,25 @@ import static com.stock.widget.widget.WidgetTestHelper.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AbsListView;
+import android.widget.FrameLayout;
+import android.widget.RemoteViews;
 
 import app.widget7.WidgetConfig;
 import app.widget7.WidgetType;
 
 import com.stock.widget.R;
+import com.stock.widget.activity.home.FlowWait;
+import com.stock.widget.widget.receiver.action.WidgetStockGenericActionReceiver;
 import com.stock.widget.widget.WidgetTestHelper;
 
+import java.lang.reflect.Method;
 import java.util.List;
 
 import localserver.LocalServer;
@@ -23,11 +34,13 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowApplication;
 
 /** A quote list widget loads its quotes from the local server and its list service draws a row for each. */
 @RunWith(RobolectricTestRunner.class)
 public class WidgetStockQuoteListProviderTest {
     private LocalServer server;
+    private final z5.FirebaseRemoteConfig remoteConfig = (z5.FirebaseRemoteConfig) WidgetTestHelper.component().binding53Provider.get();
 
     @Before
     public void setUp() throws Exception {
@@ -36,6 +49,7 @@ public class WidgetStockQuoteListProviderTest {
 
     @After
     public void tearDown() {
+        remoteConfig.setDefaults(java.util.Map.of());
         server.stop();
     }
 
@@ -52,5 +66,40 @@ public class WidgetStockQuoteListProviderTest {
         String value = text(rows.get(0), R.id.widget_stock_quote_list_item_value_text);
         assertTrue(value, value.startsWith("220.7"));
         assertEquals(View.VISIBLE, rows.get(0).findViewById(R.id.widget_stock_quote_list_item_subvalue_positive_text).getVisibility());
+    }
+
+    /** Pressing a row sends the list's insights action filled in with that row's ticker; the action receiver opens its insights. */
+    @Test
+    public void pressingARowOpensItsInsights() throws Exception {
+        // With the plan on offer (not bought), a tap on a row opens its market insights.
+        remoteConfig.setDefaults(java.util.Map.of("premium_plan_available", true));
+        WidgetConfig config = config(10, WidgetType.STOCK_QUOTE_LIST, null, null, list("AAPL", "MSFT"), list());
+        WidgetTestHelper.save(config, WidgetStockQuoteListProvider.class);
+        View view = WidgetTestHelper.drawOnMainThread(new WidgetStockQuoteListProvider(), config);
+        android.widget.AdapterView<?> listView = view.findViewById(R.id.widget_stock_quote_list_view);
+        ShadowApplication app = shadowOf((Application) WidgetTestHelper.app());
+        int sent = app.getBroadcastIntents().size();
+
+        // The system marks a list service's rows as collection items (Robolectric's adapter doesn't), and the
+        // list lays each out in a frame of its own; the list's click template reads the row's fill-in from there.
+        RemoteViews row = (RemoteViews) listView.getAdapter().getItem(1);
+        row.addFlags(RemoteViews.FLAG_WIDGET_IS_COLLECTION_CHILD);
+        FrameLayout frame = new FrameLayout(WidgetTestHelper.app());
+        frame.addView(row.apply(WidgetTestHelper.app(), frame));
+        Method addInLayout = ViewGroup.class.getDeclaredMethod("addViewInLayout", View.class, int.class, ViewGroup.LayoutParams.class);
+        addInLayout.setAccessible(true);
+        addInLayout.invoke(listView, frame, 0, new AbsListView.LayoutParams(-1, -2));
+        listView.performItemClick(frame, 1, 1);
+
+        List<Intent> broadcasts = new java.util.ArrayList<>(app.getBroadcastIntents());
+        Intent action = broadcasts.subList(sent, broadcasts.size()).stream()
+                .filter(i -> i.getComponent() != null && i.getComponent().getClassName().equals(WidgetStockGenericActionReceiver.class.getName()))
+                .findFirst().orElseThrow();
+        assertEquals("com.stock.widget.ACTION_MANUAL_MARKET_INSIGHTS", action.getAction());
+        new WidgetStockGenericActionReceiver().onReceive(WidgetTestHelper.app(), action);
+        FlowWait.until(() -> app.peekNextStartedActivity() != null);
+        Intent insights = app.getNextStartedActivity();
+        assertEquals("com.stock.widget.activity.insights.InsightsActivity", insights.getComponent().getClassName());
+        assertEquals("MSFT", insights.getStringExtra("InsightsActivity.INTENT_TICKER_SYMBOL_EXTRA_KEY"));
     }
 }
