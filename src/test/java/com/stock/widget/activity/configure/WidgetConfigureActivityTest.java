@@ -36,6 +36,7 @@ import com.stock.widget.activity.configure.type.WidgetStockQuoteListConfigureAct
 import com.stock.widget.activity.elsato.ElsaToActivity;
 import com.stock.widget.activity.settings.general.GeneralSettingsActivity;
 import com.stock.widget.activity.settings.widget.WidgetSettingsActivity;
+import com.stock.widget.activity.subscription.SubsPromoActivity;
 import com.stock.widget.application.CustomApplication;
 import com.stock.widget.widget.WidgetTestHelper;
 import com.stock.widget.widget.quote.WidgetStockQuoteProvider;
@@ -168,6 +169,32 @@ public class WidgetConfigureActivityTest {
                 .putExtra("ElsaToActivity.RESULT_SYMBOL_EXTRA_KEY", "GOOG").putExtra("ElsaToActivity.RESULT_LABEL_EXTRA_KEY", "Alphabet"));
         idleUntil(() -> symbols(43).size() == 2);
         assertEquals(List.of("MSFT", "GOOG"), symbols(43));
+    }
+
+    /**
+     * The rights rule for adding tickers to a list, from remote config: with the plan on sale but not bought and
+     * the list at the rule's free count, Add ticker opens the premium offer, not the ticker search.
+     */
+    @Test
+    public void pastTheFreeTickersAddTickerOffersPremium() throws Exception {
+        String free = "{\"is_premium\":false,\"trial_count\":0}";
+        z5.FirebaseRemoteConfig.getInstance().setDefaults(java.util.Map.of("premium_plan_available", true, "feature_rights_rules",
+                "{\"features\":{\"individual_widget_customization\":" + free + ",\"insights_access\":" + free + ",\"add_widget\":" + free
+                        + ",\"add_multi_quote_ticker\":{\"is_premium\":true,\"trial_count\":2}}}"));
+        try {
+            WidgetTestHelper.save(WidgetTestHelper.config(48, WidgetType.STOCK_QUOTE_LIST, DisplayMode.DISPLAY_MODE_SHOW_RANGE, FiveDaysAdvanced.INSTANCE,
+                    WidgetTestHelper.list("AAPL", "MSFT"), WidgetTestHelper.list()), WidgetStockQuoteListProvider.class);
+            Activity activity = launch(48, WidgetStockQuoteListProvider.class, WidgetStockQuoteListConfigureActivity.class);
+            idleUntil(() -> c.b_2.composition(activity).texts().contains("Remove"));
+
+            c.b_2.composition(activity).press("Add ticker");
+            idleUntil(() -> shadowOf(activity).peekNextStartedActivity() != null);
+            Intent offer = shadowOf(activity).getNextStartedActivity();
+            assertEquals(SubsPromoActivity.class.getName(), offer.getComponent().getClassName());
+            assertEquals("config_add_multi", offer.getStringExtra("SubsPromoActivity.INTENT_SOURCE_EXTRA_KEY"));
+        } finally {
+            z5.FirebaseRemoteConfig.getInstance().setDefaults(java.util.Map.of());
+        }
     }
 
     @Test
