@@ -1,11 +1,12 @@
-// Stand-in for Jetpack Compose: material3's SnackbarData.
+// Stand-in for Jetpack Compose: material3's SnackbarData under its short name (see app.snackbar.SnackbarData).
 package U;
 
 /** The snackbar shown now: its visuals (a), whose b is the message. */
-public class l2 {
+public class l2 extends app.snackbar.SnackbarData {
     public final Visuals a;
 
-    public l2(String message) {
+    public l2(String message, app.snackbar.SnackbarCall continuation, String actionLabel) {
+        super(message, continuation, actionLabel);
         this.a = new Visuals(message);
     }
 

@@ -14,6 +14,8 @@ public class g_2 {
     public Object n;
     public Object o;
     public int r;
+    /** Transition factory (k3.a_2, a crossfade); nothing is animated here. */
+    public Object f_2;
 
     public g_2(Context context) {
         this.a = context;

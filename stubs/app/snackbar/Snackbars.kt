@@ -10,7 +10,7 @@ import kotlin.coroutines.resume
 enum class SnackbarOutcome { Dismissed, ActionPerformed }
 
 /** The snackbar shown now and the caller waiting for its outcome. */
-class SnackbarData(val message: String, val continuation: SnackbarCall, val actionLabel: String? = null)
+open class SnackbarData(val message: String, val continuation: SnackbarCall, val actionLabel: String? = null)
 
 /** The showSnackbar call waiting for the outcome. */
 class SnackbarCall(private val waiting: CancellableContinuation<SnackbarOutcome>) {
@@ -25,7 +25,7 @@ class SnackbarCall(private val waiting: CancellableContinuation<SnackbarOutcome>
  */
 suspend fun showSnackbar(state: U.o2_2, message: material.SnackbarMessage): SnackbarOutcome = try {
     suspendCancellableCoroutine { waiting ->
-        state.currentData.value = SnackbarData(message.message, SnackbarCall(waiting), message.actionLabel)
+        state.currentData.value = U.l2(message.message, SnackbarCall(waiting), message.actionLabel)
     }
 } finally {
     state.currentData.value = null

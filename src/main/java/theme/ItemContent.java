@@ -1,23 +1,24 @@
 package theme;
 
+import app.subscription.WidgetComposables;
 import insights.InsightsOther;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
-/** A related ticker's card content: its name, then its price with currency and its change in percent. */
+/**
+ * A related ticker's card content under the name the insights card calls it by: app.subscription.WidgetComposables'
+ * kind 7 (its label and symbol, then its price with currency beside the rise or fall icon).
+ */
 public final class ItemContent implements Function3<Object, Object, Object, Unit> {
-    public final InsightsOther item;
+    public final WidgetComposables content;
 
     public ItemContent(int kind, InsightsOther item) {
-        this.item = item;
+        this.content = new WidgetComposables(kind, item);
     }
 
     @Override
     public Unit invoke(Object scope, Object composer, Object changed) {
-        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
-        U.W2_2.show(item.label, k0.p_2.a, c);
-        U.W2_2.show(item.marketPrice + " " + item.currency + " (" + item.marketPriceChangePercent + "%)", k0.p_2.a, c);
+        content.j(scope, composer, changed);
         return Unit.INSTANCE;
     }
 }

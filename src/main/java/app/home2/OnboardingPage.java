@@ -1,21 +1,15 @@
 package app.home2;
 
 /**
- * One page of the home onboarding: title, picture and summary.
+ * One page of the home onboarding: title, picture and summary (the item's description).
  */
-public final class OnboardingPage {
-    public final String title;
-    public final int imageRes;
-    public final String summary;
-
+public final class OnboardingPage extends HomeItem {
     public OnboardingPage(String title, int imageRes, String summary) {
-        this.title = title;
-        this.imageRes = imageRes;
-        this.summary = summary;
+        super(title, imageRes, summary);
     }
 
     @Override
     public final String toString() {
-        return "OnboardingPage(title=" + title + ", summary=" + summary + ')';
+        return "OnboardingPage(title=" + title + ", summary=" + description + ')';
     }
 }

@@ -20,7 +20,7 @@ public final class OnboardingPageContent implements Function4 {
         OnboardingPage shown = (OnboardingPage) pages.get(((Number) page).intValue());
         androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
         U.W2_2.show(shown.title, null, c);
-        U.W2_2.show(shown.summary, null, c);
+        U.W2_2.show(shown.description, null, c);
         return Unit.INSTANCE;
     }
 }

@@ -1403,6 +1403,10 @@ abstract class AppUtils {
             }
         }
 
+        /** Modifier.clip under the name the merged composables call it by (scroll.AppUtils). */
+        @JvmStatic
+        fun clip(modifier: k0.s_2, shape: Any?): k0.s_2 = scroll.AppUtils.clip(modifier, shape)
+
         @JvmStatic
         fun ScaffoldContent(hostState: SnackbarState, data: SnackbarItem, composer: ComposeRecorder, changed: Int) {
             composer.startRestartGroup(-1567365998)

@@ -241,7 +241,7 @@ public final class WidgetComposables implements z9.f {
                 // style, so change both together.
                 long valueSize = P3.h_2.L(50);
                 String currency = row.currency;
-                U0.g_2 valueText = QuaraTraKt.createAnnotatedText(row.label, currency, valueSize, 0L, composer, 24);
+                U0.g_2 valueText = QuaraTraKt.createAnnotatedText(row.totalAmount, currency, valueSize, 0L, composer, 24);
                 P_2 valueStyle = P_2.a(TextStyles.headlineStyle(m1_2.a(composer)), 0L, P3.h_2.L(50), null, null, null, 0L, 0, 0L, null, 16777213);
                 Y0.t_2 fontWeight = Y0.t_2.w;
                 W2_2.c(valueText, null, AppTheme.colors(composer).primaryText, 0L, null, fontWeight, 0L, 0L, 0, false, 0, 0, null, null, valueStyle, composer, 196608, 0,
@@ -569,7 +569,7 @@ public final class WidgetComposables implements z9.f {
                             float smallGap = 4;
                             C.c_2.d(composer, androidx.compose.foundation.layout.c_2.e(modifier, smallGap));
                             k0.s_2 summaryModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
-                            String summary = newsItem.summary;
+                            String summary = newsItem.description;
                             // summary and publisher may be null. They become empty strings so the
                             // text calls always get a value and the footer keeps its shape.
                             String summaryText = summary == null ? "" : summary;
@@ -614,12 +614,12 @@ public final class WidgetComposables implements z9.f {
                                 A9.l_2.C(footerKeyHash, composer, footerKeyHash, setKeyHash);
                             }
                             Y.b_2.v(composer, footerMaterialized, setModifier);
-                            String publisher = newsItem.publisher;
+                            String publisher = newsItem.source;
                             String publisherText = publisher == null ? "" : publisher;
                             P_2 publisherStyle = TextStyles.bodyStyle(m1_2.a(composer));
                             W2_2.b(publisherText, null, AppTheme.colors(composer).secondaryText, 0L, null, Y0.t_2.A, 0L, null, 0L, 0, false, 0, 0, publisherStyle, composer,
                                     196608, 0, 65498);
-                            Date publishedAt = newsItem.publishedAt;
+                            Date publishedAt = newsItem.date;
                             CharSequence relativeTimeSpanString;
                             String relativeTime;
                             // A missing publishedAt gives an empty time label. Otherwise DateUtils

@@ -1,13 +1,12 @@
 package widget.ui
 
-import android.text.format.DateUtils
 import news.NewsItem
 
 /**
  * One news article of the insights screen's news lists (moved out of the merged UiHelpers): a
- * full-width card that opens the article on click and shows its title, source and date. The card
- * content (kind 6 of the merged G8.k_2) and the restart lambda (kind 8 of ActivityRouteLambda) are
- * plain lambdas here.
+ * full-width card that opens the article on click; its content is app.subscription.WidgetComposables'
+ * kind 6 (title, description, picture, source and date). The restart lambda (kind 8 of
+ * ActivityRouteLambda) is a plain lambda here.
  */
 object NewsItems {
     @JvmStatic
@@ -23,7 +22,7 @@ object NewsItems {
                 androidx.compose.foundation.layout.c_2.d(k0.p_2.a, 1.0f),
                 null,
                 onClick,
-                g0.j_2.f(1125976870, newsItemContent(article), composer),
+                g0.j_2.f(1125976870, app.subscription.WidgetComposables(6, article), composer),
                 composer,
                 ((dirty shl 3) and 0x380) or 0xc06,
                 2
@@ -32,18 +31,6 @@ object NewsItems {
         val endRestartGroup = composer.s()
         if (endRestartGroup != null) {
             endRestartGroup.d = { c: Any?, _: Any? -> NewsItem(article, onClick, c as Y.o_2, Y.b_2.y(changed or 1)) }
-        }
-    }
-
-    /** The card's texts: the title, then the source and the date (shown relative to now) when the article has them. */
-    private fun newsItemContent(article: NewsItem) = { _: Any?, c: Any?, _: Any? ->
-        val composer = c as Y.o_2
-        U.W2_2.b(article.title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 65534)
-        if (article.source != null) {
-            U.W2_2.b(article.source, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 65534)
-        }
-        if (article.date != null) {
-            U.W2_2.b(DateUtils.getRelativeTimeSpanString(article.date.time).toString(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 65534)
         }
     }
 }

@@ -8,6 +8,7 @@ import U.e3_2;
 import U.f3_2;
 
 import app.subscription.AppTheme;
+import app.subscription.WidgetComposables;
 import app.subscription.TextStyles;
 import app.widget7.WidgetType;
 
@@ -29,31 +30,10 @@ public final class SectionHeaders {
     }
 
     /**
-     * The legend of the widget buttons: refresh, settings and boost on every widget, range and data
-     * on the chart widgets, sort on the lists, portfolio on the portfolio list. A null type (the
-     * settings of all widgets) lists them all.
+     * The legend of the widget buttons: app.subscription.WidgetComposables' instruction card (any kind
+     * outside 0 to 9) for the type; a null type (the settings of all widgets) lists every button.
      */
     public static void ChartLegend(k0.s_2 modifier, WidgetType type, Y.o_2 composer, int changed, int defaults) {
-        k0.s_2 resolvedModifier = (defaults & 1) != 0 ? k0.p_2.a : modifier;
-        W2_2.show(t1_2.Z(R.string.settings_prefs_widget_instruction_title, composer), resolvedModifier, composer);
-        legendLine(R.string.settings_prefs_widget_instruction_hint, composer);
-        legendLine(R.string.settings_prefs_widget_instruction_refresh_summary, composer);
-        legendLine(R.string.settings_prefs_widget_instruction_setting_summary, composer);
-        legendLine(R.string.settings_prefs_widget_instruction_boost_summary, composer);
-        if (type == null || type == WidgetType.STOCK_QUOTE_GRAPHIC || type == WidgetType.STOCK_QUOTE_GRAPHIC_SMALL
-                || type == WidgetType.STOCK_QUOTE_GRAPHIC_ADVANCED || type == WidgetType.STOCK_QUOTE_LIST_GRAPHIC) {
-            legendLine(R.string.settings_prefs_widget_instruction_range_summary, composer);
-            legendLine(R.string.settings_prefs_widget_instruction_grid_summary, composer);
-        }
-        if (type == null || type == WidgetType.STOCK_QUOTE_LIST || type == WidgetType.STOCK_QUOTE_LIST_GRAPHIC) {
-            legendLine(R.string.settings_prefs_widget_instruction_sort_trend_summary, composer);
-        }
-        if (type == null || type == WidgetType.STOCK_PORTFOLIO_LIST) {
-            legendLine(R.string.settings_prefs_widget_instruction_portfolio_summary, composer);
-        }
-    }
-
-    private static void legendLine(int resId, Y.o_2 composer) {
-        W2_2.show(t1_2.Z(resId, composer), k0.p_2.a, composer);
+        new WidgetComposables(10, type).j(C.y_2.a, composer, 0);
     }
 }

@@ -860,6 +860,11 @@ public abstract class UiUtils implements X_2 {
       }
    }
 
+   /** infoRow under the name the widget instruction card calls it by. */
+   public static final void InfoRow(int label, int value, Y.o_2 composer, int changed) {
+      infoRow(label, value, composer, changed);
+   }
+
    public static final void infoRow(int label, int value, Y.o_2 composer, int changed) {
       composer.W(-49552419);
       if ((changed & 0x13) == 18 && composer.y()) {

@@ -81,8 +81,9 @@ public class PortfolioActivityTest {
         awaitText(screen, "Apple (AAPL)");
         List<String> texts = screen.texts();
         assertTrue(texts.toString(), texts.containsAll(List.of("Mine", "Symbol: PORT01", "Positions", "Cash: +50.00")));
-        // The total (holdings at market plus cash) is shown in the portfolio's currency.
-        assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.endsWith(" USD") && !t.startsWith("Cash")));
+        // The total (10 AAPL at the local server's 220.76, plus the cash) in the portfolio's currency, then the
+        // position's value.
+        assertTrue(texts.toString(), texts.containsAll(List.of("2,257.60 USD", "Apple (AAPL)", "2,207.60 USD")));
 
         screen.press("Mine");
         awaitText(screen, "Rename portfolio");
