@@ -22,6 +22,7 @@ import app.configure.ConfigStateLoading;
 import app.configure.NotSavedYetState;
 import app.configure.SavedState;
 import app.subscription.AppTheme;
+import app.subscription.StateContentLambda;
 import app.subscription.TextStyles;
 import app.widget.compose.WidgetSettingsKt;
 import app.widget.ui.WidgetIdsLoader;
@@ -392,7 +393,7 @@ public abstract class ConfigComposables {
             composer.q(false);
             M.n_2.b(text, onValueChange, fieldModifier, false, false, textStyle, keyboardOptions, keyboardActions, true,
                     0, 0, null, null, null, null,
-                    g0.j_2.f(846743023, new LabelPlaceholder(textState), composer), composer, 102236160, 32280);
+                    g0.j_2.f(846743023, new StateContentLambda(1, textState), composer), composer, 102236160, 32280);
         }
         p0_2 scope = composer.s();
         if (scope != null) {

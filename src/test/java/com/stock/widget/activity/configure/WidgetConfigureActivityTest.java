@@ -149,13 +149,21 @@ public class WidgetConfigureActivityTest {
         return out;
     }
 
-    /** A list widget's setup card: Remove drops its ticker; Add ticker opens the ticker search and adds the pick. */
+    /**
+     * A list widget's setup card: the label field's placeholder goes once a label is typed; Remove drops its ticker;
+     * Add ticker opens the ticker search and adds the pick.
+     */
     @Test
     public void setupCardRemovesAndAddsTickers() throws Exception {
         WidgetTestHelper.save(WidgetTestHelper.config(43, WidgetType.STOCK_QUOTE_LIST, DisplayMode.DISPLAY_MODE_SHOW_RANGE, FiveDaysAdvanced.INSTANCE,
                 WidgetTestHelper.list("AAPL", "MSFT"), WidgetTestHelper.list()), WidgetStockQuoteListProvider.class);
         Activity activity = launch(43, WidgetStockQuoteListProvider.class, WidgetStockQuoteListConfigureActivity.class);
         idleUntil(() -> c.b_2.composition(activity).texts().contains("Remove"));
+        // The label field shows its placeholder only while the label is blank.
+        assertTrue(c.b_2.composition(activity).texts().contains("Enter a label"));
+        c.b_2.composition(activity).enter("", "Tech");
+        idleUntil(() -> !c.b_2.composition(activity).texts().contains("Enter a label"));
+        assertTrue(c.b_2.composition(activity).texts().contains("Tech"));
 
         c.b_2.composition(activity).press("Remove");
         idleUntil(() -> symbols(43).size() == 1);
