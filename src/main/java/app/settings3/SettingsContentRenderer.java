@@ -21,7 +21,7 @@ import app.settings2.DaylightOption;
 import app.settings2.IntervalOption;
 import app.settings2.WidgetActionBase;
 
-import app.quaratra.util.SectionHeaders;
+import app.quaratra.util.UiUtils;
 
 import app.widget.compose.WidgetSettingsKt;
 
@@ -220,7 +220,7 @@ public final class SettingsContentRenderer implements Function3 {
                     // replaceable group keeps slot positions stable when that value toggles.
                     composer.startReplaceableGroup(-998621725);
                     if (!AppTheme.dimens(composer).showTopBarTitle) {
-                        SectionHeaders.SectionTitle(null, t1_2.Z(R.string.settings_toolbar_general_title, composer), null, 0L, composer, 0);
+                        UiUtils.SectionTitle(null, t1_2.Z(R.string.settings_toolbar_general_title, composer), null, 0L, composer, 0);
                     }
                     composer.end(false);
                     QuaraTraHelpers.renderOptimStateContent(mutableState, onEvent, composer, 0);

@@ -37,7 +37,7 @@ import widget.ui.UiHelpers;
 
 
 
-import app.quaratra.util.SectionHeaders;
+import app.quaratra.util.UiUtils;
 
 import portfolio.Loaded;
 import portfolio.PortfolioState;
@@ -123,7 +123,7 @@ public final class HomeScreenContent implements z9.e_2 {
                     Y.b_2.v(composer2, materializedModifier, J0.j_2.d);
                     // ChartLegend comes after the policy, locals, key hash and modifier are set,
                     // and before q(true).
-                    SectionHeaders.ChartLegend(null, (WidgetType) this.second, composer2, 0, 1);
+                    UiUtils.ChartLegend(null, (WidgetType) this.second, composer2, 0, 1);
                     composer2.q(true);
                 }
                 return l9.o_2.a;

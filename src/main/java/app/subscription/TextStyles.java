@@ -77,6 +77,11 @@ public abstract class TextStyles {
         return headlineStyle(textStyleSpec);
     }
 
+    /** titleStyle under the name the section title calls. */
+    public static final P_2 title(e3_2 textStyleSpec) {
+        return titleStyle(textStyleSpec);
+    }
+
     /** The filter chips' text is set like captions. */
     public static final P_2 textStyleSpec(e3_2 textStyleSpec) {
         return captionStyle(textStyleSpec);

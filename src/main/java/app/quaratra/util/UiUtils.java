@@ -114,6 +114,7 @@ import scroll.ItemState;
 import scroll.ItemStateUpdater;
 import app.scroll.PointerHandlerModifier;
 import scroll.PressStateEffect;
+import scroll.SectionTitleContent;
 import scroll.SegmentItemContent;
 import app.slider.BitmapCanvasDrawer;
 import app.slider.GradientTrackDrawer;
@@ -124,6 +125,7 @@ import app.slider.SliderPointerHandler;
 import app.slider.SliderFlagSetter;
 import app.subscription.AppTheme;
 import theme.ComposeContent;
+import legend.ChartLegendContent;
 import app.subscription.TextStyles;
 import app.widget7.WidgetTheme;
 import app.widget7.WidgetType;
@@ -1345,6 +1347,73 @@ public abstract class UiUtils implements X_2 {
       }
    }
 
+   public static final void sectionTitle(k0.s_2 modifier, String text, U0.P_2 style, long color, Y.o_2 composer, int changed) {
+      A9.n_2.e(text, "text");
+      composer.W(452561826);
+      int dirty = changed | 2 | (composer.h(text) ? 32 : 16);
+      k0.s_2 resolvedModifier;
+      U0.P_2 resolvedStyle;
+      if ((dirty & 0x13) == 18 && composer.y()) {
+         composer.O();
+         resolvedModifier = modifier;
+         resolvedStyle = style;
+      } else {
+         composer.Q();
+         int dirtyDefaults;
+         if ((changed & 1) != 0 && !composer.x()) {
+            composer.O();
+            dirtyDefaults = dirty & ~0x1f8e;
+            resolvedModifier = modifier;
+            resolvedStyle = style;
+         } else {
+            resolvedModifier = androidx.compose.foundation.layout.b_2.m(
+               androidx.compose.foundation.layout.c_2.d(k0.p_2.a, 1.0F), 0.0F, 0.0F, 36, 48, 3
+            );
+            e3_2 localTypography = (e3_2) composer.l(f3_2.a);
+            A9.n_2.e(localTypography, "<this>");
+            resolvedStyle = TextStyles.title(localTypography);
+            color = AppTheme.colors(composer).primaryText;
+            dirtyDefaults = dirty & ~0x1f8e;
+         }
+
+         composer.r();
+         e3_2 typography = m1_2.a(composer);
+         A9.n_2.e(typography, "<this>");
+         U0.P_2 textStyle = TextStyles.title(typography);
+         W2_2.b(text, resolvedModifier, AppTheme.colors(composer).primaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer,
+            dirtyDefaults >> 3 & 0xe, 0, 65528);
+      }
+
+      p0_2 scope = composer.s();
+      if (scope != null) {
+         scope.d = new SectionTitleContent(resolvedModifier, text, resolvedStyle, color, changed);
+      }
+   }
+
+   public static final void chartLegend(k0.s_2 modifier, WidgetType selectedTab, Y.o_2 composer, int changed, int defaults) {
+      composer.W(-1456838398);
+      int modifierDefault = defaults & 1;
+      // Bit 0 of defaults means no modifier was given, and k0.p_2.a is used instead. A null
+      // selectedTab is recorded as ordinal -1.
+      int dirty = (modifierDefault != 0 ? changed | 6 : (changed & 6) == 0 ? (composer.h(modifier) ? 4 : 2) | changed : changed)
+         | (composer.f(selectedTab == null ? -1 : selectedTab.ordinal()) ? 32 : 16);
+      k0.s_2 resolvedModifier;
+      if ((dirty & 0x13) == 18 && composer.y()) {
+         composer.O();
+         resolvedModifier = modifier;
+      } else {
+         resolvedModifier = modifierDefault != 0 ? k0.p_2.a : modifier;
+         CardContainer.render(
+            resolvedModifier, null, null, g0.j_2.f(1686564696, new ComposeContent(10, selectedTab), composer), composer, dirty & 0xe | 0xc00, 6
+         );
+      }
+
+      p0_2 scope = composer.s();
+      if (scope != null) {
+         scope.d = new ChartLegendContent(changed, defaults, 2, resolvedModifier, selectedTab);
+      }
+   }
+
    /**
     * The index < 0 message takes precedence over the size check. With a non-negative index and a
     * negative size this throws IllegalArgumentException instead of returning text. The "greater
@@ -1563,8 +1632,17 @@ public abstract class UiUtils implements X_2 {
       return app.search.TickerLabels.getExchangeTickerIcon(exchange);
    }
 
-   /** A section title under the name the text-label restart block calls it by (SectionHeaders.SectionTitle). */
+   /** sectionTitle under the name the text-label restart block calls it by. */
    public static final void StyledLabel(ui.Modifier modifier, String text, style.TextColorProvider style, long color, runtime.Composer composer, int changed) {
-      SectionHeaders.SectionTitle((k0.s_2) modifier, text, (U0.P_2) style, color, (Y.o_2) composer, changed);
+      sectionTitle((k0.s_2) modifier, text, (U0.P_2) style, color, (Y.o_2) composer, changed);
+   }
+
+   /** sectionTitle and chartLegend under the names the settings screens call them by. */
+   public static final void SectionTitle(k0.s_2 modifier, String text, U0.P_2 style, long color, Y.o_2 composer, int changed) {
+      sectionTitle(modifier, text, style, color, composer, changed);
+   }
+
+   public static final void ChartLegend(k0.s_2 modifier, WidgetType selectedTab, Y.o_2 composer, int changed, int defaults) {
+      chartLegend(modifier, selectedTab, composer, changed, defaults);
    }
 }

@@ -19,7 +19,7 @@ import com.stock.widget.R;
 import app.settings5.WidgetSettingsSection;
 import app.widget7.WidgetType;
 import app.subscription.AppTheme;
-import app.quaratra.util.SectionHeaders;
+import app.quaratra.util.UiUtils;
 import app.messaging.QuaraTraHelpers;
 import app.settings.WidgetSettingsSections;
 import app.widget.PinnableKt;
@@ -219,7 +219,7 @@ public final class SettingsContent implements z9.f {
             composer.U(-1974658787);
             // The title is shown here only when the toolbar does not show it
             if (!AppTheme.layout(composer).showTopBarTitle) {
-                SectionHeaders.SectionTitle(null, t1_2.Z(R.string.settings_toolbar_customize_title, composer), null, 0L, composer, 0);
+                UiUtils.SectionTitle(null, t1_2.Z(R.string.settings_toolbar_customize_title, composer), null, 0L, composer, 0);
             }
             composer.q(false);
             composer.U(-1974652298);
@@ -227,7 +227,7 @@ public final class SettingsContent implements z9.f {
             final WidgetType widgetType = this.widgetType;
             // The legend depends only on hideChartLegend, not on widgetType.
             if (!z) {
-                SectionHeaders.ChartLegend(androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), widgetType, composer, 6, 0);
+                UiUtils.ChartLegend(androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), widgetType, composer, 6, 0);
             }
             composer.q(false);
             composer.U(-1974646916);
