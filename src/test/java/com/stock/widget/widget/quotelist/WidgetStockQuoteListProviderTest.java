@@ -5,7 +5,6 @@ import static com.stock.widget.widget.WidgetTestHelper.list;
 import static com.stock.widget.widget.WidgetTestHelper.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -13,6 +12,7 @@ import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AbsListView;
+import android.widget.AdapterView;
 import android.widget.FrameLayout;
 import android.widget.RemoteViews;
 
@@ -36,7 +36,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowApplication;
 
-/** A quote list widget loads its quotes from the local server and its list service draws a row for each. */
+/**
+ * A quote list widget loads its quotes from the local server and its list service draws a row for each; a
+ * pressed row opens its ticker's insights.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class WidgetStockQuoteListProviderTest {
     private LocalServer server;
@@ -76,7 +79,7 @@ public class WidgetStockQuoteListProviderTest {
         WidgetConfig config = config(10, WidgetType.STOCK_QUOTE_LIST, null, null, list("AAPL", "MSFT"), list());
         WidgetTestHelper.save(config, WidgetStockQuoteListProvider.class);
         View view = WidgetTestHelper.drawOnMainThread(new WidgetStockQuoteListProvider(), config);
-        android.widget.AdapterView<?> listView = view.findViewById(R.id.widget_stock_quote_list_view);
+        AdapterView<?> listView = view.findViewById(R.id.widget_stock_quote_list_view);
         ShadowApplication app = shadowOf((Application) WidgetTestHelper.app());
         int sent = app.getBroadcastIntents().size();
 
