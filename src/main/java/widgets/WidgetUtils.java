@@ -9,7 +9,7 @@ import com.stock.widget.R;
 
 import kotlin.jvm.functions.Function1;
 
-/** The portfolio screen's top-bar actions. */
+/** The portfolio screen's top-bar actions, and the sp text unit its position rows size their price in. */
 public final class WidgetUtils {
     private WidgetUtils() {
     }
