@@ -42,7 +42,10 @@ public class HomeNavigationTest {
     public void settingsOpenFromHome() {
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         assertTrue(open(home, new OpenSettings(SettingsType.values()[0]), GeneralSettingsActivity.class).contains("Settings"));
-        assertTrue(open(home, new OpenSettings(SettingsType.values()[1]), WidgetSettingsActivity.class).contains("Customize"));
+        // The widget settings of all widgets: their title, then the legend of every widget button.
+        List<String> widgetSettings = open(home, new OpenSettings(SettingsType.values()[1]), WidgetSettingsActivity.class);
+        assertTrue(widgetSettings.toString(), widgetSettings.containsAll(List.of("Customize", "Widget buttons", "Range: change the chart period.",
+                "Sort: order by trend.")));
     }
 
     /** The home bar's settings button opens its menu, whose items open the general or the widget settings. */
