@@ -39,11 +39,12 @@ import z5.FirebaseRemoteConfig;
 @RunWith(RobolectricTestRunner.class)
 public class SubscriptionManagerTest {
 
-    private static final String PROMO = "{\"subscriptions\":[{\"product_id\":\"subs_premium_plan\",\"language\":\"en\","
+    /** The offer as remote config gives it, and the store's description of its product (the home's premium test reads them too). */
+    public static final String PROMO = "{\"subscriptions\":[{\"product_id\":\"subs_premium_plan\",\"language\":\"en\","
             + "\"image_light_url\":\"light.png\",\"image_dark_url\":\"dark.png\",\"benefits_label_as_not_subscribed\":\"Go premium\","
             + "\"benefits\":[\"No ads\"],\"plan_choice_label\":\"Choose a plan\",\"cta_label_as_not_subscribed\":\"Subscribe\","
             + "\"plans\":[{\"plan_id\":\"yearly\",\"label\":\"Yearly\",\"sublabel\":\"billed once a year\",\"price_divider\":{\"label_override\":\"Monthly price\",\"price_divide_by\":12.0}}]}]}";
-    private static final String STORE_DETAILS = "{\"productId\":\"subs_premium_plan\",\"subscriptionOfferDetails\":[{\"offerIdToken\":\"token-yearly\","
+    public static final String STORE_DETAILS = "{\"productId\":\"subs_premium_plan\",\"subscriptionOfferDetails\":[{\"offerIdToken\":\"token-yearly\","
             + "\"basePlanId\":\"yearly\",\"pricingPhases\":[{\"priceCurrencyCode\":\"USD\",\"priceAmountMicros\":60000000}]}]}";
 
     @Test

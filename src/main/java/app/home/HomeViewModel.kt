@@ -224,7 +224,7 @@ class HomeViewModel(
     }
 
     /** The premium purchase could not be launched (reported by reportError); no overlay is shown for it. */
-    class PurchaseFailed
+    class PurchaseFailed : home.HomeUiState()
 
     internal fun reportError(error: Throwable?, source: String) {
         // Error "timeout" from source "pin" gives "Home error. pin timeout"; a null error leaves a

@@ -9,15 +9,18 @@ import kotlin.jvm.functions.Function4;
 import app.home.ViewStateTab;
 import app.portfolio.PortfolioContent;
 import app.portfolio.QuaraTraPreviews;
+import app.lifecycle.WidgetCallback;
+import app.promo.SubsPromo;
 import app.widget.config.SettingActionAdapter;
+
+import widget.ui.PremiumScreen;
 
 /**
  * One page of the home pager (kind 0), given (scope, page, composer, changed): page 0 the widgets,
  * 1 the portfolios, 2 the premium offer, from viewState's widgets, portfolios and premiumState.
  * The pages' composables are QuaraTraPreviews.TickerList (widget clicks through
  * SettingActionAdapter kind 10), PortfolioContent.portfolioList (kind 11) and
- * PremiumScreen.SelectableList (a plan through WidgetCallback kind 15). The offer page isn't drawn
- * yet.
+ * PremiumScreen.SelectableList (a plan through WidgetCallback kind 15, which subscribes to it).
  */
 public final class HomePageContent implements Function4 {
     public final int kind;
@@ -38,6 +41,10 @@ public final class HomePageContent implements Function4 {
         }
         if (((Integer) page).intValue() == 1) {
             PortfolioContent.portfolioList(k0.p_2.a, this.viewState.portfolios, new HomePortfolioClick(this.onAction), (Y.o_2) composer, 0);
+        }
+        if (((Integer) page).intValue() == 2 && this.viewState.premiumState != null) {
+            SubsPromo promo = (SubsPromo) this.viewState.premiumState;
+            PremiumScreen.SelectableList(promo, new WidgetCallback(15, promo, z9.c_2.of(this.onAction)), (Y.o_2) composer, 0);
         }
         return Unit.INSTANCE;
     }
