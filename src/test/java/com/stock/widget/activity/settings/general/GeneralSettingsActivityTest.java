@@ -15,10 +15,9 @@ import androidx.compose.runtime.Composer;
 import app.guide.general.NotVisibleState;
 
 import com.stock.widget.R;
+import com.stock.widget.activity.home.FlowWait;
 import com.stock.widget.widget.WidgetTestHelper;
 
-
-import com.stock.widget.activity.home.FlowWait;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
