@@ -1,7 +1,19 @@
-// Stand-in for Jetpack Compose: material3's slider state.
+// Stand-in for Jetpack Compose: material3's DatePickerState.
 package U;
 
-/** A value the slider shows (only named in types here; b is its value). */
-public interface J0_2 {
-    Number b();
+/** The date a date picker has selected (b: UTC epoch millis, or null when none is). */
+public final class J0_2 {
+    private Long selectedDateMillis;
+
+    public J0_2(Long initialSelectedDateMillis) {
+        this.selectedDateMillis = initialSelectedDateMillis;
+    }
+
+    public Long b() {
+        return selectedDateMillis;
+    }
+
+    public void setSelectedDateMillis(Long millis) {
+        this.selectedDateMillis = millis;
+    }
 }

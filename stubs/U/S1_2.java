@@ -11,7 +11,7 @@ public final class S1_2 {
             Object border, Object contentPadding, Object content, Composer composer, int changed, int defaults) {
         composer.startGroup(1);
         composer.setClick(onClick);
-        ((kotlin.jvm.functions.Function3) content).invoke(new C.u0_2() { }, composer, 6);
+        ((kotlin.jvm.functions.Function3) content).invoke(C.y_2.a, composer, 6);
         composer.q(false);
     }
 

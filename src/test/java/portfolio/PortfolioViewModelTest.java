@@ -122,7 +122,8 @@ public class PortfolioViewModelTest {
         UpdatePositionDetails editing = (UpdatePositionDetails) awaitState(s -> s instanceof UpdatePositionDetails);
         assertEquals(10.0, editing.numberOfUnits, 0.0);
 
-        // Its dialog is the position form seeded with the stored holding; Update hands it back.
+        // Its dialog is the position form seeded with the stored holding; its calendar button opens the date
+        // picker on the bought date, OK takes the date typed in, and Update hands the holding back.
         Activity dialog = Robolectric.buildActivity(Activity.class).setup().get();
         c.b_2.a(dialog, (Function2) (composer, changed) -> {
             app.portfolio4.PortfolioDialogs.UpdatePositionDialog(editing, onAction, (androidx.compose.runtime.Composer) composer, 0);
@@ -130,8 +131,13 @@ public class PortfolioViewModelTest {
         });
         screen = c.b_2.composition(dialog);
         assertTrue(screen.texts().toString(), screen.texts().containsAll(List.of("Apple (AAPL)", "Quantity", "10", "Price", "100", "Delete")));
+        screen.pressIcon(com.stock.widget.R.drawable.ic_baseline_date_range_24);
+        screen.enter("2023-11-14", "2024-03-01");
+        screen.press("OK");
+        assertFalse(screen.texts().contains("Cancel"));
         screen.press("Update");
         awaitState(s -> s == Idle.INSTANCE);
+        await(() -> stored().positions.get(0).buyDate == 1_709_251_200_000L);
     }
 
     @Test

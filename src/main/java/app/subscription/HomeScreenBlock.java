@@ -74,7 +74,7 @@ public final class HomeScreenBlock implements z9.e_2 {
                     }
                     z9.a_2 onClick = (z9.a_2) remembered;
                     composer3.q(false);
-                    S1_2.a(onClick, null, false, null, null, null, null, null, PositionDetailsRows.cancelButton, composer3, 805306368, 510);
+                    S1_2.a(onClick, null, false, null, null, null, null, null, PositionDetailsRows.okButton, composer3, 805306368, 510);
                 }
                 return l9.o_2.a;
             }

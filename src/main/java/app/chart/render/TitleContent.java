@@ -62,7 +62,7 @@ public final class TitleContent implements Function2 {
                     }
                     Function0 onClick = (Function0) rememberedValue;
                     composer2.q(false);
-                    S1_2.a(onClick, null, false, null, null, null, null, null, PositionDetailsRows.okButton, composer2, 805306374, 510);
+                    S1_2.a(onClick, null, false, null, null, null, null, null, PositionDetailsRows.cancelButton, composer2, 805306374, 510);
                 }
                 return Unit.INSTANCE;
         }

@@ -64,15 +64,33 @@ object UiHelpers {
     }
 
     /**
-     * The date row of the position details: its label and the date (epoch millis) in the default
-     * locale's medium style; a date picked replaces it through onDateChange.
+     * The date row of the position details: its label, the date (epoch millis) in the default
+     * locale's medium style and the calendar button, which opens the date picker on that date; the
+     * picker's confirm button (HomeScreenBlock) hands the picked date on through onDateChange.
      */
     @JvmStatic
     fun PositionDateRow(modifier: ui.Modifier2?, label: String, dateMillis: Long, onDateChange: Function1<*, *>,
             composer: androidx.compose.runtime.Composer, changed: Int) {
+        composer.startRestartGroup(1180181037)
+        val showPicker = androidx.compose.runtime.remember { Y.MutableState3(false) }
+        val pickerState = androidx.compose.runtime.remember { U.J0_2(dateMillis) }
         app.ui.material.Text.Text(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, true, 0, 0, null, composer, 0, 0, 131070)
         app.ui.material.Text.Text(DateFormat.getDateInstance(DateFormat.MEDIUM).format(Date(dateMillis)), modifier, 0L, 0L, null,
             null, 0L, null, 0L, 0, true, 0, 0, null, composer, 0, 0, 131070)
+        U.S1_2.e({
+            pickerState.setSelectedDateMillis(dateMillis)
+            showPicker.value = true
+        }, null, true, null, app.portfolio4.PositionDetailsRows.dateIcon, composer, 0, 0)
+        if (showPicker.value == true) {
+            // DatePickerDialog: the picker (WidgetComposables kind 9), then its dismiss (TitleContent) and
+            // confirm buttons.
+            com.google.android.gms.internal.measurement.V1_2.a({ showPicker.value = false }, null, { c: androidx.compose.runtime.Composer, _: Int ->
+                app.subscription.WidgetComposables(9, pickerState).j(C.y_2.a, c, 0)
+                app.chart.render.TitleContent(showPicker, 1).invoke(c, 0)
+                app.subscription.HomeScreenBlock(pickerState, onDateChange, showPicker, 2).k(c, 0)
+            }, composer, 0, 0)
+        }
+        composer.endRestartGroup()
     }
 
     /**
