@@ -1,9 +1,8 @@
 // Stand-in for Jetpack Compose: material3's SnackbarHostState.
 package U;
 
-/** The snackbar host's state: the message shown now, or null. */
+/** The snackbar host's state. */
 public class o2_2 implements material.SnackbarState {
-    public Object current;
     /** The snackbar shown now with its waiting caller, or null. */
     public final kotlinx.coroutines.flow.MutableStateFlow<app.snackbar.SnackbarData> currentData =
             kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);

@@ -10,13 +10,19 @@ class SnackbarMessage(val message: String, val actionLabel: String?)
 /** The snackbar shown now (its message, action label and waiting caller). */
 typealias SnackbarItem = app.snackbar.SnackbarData
 
-/** SnackbarHost: composes its snackbar content for the snackbar the state shows now, if any. */
+/**
+ * SnackbarHost: composes its snackbar content for the snackbar the state shows now, if any; a snackbar
+ * shown or taken away later composes the host again.
+ */
 object SnackbarHosts {
     @JvmStatic
     fun SnackbarHost(state: SnackbarState, modifier: Any?, snackbar: Any?, composer: Composer, changed: Int) {
-        val data = (state as U.o2_2).currentData.value ?: return
-        @Suppress("UNCHECKED_CAST")
-        (snackbar as Function3<Any?, Any?, Any?, Any?>).invoke(data, composer, 0)
+        composer.startGroup(-1552213240)
+        val data = Y.b_2.k((state as U.o2_2).currentData, null, composer, 0).getValue()
+        if (data != null) {
+            (snackbar as z9.f).j(data, composer, 0)
+        }
+        composer.endGroup(false)
     }
 }
 

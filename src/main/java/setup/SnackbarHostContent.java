@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 import material.SnackbarState;
 
-/** The home scaffold's snackbar slot (kind 3): shows the snackbar state's current message, if any. */
+/** The home scaffold's snackbar slot (kind 3): the snackbar host (AppUtils.SnackbarHostContent) of the snackbar state. */
 public final class SnackbarHostContent implements Function2 {
     public final int kind;
     public final SnackbarState snackbarState;
@@ -17,10 +17,7 @@ public final class SnackbarHostContent implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        Object message = ((U.o2_2) snackbarState).current;
-        if (message != null) {
-            U.W2_2.show(message, null, (androidx.compose.runtime.Composer) composer);
-        }
+        app.scroll.AppUtils.SnackbarHostContent(snackbarState, (runtime.ComposeRecorder) composer, 0);
         return Unit.INSTANCE;
     }
 }

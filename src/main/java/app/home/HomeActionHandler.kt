@@ -17,6 +17,8 @@ import androidx.datastore.preferences.core.edit
 import app.variant.AppVariants
 import app.widget.isPinnable
 import com.stock.widget.R
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 class HomeActionHandler(
     private val action: HomeAction,
@@ -92,11 +94,11 @@ class HomeActionHandler(
                 val portfolioDao = portfolioManager.repository.portfolioDao
                 // Lookup is by action.symbol. When nothing matches, no update happens, but the
                 // snackbar is still emitted.
-                val stored = portfolioDao.getPortfolio(action.symbol)
+                val stored = withContext(Dispatchers.IO) { portfolioDao.getPortfolio(action.symbol) }
                 if (stored != null) {
                     // The row is kept with isVisible = false and its items written back unchanged,
                     // rather than removed.
-                    portfolioDao.savePortfolio(PortfolioEntity(PortfolioDataEntity.withEnable(stored.data, false), stored.positions))
+                    withContext(Dispatchers.IO) { portfolioDao.savePortfolio(PortfolioEntity(PortfolioDataEntity.withEnable(stored.data, false), stored.positions)) }
                 }
                 val message = resources.getString(R.string.home_portfolio_list_deleled_message)
                 val cancel = resources.getString(android.R.string.cancel)
@@ -197,9 +199,9 @@ class HomeActionHandler(
     }
 
     /** Undoes OnPortfolioDelete: the hidden portfolio is shown again; an unknown symbol changes nothing. */
-    private fun restorePortfolio(action: OnPortfolioDelete) {
+    private suspend fun restorePortfolio(action: OnPortfolioDelete): Unit = withContext(Dispatchers.IO) {
         val portfolioDao = viewModel.portfolioManager.repository.portfolioDao
-        val stored = portfolioDao.getPortfolio(action.symbol) ?: return
+        val stored = portfolioDao.getPortfolio(action.symbol) ?: return@withContext
         portfolioDao.savePortfolio(PortfolioEntity(PortfolioDataEntity.withEnable(stored.data, true), stored.positions))
     }
 }

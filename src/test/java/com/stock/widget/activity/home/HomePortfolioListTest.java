@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The home screen's portfolio page shows each stored portfolio with its total in its currency and
- * its profit from the quotes; pressing a portfolio opens it.
+ * its profit from the quotes; pressing a portfolio opens it, and one that screen deletes can be brought back.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomePortfolioListTest {
@@ -49,6 +49,14 @@ public class HomePortfolioListTest {
             }
             Intent started = shadowOf(home).getNextStartedActivity();
             assertEquals(PortfolioActivity.class.getName(), started.getComponent().getClassName());
+
+            // The portfolio screen deleted it (its result names the portfolio): the home hides it and says so,
+            // and the snackbar's Cancel brings it back.
+            shadowOf(home).receiveResult(started, 0, new Intent().putExtra(
+                    "com.stock.widget.activity.portfolio.contract.EXTRA_RESULT_PORTFOLIO_SYMBOL_TO_DELETE_KEY", "PORT01"));
+            FlowWait.until(() -> screen.texts().contains("Portfolio deleted") && !screen.texts().contains("Mine"));
+            screen.press("Cancel");
+            FlowWait.until(() -> screen.texts().contains("Mine") && !screen.texts().contains("Portfolio deleted"));
         } finally {
             server.stop();
         }
