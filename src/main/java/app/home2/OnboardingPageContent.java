@@ -6,7 +6,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
 /**
- * Content of one onboarding pager page: its title and summary.
+ * Content of one onboarding pager page: its card (app.subscription.WidgetComposables kind 3: the
+ * page's image, title and summary).
  */
 public final class OnboardingPageContent implements Function4 {
     public final List pages;
@@ -19,8 +20,8 @@ public final class OnboardingPageContent implements Function4 {
     public final Object invoke(Object pagerScope, Object page, Object composer, Object changed) {
         OnboardingPage shown = (OnboardingPage) pages.get(((Number) page).intValue());
         androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
-        U.W2_2.show(shown.title, null, c);
-        U.W2_2.show(shown.description, null, c);
+        cards.CardBoxes.cardBox(k0.p_2.a, null, null,
+                lambdas.ComposableLambdas.lambda(-313692465, new app.subscription.StateContentLambda(3, shown), c), c, 6, 6);
         return Unit.INSTANCE;
     }
 }

@@ -44,8 +44,13 @@ public class AppStartTest {
         @SuppressWarnings("unchecked")
         Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(info.activityInfo.name);
         Activity activity = Robolectric.buildActivity(type, launch).setup().get();
-        ShadowLooper.idleMainLooper();
-        List<String> texts = c.b_2.composition(activity).texts();
+        // The home's content loads in the background: its texts are read once more than the top bar shows.
+        androidx.compose.runtime.Composer screen = c.b_2.composition(activity);
+        for (int i = 0; i < 200 && screen.texts().size() < 2; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(25);
+        }
+        List<String> texts = screen.texts();
         System.out.println("Home screen shows: " + texts);
         assertFalse(texts.isEmpty());
     }
