@@ -79,12 +79,12 @@ object UiHelpers {
             null, 0L, null, 0L, 0, true, 0, 0, null, composer, 0, 0, 131070)
         U.S1_2.e({
             pickerState.setSelectedDateMillis(dateMillis)
-            showPicker.value = true
+            showPicker.setValue(true)
         }, null, true, null, app.portfolio4.PositionDetailsRows.dateIcon, composer, 0, 0)
-        if (showPicker.value == true) {
+        if (showPicker.getValue() == true) {
             // DatePickerDialog: the picker (WidgetComposables kind 9), then its dismiss (TitleContent) and
             // confirm buttons.
-            com.google.android.gms.internal.measurement.V1_2.a({ showPicker.value = false }, null, { c: androidx.compose.runtime.Composer, _: Int ->
+            com.google.android.gms.internal.measurement.V1_2.a({ showPicker.setValue(false) }, null, { c: androidx.compose.runtime.Composer, _: Int ->
                 app.subscription.WidgetComposables(9, pickerState).j(C.y_2.a, c, 0)
                 app.chart.render.TitleContent(showPicker, 1).invoke(c, 0)
                 app.subscription.HomeScreenBlock(pickerState, onDateChange, showPicker, 2).k(c, 0)
