@@ -1,35 +1,25 @@
 package theme;
 
-import app.home.InfoBubbleVariant;
-import app.home2.HomeScreenComponents;
+import app.subscription.HomeScreenBlock;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import pager.PagerState;
-import runtime.Composer;
 
 /**
- * The home scaffold's floating-button slot (kind 1): the button that fits the view state and the
- * pager's page.
+ * The home scaffold's floating-button slot under the name the home scaffold calls it by:
+ * app.subscription.HomeScreenBlock's kind 1 (the button that fits the view state and the pager's page).
  */
 public final class FloatingActionContent implements Function2 {
-    public final PagerState pagerState;
-    public final Function1 onAction;
-    public final Y.X_2 viewState;
-    public final int kind;
+    public final HomeScreenBlock content;
 
     public FloatingActionContent(PagerState pagerState, Function1 onAction, Y.X_2 viewState, int kind) {
-        this.pagerState = pagerState;
-        this.onAction = onAction;
-        this.viewState = viewState;
-        this.kind = kind;
+        this.content = new HomeScreenBlock(pagerState, z9.c_2.of(onAction), viewState, kind);
     }
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        HomeScreenComponents.PageDispatch(pagerState, (InfoBubbleVariant) viewState.getValue(), onAction, (Composer) composer, 0);
-        return Unit.INSTANCE;
+        return content.k(composer, changed);
     }
 }
