@@ -35,7 +35,7 @@ public abstract class t1_2 {
     }
 
     // Jetpack Compose's outlined text field for a number under this short name (a): runs its label
-    // and placeholder, then shows the value as plain text; onValueChange is kept by the caller.
+    // and placeholder, then shows the value as plain text in a field that takes a typed number.
 
     public static void a(double value, Object onValueChange, Object modifier, boolean enabled, boolean readOnly,
             Object textStyle, Object label, Object placeholder, boolean singleLine, int maxLines, int minLines,
@@ -47,7 +47,17 @@ public abstract class t1_2 {
         if (placeholder != null) {
             ((kotlin.jvm.functions.Function2) placeholder).invoke(composer, 6);
         }
-        composer.emitText(java.math.BigDecimal.valueOf(value).stripTrailingZeros().toPlainString(), null);
+        String text = java.math.BigDecimal.valueOf(value).stripTrailingZeros().toPlainString();
+        composer.emitText(text, null);
+        // Typing a number hands it on as a Double; text that is no number changes nothing.
+        composer.emitField(text, typed -> {
+            try {
+                ((kotlin.jvm.functions.Function1) onValueChange).invoke(Double.valueOf((String) typed));
+            } catch (NumberFormatException e) {
+                // left as it was
+            }
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     // The insights screen's details view under this short name: b the whole view, e its quote header

@@ -1,5 +1,6 @@
 package com.stock.widget.activity.portfolio;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -36,7 +37,8 @@ import org.robolectric.RuntimeEnvironment;
 /**
  * The portfolio screen as the app starts it: the activity, given a stored portfolio's symbol, shows
  * its name, value in its currency and positions once the quotes are in; pressing the name or the
- * cash opens the app's text edit dialog, whose OK stores the typed value.
+ * cash opens the app's text edit dialog, whose OK stores the typed value; a position is added from
+ * the ticker search's result.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PortfolioActivityTest {
@@ -123,5 +125,31 @@ public class PortfolioActivityTest {
             Thread.sleep(25);
         }
         assertTrue(screen.texts().toString(), screen.texts().contains(text));
+    }
+
+    /**
+     * Add position opens the ticker search; the ticker it hands back (MSFT) opens the position form, whose
+     * typed quantity and price the Add stores: the list then shows the position at the local server's quote.
+     */
+    @Test
+    public void addPositionTakesTheSearchedTickerAndTheTypedQuantityAndPrice() throws Exception {
+        PortfolioActivity activity = open();
+        Composer screen = c.b_2.composition(activity);
+        awaitText(screen, "Apple (AAPL)");
+        screen.press("Add position");
+        com.stock.widget.activity.home.FlowWait.until(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        Intent search = shadowOf(activity).getNextStartedActivity();
+        assertEquals(com.stock.widget.activity.elsato.ElsaToActivity.class.getName(), search.getComponent().getClassName());
+        shadowOf(activity).receiveResult(search, android.app.Activity.RESULT_OK, new Intent()
+                .putExtra("ElsaToActivity.RESULT_SYMBOL_EXTRA_KEY", "MSFT").putExtra("ElsaToActivity.RESULT_LABEL_EXTRA_KEY", "Microsoft")
+                .putExtra("ElsaToActivity.RESULT_EXCHANGE_EXTRA_KEY", "NasdaqGS"));
+        awaitText(screen, "Microsoft (MSFT)");
+
+        screen.enter("0", "4");
+        screen.enter("0", "300");
+        assertTrue(screen.texts().toString(), screen.texts().contains("1,200.0000"));
+        screen.press("Add");
+        awaitText(screen, "1,747.52 USD");
+        assertTrue(screen.texts().toString(), screen.texts().contains("4,005.12 USD"));
     }
 }
