@@ -24,5 +24,6 @@ public final class IconButtonTokens {
 
     public static void iconFromPainter(int changed, int defaults, long tint, Composer composer, String contentDescription,
             Object modifier, Object painter) {
+        U.j1_2.a(changed, defaults, tint, composer, contentDescription, modifier, painter);
     }
 }

@@ -129,7 +129,8 @@ public class PortfolioActivityTest {
 
     /**
      * Add position opens the ticker search; the ticker it hands back (MSFT) opens the position form, whose
-     * typed quantity and price the Add stores: the list then shows the position at the local server's quote.
+     * typed quantity and price the Add stores: the list then shows the position at the local server's quote,
+     * and its up arrow moves it first.
      */
     @Test
     public void addPositionTakesTheSearchedTickerAndTheTypedQuantityAndPrice() throws Exception {
@@ -151,5 +152,10 @@ public class PortfolioActivityTest {
         screen.press("Add");
         awaitText(screen, "1,747.52 USD");
         assertTrue(screen.texts().toString(), screen.texts().contains("4,005.12 USD"));
+
+        // The new, second position's up arrow (the first has none) moves it first.
+        screen.pressIcon(com.stock.widget.R.drawable.ic_baseline_arrow_drop_up_32);
+        com.stock.widget.activity.home.FlowWait.until(
+                () -> screen.texts().indexOf("Microsoft (MSFT)") < screen.texts().indexOf("Apple (AAPL)"));
     }
 }
