@@ -348,4 +348,28 @@ public class WidgetConfigureActivityTest {
         assertEquals(Activity.RESULT_CANCELED, shadowOf(activity).getResultCode());
         assertNull(c.b_2.composition(activity));
     }
+
+    /**
+     * The setup shows the quote's currency (read a moment after the quote, so the clock is moved on); pressing it
+     * opens the currency search on that currency, and the currency picked there is stored as the conversion one.
+     */
+    @Test
+    public void theCurrencyPickedInTheSearchIsTheConversionCurrency() throws Exception {
+        WidgetTestHelper.save(WidgetTestHelper.config(51, WidgetType.STOCK_QUOTE_GRAPHIC, DisplayMode.DISPLAY_MODE_SHOW_RANGE, FiveDaysAdvanced.INSTANCE,
+                WidgetTestHelper.list("AAPL"), WidgetTestHelper.list()), WidgetStockQuoteGraphicProvider.class);
+        Activity activity = launch(51, WidgetStockQuoteGraphicProvider.class, WidgetStockQuoteGraphicConfigureActivity.class);
+        idleUntil(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(300));
+            return c.b_2.composition(activity).texts().contains("USD");
+        });
+
+        c.b_2.composition(activity).press("USD");
+        idleUntil(() -> shadowOf(activity).peekNextStartedActivityForResult() != null);
+        ShadowActivity.IntentForResult search = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals("USD", search.intent.getStringExtra("SearchCurrencyActivity.INTENT_DEFAULT_CODE_EXTRA_KEY"));
+        shadowOf(activity).receiveResult(search.intent, Activity.RESULT_OK,
+                new Intent().putExtra("SearchCurrencyActivity.RESULT_CURRENCY_CODE_EXTRA_KEY", "EUR"));
+        idleUntil(() -> "EUR".equals(stored(51).conversionCurrencyCode));
+        assertEquals("EUR", stored(51).conversionCurrencyCode);
+    }
 }
