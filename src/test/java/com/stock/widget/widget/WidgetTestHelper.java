@@ -2,6 +2,7 @@ package com.stock.widget.widget;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
 import android.appwidget.AppWidgetManager;
 import android.content.BroadcastReceiver;
 import android.content.ComponentName;
@@ -9,7 +10,11 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AbsListView;
 import android.widget.AdapterView;
+import android.widget.FrameLayout;
+import android.widget.RemoteViews;
 import android.widget.TextView;
 
 import androidx.work.WorkInfo;
@@ -28,9 +33,11 @@ import app.widget7.WidgetTheme;
 import app.widget7.WidgetType;
 import app.widget9.SingletonComponent;
 
+import com.stock.widget.widget.receiver.action.WidgetStockGenericActionReceiver;
 import com.stock.widget.worker.widget.UpdateWidgetWorker;
 
 import java.lang.reflect.Field;
+import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Date;
@@ -45,6 +52,7 @@ import result.WidgetLoaded;
 import result.WidgetResult;
 
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowApplication;
 
 /** What the widget tests share: a saved configuration, the system's update broadcast and the drawn view. */
 public final class WidgetTestHelper {
@@ -148,6 +156,28 @@ public final class WidgetTestHelper {
             rows.add(list.getAdapter().getView(i, null, list));
         }
         return rows;
+    }
+
+    /**
+     * Presses row position of a list widget's list view and returns the broadcast to the action receiver that the
+     * press sent. The system marks a list service's rows as collection items (Robolectric's adapter doesn't), and the
+     * list lays each out in a frame of its own; the list's click template reads the row's fill-in from there.
+     */
+    public static Intent pressRow(AdapterView<?> listView, int position) throws Exception {
+        ShadowApplication app = shadowOf((Application) app());
+        int sent = app.getBroadcastIntents().size();
+        RemoteViews row = (RemoteViews) listView.getAdapter().getItem(position);
+        row.addFlags(RemoteViews.FLAG_WIDGET_IS_COLLECTION_CHILD);
+        FrameLayout frame = new FrameLayout(app());
+        frame.addView(row.apply(app(), frame));
+        Method addInLayout = ViewGroup.class.getDeclaredMethod("addViewInLayout", View.class, int.class, ViewGroup.LayoutParams.class);
+        addInLayout.setAccessible(true);
+        addInLayout.invoke(listView, frame, 0, new AbsListView.LayoutParams(-1, -2));
+        listView.performItemClick(frame, position, position);
+        List<Intent> broadcasts = new ArrayList<>(app.getBroadcastIntents());
+        return broadcasts.subList(sent, broadcasts.size()).stream()
+                .filter(i -> i.getComponent() != null && i.getComponent().getClassName().equals(WidgetStockGenericActionReceiver.class.getName()))
+                .findFirst().orElseThrow();
     }
 
     public static String text(View view, int textId) {

@@ -10,11 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.AbsListView;
 import android.widget.AdapterView;
-import android.widget.FrameLayout;
-import android.widget.RemoteViews;
 
 import app.widget7.WidgetConfig;
 import app.widget7.WidgetType;
@@ -24,7 +20,6 @@ import com.stock.widget.activity.home.FlowWait;
 import com.stock.widget.widget.receiver.action.WidgetStockGenericActionReceiver;
 import com.stock.widget.widget.WidgetTestHelper;
 
-import java.lang.reflect.Method;
 import java.util.List;
 
 import localserver.LocalServer;
@@ -81,23 +76,7 @@ public class WidgetStockQuoteListProviderTest {
         View view = WidgetTestHelper.drawOnMainThread(new WidgetStockQuoteListProvider(), config);
         AdapterView<?> listView = view.findViewById(R.id.widget_stock_quote_list_view);
         ShadowApplication app = shadowOf((Application) WidgetTestHelper.app());
-        int sent = app.getBroadcastIntents().size();
-
-        // The system marks a list service's rows as collection items (Robolectric's adapter doesn't), and the
-        // list lays each out in a frame of its own; the list's click template reads the row's fill-in from there.
-        RemoteViews row = (RemoteViews) listView.getAdapter().getItem(1);
-        row.addFlags(RemoteViews.FLAG_WIDGET_IS_COLLECTION_CHILD);
-        FrameLayout frame = new FrameLayout(WidgetTestHelper.app());
-        frame.addView(row.apply(WidgetTestHelper.app(), frame));
-        Method addInLayout = ViewGroup.class.getDeclaredMethod("addViewInLayout", View.class, int.class, ViewGroup.LayoutParams.class);
-        addInLayout.setAccessible(true);
-        addInLayout.invoke(listView, frame, 0, new AbsListView.LayoutParams(-1, -2));
-        listView.performItemClick(frame, 1, 1);
-
-        List<Intent> broadcasts = new java.util.ArrayList<>(app.getBroadcastIntents());
-        Intent action = broadcasts.subList(sent, broadcasts.size()).stream()
-                .filter(i -> i.getComponent() != null && i.getComponent().getClassName().equals(WidgetStockGenericActionReceiver.class.getName()))
-                .findFirst().orElseThrow();
+        Intent action = WidgetTestHelper.pressRow(listView, 1);
         assertEquals("com.stock.widget.ACTION_MANUAL_MARKET_INSIGHTS", action.getAction());
         new WidgetStockGenericActionReceiver().onReceive(WidgetTestHelper.app(), action);
         FlowWait.until(() -> app.peekNextStartedActivity() != null);
