@@ -62,6 +62,16 @@ public class QuoteRepositoryImplTest {
     }
 
     @Test
+    public void aQuoteIsConvertedAtTheRateOfItsCurrencyPair() throws Exception {
+        // The local server quotes USDEUR=X at 0.92.
+        Quote quote = fetch("AAPL", "Apple", "EUR");
+        assertEquals("EUR", quote.convertedCurrency);
+        assertEquals(0.92, quote.conversionFactor, 1e-9);
+        assertEquals(220.76 * 0.92, quote.regularMarketPrice, 1e-9);
+        assertEquals("Apple", quote.tickerLabel);
+    }
+
+    @Test
     public void aQuoteWithoutAKnownRateStaysUnconvertedAndIsMarked() throws Exception {
         Quote quote = fetch("AIR.PA", null, "USD");
         assertEquals("Not available", quote.tickerLabel);
