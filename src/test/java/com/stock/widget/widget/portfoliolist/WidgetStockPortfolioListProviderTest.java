@@ -5,7 +5,10 @@ import static com.stock.widget.widget.WidgetTestHelper.list;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
+import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -18,7 +21,9 @@ import app.widget7.WidgetConfig;
 import app.widget7.WidgetType;
 
 import com.stock.widget.R;
+import com.stock.widget.activity.home.FlowWait;
 import com.stock.widget.widget.WidgetTestHelper;
+import com.stock.widget.widget.receiver.action.WidgetStockGenericActionReceiver;
 
 import java.util.Collections;
 import java.util.Locale;
@@ -33,8 +38,9 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowApplication;
 
-/** A portfolio list widget's update loads its portfolio's quotes and draws its header. */
+/** A portfolio list widget's update loads its portfolio's quotes and draws its header; its portfolio button opens the portfolio. */
 @RunWith(RobolectricTestRunner.class)
 public class WidgetStockPortfolioListProviderTest {
     private LocalServer server;
@@ -78,6 +84,19 @@ public class WidgetStockPortfolioListProviderTest {
         assertEquals(View.VISIBLE, positive.getVisibility());
         assertTrue(positive.getText().toString(), positive.getText().toString().startsWith("+207.5"));
         assertEquals(View.INVISIBLE, view.findViewById(R.id.widget_stock_portfolio_list_nextnegative_text).getVisibility());
+
+        // The portfolio button opens the portfolio's screen, without deletion.
+        ShadowApplication app = shadowOf((Application) WidgetTestHelper.app());
+        int sent = app.getBroadcastIntents().size();
+        view.findViewById(R.id.widget_stock_portfolio_list_portfolio_button).performClick();
+        Intent action = app.getBroadcastIntents().subList(sent, app.getBroadcastIntents().size()).stream()
+                .filter(i -> "com.stock.widget.ACTION_MANUAL_EDIT_PORTFOLIO".equals(i.getAction())).findFirst().orElseThrow();
+        new WidgetStockGenericActionReceiver().onReceive(WidgetTestHelper.app(), action);
+        FlowWait.until(() -> app.peekNextStartedActivity() != null);
+        Intent opened = app.getNextStartedActivity();
+        assertEquals("com.stock.widget.activity.portfolio.PortfolioActivity", opened.getComponent().getClassName());
+        assertEquals("P1", opened.getStringExtra("EXTRA_PORTFOLIO_SYMBOL_KEY"));
+        assertFalse(opened.getBooleanExtra("EXTRA_PORTFOLIO_DELETE_ENABLE_KEY", true));
     }
 
     /** The private display: every digit of the value and gain is masked, the gain's percentage stays readable. */
