@@ -52,7 +52,6 @@ import result.WidgetLoaded;
 import result.WidgetResult;
 
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowApplication;
 
 /** What the widget tests share: a saved configuration, the system's update broadcast and the drawn view. */
 public final class WidgetTestHelper {
@@ -164,8 +163,7 @@ public final class WidgetTestHelper {
      * list lays each out in a frame of its own; the list's click template reads the row's fill-in from there.
      */
     public static Intent pressRow(AdapterView<?> listView, int position) throws Exception {
-        ShadowApplication app = shadowOf((Application) app());
-        int sent = app.getBroadcastIntents().size();
+        int sent = shadowOf((Application) app()).getBroadcastIntents().size();
         RemoteViews row = (RemoteViews) listView.getAdapter().getItem(position);
         row.addFlags(RemoteViews.FLAG_WIDGET_IS_COLLECTION_CHILD);
         FrameLayout frame = new FrameLayout(app());
@@ -174,7 +172,19 @@ public final class WidgetTestHelper {
         addInLayout.setAccessible(true);
         addInLayout.invoke(listView, frame, 0, new AbsListView.LayoutParams(-1, -2));
         listView.performItemClick(frame, position, position);
-        List<Intent> broadcasts = new ArrayList<>(app.getBroadcastIntents());
+        return actionSentSince(sent);
+    }
+
+    /** Clicks the view viewId of a drawn widget and returns the broadcast to the action receiver that the click sent. */
+    public static Intent click(View widget, int viewId) {
+        int sent = shadowOf((Application) app()).getBroadcastIntents().size();
+        widget.findViewById(viewId).performClick();
+        return actionSentSince(sent);
+    }
+
+    /** The first broadcast to the action receiver after the first sent ones. */
+    private static Intent actionSentSince(int sent) {
+        List<Intent> broadcasts = new ArrayList<>(shadowOf((Application) app()).getBroadcastIntents());
         return broadcasts.subList(sent, broadcasts.size()).stream()
                 .filter(i -> i.getComponent() != null && i.getComponent().getClassName().equals(WidgetStockGenericActionReceiver.class.getName()))
                 .findFirst().orElseThrow();

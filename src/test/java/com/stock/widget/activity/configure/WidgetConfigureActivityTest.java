@@ -196,13 +196,8 @@ public class WidgetConfigureActivityTest {
                     WidgetStockQuoteListConfigureActivity.class);
             // The right is worked out in the background, beside the screen's own reading of it: Add ticker is
             // pressed once it is known.
-            java.util.concurrent.atomic.AtomicReference<Object> right = new java.util.concurrent.atomic.AtomicReference<>();
-            BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(activity.getViewModel()), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                    kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, cont) -> activity.getViewModel().widgetDataFlow.collect((value, c2) -> {
-                        right.set(value);
-                        return kotlin.Unit.INSTANCE;
-                    }, (kotlin.coroutines.Continuation) cont));
-            idleUntil(() -> right.get() == license.TrialLimitReached.INSTANCE && c.b_2.composition(activity).texts().contains("Remove"));
+            com.stock.widget.activity.home.FlowWait.first(activity.getViewModel().widgetDataFlow, right -> right == license.TrialLimitReached.INSTANCE);
+            idleUntil(() -> c.b_2.composition(activity).texts().contains("Remove"));
             shadowOf(Looper.getMainLooper()).idle();
 
             c.b_2.composition(activity).press("Add ticker");

@@ -86,12 +86,10 @@ public class WidgetStockPortfolioListProviderTest {
         assertEquals(View.INVISIBLE, view.findViewById(R.id.widget_stock_portfolio_list_nextnegative_text).getVisibility());
 
         // The portfolio button opens the portfolio's screen, without deletion.
-        ShadowApplication app = shadowOf((Application) WidgetTestHelper.app());
-        int sent = app.getBroadcastIntents().size();
-        view.findViewById(R.id.widget_stock_portfolio_list_portfolio_button).performClick();
-        Intent action = app.getBroadcastIntents().subList(sent, app.getBroadcastIntents().size()).stream()
-                .filter(i -> "com.stock.widget.ACTION_MANUAL_EDIT_PORTFOLIO".equals(i.getAction())).findFirst().orElseThrow();
+        Intent action = WidgetTestHelper.click(view, R.id.widget_stock_portfolio_list_portfolio_button);
+        assertEquals("com.stock.widget.ACTION_MANUAL_EDIT_PORTFOLIO", action.getAction());
         new WidgetStockGenericActionReceiver().onReceive(WidgetTestHelper.app(), action);
+        ShadowApplication app = shadowOf((Application) WidgetTestHelper.app());
         FlowWait.until(() -> app.peekNextStartedActivity() != null);
         Intent opened = app.getNextStartedActivity();
         assertEquals("com.stock.widget.activity.portfolio.PortfolioActivity", opened.getComponent().getClassName());
