@@ -90,6 +90,16 @@ public final class WidgetTestHelper {
         });
     }
 
+    /** The widget's config as the repository holds it now (read off the main thread), or null. */
+    public static WidgetConfig stored(int id) {
+        try {
+            return (WidgetConfig) BuildersKt.runBlocking(Dispatchers.getIO(), (scope, c) ->
+                    component().createWidgetConfigRepository().widgetConfigRepository.getWidgetConfig(id));
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+    }
+
     /**
      * Gives the test a WorkManager of its own application: WorkManager keeps its instance in statics,
      * which under Robolectric outlive a test's application. The widget update work already queued
@@ -172,21 +182,26 @@ public final class WidgetTestHelper {
         addInLayout.setAccessible(true);
         addInLayout.invoke(listView, frame, 0, new AbsListView.LayoutParams(-1, -2));
         listView.performItemClick(frame, position, position);
-        return actionSentSince(sent);
+        return actionSentSince(sent, WidgetStockGenericActionReceiver.class);
     }
 
     /** Clicks the view viewId of a drawn widget and returns the broadcast to the action receiver that the click sent. */
     public static Intent click(View widget, int viewId) {
-        int sent = shadowOf((Application) app()).getBroadcastIntents().size();
-        widget.findViewById(viewId).performClick();
-        return actionSentSince(sent);
+        return click(widget, viewId, WidgetStockGenericActionReceiver.class);
     }
 
-    /** The first broadcast to the action receiver after the first sent ones. */
-    private static Intent actionSentSince(int sent) {
+    /** Clicks the view viewId of a drawn widget and returns the broadcast to receiver that the click sent. */
+    public static Intent click(View widget, int viewId, Class<?> receiver) {
+        int sent = shadowOf((Application) app()).getBroadcastIntents().size();
+        widget.findViewById(viewId).performClick();
+        return actionSentSince(sent, receiver);
+    }
+
+    /** The first broadcast to receiver after the first sent ones. */
+    private static Intent actionSentSince(int sent, Class<?> receiver) {
         List<Intent> broadcasts = new ArrayList<>(shadowOf((Application) app()).getBroadcastIntents());
         return broadcasts.subList(sent, broadcasts.size()).stream()
-                .filter(i -> i.getComponent() != null && i.getComponent().getClassName().equals(WidgetStockGenericActionReceiver.class.getName()))
+                .filter(i -> i.getComponent() != null && i.getComponent().getClassName().equals(receiver.getName()))
                 .findFirst().orElseThrow();
     }
 

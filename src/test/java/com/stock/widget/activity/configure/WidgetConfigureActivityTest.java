@@ -45,8 +45,6 @@ import com.stock.widget.widget.quotelist.WidgetStockQuoteListProvider;
 
 import java.util.List;
 
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import localserver.LocalServer;
@@ -103,21 +101,11 @@ public class WidgetConfigureActivityTest {
         return Robolectric.buildActivity(type, intent).setup().get();
     }
 
-    /** The widget's config as the repository holds it now (read off the main thread), or null. */
     /** Runs the main thread until done holds (at most 10 s). */
     private static void idleUntil(java.util.function.BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 400 && !done.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(25);
-        }
-    }
-
-    private static WidgetConfig stored(int id) {
-        try {
-            return (WidgetConfig) BuildersKt.runBlocking(Dispatchers.getIO(), (scope, c) ->
-                    WidgetTestHelper.component().createWidgetConfigRepository().widgetConfigRepository.getWidgetConfig(id));
-        } catch (InterruptedException e) {
-            throw new AssertionError(e);
         }
     }
 
@@ -131,8 +119,8 @@ public class WidgetConfigureActivityTest {
         assertTrue(texts.toString(), texts.contains("Widget setup"));
 
         c.b_2.composition(activity).press("Light");
-        idleUntil(() -> stored(41).theme == WidgetTheme.THEME_LIGHT);
-        assertEquals(WidgetTheme.THEME_LIGHT, stored(41).theme);
+        idleUntil(() -> WidgetTestHelper.stored(41).theme == WidgetTheme.THEME_LIGHT);
+        assertEquals(WidgetTheme.THEME_LIGHT, WidgetTestHelper.stored(41).theme);
 
         activity.onBackPressed();
         idleUntil(activity::isFinishing);
@@ -143,7 +131,7 @@ public class WidgetConfigureActivityTest {
 
     private static List<String> symbols(int id) {
         List<String> out = new java.util.ArrayList<>();
-        for (Object ticker : stored(id).tickers) {
+        for (Object ticker : WidgetTestHelper.stored(id).tickers) {
             out.add(((app.widget7.Ticker) ticker).symbol);
         }
         return out;
@@ -223,7 +211,7 @@ public class WidgetConfigureActivityTest {
 
         c.b_2.composition(activity).press("Confirm");
         idleUntil(activity::isFinishing);
-        assertNull(stored(42));
+        assertNull(WidgetTestHelper.stored(42));
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
         assertTrue(shadowOf(activity).getResultIntent().getBooleanExtra("com.stock.widget.activity.configure.contract.EXTRA_RESULT_DELETED_KEY", false));
     }
@@ -256,8 +244,8 @@ public class WidgetConfigureActivityTest {
         idleUntil(() -> c.b_2.composition(activity).texts().contains("1y"));
 
         c.b_2.composition(activity).press("1y");
-        idleUntil(() -> stored(47).chartPeriod instanceof OneYearPeriod);
-        assertTrue(stored(47).chartPeriod instanceof OneYearPeriod);
+        idleUntil(() -> WidgetTestHelper.stored(47).chartPeriod instanceof OneYearPeriod);
+        assertTrue(WidgetTestHelper.stored(47).chartPeriod instanceof OneYearPeriod);
     }
 
     /**
@@ -280,14 +268,14 @@ public class WidgetConfigureActivityTest {
         idleUntil(() -> c.b_2.composition(activity).texts().contains("Show more"));
 
         c.b_2.composition(activity).press(Square.square.key);
-        idleUntil(() -> stored(45).customPrefs.backgroundCornerStyle instanceof Square);
-        assertTrue(stored(45).customPrefs.backgroundCornerStyle instanceof Square);
+        idleUntil(() -> WidgetTestHelper.stored(45).customPrefs.backgroundCornerStyle instanceof Square);
+        assertTrue(WidgetTestHelper.stored(45).customPrefs.backgroundCornerStyle instanceof Square);
 
         c.b_2.composition(activity).press("Show more");
         idleUntil(() -> c.b_2.composition(activity).texts().contains("Volume bars"));
         c.b_2.composition(activity).press("hidden");
-        idleUntil(() -> stored(45).customPrefs.graphVolumeBar == ColorModeDark.closeOption);
-        assertEquals(ColorModeDark.closeOption, stored(45).customPrefs.graphVolumeBar);
+        idleUntil(() -> WidgetTestHelper.stored(45).customPrefs.graphVolumeBar == ColorModeDark.closeOption);
+        assertEquals(ColorModeDark.closeOption, WidgetTestHelper.stored(45).customPrefs.graphVolumeBar);
         plan.setValue(before);
     }
 
@@ -364,7 +352,7 @@ public class WidgetConfigureActivityTest {
         assertEquals("USD", search.intent.getStringExtra("SearchCurrencyActivity.INTENT_DEFAULT_CODE_EXTRA_KEY"));
         shadowOf(activity).receiveResult(search.intent, Activity.RESULT_OK,
                 new Intent().putExtra("SearchCurrencyActivity.RESULT_CURRENCY_CODE_EXTRA_KEY", "EUR"));
-        idleUntil(() -> "EUR".equals(stored(51).conversionCurrencyCode));
-        assertEquals("EUR", stored(51).conversionCurrencyCode);
+        idleUntil(() -> "EUR".equals(WidgetTestHelper.stored(51).conversionCurrencyCode));
+        assertEquals("EUR", WidgetTestHelper.stored(51).conversionCurrencyCode);
     }
 }

@@ -2,17 +2,23 @@ package com.stock.widget.widget.quotegraphic;
 
 import static com.stock.widget.widget.WidgetTestHelper.config;
 import static com.stock.widget.widget.WidgetTestHelper.list;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.widget.ImageView;
+import android.widget.TextView;
 
 import app.duration.FiveDaysAdvanced;
+import app.duration.OneMonthPeriod;
 import app.widget7.DisplayMode;
 import app.widget7.WidgetType;
 
 import com.stock.widget.R;
+import com.stock.widget.activity.home.FlowWait;
 import com.stock.widget.widget.WidgetTestHelper;
+import com.stock.widget.widget.receiver.action.WidgetStockQuoteGraphicActionReceiver;
 
 import localserver.LocalServer;
 
@@ -22,7 +28,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** A quote-and-chart widget, in each of its three sizes, given APPWIDGET_UPDATE loads the chart from the local server and draws its image. */
+/**
+ * A quote-and-chart widget, in each of its three sizes, given APPWIDGET_UPDATE loads the chart from the local server and draws its image;
+ * its range and data buttons move it to the next chart period and display mode.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class WidgetStockQuoteGraphicProviderTest {
     private LocalServer server;
@@ -53,5 +62,26 @@ public class WidgetStockQuoteGraphicProviderTest {
 
         View view = WidgetTestHelper.waitFor(id, imageId, v -> ((ImageView) v).getDrawable() != null);
         assertNotNull(type.name(), ((ImageView) view.findViewById(imageId)).getDrawable());
+    }
+
+    /**
+     * The range button (delivered by the system to the chart action receiver) stores the period after five days, one month,
+     * and the widget is drawn again with it; the data button stores the display mode after the range, the range grid.
+     */
+    @Test
+    public void theRangeAndDataButtonsStoreTheNextPeriodAndDisplayMode() throws Exception {
+        int id = 13;
+        drawsTheChart(id, WidgetType.STOCK_QUOTE_GRAPHIC, new WidgetStockQuoteGraphicProvider(), R.id.widget_stock_quote_graphic_image);
+        View view = WidgetTestHelper.waitFor(id, R.id.widget_stock_quote_graphic_market_open_change_text, v -> true);
+        WidgetTestHelper.click(view, R.id.widget_stock_quote_graphic_range_button, WidgetStockQuoteGraphicActionReceiver.class);
+        FlowWait.until(() -> WidgetTestHelper.stored(id).chartPeriod instanceof OneMonthPeriod);
+        String change = WidgetTestHelper.text(WidgetTestHelper.waitFor(id, R.id.widget_stock_quote_graphic_market_open_change_text,
+                v -> ((TextView) v).getText().toString().endsWith(" 1m")), R.id.widget_stock_quote_graphic_market_open_change_text);
+        assertTrue(change, change.endsWith(" 1m"));
+        assertEquals(DisplayMode.DISPLAY_MODE_SHOW_RANGE, WidgetTestHelper.stored(id).displayMode);
+
+        WidgetTestHelper.click(view, R.id.widget_stock_quote_graphic_data_button, WidgetStockQuoteGraphicActionReceiver.class);
+        FlowWait.until(() -> WidgetTestHelper.stored(id).displayMode == DisplayMode.DISPLAY_MODE_SHOW_RANGE_GRID);
+        assertEquals(OneMonthPeriod.INSTANCE, WidgetTestHelper.stored(id).chartPeriod);
     }
 }

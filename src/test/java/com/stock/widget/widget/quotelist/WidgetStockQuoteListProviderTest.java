@@ -12,14 +12,20 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.AdapterView;
 
+import app.settings2.PortfolioEvent;
+import app.settings2.PositionsUiAction;
+import app.settings2.SortNone;
+import app.settings2.SortOptionBase;
 import app.widget7.WidgetConfig;
 import app.widget7.WidgetType;
 
 import com.stock.widget.R;
 import com.stock.widget.activity.home.FlowWait;
 import com.stock.widget.widget.receiver.action.WidgetStockGenericActionReceiver;
+import com.stock.widget.widget.receiver.action.WidgetStockListActionReceiver;
 import com.stock.widget.widget.WidgetTestHelper;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import localserver.LocalServer;
@@ -33,7 +39,7 @@ import org.robolectric.shadows.ShadowApplication;
 
 /**
  * A quote list widget loads its quotes from the local server and its list service draws a row for each; a
- * pressed row opens its ticker's insights.
+ * pressed row opens its ticker's insights, and the sort button changes the rows' order.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WidgetStockQuoteListProviderTest {
@@ -83,5 +89,38 @@ public class WidgetStockQuoteListProviderTest {
         Intent insights = app.getNextStartedActivity();
         assertEquals("com.stock.widget.activity.insights.InsightsActivity", insights.getComponent().getClassName());
         assertEquals("MSFT", insights.getStringExtra("InsightsActivity.INTENT_TICKER_SYMBOL_EXTRA_KEY"));
+    }
+
+    /**
+     * Each press of the sort button goes to the list action receiver, which stores the next order and
+     * updates the widget: by daily change rising (MSFT -0.72 %, AAPL +0.25 %, XOM +0.33 %), then falling,
+     * then the configured order again.
+     */
+    @Test
+    public void theSortButtonCyclesTheRowsThroughTheDailyChangeOrders() throws Exception {
+        int id = 14;
+        WidgetTestHelper.save(config(id, WidgetType.STOCK_QUOTE_LIST, null, null, list("AAPL", "MSFT", "XOM"), list()),
+                WidgetStockQuoteListProvider.class);
+        assertEquals(list("MSFT", "AAPL", "XOM"), pressSort(id, PortfolioEvent.instance));
+        assertEquals(list("XOM", "AAPL", "MSFT"), pressSort(id, PositionsUiAction.instance));
+        assertEquals(list("AAPL", "MSFT", "XOM"), pressSort(id, SortNone.instance));
+    }
+
+    /**
+     * Presses the drawn widget's sort button (the system delivers the broadcast to the list action receiver),
+     * waits for the order stored next and returns the labels of the rows drawn from that config. A list view
+     * keeps its adapter until a new one has connected to its service, so each update draws the widget anew.
+     */
+    private static List<String> pressSort(int id, SortOptionBase next) throws Exception {
+        shadowOf(WidgetTestHelper.manager()).setAlwaysRecreateViewsDuringUpdate(true);
+        View view = WidgetTestHelper.drawOnMainThread(new WidgetStockQuoteListProvider(), WidgetTestHelper.stored(id));
+        WidgetTestHelper.click(view, R.id.widget_stock_quote_list_sort_button, WidgetStockListActionReceiver.class);
+        FlowWait.until(() -> next.equals(WidgetTestHelper.stored(id).customPrefs.listSortOption));
+        List<String> labels = new ArrayList<>();
+        for (View row : WidgetTestHelper.rows(WidgetTestHelper.drawOnMainThread(new WidgetStockQuoteListProvider(),
+                WidgetTestHelper.stored(id)), R.id.widget_stock_quote_list_view)) {
+            labels.add(text(row, R.id.widget_stock_quote_list_item_label_text));
+        }
+        return labels;
     }
 }
