@@ -20,6 +20,8 @@ import app.configure.NotificationsDisabled;
 import app.configure.OpenGlobalSetupClicked;
 import app.duration.FiveDaysAdvanced;
 import app.duration.OneYearPeriod;
+import app.portfolio2.Portfolio;
+import app.portfolio5.PortfolioRepository;
 import app.premium.PremiumPlanRepository;
 import app.premium.ProductState;
 import app.settings2.ColorModeDark;
@@ -30,20 +32,31 @@ import app.widget7.WidgetTheme;
 import app.widget7.WidgetType;
 import app.widget9.SingletonComponent;
 
+import com.stock.widget.activity.configure.type.WidgetStockNewsFeedConfigureActivity;
+import com.stock.widget.activity.configure.type.WidgetStockPortfolioListConfigureActivity;
 import com.stock.widget.activity.configure.type.WidgetStockQuoteConfigureActivity;
 import com.stock.widget.activity.configure.type.WidgetStockQuoteGraphicConfigureActivity;
 import com.stock.widget.activity.configure.type.WidgetStockQuoteListConfigureActivity;
 import com.stock.widget.activity.elsato.ElsaToActivity;
+import com.stock.widget.activity.portfolio.PortfolioActivityTest;
 import com.stock.widget.activity.settings.general.GeneralSettingsActivity;
 import com.stock.widget.activity.settings.widget.WidgetSettingsActivity;
 import com.stock.widget.activity.subscription.SubsPromoActivity;
 import com.stock.widget.application.CustomApplication;
 import com.stock.widget.widget.WidgetTestHelper;
+import com.stock.widget.widget.newsfeed.WidgetStockNewsFeedProvider;
+import com.stock.widget.widget.portfoliolist.WidgetStockPortfolioListProvider;
 import com.stock.widget.widget.quote.WidgetStockQuoteProvider;
 import com.stock.widget.widget.quotegraphic.WidgetStockQuoteGraphicProvider;
 import com.stock.widget.widget.quotelist.WidgetStockQuoteListProvider;
 
+import java.util.Collections;
 import java.util.List;
+
+import kotlin.Unit;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -233,6 +246,41 @@ public class WidgetConfigureActivityTest {
         Intent guide = shadowOf(activity).getNextStartedActivity();
         assertEquals(GeneralSettingsActivity.class.getName(), guide.getComponent().getClassName());
         assertTrue(guide.getBooleanExtra("com.stock.widget.activity.settings.general.GeneralSettingsActivity.EXTRA_FROM_OPEN_GUIDE_ON_LAUNCH_KEY", false));
+    }
+
+    /** A new news feed widget follows the default tags; a pressed tag is added when it isn't followed and dropped when it is. */
+    @Test
+    public void aNewsFeedTagPressTogglesItOnTheWidget() throws Exception {
+        Activity activity = launch(49, WidgetStockNewsFeedProvider.class, WidgetStockNewsFeedConfigureActivity.class);
+        idleUntil(() -> c.b_2.composition(activity).texts().contains("ETF"));
+        assertEquals(List.of("Stock", "Exchange"), WidgetTestHelper.stored(49).tags);
+
+        c.b_2.composition(activity).press("ETF");
+        idleUntil(() -> WidgetTestHelper.stored(49).tags.contains("ETF"));
+        c.b_2.composition(activity).press("Stock");
+        idleUntil(() -> !WidgetTestHelper.stored(49).tags.contains("Stock"));
+        assertEquals(List.of("Exchange", "ETF"), WidgetTestHelper.stored(49).tags);
+    }
+
+    /**
+     * A new portfolio widget is stored only once it has a portfolio: it takes the first stored one, and its setup
+     * lists the portfolios, of which a pressed one becomes the widget's.
+     */
+    @Test
+    public void aPortfolioWidgetTakesTheFirstPortfolioThenThePressedOne() throws Exception {
+        PortfolioActivityTest.savePortfolio();
+        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, c) -> {
+            ((PortfolioRepository) WidgetTestHelper.component().fetchProvider.get()).save(
+                    new Portfolio("PORT02", "Savings", true, 0.0, "USD", Collections.emptyList()));
+            return Unit.INSTANCE;
+        });
+        Activity activity = launch(50, WidgetStockPortfolioListProvider.class, WidgetStockPortfolioListConfigureActivity.class);
+        idleUntil(() -> WidgetTestHelper.stored(50) != null && c.b_2.composition(activity).texts().contains("Savings"));
+        assertEquals("PORT01", WidgetTestHelper.stored(50).tickers.get(0).symbol);
+
+        c.b_2.composition(activity).press("Savings");
+        idleUntil(() -> "PORT02".equals(WidgetTestHelper.stored(50).tickers.get(0).symbol));
+        assertEquals("Savings", WidgetTestHelper.stored(50).tickers.get(0).label);
     }
 
     /** A chart widget's setup lists the periods its range button steps through; a press stores the period. */

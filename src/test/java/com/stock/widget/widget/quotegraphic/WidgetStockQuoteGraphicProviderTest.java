@@ -5,7 +5,10 @@ import static com.stock.widget.widget.WidgetTestHelper.list;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
+import android.appwidget.AppWidgetManager;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -20,6 +23,8 @@ import com.stock.widget.activity.home.FlowWait;
 import com.stock.widget.widget.WidgetTestHelper;
 import com.stock.widget.widget.receiver.action.WidgetStockQuoteGraphicActionReceiver;
 
+import java.util.Arrays;
+
 import localserver.LocalServer;
 
 import org.junit.After;
@@ -27,6 +32,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowApplication;
 
 /**
  * A quote-and-chart widget, in each of its three sizes, given APPWIDGET_UPDATE loads the chart from the local server and draws its image;
@@ -66,15 +72,24 @@ public class WidgetStockQuoteGraphicProviderTest {
 
     /**
      * The range button (delivered by the system to the chart action receiver) stores the period after five days, one month,
-     * and the widget is drawn again with it; the data button stores the display mode after the range, the range grid.
+     * and asks for the widget's update, which draws it with that period; the data button stores the display mode after the
+     * range, the range grid. A widget's forced updates within a second of each other show the last load again, so the
+     * test leaves a second between them.
      */
     @Test
     public void theRangeAndDataButtonsStoreTheNextPeriodAndDisplayMode() throws Exception {
         int id = 13;
         drawsTheChart(id, WidgetType.STOCK_QUOTE_GRAPHIC, new WidgetStockQuoteGraphicProvider(), R.id.widget_stock_quote_graphic_image);
         View view = WidgetTestHelper.waitFor(id, R.id.widget_stock_quote_graphic_market_open_change_text, v -> true);
+        Thread.sleep(1100);
+        ShadowApplication app = shadowOf((Application) WidgetTestHelper.app());
+        int sent = app.getBroadcastIntents().size();
         WidgetTestHelper.click(view, R.id.widget_stock_quote_graphic_range_button, WidgetStockQuoteGraphicActionReceiver.class);
-        FlowWait.until(() -> WidgetTestHelper.stored(id).chartPeriod instanceof OneMonthPeriod);
+        FlowWait.until(() -> app.getBroadcastIntents().stream().skip(sent).anyMatch(i -> AppWidgetManager.ACTION_APPWIDGET_UPDATE.equals(i.getAction())
+                && Arrays.equals(new int[]{id}, i.getIntArrayExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS))));
+        assertTrue(WidgetTestHelper.stored(id).chartPeriod instanceof OneMonthPeriod);
+        Thread.sleep(1100);
+        WidgetTestHelper.sendUpdate(new WidgetStockQuoteGraphicProvider(), id);
         String change = WidgetTestHelper.text(WidgetTestHelper.waitFor(id, R.id.widget_stock_quote_graphic_market_open_change_text,
                 v -> ((TextView) v).getText().toString().endsWith(" 1m")), R.id.widget_stock_quote_graphic_market_open_change_text);
         assertTrue(change, change.endsWith(" 1m"));
