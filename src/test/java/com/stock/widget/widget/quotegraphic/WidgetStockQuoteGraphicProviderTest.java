@@ -90,8 +90,9 @@ public class WidgetStockQuoteGraphicProviderTest {
         assertTrue(WidgetTestHelper.stored(id).chartPeriod instanceof OneMonthPeriod);
         Thread.sleep(1100);
         WidgetTestHelper.sendUpdate(new WidgetStockQuoteGraphicProvider(), id);
-        String change = WidgetTestHelper.text(WidgetTestHelper.waitFor(id, R.id.widget_stock_quote_graphic_market_open_change_text,
-                v -> ((TextView) v).getText().toString().endsWith(" 1m")), R.id.widget_stock_quote_graphic_market_open_change_text);
+        view = WidgetTestHelper.waitFor(id, R.id.widget_stock_quote_graphic_market_open_change_text,
+                v -> ((TextView) v).getText().toString().endsWith(" 1m"));
+        String change = WidgetTestHelper.text(view, R.id.widget_stock_quote_graphic_market_open_change_text);
         assertTrue(change, change.endsWith(" 1m"));
         assertEquals(DisplayMode.DISPLAY_MODE_SHOW_RANGE, WidgetTestHelper.stored(id).displayMode);
 
