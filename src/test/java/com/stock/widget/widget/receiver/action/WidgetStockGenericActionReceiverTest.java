@@ -75,12 +75,16 @@ public class WidgetStockGenericActionReceiverTest {
         assertEquals(UpdateWidgetService.class.getName(), started[0].getComponent().getClassName());
         assertArrayEquals(new int[]{ID}, UpdateWidgetService.getWidgetIds(started[0]));
 
-        // Once redrawn (after the data source's 1 s debounce, which redraws the last load) the boosted
-        // widget offers the stop button.
-        shadowOf(Looper.getMainLooper()).idle();
-        Thread.sleep(1100);
-        WidgetTestHelper.sendUpdate(new WidgetStockQuoteProvider(), ID);
-        widget = WidgetTestHelper.waitFor(ID, R.id.widget_stock_quote_boost_stop_button, v -> v.getVisibility() == View.VISIBLE);
+        // Once redrawn the boosted widget offers the stop button. A forced update within a second of the
+        // last one (here the update the press sent, which may start late) redraws the last load, so the
+        // update is sent again, a second apart, until one draws afresh.
+        for (int i = 0; i < 5 && (widget.findViewById(R.id.widget_stock_quote_boost_stop_button) == null
+                || widget.findViewById(R.id.widget_stock_quote_boost_stop_button).getVisibility() != View.VISIBLE); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(1100);
+            WidgetTestHelper.sendUpdate(new WidgetStockQuoteProvider(), ID);
+            widget = WidgetTestHelper.waitFor(ID, R.id.widget_stock_quote_boost_stop_button, v -> v.getVisibility() == View.VISIBLE);
+        }
         assertEquals(View.VISIBLE, widget.findViewById(R.id.widget_stock_quote_boost_stop_button).getVisibility());
         receiver.onReceive(app(), click(R.id.widget_stock_quote_boost_stop_button, "com.stock.widget.ACTION_MANUAL_BOOSTER_STOP"));
         Intent[] stopped = new Intent[1];
