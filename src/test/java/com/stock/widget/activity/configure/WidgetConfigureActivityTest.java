@@ -57,7 +57,6 @@ import kotlin.Unit;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
-
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import localserver.LocalServer;
