@@ -205,6 +205,18 @@ public final class WidgetTestHelper {
                 .findFirst().orElseThrow();
     }
 
+    /** The first widget update broadcast of a widget action sent after the first sent ones, or null. */
+    public static Intent updateSentSince(int sent) {
+        List<Intent> all = shadowOf((Application) app()).getBroadcastIntents();
+        for (int i = sent; i < all.size(); i++) {
+            if (AppWidgetManager.ACTION_APPWIDGET_UPDATE.equals(all.get(i).getAction())
+                    && "GENERIC_ACTION".equals(all.get(i).getStringExtra("com.stock.widget.EXTRA_APPWIDGET_UPDATE_ORIGIN"))) {
+                return all.get(i);
+            }
+        }
+        return null;
+    }
+
     public static String text(View view, int textId) {
         return ((TextView) view.findViewById(textId)).getText().toString();
     }

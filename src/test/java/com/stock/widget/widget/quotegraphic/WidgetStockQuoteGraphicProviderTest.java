@@ -2,6 +2,7 @@ package com.stock.widget.widget.quotegraphic;
 
 import static com.stock.widget.widget.WidgetTestHelper.config;
 import static com.stock.widget.widget.WidgetTestHelper.list;
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -23,8 +24,6 @@ import com.stock.widget.activity.home.FlowWait;
 import com.stock.widget.widget.WidgetTestHelper;
 import com.stock.widget.widget.receiver.action.WidgetStockQuoteGraphicActionReceiver;
 
-import java.util.Arrays;
-
 import localserver.LocalServer;
 
 import org.junit.After;
@@ -32,7 +31,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowApplication;
 
 /**
  * A quote-and-chart widget, in each of its three sizes, given APPWIDGET_UPDATE loads the chart from the local server and draws its image;
@@ -82,11 +80,10 @@ public class WidgetStockQuoteGraphicProviderTest {
         drawsTheChart(id, WidgetType.STOCK_QUOTE_GRAPHIC, new WidgetStockQuoteGraphicProvider(), R.id.widget_stock_quote_graphic_image);
         View view = WidgetTestHelper.waitFor(id, R.id.widget_stock_quote_graphic_market_open_change_text, v -> true);
         Thread.sleep(1100);
-        ShadowApplication app = shadowOf((Application) WidgetTestHelper.app());
-        int sent = app.getBroadcastIntents().size();
+        int sent = shadowOf((Application) WidgetTestHelper.app()).getBroadcastIntents().size();
         WidgetTestHelper.click(view, R.id.widget_stock_quote_graphic_range_button, WidgetStockQuoteGraphicActionReceiver.class);
-        FlowWait.until(() -> app.getBroadcastIntents().stream().skip(sent).anyMatch(i -> AppWidgetManager.ACTION_APPWIDGET_UPDATE.equals(i.getAction())
-                && Arrays.equals(new int[]{id}, i.getIntArrayExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS))));
+        FlowWait.until(() -> WidgetTestHelper.updateSentSince(sent) != null);
+        assertArrayEquals(new int[]{id}, WidgetTestHelper.updateSentSince(sent).getIntArrayExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS));
         assertTrue(WidgetTestHelper.stored(id).chartPeriod instanceof OneMonthPeriod);
         Thread.sleep(1100);
         WidgetTestHelper.sendUpdate(new WidgetStockQuoteGraphicProvider(), id);

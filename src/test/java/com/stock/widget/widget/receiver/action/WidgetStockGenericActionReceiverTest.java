@@ -70,7 +70,7 @@ public class WidgetStockGenericActionReceiverTest {
         int sent = shadow().getBroadcastIntents().size();
         receiver.onReceive(app(), click(R.id.widget_stock_quote_boost_start_button, "com.stock.widget.ACTION_MANUAL_BOOSTER_START"));
         Intent[] started = new Intent[1];
-        waitUntil(() -> (started[0] = started[0] != null ? started[0] : shadow().getNextStartedService()) != null && reload(sent) != null);
+        waitUntil(() -> (started[0] = started[0] != null ? started[0] : shadow().getNextStartedService()) != null && WidgetTestHelper.updateSentSince(sent) != null);
         assertTrue(receiver.widgetStateHolder.repository.items.contains(ID));
         assertEquals(UpdateWidgetService.class.getName(), started[0].getComponent().getClassName());
         assertArrayEquals(new int[]{ID}, UpdateWidgetService.getWidgetIds(started[0]));
@@ -98,8 +98,8 @@ public class WidgetStockGenericActionReceiverTest {
         // Refresh: the receiver sends every widget receiver of the app an update of this widget.
         int sent = shadow().getBroadcastIntents().size();
         new WidgetStockGenericActionReceiver().onReceive(app(), click(R.id.widget_stock_quote_update_layout, "com.stock.widget.ACTION_MANUAL_REFRESH_OPTION"));
-        waitUntil(() -> reload(sent) != null);
-        assertArrayEquals(new int[]{ID}, reload(sent).getIntArrayExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS));
+        waitUntil(() -> WidgetTestHelper.updateSentSince(sent) != null);
+        assertArrayEquals(new int[]{ID}, WidgetTestHelper.updateSentSince(sent).getIntArrayExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS));
 
         // The quote opens its market insights.
         new WidgetStockGenericActionReceiver().onReceive(app(), click(R.id.widget_stock_quote_title_text, "com.stock.widget.ACTION_MANUAL_MARKET_INSIGHTS"));
@@ -138,18 +138,6 @@ public class WidgetStockGenericActionReceiverTest {
         assertEquals(1, sent.size());
         assertEquals(action, sent.get(0).getAction());
         return sent.get(0);
-    }
-
-    /** The first widget update broadcast of a widget action sent after the first sent ones, or null. */
-    private static Intent reload(int sent) {
-        List<Intent> all = shadow().getBroadcastIntents();
-        for (int i = sent; i < all.size(); i++) {
-            if (AppWidgetManager.ACTION_APPWIDGET_UPDATE.equals(all.get(i).getAction())
-                    && "GENERIC_ACTION".equals(all.get(i).getStringExtra("com.stock.widget.EXTRA_APPWIDGET_UPDATE_ORIGIN"))) {
-                return all.get(i);
-            }
-        }
-        return null;
     }
 
     private static void waitUntil(BooleanSupplier done) throws InterruptedException {
