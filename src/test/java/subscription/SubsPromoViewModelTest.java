@@ -28,6 +28,7 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -60,6 +61,12 @@ public class SubsPromoViewModelTest {
                 new SubscriptionManager(repository, 3), new SubscriptionManager(repository, 0),
                 (SettingsPreferences) component.settingsPreferencesProvider.get(), component.createTokenSource(),
                 (Resources) component.resourcesProvider.get());
+    }
+
+    /** Remote config's defaults outlive a test's app: the plan set on sale here is taken off again. */
+    @After
+    public void clearRemoteValues() {
+        FirebaseRemoteConfig.getInstance().setDefaults(java.util.Map.of());
     }
 
     @Test

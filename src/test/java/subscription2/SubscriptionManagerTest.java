@@ -27,6 +27,7 @@ import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import org.json.JSONObject;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -46,6 +47,12 @@ public class SubscriptionManagerTest {
             + "\"plans\":[{\"plan_id\":\"yearly\",\"label\":\"Yearly\",\"sublabel\":\"billed once a year\",\"price_divider\":{\"label_override\":\"Monthly price\",\"price_divide_by\":12.0}}]}]}";
     public static final String STORE_DETAILS = "{\"productId\":\"subs_premium_plan\",\"subscriptionOfferDetails\":[{\"offerIdToken\":\"token-yearly\","
             + "\"basePlanId\":\"yearly\",\"pricingPhases\":[{\"priceCurrencyCode\":\"USD\",\"priceAmountMicros\":60000000}]}]}";
+
+    /** Remote config's defaults outlive a test's app: the plan set on sale here is taken off again. */
+    @After
+    public void clearRemoteValues() {
+        FirebaseRemoteConfig.getInstance().setDefaults(Map.of());
+    }
 
     @Test
     public void plansAreOfferedAndSubscribingLeavesTheUserUnpaid() throws Exception {

@@ -16,6 +16,7 @@ import android.content.pm.PackageManager;
 import android.content.res.XmlResourceParser;
 
 import app.configure.InstructionBlockState;
+import app.configure.NotSavedYetState;
 import app.configure.NotificationsDisabled;
 import app.configure.OpenGlobalSetupClicked;
 import app.duration.FiveDaysAdvanced;
@@ -262,18 +263,21 @@ public class WidgetConfigureActivityTest {
     }
 
     /**
-     * A new portfolio widget is stored only once it has a portfolio: it takes the first stored one, and its setup
-     * lists the portfolios, of which a pressed one becomes the widget's.
+     * A new portfolio widget is stored only once it has a portfolio: with none stored it waits, takes the first one
+     * stored, and its setup lists the portfolios, of which a pressed one becomes the widget's.
      */
     @Test
     public void aPortfolioWidgetTakesTheFirstPortfolioThenThePressedOne() throws Exception {
+        WidgetConfigureActivity activity = (WidgetConfigureActivity) launch(50, WidgetStockPortfolioListProvider.class,
+                WidgetStockPortfolioListConfigureActivity.class);
+        idleUntil(() -> activity.getViewModel().widgetStateFlow.getValue() instanceof NotSavedYetState);
+        assertTrue(activity.getViewModel().widgetStateFlow.getValue() instanceof NotSavedYetState);
         PortfolioActivityTest.savePortfolio();
         BuildersKt.runBlocking(Dispatchers.getIO(), (scope, c) -> {
             ((PortfolioRepository) WidgetTestHelper.component().fetchProvider.get()).save(
                     new Portfolio("PORT02", "Savings", true, 0.0, "USD", Collections.emptyList()));
             return Unit.INSTANCE;
         });
-        Activity activity = launch(50, WidgetStockPortfolioListProvider.class, WidgetStockPortfolioListConfigureActivity.class);
         idleUntil(() -> WidgetTestHelper.stored(50) != null && c.b_2.composition(activity).texts().contains("Savings"));
         assertEquals("PORT01", WidgetTestHelper.stored(50).tickers.get(0).symbol);
 
