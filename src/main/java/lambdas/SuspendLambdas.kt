@@ -1,8 +1,11 @@
 package lambdas
 
 import app.promo.SubsPromo
+import androidx.lifecycle.viewModelScope
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.launch
+import subscription.PromoCodeSubmitEffect
 import subscription.PromotedState
 import subscription.PurchasedState
 import subscription.SubsPromoViewModel
@@ -10,7 +13,8 @@ import subscription.SubsPromoViewModel
 /**
  * The offer screen's transform of the premium plan flow into screen states (variant 8, the only
  * one called): a failed result becomes an error state, a bought plan Purchased, any other offer
- * Promoted after the feature count limit message is checked.
+ * Promoted after the feature count limit message is checked. A bought plan is tracked as a
+ * subscription success.
  */
 class SuspendLambdas(
     continuation: Continuation<*>?,
@@ -27,6 +31,7 @@ class SuspendLambdas(
         }
         val promo = result as SubsPromo
         viewModel.fetchFeatureCountLimitDialog(promo)
+        if (promo.isPurchased) viewModel.viewModelScope.launch { PromoCodeSubmitEffect(viewModel, null).invoke(this, null) }
         collector.emit(if (promo.isPurchased) PurchasedState.instance else PromotedState(promo))
     }
 }
