@@ -79,6 +79,10 @@ class ChartImageGenerator(
             PortfolioEvent.instance -> quotes.sortedWith(SortComparator(7))
             else -> quotes.sortedWith(SortComparator(8))
         }
+        // The widget's events read the first row's quote, so a list with no quote is a data error.
+        if (sortedQuotes.isEmpty()) {
+            throw DataNotFoundException("No quote returned for symbols $symbols")
+        }
         val size = chartSizer.measure(config.type, width, height)
         var source = CacheType.UNKNOWN
         val entries = sortedQuotes.map { quote ->

@@ -137,20 +137,25 @@ public final class WidgetTestHelper {
         return view;
     }
 
-    /**
-     * Loads a list widget's data with the app's data source and draws the loaded result on the main
-     * thread: under Robolectric a list's adapter can only be set up there.
-     */
-    public static View drawOnMainThread(WidgetProvider provider, WidgetConfig config) throws Exception {
+    /** The widget's data as its update loads it (400 x 300), off the main thread: the last result it delivers, or null. */
+    public static WidgetResult load(WidgetConfig config) throws Exception {
         List<WidgetResult> results = new ArrayList<>();
         BuildersKt.runBlocking(Dispatchers.getIO(), (scope, c) -> component().createWidgetUpdateTask().loadWidgetData(
                 config.appWidgetId, config, 400, 300, false, UpdateOriginParser.parse(null), r -> {
                     results.add(r);
                     return Unit.INSTANCE;
                 }, c));
-        WidgetResult loaded = results.isEmpty() ? null : results.get(results.size() - 1);
+        return results.isEmpty() ? null : results.get(results.size() - 1);
+    }
+
+    /**
+     * Loads a list widget's data with the app's data source and draws the loaded result on the main
+     * thread: under Robolectric a list's adapter can only be set up there.
+     */
+    public static View drawOnMainThread(WidgetProvider provider, WidgetConfig config) throws Exception {
+        WidgetResult loaded = load(config);
         if (!(loaded instanceof WidgetLoaded)) {
-            throw new AssertionError(results.toString());
+            throw new AssertionError(String.valueOf(loaded));
         }
         new WidgetConfigBuilder(config.appWidgetId, provider, manager(), app(), config, app().getResources()).invoke(loaded);
         shadowOf(Looper.getMainLooper()).idle();

@@ -22,6 +22,8 @@ import java.util.List;
 
 import localserver.LocalServer;
 
+import result.WidgetDataError;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -56,5 +58,15 @@ public class WidgetStockQuoteListGraphicProviderTest {
         String value = text(rows.get(0), R.id.widget_stock_quote_list_item_value_text);
         assertTrue(value, value.startsWith("220.7"));
         assertNotNull(((ImageView) rows.get(0).findViewById(R.id.widget_stock_quote_list_item_image)).getDrawable());
+    }
+
+    /** When no ticker of the list has a quote, the load ends in a data error (the widget's message), not an empty chart list. */
+    @Test
+    public void tickersWithoutQuotesGiveADataError() throws Exception {
+        WidgetConfig config = config(11, WidgetType.STOCK_QUOTE_LIST_GRAPHIC, DisplayMode.DISPLAY_MODE_SHOW_RANGE, FiveDaysAdvanced.INSTANCE,
+                list("NOSUCH"), list());
+        WidgetTestHelper.save(config, WidgetStockQuoteListGraphicProvider.class);
+
+        assertTrue(WidgetTestHelper.load(config) instanceof WidgetDataError);
     }
 }
