@@ -196,4 +196,14 @@ public class InsightsActivityTest {
             server.useForApp();
         }
     }
+
+    /** The local server's news names no ticker, so the ticker has no article: the full news then shows an empty list, and back returns. */
+    @Test
+    public void fullNewsWithoutArticlesShowsAndBackReturns() throws Exception {
+        openAfterTour();
+        screen.press("More news");
+        FlowWait.until(() -> viewModel.loadState.getValue() instanceof FullNews);
+        activity.onBackPressed();
+        FlowWait.until(() -> viewModel.loadState.getValue() instanceof ContentLoaded && screen.texts().contains("More news"));
+    }
 }
