@@ -1,7 +1,7 @@
 package lambdas
 
-import app.promo.SubsPromo
 import androidx.lifecycle.viewModelScope
+import app.promo.SubsPromo
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch

@@ -12,11 +12,11 @@ import app.premium.PremiumPlanRepository;
 import app.promo.PurchaseStatus;
 import app.widget9.SingletonComponent;
 
+import com.google.firebase.analytics.FirebaseAnalytics;
 import com.stock.widget.R;
 import com.stock.widget.activity.home.FlowWait;
 import com.stock.widget.activity.home.HomeActivity;
 import com.stock.widget.application.CustomApplication;
-import com.google.firebase.analytics.FirebaseAnalytics;
 
 import java.util.List;
 import java.util.Map;
