@@ -116,9 +116,18 @@ public class WidgetStockQuoteListProviderTest {
         View view = WidgetTestHelper.drawOnMainThread(new WidgetStockQuoteListProvider(), WidgetTestHelper.stored(id));
         WidgetTestHelper.click(view, R.id.widget_stock_quote_list_sort_button, WidgetStockListActionReceiver.class);
         FlowWait.until(() -> next.equals(WidgetTestHelper.stored(id).customPrefs.listSortOption));
+        // The receiver's own update may draw over this drawing meanwhile (its loading message); it is drawn again then.
+        View[] drawn = new View[1];
+        FlowWait.until(() -> {
+            try {
+                drawn[0] = WidgetTestHelper.drawOnMainThread(new WidgetStockQuoteListProvider(), WidgetTestHelper.stored(id));
+            } catch (Exception e) {
+                throw new AssertionError(e);
+            }
+            return drawn[0].findViewById(R.id.widget_stock_quote_list_view) != null;
+        });
         List<String> labels = new ArrayList<>();
-        for (View row : WidgetTestHelper.rows(WidgetTestHelper.drawOnMainThread(new WidgetStockQuoteListProvider(),
-                WidgetTestHelper.stored(id)), R.id.widget_stock_quote_list_view)) {
+        for (View row : WidgetTestHelper.rows(drawn[0], R.id.widget_stock_quote_list_view)) {
             labels.add(text(row, R.id.widget_stock_quote_list_item_label_text));
         }
         return labels;
