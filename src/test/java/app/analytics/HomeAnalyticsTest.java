@@ -1,5 +1,6 @@
 package app.analytics;
 
+import android.content.Context;
 import android.os.Bundle;
 
 import androidx.compose.runtime.Composer;
@@ -20,8 +21,9 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class HomeAnalyticsTest {
 
-    private static List<String> loggedNames(HomeActivity home) {
-        List<Bundle> events = FirebaseAnalytics.getInstance(home).a.logger.events;
+    /** The names of the events logged to Analytics so far, in order. */
+    public static List<String> loggedNames(Context context) {
+        List<Bundle> events = FirebaseAnalytics.getInstance(context).a.logger.events;
         List<String> names = new ArrayList<>();
         synchronized (events) {
             for (Bundle event : events) {

@@ -5,14 +5,13 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Bundle;
 
+import app.analytics.HomeAnalyticsTest;
 import app.home.OpenSubsPromoScreen;
 import app.premium.PremiumPlanRepository;
 import app.promo.PurchaseStatus;
 import app.widget9.SingletonComponent;
 
-import com.google.firebase.analytics.FirebaseAnalytics;
 import com.stock.widget.R;
 import com.stock.widget.activity.home.FlowWait;
 import com.stock.widget.activity.home.HomeActivity;
@@ -95,12 +94,7 @@ public class SubsPromoScreenTest {
             describeProduct(offer);
             androidx.compose.runtime.Composer screen = c.b_2.composition(offer);
             assertTrue(screen.texts().toString(), screen.texts().contains("Thank you!"));
-            List<Bundle> events = FirebaseAnalytics.getInstance(offer).a.logger.events;
-            FlowWait.until(() -> {
-                synchronized (events) {
-                    return events.stream().anyMatch(event -> "event_subs_succeed".equals(event.getString("name")));
-                }
-            });
+            FlowWait.until(() -> HomeAnalyticsTest.loggedNames(offer).contains("event_subs_succeed"));
             screen.press("Continue");
             ShadowLooper.idleMainLooper();
             assertTrue(offer.isFinishing());
