@@ -1,10 +1,8 @@
 package lambdas
 
-import androidx.lifecycle.viewModelScope
 import app.promo.SubsPromo
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.FlowCollector
-import kotlinx.coroutines.launch
 import subscription.PromoCodeSubmitEffect
 import subscription.PromotedState
 import subscription.PurchasedState
@@ -31,7 +29,7 @@ class SuspendLambdas(
         }
         val promo = result as SubsPromo
         viewModel.fetchFeatureCountLimitDialog(promo)
-        if (promo.isPurchased) viewModel.viewModelScope.launch { PromoCodeSubmitEffect(viewModel, null).invoke(this, null) }
+        if (promo.isPurchased) N3.a_2.U(viewModel, PromoCodeSubmitEffect(viewModel, null))
         collector.emit(if (promo.isPurchased) PurchasedState.instance else PromotedState(promo))
     }
 }
