@@ -14,4 +14,10 @@ public final class v_2 {
     public static void N(String message, Throwable cause) {
         Log.e("v_2", message, cause);
     }
+
+    /** The colour picker's brightness slider (a Compose library's, not served as the code calls it): draws nothing. */
+    public static void d(Object modifier, I8.l_2 controller, float borderRadius, float borderSize, long borderColor,
+            float wheelRadius, long wheelColor, float wheelAlpha, Object wheelPaint, long tileOddColor,
+            long tileEvenColor, float tileSize, r0.q_2 initialColor, Object composer, int changed) {
+    }
 }

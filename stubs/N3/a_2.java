@@ -48,4 +48,10 @@ public final class a_2 {
     public static x0.f K() {
         return new x0.f("Filled.Check");
     }
+
+    /** The colour picker's alpha slider (a Compose library's, not served as the code calls it): draws nothing. */
+    public static void b(Object modifier, I8.l_2 controller, float borderRadius, float borderSize, long borderColor,
+            float wheelRadius, long wheelColor, float wheelAlpha, Object tileBackground, r0.q_2 initialColor,
+            Object composer, int changed) {
+    }
 }

@@ -51,4 +51,8 @@ public class h_2 {
     public static boolean R(app.widget7.WidgetType type) {
         return app.widget.PinnableKt.isPinnable(type);
     }
+
+    /** The colour picker's tile of the picked colour (a Compose library's, not served as the code calls it): draws nothing. */
+    public static void c(Object modifier, I8.l_2 controller, Object composer, int changed) {
+    }
 }

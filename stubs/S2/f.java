@@ -87,4 +87,8 @@ public final class f {
     public static java.util.List R(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
+
+    /** The colour picker's HSV wheel (a Compose library's, not served as the code calls it): draws nothing, so nothing is picked. */
+    public static void g(Object modifier, I8.l_2 controller, boolean drawOnPosSelected, r0.q_2 initialColor, Object composer, int changed) {
+    }
 }

@@ -2,7 +2,7 @@
 package U;
 
 /** The snackbar shown now: its visuals (a), whose b is the message. */
-public class l2 extends app.snackbar.SnackbarData {
+public class l2 extends app.material.SnackbarData {
     public final Visuals a;
 
     public l2(String message, app.snackbar.SnackbarCall continuation, String actionLabel) {

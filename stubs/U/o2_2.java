@@ -2,7 +2,7 @@
 package U;
 
 /** The snackbar host's state. */
-public class o2_2 implements material.SnackbarState {
+public class o2_2 implements app.material.SnackbarState {
     /** The snackbar shown now with its waiting caller, or null. */
     public final kotlinx.coroutines.flow.MutableStateFlow<app.snackbar.SnackbarData> currentData =
             kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);

@@ -1,17 +1,14 @@
 // Stand-in for Jetpack Compose: compose-ui-graphics' Color (boxed, with its helpers).
 package graphics;
 
-/** A boxed colour (packedValue, a packed sRGB colour as r0.q_2 reads it) and the colour helpers under readable names. */
-public class AlphaColor {
+/** A boxed colour (app.color.AlphaColor) and the colour helpers under readable names. */
+public class AlphaColor extends app.color.AlphaColor {
     public static final long Black = r0.q_2.b;
     public static final long White = r0.q_2.c;
     public static final long Transparent = r0.q_2.g;
-    public final long packedValue;
-    public final long value;
 
     public AlphaColor(long packedValue) {
-        this.packedValue = packedValue;
-        this.value = packedValue;
+        super(packedValue);
     }
 
     public static long withAlpha(float alpha, long color) {
