@@ -2,7 +2,7 @@
 package v;
 
 /** A cubic Bezier easing curve through (a, b) and (c, d); a(x) gives the eased value (animations jump to their target here). */
-public class u_2 {
+public class u_2 implements ui.animation.y_2 {
     public final float a;
     public final float b;
     public final float c;
@@ -16,6 +16,7 @@ public class u_2 {
     }
 
     /** The curve's y at x (0..1): the curve's parameter t for x is found by bisection. */
+    @Override
     public float a(float x) {
         float lo = 0f, hi = 1f, t = x;
         for (int i = 0; i < 30; i++) {
