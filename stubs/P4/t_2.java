@@ -17,6 +17,11 @@ public final class t_2 implements Lazy {
         lazy = new ViewModelLazy(viewModelClass, storeProducer, factoryProducer, extrasProducer);
     }
 
+    /** As Firebase's component container: setOf(type). No Firebase component is registered here, so the set is empty. */
+    public java.util.Set O(Class type) {
+        return java.util.Collections.emptySet();
+    }
+
     @Override
     public Object getValue() {
         return lazy.getValue();

@@ -19,6 +19,11 @@ public class o_2 extends tasks.AwaitableTask {
         return this;
     }
 
+    /** isSuccessful */
+    public boolean k() {
+        return isSuccessful();
+    }
+
     /** getException */
     public Exception h() {
         return getException();

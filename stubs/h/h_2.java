@@ -5,8 +5,20 @@ package h;
 
 import android.os.Bundle;
 
+import androidx.appcompat.app.AppCompatDelegate;
+
 /** The base class of the app's activities. */
 public class h_2 extends b.k_2 {
+    private m_2 delegate;
+
+    /** getDelegate: this activity's AppCompat delegate, made on first use. */
+    public m_2 n() {
+        if (delegate == null) {
+            delegate = new m_2(AppCompatDelegate.create(this, null));
+        }
+        return delegate;
+    }
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

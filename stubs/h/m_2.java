@@ -1,6 +1,7 @@
 // Stands in for androidx.appcompat.app.AppCompatDelegate's static locale handling under its short
 // name: b is getApplicationLocales; r, t, y, c and a are the pieces of setApplicationLocales the
 // settings screen calls. The app's activities (h.h_2) register here as AppCompat's delegates do.
+// An instance is one activity's delegate (h_2.n): d and f hand on to AppCompat's own.
 package h;
 
 import android.app.Activity;
@@ -23,7 +24,21 @@ public final class m_2 {
 
     private static final List<WeakReference<Activity>> active = new ArrayList<>();
 
-    private m_2() {
+    /** The real AppCompat delegate of one activity. */
+    public final AppCompatDelegate delegate;
+
+    m_2(AppCompatDelegate delegate) {
+        this.delegate = delegate;
+    }
+
+    /** installViewFactory */
+    public void d() {
+        delegate.installViewFactory();
+    }
+
+    /** onCreate; the saved state AppCompat's delegate leaves unused is left out. */
+    public void f() {
+        delegate.onCreate(null);
     }
 
     public static D1.e_2 b() {

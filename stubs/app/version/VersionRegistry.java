@@ -7,7 +7,7 @@ import java.util.HashSet;
 import java.util.Set;
 
 /** The library versions registered so far; kind is the recovered class's case and picks nothing here. */
-public final class VersionRegistry {
+public class VersionRegistry {
     public final int kind;
     public final Object libraryVersions = new HashSet<LibraryVersion>();
 

@@ -7,7 +7,7 @@ import X3.C_2;
 import android.view.View;
 import android.view.ViewParent;
 
-import com.google.android.gms.internal.measurement.B1_2;
+import swipe.B1_2;
 import com.google.android.material.behavior.SwipeDismissBehavior;
 
 import d2.S;

@@ -177,7 +177,7 @@ public final class DefaultHelper implements FlagSource, X4.d_2, Y0.w_2, b1.c_2, 
         EditTextPreference editTextPreference = (EditTextPreference) pref;
         editTextPreference.getClass();
         if (TextUtils.isEmpty(null)) {
-            summary = editTextPreference.r.getString(R.string.not_set);
+            summary = editTextPreference.getContext().getString(R.string.not_set);
         } else {
             summary = null;
         }

@@ -19,7 +19,7 @@ public final class ActivityMemberInjector implements d.a_2 {
         h.m_2 delegate = host.n();
         // This step has no injected flag, so it runs again on every call.
         delegate.d();
-        ((O.q_2) host.u.t).m("androidx:appcompat");
+        host.getSavedStateRegistry().consumeRestoredStateForKey("androidx:appcompat");
         delegate.f();
     }
 }
