@@ -1,8 +1,8 @@
 // Stands in for Coil's ImageLoader.Builder cache initializers (memory cache kind 0, disk cache kind 1)
-// under their short name.
+// under their short name: the recovered image/loader/CacheFactory under another name, handed on to.
 package W2;
 
-/** Makes the loader's memory or disk cache; the loader here caches nothing, so there is none to make. */
+/** Makes the loader's memory or disk cache with CacheFactory (the loader here reads neither). */
 public final class d_2 implements z9.a_2 {
     public final S2.m_2 builder;
     public final int kind;
@@ -14,6 +14,6 @@ public final class d_2 implements z9.a_2 {
 
     @Override
     public Object c() {
-        return null;
+        return new image.loader.CacheFactory(builder, kind).c();
     }
 }

@@ -5,7 +5,7 @@ package material
 import androidx.compose.runtime.Composer
 
 /** The message and action label a snackbar is shown with. */
-class SnackbarMessage(val message: String, val actionLabel: String?)
+class SnackbarMessage(@JvmField val message: String, val actionLabel: String?)
 
 /** The snackbar shown now (its message, action label and waiting caller). */
 typealias SnackbarItem = app.snackbar.SnackbarData
