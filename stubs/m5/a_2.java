@@ -1,4 +1,4 @@
-// Stands in for a Firebase library's one-method function interface (a value in, a value out) under its short name; Firebase can't be had here.
+// Stands in for an outside library's one-method function interface (a value in, a value out) under its short name; only the merged ModeDispatcher names it, so which library it is can't be told.
 package m5;
 
 /** Gives a value for a value (apply). */

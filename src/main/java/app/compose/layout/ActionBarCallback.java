@@ -1,6 +1,7 @@
 package app.compose.layout;
 
 import androidx.appcompat.widget.ActionBarContextView;
+import androidx.appcompat.widget.ActionBarContextViews;
 
 import animation.AnimatorCallback;
 
@@ -20,8 +21,8 @@ public final class ActionBarCallback implements AnimatorCallback {
         }
 
         ActionBarContextView actionView = (ActionBarContextView) this.actionView;
-        actionView.w = null;
-        ActionBarContextView.b(actionView, this.index);
+        ActionBarContextViews.w(actionView, null);
+        ActionBarContextViews.b(actionView, this.index);
     }
 
     @Override
@@ -32,7 +33,7 @@ public final class ActionBarCallback implements AnimatorCallback {
     @Override
     public void animationStarted() {
         ActionBarContextView actionView = (ActionBarContextView) this.actionView;
-        ActionBarContextView.a(actionView);
+        ActionBarContextViews.a(actionView);
         // Resets the flag so a new run that is not canceled finishes normally.
         this.active = false;
     }
