@@ -1,5 +1,6 @@
 package app.settings2;
 
+import app.analytics.ActivityTracker;
 import app.analytics.AnalyticsRuntime;
 import app.analytics.ComponentHost;
 import app.analytics.Logger;
@@ -33,6 +34,7 @@ import android.util.Log;
 import android.view.View;
 import android.widget.RemoteViews;
 
+import androidx.core.graphics.drawable.IconAccess;
 import androidx.core.graphics.drawable.IconCompat;
 
 import com.stock.widget.R;
@@ -107,7 +109,7 @@ public abstract class ComponentHostBase implements ComponentHost {
     }
 
     @Override
-    public Scheduler getScheduler() {
+    public ActivityTracker getScheduler() {
         throw null;
     }
 
@@ -118,7 +120,7 @@ public abstract class ComponentHostBase implements ComponentHost {
         Context context = ((NotificationBuilder) target).context;
         // A resource icon stores "package:type/name"; re-resolve its id in case it changed.
         if (iconCompat.mType == 2) {
-            Object resObj = iconCompat.mObj1;
+            Object resObj = IconAccess.mObj1(iconCompat);
             if (resObj != null) {
                 String str = (String) resObj;
                 if (str.contains(":")) {
@@ -133,7 +135,7 @@ public abstract class ComponentHostBase implements ComponentHost {
                         Log.i("IconCompat", "Found obfuscated resource, not trying to update resource id for it");
                     } else {
                         String ourPkg = iconCompat.getResPackage();
-                        Resources resourcesF = IconCompat.getResources(context, ourPkg);
+                        Resources resourcesF = IconAccess.getResources(context, ourPkg);
                         // getIdentifier returns 0 when nothing matches, and that 0 still replaces
                         // mInt1.
                         int identifier = resourcesF.getIdentifier(resName, resType, theirPkg);
@@ -156,7 +158,7 @@ public abstract class ComponentHostBase implements ComponentHost {
             // mInt2, 4 and 6 a URI stream, and 5 an adaptive bitmap.
             switch (iconCompat.mType) {
                 case 1:
-                    drawable = new BitmapDrawable(context.getResources(), (Bitmap) iconCompat.mObj1);
+                    drawable = new BitmapDrawable(context.getResources(), (Bitmap) IconAccess.mObj1(iconCompat));
                     break;
                 case 2: {
                     String resPackage = iconCompat.getResPackage();
@@ -164,20 +166,20 @@ public abstract class ComponentHostBase implements ComponentHost {
                     if (TextUtils.isEmpty(resPackage)) {
                         resPackage = context.getPackageName();
                     }
-                    Resources resources = IconCompat.getResources(context, resPackage);
+                    Resources resources = IconAccess.getResources(context, resPackage);
                     try {
                         int resId = iconCompat.mInt1;
                         Resources.Theme theme = context.getTheme();
                         ThreadLocal tempValues = ResourceUtils.tempValues;
                         drawable = resources.getDrawable(resId, theme);
                     } catch (RuntimeException e) {
-                        Log.e("IconCompat", String.format("Unable to load resource 0x%08x from pkg=%s", Integer.valueOf(iconCompat.mInt1), iconCompat.mObj1), e);
+                        Log.e("IconCompat", String.format("Unable to load resource 0x%08x from pkg=%s", Integer.valueOf(iconCompat.mInt1), IconAccess.mObj1(iconCompat)), e);
                         drawable = null;
                     }
                     break;
                 }
                 case 3:
-                    drawable = new BitmapDrawable(context.getResources(), BitmapFactory.decodeByteArray((byte[]) iconCompat.mObj1, iconCompat.mInt1, iconCompat.mInt2));
+                    drawable = new BitmapDrawable(context.getResources(), BitmapFactory.decodeByteArray((byte[]) IconAccess.mObj1(iconCompat), iconCompat.mInt1, iconCompat.mInt2));
                     break;
                 case 4: {
                     InputStream inputStream = iconCompat.getUriInputStream(context);
@@ -190,7 +192,7 @@ public abstract class ComponentHostBase implements ComponentHost {
                     }
                 }
                 case 5:
-                    drawable = new BitmapDrawable(context.getResources(), IconCompat.createLegacyIconFromAdaptiveIcon((Bitmap) iconCompat.mObj1, false));
+                    drawable = new BitmapDrawable(context.getResources(), IconAccess.createLegacyIconFromAdaptiveIcon((Bitmap) IconAccess.mObj1(iconCompat), false));
                     break;
                 case 6: {
                     InputStream inputStream = iconCompat.getUriInputStream(context);
@@ -198,7 +200,7 @@ public abstract class ComponentHostBase implements ComponentHost {
                         // Adaptive icon drawables exist only from API 26, so older devices get a
                         // flattened legacy bitmap.
                         if (sdkInt < 26) {
-                            drawable = new BitmapDrawable(context.getResources(), IconCompat.createLegacyIconFromAdaptiveIcon(BitmapFactory.decodeStream(inputStream), false));
+                            drawable = new BitmapDrawable(context.getResources(), IconAccess.createLegacyIconFromAdaptiveIcon(BitmapFactory.decodeStream(inputStream), false));
                             break;
                         } else {
                             drawable = AdaptiveIcons.wrap(new BitmapDrawable(context.getResources(), BitmapFactory.decodeStream(inputStream)));
@@ -215,10 +217,10 @@ public abstract class ComponentHostBase implements ComponentHost {
             }
             // mutate first, so the tint does not change drawable state shared with other users of
             // the same resource.
-            if (drawable != null && (iconCompat.mTintList != null || iconCompat.mTintMode != IconCompat.DEFAULT_TINT_MODE)) {
+            if (drawable != null && (iconCompat.mTintList != null || IconAccess.mTintMode(iconCompat) != IconAccess.DEFAULT_TINT_MODE)) {
                 drawable.mutate();
                 drawable.setTintList(iconCompat.mTintList);
-                drawable.setTintMode(iconCompat.mTintMode);
+                drawable.setTintMode(IconAccess.mTintMode(iconCompat));
             }
         }
         // A size of 0 means the drawable's own size.
@@ -257,7 +259,7 @@ public abstract class ComponentHostBase implements ComponentHost {
         int color = backgroundColor == 0 ? 0 : backgroundColor;
         Context context = ((NotificationBuilder) target).context;
         int backgroundRes = R.drawable.notification_icon_background;
-        PorterDuff.Mode mode = IconCompat.DEFAULT_TINT_MODE;
+        PorterDuff.Mode mode = IconAccess.DEFAULT_TINT_MODE;
         ic = IconCompat.createWithResource(context.getResources(), context.getPackageName(), backgroundRes);
         Bitmap bitmap = iconToBitmap(ic, color, size);
         Canvas canvas = new Canvas(bitmap);
@@ -328,8 +330,8 @@ public abstract class ComponentHostBase implements ComponentHost {
      */
     public void completeOperation() {
         AnalyticsRuntime runtime = (AnalyticsRuntime) target;
-        Scheduler scheduler = runtime.scheduler;
+        ActivityTracker scheduler = runtime.scheduler;
         AnalyticsRuntime.requireInitialized(scheduler);
-        scheduler.complete();
+        scheduler.r();
     }
 }
