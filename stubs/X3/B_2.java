@@ -10,8 +10,8 @@ public final class B_2 implements CreationExtras.Key<Object> {
     public B_2(int unused) {
     }
 
-    /** The same short name is okio's Path.get(File) (toOkioPath), under which the image loader names its disk cache folder. */
+    /** The same short name is okio's File.toOkioPath, under which the image loader names its disk cache folder: the recovered DefaultHelper.fromFilePath. */
     public static ja.x_2 u(java.io.File file) {
-        return new ja.x_2(okio.Path.get(file));
+        return app.analytics.DefaultHelper.fromFilePath(file);
     }
 }

@@ -3,24 +3,15 @@ package com.google.firebase.components;
 
 import java.util.function.Supplier;
 
-/** A value made by its provider on the first get, then kept. */
+/** A value made by its provider on the first get, then kept (Kotlin's synchronized lazy). */
 public final class Lazy<T> {
-    private volatile Supplier<T> provider;
-    private volatile T instance;
+    private final kotlin.Lazy<T> value;
 
     public Lazy(Supplier<T> provider) {
-        this.provider = provider;
+        this.value = kotlin.LazyKt.lazy(provider::get);
     }
 
     public T get() {
-        if (provider != null) {
-            synchronized (this) {
-                if (provider != null) {
-                    instance = provider.get();
-                    provider = null;
-                }
-            }
-        }
-        return instance;
+        return value.getValue();
     }
 }
