@@ -9,7 +9,7 @@ import app.chartmodel.ChartDisplayMode
 import app.chartmodel.HighPriceMarker
 import app.chartmodel.LowPriceMarker
 import app.config.ChartConfig
-import app.data.dao.SortComparator
+import app.data.dao.BaseOwner
 import app.duration.AdvancedOneDayPeriod
 import app.duration.ChartData
 import app.duration.ChartDataFetcher
@@ -76,8 +76,8 @@ class ChartImageGenerator(
         // Same order as the list widget without charts (WidgetDataSource.fetchTickerQuotes).
         val sortedQuotes = when (config.customPrefs.listSortOption ?: SortNone.instance) {
             SortNone.instance -> symbols.mapNotNull { symbol -> quotes.find { it.symbol == symbol } }
-            PortfolioEvent.instance -> quotes.sortedWith(SortComparator(7))
-            else -> quotes.sortedWith(SortComparator(8))
+            PortfolioEvent.instance -> quotes.sortedWith(BaseOwner(7))
+            else -> quotes.sortedWith(BaseOwner(8))
         }
         // The widget's events read the first row's quote, so a list with no quote is a data error.
         if (sortedQuotes.isEmpty()) {

@@ -2,7 +2,7 @@ package app.portfolio5;
 
 import a.a_2;
 
-import app.data.dao.SortComparator;
+import app.data.dao.BaseOwner;
 
 import app.premium.ChangeObserverFlow;
 
@@ -145,12 +145,12 @@ public final class PortfolioRepository {
     }
 
     /**
-     * Positions are sorted with SortComparator(21) before they are mapped, so the Position list
+     * Positions are sorted with BaseOwner(21) before they are mapped, so the Position list
      * follows that order.
      */
     public static Portfolio toPortfolio(PortfolioEntity portfolioEntity) {
         PortfolioDataEntity portfolioDataEntity = portfolioEntity.data;
-        List sorted = CollectionsKt.sortedWith(portfolioEntity.positions, new SortComparator(21));
+        List sorted = CollectionsKt.sortedWith(portfolioEntity.positions, new BaseOwner(21));
         ArrayList positions = new ArrayList(o_2.n0(sorted));
         Iterator it = sorted.iterator();
         while (it.hasNext()) {

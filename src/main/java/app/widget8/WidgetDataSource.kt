@@ -53,7 +53,7 @@ import app.settings2.Rounder
 import app.settings2.PortfolioEvent
 import app.settings2.SortNone
 import app.settings2.Square
-import app.data.dao.SortComparator
+import app.data.dao.BaseOwner as SortComparator
 import app.premium.PremiumPlanRepository
 import app.widget.ui.WidgetWorkerFactory
 import java.util.Date

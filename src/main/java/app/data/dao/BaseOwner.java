@@ -10,7 +10,7 @@ import java.util.Map;
 import java.util.WeakHashMap;
 
 import app.duration.TradingPeriod;
-import app.holdings.PortfolioItem;
+import listitems.PortfolioItem;
 import app.portfolio5.PortfolioPositionEntity;
 import app.sorting.SortableItem;
 import app.symbols.SymbolEntry;

@@ -13,7 +13,7 @@ import app.widget.ui.WidgetWorkerFactory;
 import app.settings2.ActionVisibility;
 import app.settings2.LabelStyleBase;
 import app.settings2.PrivacyModeBase;
-import app.data.dao.SortComparator;
+import app.data.dao.BaseOwner;
 import symbols.SymbolSelector;
 import timeformat.TimeFormatter;
 import app.widget4.ErrorAction;
@@ -259,10 +259,10 @@ public final class WidgetStockPortfolioListProvider extends WidgetProvider {
             case 0:
                 break;
             case 1:
-                portfolioItems = CollectionUtils.sortedWith(portfolioItems, new SortComparator(3));
+                portfolioItems = CollectionUtils.sortedWith(portfolioItems, new BaseOwner(3));
                 break;
             case 2:
-                portfolioItems = CollectionUtils.sortedWith(portfolioItems, new SortComparator(2));
+                portfolioItems = CollectionUtils.sortedWith(portfolioItems, new BaseOwner(2));
                 break;
             default:
                 throw new NoWhenBranchMatchedException();

@@ -16,6 +16,9 @@ import app.portfolio2.Portfolio;
 import app.portfolio2.Position;
 import app.portfolio5.PortfolioRepository;
 import app.settings2.HideValuesMode;
+import app.settings2.PortfolioEvent;
+import app.settings2.PositionsUiAction;
+import app.settings2.SortOptionBase;
 import app.widget7.CustomPrefs;
 import app.widget7.WidgetConfig;
 import app.widget7.WidgetType;
@@ -25,7 +28,10 @@ import com.stock.widget.activity.home.FlowWait;
 import com.stock.widget.widget.WidgetTestHelper;
 import com.stock.widget.widget.receiver.action.WidgetStockGenericActionReceiver;
 
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
+import java.util.List;
 import java.util.Locale;
 
 import kotlin.Unit;
@@ -117,5 +123,39 @@ public class WidgetStockPortfolioListProviderTest {
         assertTrue(amount + " " + gain, amount.startsWith("#") && gain.startsWith("+#") && gain.contains("(+10.3"));
         // No digit of either amount shows.
         assertFalse(amount + " " + gain, (amount + gain.substring(0, gain.indexOf('('))).matches(".*\\d.*"));
+    }
+
+    /**
+     * The sort option orders the rows by their change against cost: percent_asc (the up icon) puts the
+     * largest gain first, percent_desc the smallest (AAPL at 220.76 is +10.4 % on 200, MSFT at 436.88 -2.9 % on 450).
+     */
+    @Test
+    public void theSortOptionOrdersTheRowsByTheirChange() throws Exception {
+        Portfolio portfolio = new Portfolio("P2", "Two", true, 0.0, null, Arrays.asList(
+                new Position(null, "MSFT", "Microsoft", "Microsoft Corporation", "NASDAQ", "USD", 0L, 1.0, 450.0, true),
+                new Position(null, "AAPL", "Apple", "Apple Inc.", "NASDAQ", "USD", 0L, 1.0, 200.0, true)));
+        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, c) -> {
+            ((PortfolioRepository) WidgetTestHelper.component().portfolioRepositoryProvider.get()).save(portfolio);
+            return Unit.INSTANCE;
+        });
+        assertEquals(list("Apple", "Microsoft"), rowLabels(10, PortfolioEvent.instance));
+        assertEquals(list("Microsoft", "Apple"), rowLabels(11, PositionsUiAction.instance));
+    }
+
+    /** Draws portfolio P2's widget with the sort option and returns its rows' labels. */
+    private static List<String> rowLabels(int id, SortOptionBase sort) throws Exception {
+        WidgetConfig plain = config(id, WidgetType.STOCK_PORTFOLIO_LIST, null, null, list("P2"), list());
+        // Every option kept but the list's sort option (bit 14 of the copy mask).
+        CustomPrefs sorted = CustomPrefs.copy$default(plain.customPrefs, null, null, null, null, null, null, null, null, null,
+                null, null, null, null, sort, null, 0xFFFE & ~(1 << 14));
+        WidgetConfig config = new WidgetConfig(plain.appWidgetId, plain.type, plain.theme, plain.label, plain.displayMode,
+                plain.chartPeriod, plain.tickers, plain.tags, plain.conversionCurrencyCode, sorted, plain.createdDate);
+        WidgetTestHelper.save(config, WidgetStockPortfolioListProvider.class);
+        View view = WidgetTestHelper.drawOnMainThread(new WidgetStockPortfolioListProvider(), config);
+        List<String> labels = new ArrayList<>();
+        for (View row : WidgetTestHelper.rows(view, R.id.widget_stock_portfolio_list_view)) {
+            labels.add(WidgetTestHelper.text(row, R.id.widget_stock_portfolio_list_item_label_text));
+        }
+        return labels;
     }
 }
