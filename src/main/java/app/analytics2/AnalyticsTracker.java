@@ -22,4 +22,13 @@ public final class AnalyticsTracker {
         n_2.e(effect, "event");
         this.repository.report(effect);
     }
+
+    /** track, under the names the widget settings' save coroutines and lambdas call it by. */
+    public final void send(Effect effect) {
+        track(effect);
+    }
+
+    public final void dispatch(Effect effect) {
+        track(effect);
+    }
 }

@@ -14,7 +14,7 @@ class ChangeWidgetThemeLambda(
         // The advanced style pattern is stored from action.key; AdvancedStylePatternChanged goes
         // out before the Unit event is emitted.
         DataStorePreferences.edit(preferences.dataStore, AdvancedStylePatternPrefWriter(preferences, action.key, null))
-        controller.tracker.track(AdvancedStylePatternChanged)
-        controller.widgetConfig.emit(Unit)
+        controller.actionDispatcher.dispatch(AdvancedStylePatternChanged)
+        controller.events.emit(Unit)
     }
 }

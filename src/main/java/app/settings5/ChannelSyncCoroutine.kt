@@ -9,8 +9,8 @@ import app.events.ChannelSyncEvent
  * Stores the value before notifying, so listeners reacting to the event or flow see it.
  */
 suspend fun ChannelSyncCoroutine(host: ServiceHost, payload: CornerStyleBase) {
-    val settings = host.settings.preferences
+    val settings = host.settingsHolder.preferences
     DataStorePreferences.edit(settings.dataStore, StyleLinePrefWriter(settings, payload.value, null))
-    host.tracker.track(ChannelSyncEvent)
-    host.widgetConfig.emit(Unit)
+    host.eventSender.send(ChannelSyncEvent)
+    host.flow.emit(Unit)
 }

@@ -14,7 +14,7 @@ class ClearWidgetLambda(
         // CustomColorPrefWriter gets the whole ColorPair and no preferences; only the store
         // comes from preferences.
         DataStorePreferences.edit(preferences.dataStore, CustomColorPrefWriter(action, null))
-        controller.tracker.track(CustomColorChanged)
-        controller.widgetConfig.emit(Unit)
+        controller.actionDispatcher.dispatch(CustomColorChanged)
+        controller.events.emit(Unit)
     }
 }

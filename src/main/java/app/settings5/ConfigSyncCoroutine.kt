@@ -9,8 +9,8 @@ import app.events.ConfigSyncEvent
  * The shape is saved by its key, not a value, then the event and flow follow.
  */
 suspend fun ConfigSyncCoroutine(host: ServiceHost, payload: ShapeOption) {
-    val settings = host.settings.preferences
+    val settings = host.settingsHolder.preferences
     DataStorePreferences.edit(settings.dataStore, BackgroundCornerSetter(settings, payload.key, null))
-    host.tracker.track(ConfigSyncEvent)
-    host.widgetConfig.emit(Unit)
+    host.eventSender.send(ConfigSyncEvent)
+    host.flow.emit(Unit)
 }

@@ -14,7 +14,7 @@ class HideWidgetLambda(
         // The background theme is written from AutoRefreshModeBase.value; BgThemeChanged is
         // dispatched before events emits Unit.
         DataStorePreferences.edit(preferences.dataStore, BgThemePrefWriter(preferences, action.value, null))
-        controller.tracker.track(BgThemeChanged)
-        controller.widgetConfig.emit(Unit)
+        controller.actionDispatcher.dispatch(BgThemeChanged)
+        controller.events.emit(Unit)
     }
 }

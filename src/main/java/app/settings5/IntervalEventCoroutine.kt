@@ -11,9 +11,9 @@ import app.analytics.AnalyticsEvent
  */
 suspend fun IntervalEventCoroutine(host: ServiceHost, payload: IntervalOption) {
     val key = payload.key
-    val settings = host.settings.preferences
+    val settings = host.settingsHolder.preferences
     DataStorePreferences.edit(settings.dataStore, RefreshMultiselectSetter(settings, key, null))
     val bundle = android.os.Bundle()
     bundle.putString("param_interval", key)
-    host.tracker.track(AnalyticsEvent("event_settings_interval_update", bundle))
+    host.eventSender.send(AnalyticsEvent("event_settings_interval_update", bundle))
 }

@@ -9,8 +9,8 @@ import app.events.IntervalSaveEvent
  * Writes the privacy mode first, then sends the event, then emits on the flow.
  */
 suspend fun IntervalSaveCoroutine(host: ServiceHost, payload: PrivacyModeBase) {
-    val settings = host.settings.preferences
+    val settings = host.settingsHolder.preferences
     DataStorePreferences.edit(settings.dataStore, PortfolioPrivateDisplaySetter(settings, payload.value, null))
-    host.tracker.track(IntervalSaveEvent)
-    host.widgetConfig.emit(Unit)
+    host.eventSender.send(IntervalSaveEvent)
+    host.flow.emit(Unit)
 }

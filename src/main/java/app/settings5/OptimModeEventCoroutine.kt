@@ -10,10 +10,10 @@ import app.analytics.AnalyticsEvent
  */
 suspend fun OptimModeEventCoroutine(host: ServiceHost, payload: DaylightOption) {
     val key = payload.key
-    val settings = host.settings.preferences
+    val settings = host.settingsHolder.preferences
     DataStorePreferences.edit(settings.dataStore, OptimModeSetter(settings, key, null))
     // The same key string is sent as the "param_interval" value.
     val bundle = android.os.Bundle()
     bundle.putString("param_interval", key)
-    host.tracker.track(AnalyticsEvent("event_settings_optim_mode_update", bundle))
+    host.eventSender.send(AnalyticsEvent("event_settings_optim_mode_update", bundle))
 }

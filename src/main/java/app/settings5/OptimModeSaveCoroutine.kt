@@ -9,8 +9,8 @@ import app.events.OptimModeSaveEvent
  * The event and flow emission follow only after the edit call returns.
  */
 suspend fun OptimModeSaveCoroutine(host: ServiceHost, payload: LabelStyleBase) {
-    val settings = host.settings.preferences
+    val settings = host.settingsHolder.preferences
     DataStorePreferences.edit(settings.dataStore, TickerLabelFormatSetter(settings, payload.value, null))
-    host.tracker.track(OptimModeSaveEvent)
-    host.widgetConfig.emit(Unit)
+    host.eventSender.send(OptimModeSaveEvent)
+    host.flow.emit(Unit)
 }

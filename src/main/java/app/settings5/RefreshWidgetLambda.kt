@@ -14,7 +14,7 @@ class RefreshWidgetLambda(
         // Writes the action-click choice to the preferences, then sends StrokeChartChanged
         // and a bare Unit event.
         DataStorePreferences.edit(preferences.dataStore, StrokeChartPrefWriter(preferences, action.value, null))
-        controller.tracker.track(StrokeChartChanged)
-        controller.widgetConfig.emit(Unit)
+        controller.actionDispatcher.dispatch(StrokeChartChanged)
+        controller.events.emit(Unit)
     }
 }

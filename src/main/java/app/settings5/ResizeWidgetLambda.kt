@@ -14,7 +14,7 @@ class ResizeWidgetLambda(
         // Launches the display-config write with action.value; DisplayConfigChanged and a Unit
         // event follow, in that order.
         DataStorePreferences.edit(preferences.dataStore, ChangeDisplayConfigPrefWriter(preferences, action.value, null))
-        controller.tracker.track(DisplayConfigChanged)
-        controller.widgetConfig.emit(Unit)
+        controller.actionDispatcher.dispatch(DisplayConfigChanged)
+        controller.events.emit(Unit)
     }
 }

@@ -14,7 +14,7 @@ class SaveWidgetLambda(
         // The style fill is written from action.value, then StyleFillChanged is dispatched and
         // Unit emitted.
         DataStorePreferences.edit(preferences.dataStore, StyleFillPrefWriter(preferences, action.value, null))
-        controller.tracker.track(StyleFillChanged)
-        controller.widgetConfig.emit(Unit)
+        controller.actionDispatcher.dispatch(StyleFillChanged)
+        controller.events.emit(Unit)
     }
 }

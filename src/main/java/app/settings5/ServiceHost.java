@@ -29,4 +29,25 @@ public final class ServiceHost extends ViewModel {
         this.premium = premium;
         this.tracker = tracker;
     }
+
+    /** settings, tracker and widgetConfig under the names the save coroutines and lambdas read them by. */
+    public final PreferenceUseCase getSettingsHolder() {
+        return settings;
+    }
+
+    public final AnalyticsTracker getEventSender() {
+        return tracker;
+    }
+
+    public final MutableSharedFlow getFlow() {
+        return widgetConfig;
+    }
+
+    public final AnalyticsTracker getActionDispatcher() {
+        return tracker;
+    }
+
+    public final MutableSharedFlow getEvents() {
+        return widgetConfig;
+    }
 }

@@ -20,7 +20,7 @@ class SetWidgetModeLambda(
         }
         val preferences = controller.holder.preferences
         DataStorePreferences.edit(preferences.dataStore, VolumeBarPrefWriter(preferences, isDark, null))
-        controller.tracker.track(VolumeBarChanged)
-        controller.widgetConfig.emit(Unit)
+        controller.actionDispatcher.dispatch(VolumeBarChanged)
+        controller.events.emit(Unit)
     }
 }

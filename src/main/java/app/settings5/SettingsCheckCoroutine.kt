@@ -6,9 +6,9 @@ import app.settings6.WidgetBackgroundColorWriter
 import app.events.SettingsCheckEvent
 
 suspend fun SettingsCheckCoroutine(host: ServiceHost, payload: ColorOption) {
-    val settings = host.settings.preferences
+    val settings = host.settingsHolder.preferences
     // The writer takes the whole color option rather than one field of it.
     DataStorePreferences.edit(settings.dataStore, WidgetBackgroundColorWriter(payload, null))
-    host.tracker.track(SettingsCheckEvent)
-    host.widgetConfig.emit(Unit)
+    host.eventSender.send(SettingsCheckEvent)
+    host.flow.emit(Unit)
 }

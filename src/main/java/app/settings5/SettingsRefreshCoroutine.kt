@@ -8,7 +8,7 @@ import app.settings6.NotificationImportancePrefWriter
  * Saves notification importance and emits on the flow; unlike its siblings, this sends no event.
  */
 suspend fun SettingsRefreshCoroutine(host: ServiceHost, payload: PriorityBase) {
-    val settings = host.settings.preferences
+    val settings = host.settingsHolder.preferences
     DataStorePreferences.edit(settings.dataStore, NotificationImportancePrefWriter(settings, payload.value, null))
-    host.widgetConfig.emit(Unit)
+    host.flow.emit(Unit)
 }

@@ -14,7 +14,7 @@ class ShowWidgetLambda(
         // The chart background takes the FontSizeOption's key; ChartBgChanged then goes out before
         // the Unit event.
         DataStorePreferences.edit(preferences.dataStore, ChartBgPrefWriter(preferences, action.key, null))
-        controller.tracker.track(ChartBgChanged)
-        controller.widgetConfig.emit(Unit)
+        controller.actionDispatcher.dispatch(ChartBgChanged)
+        controller.events.emit(Unit)
     }
 }

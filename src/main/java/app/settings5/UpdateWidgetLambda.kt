@@ -14,7 +14,7 @@ class UpdateWidgetLambda(
         // Writes action.key, not a value field; RenderNegativeChanged is dispatched before the
         // Unit event to listeners.
         DataStorePreferences.edit(preferences.dataStore, RenderNegativePrefWriter(preferences, action.key, null))
-        controller.tracker.track(RenderNegativeChanged)
-        controller.widgetConfig.emit(Unit)
+        controller.actionDispatcher.dispatch(RenderNegativeChanged)
+        controller.events.emit(Unit)
     }
 }
