@@ -17,4 +17,4 @@ data class ChartMonoData(
     @JvmField val isOneDay: Boolean,
     @JvmField val chartDataSource: CacheType,
     @JvmField val expanded: Boolean = false,
-) : QuoteData()
+) : app.widget.data.QuoteGraphData(quote, chartBitmap, period, isOneDay)

@@ -15,4 +15,4 @@ data class ChartMultiData(
     @JvmField val graphWindow: TimeFramePeriod,
     @JvmField val updateDate: Date?,
     @JvmField val chartDataSource: CacheType,
-) : QuoteData()
+) : app.widget.data.QuoteGraphListData(label, entries)

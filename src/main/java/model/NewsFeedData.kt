@@ -7,4 +7,4 @@ import java.util.Date
 data class NewsFeedData(
     @JvmField val items: List<NewsItem>,
     @JvmField val date: Date,
-) : QuoteData()
+) : app.widget.data.NewsFeedData(items)

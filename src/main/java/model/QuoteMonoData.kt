@@ -6,4 +6,4 @@ import model.quote.Quote
 data class QuoteMonoData(
     @JvmField val symbol: String,
     @JvmField val quote: Quote,
-) : QuoteData()
+) : app.widget.data.QuoteStateData(quote)

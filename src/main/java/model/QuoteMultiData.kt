@@ -12,4 +12,4 @@ data class QuoteMultiData(
     @JvmField val sortOrder: SortOrder,
     @JvmField val updateDate: Date?,
     @JvmField val dataSource: CacheType,
-) : QuoteData()
+) : app.widget.data.PortfolioData(portfolio, quotes, updateDate)

@@ -67,7 +67,7 @@ public class Composer {
 
     /** What the last composition showed, in order. */
     public final List<Shown> shown = new ArrayList<>();
-    /** The icons the last composition showed, each as its drawable id, in order. */
+    /** The icons the last composition showed, each as its drawable id or its vector's name, in order. */
     public final List<Shown> icons = new ArrayList<>();
     /** The text fields the last composition showed: each one's value and its change handler, in order. */
     private final List<Object[]> fields = new ArrayList<>();
@@ -175,22 +175,32 @@ public class Composer {
 
     /** Runs the click handler of the first shown icon of drawable resId, then composes again. */
     public void pressIcon(int resId) {
+        pressIcon(String.valueOf(resId));
+    }
+
+    /** Runs the click handler of the first shown icon of this drawable id or vector name, then composes again. */
+    public void pressIcon(String name) {
         for (Shown s : icons) {
-            if (s.text.equals(String.valueOf(resId)) && s.onClick != null) {
+            if (s.text.equals(name) && s.onClick != null) {
                 s.onClick.invoke();
                 compose(content);
                 return;
             }
         }
-        throw new IllegalStateException("nothing to press shows icon " + resId);
+        throw new IllegalStateException("nothing to press shows icon " + name);
     }
 
     /** Records an icon of drawable resId; onClick may be null, then the nearest clickable group's counts. */
     public void emitIcon(int resId, Function0 onClick) {
+        emitIcon(String.valueOf(resId), onClick);
+    }
+
+    /** Records an icon of this drawable id or vector name; onClick may be null, then the nearest clickable group's counts. */
+    public void emitIcon(String name, Function0 onClick) {
         for (Frame f = top; onClick == null && f != null; f = f.parent) {
             onClick = f.onClick;
         }
-        icons.add(new Shown(String.valueOf(resId), onClick));
+        icons.add(new Shown(name, onClick));
     }
 
     /** Records a text field showing value; typing into it calls onValueChange with the new text. */

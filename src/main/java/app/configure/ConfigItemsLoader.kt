@@ -1,5 +1,6 @@
 package app.configure
 
+import app.settings2.FifteenMinutes
 import app.settings2.IntervalOption
 import app.settings2.Never
 import app.messaging.AnalyticsLogger
@@ -25,9 +26,10 @@ class ConfigItemsLoader(
                         }
 
                         // An unrecognised stored tag throws here, so tagFlow receives nothing at
-                        // all.
+                        // all. None stored is the periodic update's default, fifteen minutes.
                         val frequencyTag =
                             DataStorePreferences.getString(viewModel.displaySettings.settings.dataStore, "settings_prefs_update_refresh_multiselect_key", 0)
+                                ?: FifteenMinutes.fifteenMinutes.key
 
                         // Parses the stored tag into the refresh interval option.
                         val frequency =

@@ -17,6 +17,7 @@ import app.currency.CurrencyRepository
 import app.premium.PremiumPlanRepository
 import app.effect.ErrorNonFatal
 import app.configure.launchInViewModel
+import app.lifecycle.WidgetCallback
 import app.widget7.WidgetConfig
 import app.widget7.CustomPrefs
 import model.AppWidgetConfiguration
@@ -228,6 +229,8 @@ class QuaraTraViewModel(
         launchInViewModel { loadConfig() }
         // The currency section is worked out again on every config state change.
         launchInViewModel { widgetStateFlow.collect { updateCurrency(it) } }
+        // The preview is drawn again for each new config state (a saved config as it loads, each change).
+        launchInViewModel { widgetStateFlow.collect(ConfigStateHandler(this@QuaraTraViewModel, 1)) }
         // Any style setting change re-renders the preview with the current config.
         launchInViewModel { widgetStyleFlow.collect { updateWidget(widgetStateFlow.value) } }
         launchInViewModel { widgetDataFlow.collect { updateWidget(widgetStateFlow.value) } }
@@ -513,8 +516,8 @@ class QuaraTraViewModel(
     }
 
     /**
-     * Only a SavedState is rendered, and any other state does nothing. The completion callback
-     * sets widgetStateFlow to the config just rendered.
+     * Only a SavedState is rendered, and any other state does nothing. Each load result is handed
+     * on to the preview (WidgetCallback kind 2).
      */
     suspend fun updateWidget(state: ConfigState) {
         (state as? SavedState)?.configuration?.let { config ->
@@ -528,7 +531,7 @@ class QuaraTraViewModel(
                     height,
                     false,
                     UpdateOrigin.CONFIGURE
-                ) { widgetStateFlow.value = SavedState(config) }
+                ) { WidgetCallback(2, this@QuaraTraViewModel, config).m(it) }
             }
         }
     }
@@ -635,7 +638,7 @@ class QuaraTraViewModel(
             }
             // The widget update runs in its own coroutine. The saved config is then published as
             // SavedState.
-            launchInViewModel { updateWidget(widgetStateFlow.value) }
+            launchInViewModel { updateWidget(SavedState(config)) }
             state.emit(SavedState(config))
         } catch (e: Exception) {
             // An IllegalArgumentException from the transform or the save is shown to the user as a

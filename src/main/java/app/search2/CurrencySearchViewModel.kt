@@ -21,7 +21,7 @@ import kotlinx.coroutines.flow.map
 
 class CurrencySearchViewModel(
     val primaryCode: String,
-    val secondaryCode: String,
+    val secondaryCode: String?,
     val resources: Resources,
     val recentCurrencies: CurrencyRepository,
     val ratesRepository: CurrencyRepository,

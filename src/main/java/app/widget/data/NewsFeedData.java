@@ -6,7 +6,7 @@ import model.QuoteData;
 import news.NewsItem;
 
 /** The data of a news preview: the fetched articles. */
-public final class NewsFeedData extends QuoteData {
+public class NewsFeedData extends QuoteData {
     public final List<NewsItem> articles;
 
     public NewsFeedData(List<NewsItem> articles) {

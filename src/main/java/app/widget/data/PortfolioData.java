@@ -7,7 +7,7 @@ import app.portfolio2.Portfolio;
 import model.QuoteData;
 
 /** The data of a portfolio preview: the portfolio, its positions with their quotes, and when they loaded. */
-public final class PortfolioData extends QuoteData {
+public class PortfolioData extends QuoteData {
     public final Portfolio portfolio;
     public final List positions;
     public final Date updateDate;

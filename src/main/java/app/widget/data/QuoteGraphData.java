@@ -10,7 +10,7 @@ import model.quote.Quote;
  * The data of a quote-with-chart preview: the quote, its chart image and the chart's range;
  * useDefaultRange when the chart fell back to the default range instead of the widget's own.
  */
-public final class QuoteGraphData extends QuoteData {
+public class QuoteGraphData extends QuoteData {
     public final Quote quote;
     public final Bitmap chartBitmap;
     public final TimeFramePeriod range;

@@ -5,7 +5,7 @@ import java.util.List;
 import model.QuoteData;
 
 /** The data of a quote-list-with-charts preview: its label and one (quote, chart uri) entry per ticker. */
-public final class QuoteGraphListData extends QuoteData {
+public class QuoteGraphListData extends QuoteData {
     public final String label;
     public final List items;
 

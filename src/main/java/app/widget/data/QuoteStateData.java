@@ -4,7 +4,7 @@ import model.QuoteData;
 import model.quote.Quote;
 
 /** The data of a single-quote preview: the quote with its market state. */
-public final class QuoteStateData extends QuoteData {
+public class QuoteStateData extends QuoteData {
     public final Quote quote;
 
     public QuoteStateData(Quote quote) {

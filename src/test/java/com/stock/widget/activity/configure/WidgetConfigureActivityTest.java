@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.NotificationManager;
 import android.appwidget.AppWidgetManager;
 import android.content.ComponentName;
 import android.content.Context;
@@ -19,6 +20,7 @@ import app.configure.InstructionBlockState;
 import app.configure.NotSavedYetState;
 import app.configure.NotificationsDisabled;
 import app.configure.OpenGlobalSetupClicked;
+import app.configure.state.ConfigureState;
 import app.duration.FiveDaysAdvanced;
 import app.duration.OneYearPeriod;
 import app.portfolio2.Portfolio;
@@ -31,15 +33,18 @@ import app.widget7.DisplayMode;
 import app.widget7.WidgetConfig;
 import app.widget7.WidgetTheme;
 import app.widget7.WidgetType;
+import app.widget.stock.StockQuoteWidgetView;
 import app.widget9.SingletonComponent;
 
 import com.stock.widget.activity.configure.type.WidgetStockNewsFeedConfigureActivity;
+import com.stock.widget.activity.configure.type.WidgetStockNotifQuoteConfigureActivity;
 import com.stock.widget.activity.configure.type.WidgetStockPortfolioListConfigureActivity;
 import com.stock.widget.activity.configure.type.WidgetStockQuoteConfigureActivity;
 import com.stock.widget.activity.configure.type.WidgetStockQuoteGraphicConfigureActivity;
 import com.stock.widget.activity.configure.type.WidgetStockQuoteListConfigureActivity;
 import com.stock.widget.activity.elsato.ElsaToActivity;
 import com.stock.widget.activity.portfolio.PortfolioActivityTest;
+import com.stock.widget.activity.searchcurrency.SearchCurrencyActivity;
 import com.stock.widget.activity.settings.general.GeneralSettingsActivity;
 import com.stock.widget.activity.settings.widget.WidgetSettingsActivity;
 import com.stock.widget.activity.subscription.SubsPromoActivity;
@@ -50,6 +55,7 @@ import com.stock.widget.widget.portfoliolist.WidgetStockPortfolioListProvider;
 import com.stock.widget.widget.quote.WidgetStockQuoteProvider;
 import com.stock.widget.widget.quotegraphic.WidgetStockQuoteGraphicProvider;
 import com.stock.widget.widget.quotelist.WidgetStockQuoteListProvider;
+import com.stock.widget.widget.receiver.update.WidgetNotifQuoteReceiver;
 
 import java.util.Collections;
 import java.util.List;
@@ -61,6 +67,8 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import localserver.LocalServer;
+
+import utils.WidgetIntents;
 
 import org.junit.After;
 import org.junit.Before;
@@ -180,6 +188,75 @@ public class WidgetConfigureActivityTest {
         assertEquals(List.of("MSFT", "GOOG"), symbols(43));
     }
 
+    /** The ticker search's pick, answering a press on the setup's ticker. */
+    private static void pick(Activity activity, String pressed, String symbol, String label) throws Exception {
+        c.b_2.composition(activity).press(pressed);
+        idleUntil(() -> shadowOf(activity).peekNextStartedActivityForResult() != null);
+        shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent()
+                .putExtra("ElsaToActivity.RESULT_SYMBOL_EXTRA_KEY", symbol).putExtra("ElsaToActivity.RESULT_LABEL_EXTRA_KEY", label));
+    }
+
+    /** The screen shows each change once it is stored: a new chart widget's pick, and each Remove on a new list widget's tickers. */
+    @Test
+    public void theScreenShowsTheConfigAfterEachChange() throws Exception {
+        Activity chart = launch(52, WidgetStockQuoteGraphicProvider.class, WidgetStockQuoteGraphicConfigureActivity.class);
+        idleUntil(() -> c.b_2.composition(chart).texts().contains("S&P 500"));
+        pick(chart, "S&P 500", "AAPL", "Apple");
+        idleUntil(() -> c.b_2.composition(chart).texts().contains("Apple"));
+        assertFalse(c.b_2.composition(chart).texts().contains("S&P 500"));
+
+        Activity list = launch(53, WidgetStockQuoteListProvider.class, WidgetStockQuoteListConfigureActivity.class);
+        idleUntil(() -> c.b_2.composition(list).texts().contains("Remove"));
+        for (int left = 2; left >= 0; left--) {
+            int expected = left;
+            c.b_2.composition(list).press("Remove");
+            // The next press waits for the screen to show the list this one left.
+            idleUntil(() -> java.util.Collections.frequency(c.b_2.composition(list).texts(), "Remove") == expected);
+        }
+        assertEquals(List.of(), symbols(53));
+        idleUntil(() -> !c.b_2.composition(list).texts().contains("Remove"));
+        assertFalse(c.b_2.composition(list).texts().contains("Remove"));
+    }
+
+    private static List<String> texts(android.view.View view) {
+        List<String> out = new java.util.ArrayList<>();
+        if (view instanceof android.widget.TextView) {
+            out.add(((android.widget.TextView) view).getText().toString());
+        }
+        for (int i = 0; view instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+            out.addAll(texts(((android.view.ViewGroup) view).getChildAt(i)));
+        }
+        return out;
+    }
+
+    /** The preview's texts, drawn as the screen's widget preview draws its state. */
+    private static List<String> previewTexts(WidgetConfigureActivity activity) {
+        if (!(activity.getViewModel().errorFlow.getValue() instanceof ConfigureState)) {
+            return List.of();
+        }
+        ConfigureState preview = (ConfigureState) activity.getViewModel().errorFlow.getValue();
+        StockQuoteWidgetView view = preview.createView(activity, new l9.i(320, 200));
+        preview.bindView(view, action -> Unit.INSTANCE);
+        return texts(view);
+    }
+
+    /** The preview of a quote widget and of a chart widget draws the quote the server gives (AAPL at 220.76). */
+    @Test
+    public void thePreviewShowsTheWidgetsQuote() throws Exception {
+        WidgetTestHelper.save(WidgetTestHelper.config(54, WidgetType.STOCK_QUOTE, DisplayMode.DISPLAY_MODE_SHOW_RANGE, FiveDaysAdvanced.INSTANCE,
+                WidgetTestHelper.list("AAPL"), WidgetTestHelper.list()), WidgetStockQuoteProvider.class);
+        WidgetConfigureActivity quote = (WidgetConfigureActivity) launch(54, WidgetStockQuoteProvider.class);
+        idleUntil(() -> previewTexts(quote).contains("220.76"));
+        assertTrue(previewTexts(quote).toString(), previewTexts(quote).contains("220.76"));
+
+        WidgetTestHelper.save(WidgetTestHelper.config(55, WidgetType.STOCK_QUOTE_GRAPHIC, DisplayMode.DISPLAY_MODE_SHOW_RANGE, FiveDaysAdvanced.INSTANCE,
+                WidgetTestHelper.list("AAPL"), WidgetTestHelper.list()), WidgetStockQuoteGraphicProvider.class);
+        WidgetConfigureActivity chart = (WidgetConfigureActivity) launch(55, WidgetStockQuoteGraphicProvider.class,
+                WidgetStockQuoteGraphicConfigureActivity.class);
+        idleUntil(() -> previewTexts(chart).contains("220.76"));
+        assertTrue(previewTexts(chart).toString(), previewTexts(chart).contains("220.76"));
+    }
+
     /**
      * The rights rule for adding tickers to a list, from remote config: with the plan on sale but not bought and
      * the list at the rule's free count, Add ticker opens the premium offer, not the ticker search.
@@ -211,14 +288,16 @@ public class WidgetConfigureActivityTest {
         }
     }
 
+    /** A notification quote's top bar menu offers Delete, which asks first, then forgets the widget. */
     @Test
     public void deleteAsksThenForgetsTheWidget() throws Exception {
-        WidgetTestHelper.save(WidgetTestHelper.config(42, WidgetType.STOCK_QUOTE, DisplayMode.DISPLAY_MODE_SHOW_RANGE, FiveDaysAdvanced.INSTANCE,
-                WidgetTestHelper.list("AAPL"), WidgetTestHelper.list()), WidgetStockQuoteProvider.class);
-        WidgetConfigureActivity activity = (WidgetConfigureActivity) launch(42, WidgetStockQuoteProvider.class);
-        idleUntil(() -> c.b_2.composition(activity).texts().contains("Light"));
+        WidgetTestHelper.save(WidgetTestHelper.config(42, WidgetType.STOCK_NOTIF_QUOTE, null, null, WidgetTestHelper.list("AAPL"), WidgetTestHelper.list()), null);
+        Activity activity = Robolectric.buildActivity(WidgetStockNotifQuoteConfigureActivity.class,
+                WidgetIntents.createConfigureIntent(WidgetTestHelper.app(), 42, WidgetType.STOCK_NOTIF_QUOTE, false)).setup().get();
+        idleUntil(() -> c.b_2.composition(activity).texts().contains("Importance"));
 
-        activity.getViewModel().onUserAction(app.configure.DeleteOption.INSTANCE);
+        c.b_2.composition(activity).pressIcon("Filled.MoreVert");
+        c.b_2.composition(activity).press("Delete");
         idleUntil(() -> c.b_2.composition(activity).texts().contains("Delete this widget?"));
         assertTrue(c.b_2.composition(activity).texts().contains("Delete this widget?"));
 
@@ -227,6 +306,33 @@ public class WidgetConfigureActivityTest {
         assertNull(WidgetTestHelper.stored(42));
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
         assertTrue(shadowOf(activity).getResultIntent().getBooleanExtra("com.stock.widget.activity.configure.contract.EXTRA_RESULT_DELETED_KEY", false));
+    }
+
+    /**
+     * A new notification quote, opened as the home's add-widget list opens it on a fresh install: its setup reads
+     * the instruction blocks (no refresh interval is stored yet), and after Done the picked ticker's quote is posted.
+     */
+    @Test
+    public void aNewNotificationQuotePostsThePickedTicker() throws Exception {
+        WidgetTestHelper.freshWorkManager();
+        WidgetTestHelper.readyForWork();
+        int id = 1_000_000_001;
+        WidgetConfigureActivity activity = (WidgetConfigureActivity) Robolectric.buildActivity(WidgetStockNotifQuoteConfigureActivity.class,
+                WidgetIntents.createConfigureIntent(WidgetTestHelper.app(), id, WidgetType.STOCK_NOTIF_QUOTE, false)).setup().get();
+        idleUntil(() -> !activity.getViewModel().tagFlow.getValue().blocks.isEmpty());
+        assertFalse(activity.getViewModel().tagFlow.getValue().blocks.isEmpty());
+
+        pick(activity, "S&P 500", "AAPL", "Apple");
+        idleUntil(() -> "AAPL".equals(WidgetTestHelper.stored(id).tickers.get(0).symbol));
+        c.b_2.composition(activity).press("Done");
+        idleUntil(activity::isFinishing);
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
+        // The update that Done's broadcast brings, handed to the notification receiver as the system hands it.
+        WidgetTestHelper.sendUpdate(new WidgetNotifQuoteReceiver(), id);
+        NotificationManager notifications = WidgetTestHelper.app().getSystemService(NotificationManager.class);
+        idleUntil(() -> !shadowOf(notifications).getAllNotifications().isEmpty());
+        String title = shadowOf(notifications).getAllNotifications().get(0).extras.getCharSequence(android.app.Notification.EXTRA_TITLE).toString();
+        assertTrue(title, title.contains(" - 220.7"));
     }
 
     /** The battery card's Allow asks the system; once allowed, the general settings open on the background guide. */
@@ -401,8 +507,12 @@ public class WidgetConfigureActivityTest {
         idleUntil(() -> shadowOf(activity).peekNextStartedActivityForResult() != null);
         ShadowActivity.IntentForResult search = shadowOf(activity).getNextStartedActivityForResult();
         assertEquals("USD", search.intent.getStringExtra("SearchCurrencyActivity.INTENT_DEFAULT_CODE_EXTRA_KEY"));
-        shadowOf(activity).receiveResult(search.intent, Activity.RESULT_OK,
-                new Intent().putExtra("SearchCurrencyActivity.RESULT_CURRENCY_CODE_EXTRA_KEY", "EUR"));
+        // The widget has no conversion currency yet: the search opens with none selected, and its pick comes back.
+        Activity currencies = Robolectric.buildActivity(SearchCurrencyActivity.class, search.intent).setup().get();
+        idleUntil(() -> c.b_2.composition(currencies).texts().stream().anyMatch(t -> t.endsWith("(EUR)")));
+        c.b_2.composition(currencies).press(c.b_2.composition(currencies).texts().stream().filter(t -> t.endsWith("(EUR)")).findFirst().get());
+        idleUntil(currencies::isFinishing);
+        shadowOf(activity).receiveResult(search.intent, shadowOf(currencies).getResultCode(), shadowOf(currencies).getResultIntent());
         idleUntil(() -> "EUR".equals(WidgetTestHelper.stored(51).conversionCurrencyCode));
         assertEquals("EUR", WidgetTestHelper.stored(51).conversionCurrencyCode);
     }

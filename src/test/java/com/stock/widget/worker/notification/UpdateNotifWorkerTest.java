@@ -9,10 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Notification;
 import android.app.NotificationManager;
-import android.content.Intent;
-import android.net.ConnectivityManager;
-import android.net.NetworkCapabilities;
-import android.os.BatteryManager;
 import android.os.Looper;
 
 import app.widget7.WidgetType;
@@ -27,7 +23,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 /** A quote-in-a-notification widget's update broadcast runs UpdateNotifWorker, which posts the quote. */
 @RunWith(RobolectricTestRunner.class)
@@ -50,17 +45,7 @@ public class UpdateNotifWorkerTest {
         int id = 41;
         WidgetTestHelper.save(config(id, WidgetType.STOCK_NOTIF_QUOTE, null, null, list("AAPL"), list()), null);
 
-        // The work waits for a battery that isn't low and a validated network, as the device reports them.
-        app().sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra(BatteryManager.EXTRA_LEVEL, 100)
-                .putExtra(BatteryManager.EXTRA_SCALE, 100).putExtra(BatteryManager.EXTRA_STATUS, BatteryManager.BATTERY_STATUS_FULL));
-        ConnectivityManager connectivity = app().getSystemService(ConnectivityManager.class);
-        NetworkCapabilities network = ShadowNetworkCapabilities.newInstance();
-        for (int capability : new int[]{NetworkCapabilities.NET_CAPABILITY_INTERNET, NetworkCapabilities.NET_CAPABILITY_VALIDATED,
-                NetworkCapabilities.NET_CAPABILITY_NOT_RESTRICTED, NetworkCapabilities.NET_CAPABILITY_TRUSTED, NetworkCapabilities.NET_CAPABILITY_NOT_VPN}) {
-            shadowOf(network).addCapability(capability);
-        }
-        shadowOf(network).addTransportType(NetworkCapabilities.TRANSPORT_WIFI);
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), network);
+        WidgetTestHelper.readyForWork();
 
         WidgetTestHelper.sendUpdate(new WidgetNotifQuoteReceiver(), id);
 
