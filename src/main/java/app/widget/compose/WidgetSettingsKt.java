@@ -101,11 +101,14 @@ public final class WidgetSettingsKt {
         return resources.getString(quote.marketState == MarketState.OPEN ? R.string.stock_widget_market_state_open_short_label : R.string.stock_widget_market_state_closed_short_label, time);
     }
 
-    /** A short time in the quote's market zone with the zone's abbreviation, e.g. "4:00 PM EST". */
+    /**
+     * A short time in the quote's market zone with the zone's abbreviation, e.g. "4:00 PM EST". The
+     * quote's dates already carry the exchange's GMT offset (QuoteRepositoryImpl.toDate), so they are read as UTC.
+     */
     public static String formatMarketTime(Quote quote, Date date) {
         DateFormat format = DateFormat.getTimeInstance(DateFormat.SHORT);
         TimeZone zone = quote.marketTimeZoneId != null ? TimeZone.getTimeZone(quote.marketTimeZoneId) : TimeZone.getDefault();
-        format.setTimeZone(zone);
+        format.setTimeZone(TimeZone.getTimeZone("UTC"));
         return format.format(date) + " " + zone.getDisplayName(zone.inDaylightTime(date), TimeZone.SHORT);
     }
 

@@ -51,4 +51,15 @@ public class WidgetStockQuoteProviderTest {
         assertEquals(View.VISIBLE, view.findViewById(R.id.widget_stock_quote_nextpositive_text).getVisibility());
         assertEquals(View.INVISIBLE, view.findViewById(R.id.widget_stock_quote_nextnegative_text).getVisibility());
     }
+
+    @Test
+    public void marketTimeIsTheExchangesOwn() throws Exception {
+        WidgetTestHelper.save(config(8, WidgetType.STOCK_QUOTE, null, null, list("AAPL"), list()), WidgetStockQuoteProvider.class);
+
+        WidgetTestHelper.sendUpdate(new WidgetStockQuoteProvider(), 8);
+
+        // The local server's last AAPL bar is at 20:30 UTC.
+        View view = WidgetTestHelper.waitFor(8, R.id.widget_stock_quote_market_state_text, v -> ((TextView) v).getText().length() > 0);
+        assertEquals("Closed 3:30 PM EST", WidgetTestHelper.text(view, R.id.widget_stock_quote_market_state_text));
+    }
 }
