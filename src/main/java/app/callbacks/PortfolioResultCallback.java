@@ -19,7 +19,7 @@ public final class PortfolioResultCallback implements e.b_2 {
         // Back from the ticker search: the picked ticker becomes a new position.
         app.ticker.PickedTicker picked = (app.ticker.PickedTicker) result;
         if (picked != null) {
-            ((com.stock.widget.activity.portfolio.PortfolioActivity) target).getViewModel().onUserAction(new portfolio.OnNewPositionSymbolChoosed(picked.label, picked.suffix, picked.symbol));
+            ((com.stock.widget.activity.portfolio.PortfolioActivity) target).getViewModel().onUserAction(new portfolio.OnNewPositionSymbolChoosed(picked.label, picked.symbol, app.configure.TickerSymbols.joinWithDot(picked.symbol, picked.suffix)));
         }
     }
 }

@@ -158,4 +158,28 @@ public class PortfolioActivityTest {
         com.stock.widget.activity.home.FlowWait.until(
                 () -> screen.texts().indexOf("Microsoft (MSFT)") < screen.texts().indexOf("Apple (AAPL)"));
     }
+
+    /** A ticker picked with an exchange suffix (AIR, PA) is added to an EUR portfolio as AIR.PA, at the local server's price. */
+    @Test
+    public void addPositionKeepsThePickedTickersSuffix() throws Exception {
+        PortfolioRepository repository = (PortfolioRepository) ((SingletonComponent) UpdateOriginParser.getComponent(RuntimeEnvironment.getApplication())).fetchProvider.get();
+        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, c) -> {
+            repository.save(new Portfolio("PORT01", "Mine", true, 0.0, "EUR", Collections.emptyList()));
+            return Unit.INSTANCE;
+        });
+        PortfolioActivity activity = open();
+        Composer screen = c.b_2.composition(activity);
+        awaitText(screen, "Mine");
+        screen.press("Add position");
+        com.stock.widget.activity.home.FlowWait.until(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivity(), android.app.Activity.RESULT_OK, new Intent()
+                .putExtra("ElsaToActivity.RESULT_SYMBOL_EXTRA_KEY", "AIR").putExtra("ElsaToActivity.RESULT_SUFFIX_EXTRA_KEY", "PA")
+                .putExtra("ElsaToActivity.RESULT_LABEL_EXTRA_KEY", "Airbus SE").putExtra("ElsaToActivity.RESULT_EXCHANGE_EXTRA_KEY", "Paris"));
+        awaitText(screen, "Airbus (AIR.PA)");
+        screen.enter("0", "2");
+        screen.enter("0", "100");
+        screen.press("Add");
+        // 2 AIR.PA at the local server's 147.63 EUR.
+        awaitText(screen, "295.26 EUR");
+    }
 }
