@@ -121,7 +121,7 @@ class QuoteRepositoryImpl(
         val typeCache = dataResult.typeCache
 
         return when {
-            targetCurrency == null -> quotes.map {
+            targetCurrency == null || quotes.all { it.currency == targetCurrency } -> quotes.map {
                 it.toTicker(
                     serverDate = serverDate,
                     typeCache = typeCache,

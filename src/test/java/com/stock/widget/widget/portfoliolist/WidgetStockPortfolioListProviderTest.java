@@ -142,6 +142,19 @@ public class WidgetStockPortfolioListProviderTest {
         assertEquals(list("Microsoft", "Apple"), rowLabels(11, PositionsUiAction.instance));
     }
 
+    /** A USD portfolio of USD positions names its rows as a portfolio with no currency does. */
+    @Test
+    public void rowsOfAPortfolioInItsPositionsCurrencyKeepTheirNames() throws Exception {
+        Portfolio portfolio = new Portfolio("P2", "Two", true, 0.0, "USD", Arrays.asList(
+                new Position(null, "MSFT", "Microsoft", "Microsoft Corporation", "NASDAQ", "USD", 0L, 1.0, 450.0, true),
+                new Position(null, "AAPL", "Apple", "Apple Inc.", "NASDAQ", "USD", 0L, 1.0, 200.0, true)));
+        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, c) -> {
+            ((PortfolioRepository) WidgetTestHelper.component().portfolioRepositoryProvider.get()).save(portfolio);
+            return Unit.INSTANCE;
+        });
+        assertEquals(list("Apple", "Microsoft"), rowLabels(12, PortfolioEvent.instance));
+    }
+
     /** Draws portfolio P2's widget with the sort option and returns its rows' labels. */
     private static List<String> rowLabels(int id, SortOptionBase sort) throws Exception {
         WidgetConfig plain = config(id, WidgetType.STOCK_PORTFOLIO_LIST, null, null, list("P2"), list());
