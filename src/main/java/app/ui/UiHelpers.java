@@ -24,13 +24,12 @@ public final class UiHelpers {
     }
 
     /**
-     * The onboarding shown while insights are locked: the header, the feature card, a free-tour button while
+     * The onboarding shown while insights are locked: the header, a free-tour button while
      * tours are left (StartFreeTour) and the subscribe button (SubscribeClicked).
      */
     public static void InsightCard(k0.s_2 modifier, int trialLeft, Function1 onAction, Y.o_2 composer, int changed, int defaults) {
         U.W2_2.b(t1_2.Z(R.string.insights_onboarding_header_start, composer) + " " + t1_2.Z(R.string.insights_onboarding_header_end, composer),
                 null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
-        I4.b_2.a(modifier, null, null, OnboardingComposableHolder.cardContent, composer, 6, 0);
         if (trialLeft > 0) {
             U.S1_2.a(() -> onAction.invoke(StartFreeTour.INSTANCE), null, true, null, null, null, null, null,
                     new TrialButtonContent(trialLeft), composer, 0, 0);

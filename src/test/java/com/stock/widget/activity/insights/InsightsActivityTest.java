@@ -112,6 +112,16 @@ public class InsightsActivityTest {
         return data instanceof Loaded ? ((Loaded) data).chart.config : null;
     }
 
+    /** Locked, the screen offers the insights without the home onboarding's text. */
+    @Test
+    public void theLockedScreenShowsNoOtherScreensText() throws Exception {
+        activity = Robolectric.buildActivity(InsightsActivity.class, SymbolIntentBuilder.buildIntent(
+                RuntimeEnvironment.getApplication(), "AAPL", null, null, true).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)).setup().get();
+        screen = c.b_2.composition(activity);
+        FlowWait.until(() -> screen.texts().stream().anyMatch(t -> t.startsWith("Try it")));
+        assertFalse(screen.texts().toString(), screen.texts().contains("Follow your portfolios and their value."));
+    }
+
     @Test
     public void widgetInsightsIntentShowsTheTickersQuoteDetails() throws Exception {
         openAfterTour();
