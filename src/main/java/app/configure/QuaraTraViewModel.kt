@@ -351,9 +351,6 @@ class QuaraTraViewModel(
     private suspend fun onTickerSelected(action: ElsaToSelected) {
         @Suppress("UNCHECKED_CAST")
         updateConfig(AddTickerStateLambda(action, this, null) as suspend (WidgetConfig) -> WidgetConfig)
-        // Rendering runs in a separate coroutine, so the handler returns without waiting for the
-        // widget update.
-        launchInViewModel { updateWidget(widgetStateFlow.value) }
     }
 
     private suspend fun addCustomTag(tag: String) {
@@ -392,7 +389,6 @@ class QuaraTraViewModel(
 
     private suspend fun onPortfolioSelected(action: PortfolioSelected) {
         withPortfolio(action.symbol)
-        launchInViewModel { updateWidget(widgetStateFlow.value) }
     }
 
     /** Makes the stored portfolio with this symbol the widget's one ticker. */
@@ -636,9 +632,8 @@ class QuaraTraViewModel(
                 config = entity.toDomain()
                 analytics.track(configEvent(config, true))
             }
-            // The widget update runs in its own coroutine. The saved config is then published as
-            // SavedState.
-            launchInViewModel { updateWidget(SavedState(config)) }
+            // The saved config is then published as SavedState, which draws the preview
+            // (ConfigStateHandler kind 1).
             state.emit(SavedState(config))
         } catch (e: Exception) {
             // An IllegalArgumentException from the transform or the save is shown to the user as a

@@ -131,13 +131,7 @@ public class WidgetStockPortfolioListProviderTest {
      */
     @Test
     public void theSortOptionOrdersTheRowsByTheirChange() throws Exception {
-        Portfolio portfolio = new Portfolio("P2", "Two", true, 0.0, null, Arrays.asList(
-                new Position(null, "MSFT", "Microsoft", "Microsoft Corporation", "NASDAQ", "USD", 0L, 1.0, 450.0, true),
-                new Position(null, "AAPL", "Apple", "Apple Inc.", "NASDAQ", "USD", 0L, 1.0, 200.0, true)));
-        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, c) -> {
-            ((PortfolioRepository) WidgetTestHelper.component().portfolioRepositoryProvider.get()).save(portfolio);
-            return Unit.INSTANCE;
-        });
+        saveTwoPositions(null);
         assertEquals(list("Apple", "Microsoft"), rowLabels(10, PortfolioEvent.instance));
         assertEquals(list("Microsoft", "Apple"), rowLabels(11, PositionsUiAction.instance));
     }
@@ -145,14 +139,19 @@ public class WidgetStockPortfolioListProviderTest {
     /** A USD portfolio of USD positions names its rows as a portfolio with no currency does. */
     @Test
     public void rowsOfAPortfolioInItsPositionsCurrencyKeepTheirNames() throws Exception {
-        Portfolio portfolio = new Portfolio("P2", "Two", true, 0.0, "USD", Arrays.asList(
+        saveTwoPositions("USD");
+        assertEquals(list("Apple", "Microsoft"), rowLabels(12, PortfolioEvent.instance));
+    }
+
+    /** Stores portfolio P2 in the currency: one share of MSFT bought at 450 and one of AAPL at 200, both USD. */
+    private static void saveTwoPositions(String currencyCode) throws Exception {
+        Portfolio portfolio = new Portfolio("P2", "Two", true, 0.0, currencyCode, Arrays.asList(
                 new Position(null, "MSFT", "Microsoft", "Microsoft Corporation", "NASDAQ", "USD", 0L, 1.0, 450.0, true),
                 new Position(null, "AAPL", "Apple", "Apple Inc.", "NASDAQ", "USD", 0L, 1.0, 200.0, true)));
         BuildersKt.runBlocking(Dispatchers.getIO(), (scope, c) -> {
             ((PortfolioRepository) WidgetTestHelper.component().portfolioRepositoryProvider.get()).save(portfolio);
             return Unit.INSTANCE;
         });
-        assertEquals(list("Apple", "Microsoft"), rowLabels(12, PortfolioEvent.instance));
     }
 
     /** Draws portfolio P2's widget with the sort option and returns its rows' labels. */
