@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * A plain composer: every composable body runs (nothing is skipped), remembered values are kept in
- * slots per group for the life of the composition, and the text and click handlers that the screen
+ * slots per group while the group is composed (a pass forgets the groups it did not compose), and the text and click handlers that the screen
  * emits are recorded in {@link #shown}, so a test or the start can read the screen and press it.
  * A state read while composing that later gets a different value has the composition composed
  * again on the main thread (once for several changes); {@link #onRecomposed} then runs.
@@ -74,6 +74,8 @@ public class Composer {
     /** Values the composition provides for composition locals (LocalContext and the like). */
     public final Map<Object, Object> locals = new HashMap<>();
     private final Map<String, List<Object>> table = new HashMap<>();
+    /** The groups the running pass has composed; the others left the composition and forget their slots. */
+    private final Set<String> composed = new java.util.HashSet<>();
     /** Runs after each recomposition that a state change brought (setContent shows the texts again). */
     public Runnable onRecomposed;
     private static final Set<Composer> live = Collections.newSetFromMap(new WeakHashMap<>());
@@ -94,6 +96,7 @@ public class Composer {
         invalid = false;
         live.add(this);
         top = null;
+        composed.clear();
         Composer outer = composing.get();
         composing.set(this);
         try {
@@ -102,6 +105,7 @@ public class Composer {
             while (top != null) {
                 end(false);
             }
+            table.keySet().retainAll(composed);
         } finally {
             composing.set(outer);
         }
@@ -260,6 +264,7 @@ public class Composer {
     private void startKeyed(Object key) {
         int n = top == null ? 0 : top.seen.merge(key, 1, Integer::sum) - 1;
         String path = (top == null ? "" : top.path) + "/" + key + "#" + n;
+        composed.add(path);
         List<Object> slots = table.get(path);
         boolean ins = slots == null;
         if (ins) {

@@ -182,4 +182,36 @@ public class PortfolioActivityTest {
         // 2 AIR.PA at the local server's 147.63 EUR.
         awaitText(screen, "295.26 EUR");
     }
+
+    /** A second Add position starts at 0, and each position's Edit dialog shows its own stored quantity and price. */
+    @Test
+    public void eachPositionFormStartsFromItsOwnPosition() throws Exception {
+        PortfolioActivity activity = open();
+        Composer screen = c.b_2.composition(activity);
+        awaitText(screen, "Apple (AAPL)");
+        for (String symbol : List.of("MSFT", "GOOGL")) {
+            screen.press("Add position");
+            com.stock.widget.activity.home.FlowWait.until(() -> shadowOf(activity).peekNextStartedActivity() != null);
+            shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivity(), android.app.Activity.RESULT_OK, new Intent()
+                    .putExtra("ElsaToActivity.RESULT_SYMBOL_EXTRA_KEY", symbol).putExtra("ElsaToActivity.RESULT_LABEL_EXTRA_KEY", symbol)
+                    .putExtra("ElsaToActivity.RESULT_EXCHANGE_EXTRA_KEY", "NasdaqGS"));
+            awaitText(screen, "Add");
+            if (symbol.equals("MSFT")) {
+                screen.enter("0", "4");
+                screen.enter("0", "300");
+                screen.press("Add");
+                awaitText(screen, "1,747.52 USD");
+            }
+        }
+        // The GOOGL form, after MSFT's 4 x 300 was added, starts at 0.
+        assertTrue(screen.texts().toString(), screen.texts().contains("0.0000000000000"));
+        screen.press("CANCEL");
+        screen.press("Apple (AAPL)");
+        awaitText(screen, "Update");
+        assertTrue(screen.texts().toString(), screen.texts().containsAll(List.of("10", "100", "1,000.0000")));
+        screen.press("CANCEL");
+        screen.press("Microsoft (MSFT)");
+        awaitText(screen, "Update");
+        assertTrue(screen.texts().toString(), screen.texts().containsAll(List.of("4", "300", "1,200.0000")));
+    }
 }
