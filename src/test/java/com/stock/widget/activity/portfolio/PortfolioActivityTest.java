@@ -127,6 +127,15 @@ public class PortfolioActivityTest {
         assertTrue(screen.texts().toString(), screen.texts().contains(text));
     }
 
+    // Presses Add position, which opens the ticker search, and hands the search's result back.
+    private static void addPosition(PortfolioActivity activity, Composer screen, Intent picked) throws Exception {
+        screen.press("Add position");
+        com.stock.widget.activity.home.FlowWait.until(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        Intent search = shadowOf(activity).getNextStartedActivity();
+        assertEquals(com.stock.widget.activity.elsato.ElsaToActivity.class.getName(), search.getComponent().getClassName());
+        shadowOf(activity).receiveResult(search, android.app.Activity.RESULT_OK, picked);
+    }
+
     /**
      * Add position opens the ticker search; the ticker it hands back (MSFT) opens the position form, whose
      * typed quantity and price the Add stores: the list then shows the position at the local server's quote,
@@ -137,11 +146,7 @@ public class PortfolioActivityTest {
         PortfolioActivity activity = open();
         Composer screen = c.b_2.composition(activity);
         awaitText(screen, "Apple (AAPL)");
-        screen.press("Add position");
-        com.stock.widget.activity.home.FlowWait.until(() -> shadowOf(activity).peekNextStartedActivity() != null);
-        Intent search = shadowOf(activity).getNextStartedActivity();
-        assertEquals(com.stock.widget.activity.elsato.ElsaToActivity.class.getName(), search.getComponent().getClassName());
-        shadowOf(activity).receiveResult(search, android.app.Activity.RESULT_OK, new Intent()
+        addPosition(activity, screen, new Intent()
                 .putExtra("ElsaToActivity.RESULT_SYMBOL_EXTRA_KEY", "MSFT").putExtra("ElsaToActivity.RESULT_LABEL_EXTRA_KEY", "Microsoft")
                 .putExtra("ElsaToActivity.RESULT_EXCHANGE_EXTRA_KEY", "NasdaqGS"));
         awaitText(screen, "Microsoft (MSFT)");
@@ -170,9 +175,7 @@ public class PortfolioActivityTest {
         PortfolioActivity activity = open();
         Composer screen = c.b_2.composition(activity);
         awaitText(screen, "Mine");
-        screen.press("Add position");
-        com.stock.widget.activity.home.FlowWait.until(() -> shadowOf(activity).peekNextStartedActivity() != null);
-        shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivity(), android.app.Activity.RESULT_OK, new Intent()
+        addPosition(activity, screen, new Intent()
                 .putExtra("ElsaToActivity.RESULT_SYMBOL_EXTRA_KEY", "AIR").putExtra("ElsaToActivity.RESULT_SUFFIX_EXTRA_KEY", "PA")
                 .putExtra("ElsaToActivity.RESULT_LABEL_EXTRA_KEY", "Airbus SE").putExtra("ElsaToActivity.RESULT_EXCHANGE_EXTRA_KEY", "Paris"));
         awaitText(screen, "Airbus (AIR.PA)");
@@ -189,20 +192,16 @@ public class PortfolioActivityTest {
         PortfolioActivity activity = open();
         Composer screen = c.b_2.composition(activity);
         awaitText(screen, "Apple (AAPL)");
-        for (String symbol : List.of("MSFT", "GOOGL")) {
-            screen.press("Add position");
-            com.stock.widget.activity.home.FlowWait.until(() -> shadowOf(activity).peekNextStartedActivity() != null);
-            shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivity(), android.app.Activity.RESULT_OK, new Intent()
-                    .putExtra("ElsaToActivity.RESULT_SYMBOL_EXTRA_KEY", symbol).putExtra("ElsaToActivity.RESULT_LABEL_EXTRA_KEY", symbol)
-                    .putExtra("ElsaToActivity.RESULT_EXCHANGE_EXTRA_KEY", "NasdaqGS"));
-            awaitText(screen, "Add");
-            if (symbol.equals("MSFT")) {
-                screen.enter("0", "4");
-                screen.enter("0", "300");
-                screen.press("Add");
-                awaitText(screen, "1,747.52 USD");
-            }
-        }
+        addPosition(activity, screen, new Intent().putExtra("ElsaToActivity.RESULT_SYMBOL_EXTRA_KEY", "MSFT")
+                .putExtra("ElsaToActivity.RESULT_LABEL_EXTRA_KEY", "Microsoft").putExtra("ElsaToActivity.RESULT_EXCHANGE_EXTRA_KEY", "NasdaqGS"));
+        awaitText(screen, "Add");
+        screen.enter("0", "4");
+        screen.enter("0", "300");
+        screen.press("Add");
+        awaitText(screen, "1,747.52 USD");
+        addPosition(activity, screen, new Intent().putExtra("ElsaToActivity.RESULT_SYMBOL_EXTRA_KEY", "GOOGL")
+                .putExtra("ElsaToActivity.RESULT_LABEL_EXTRA_KEY", "Alphabet").putExtra("ElsaToActivity.RESULT_EXCHANGE_EXTRA_KEY", "NasdaqGS"));
+        awaitText(screen, "Add");
         // The GOOGL form, after MSFT's 4 x 300 was added, starts at 0.
         assertTrue(screen.texts().toString(), screen.texts().contains("0.0000000000000"));
         screen.press("CANCEL");
