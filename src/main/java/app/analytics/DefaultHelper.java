@@ -176,10 +176,11 @@ public final class DefaultHelper implements FlagSource, X4.d_2, Y0.w_2, b1.c_2, 
         CharSequence summary;
         EditTextPreference editTextPreference = (EditTextPreference) pref;
         editTextPreference.getClass();
-        if (TextUtils.isEmpty(null)) {
+        String text = editTextPreference.getText();
+        if (TextUtils.isEmpty(text)) {
             summary = editTextPreference.getContext().getString(R.string.not_set);
         } else {
-            summary = null;
+            summary = text;
         }
         return summary;
     }
