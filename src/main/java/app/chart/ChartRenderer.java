@@ -231,7 +231,7 @@ public final class ChartRenderer {
     double usableHeight = (chartBottom - chartTop);
     // The highest price maps to chartTop and the lowest to chartBottom. For prices 10–20 over
     // 200px, the scale is 20px per unit, and 15 lands at chartTop+100.
-    float scale = (float) ((usableHeight) / priceRange);
+    float scale = priceRange > 0 ? (float) ((usableHeight) / priceRange) : 0f;
 
     int index = 0;
     for (double price : prices) {
