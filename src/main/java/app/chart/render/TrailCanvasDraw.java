@@ -85,10 +85,10 @@ public final class TrailCanvasDraw implements Function1 {
         t0.d_2 scope = (t0.d_2) p1;
         Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
         int visibleCount = ((Number) this.countState.getValue()).intValue();
-        // The end index is min(count, size - 1), and subList excludes it. With 10 points and a
-        // count of 10, 9 are drawn. points must be non-empty and the count non-negative, or
+        // The end index is min(count, size), and subList excludes it. With 10 points and a
+        // count of 10, all 10 are drawn. The count must be non-negative, or
         // subList throws.
-        List visiblePoints = this.points.subList(0, Math.min(visibleCount, this.points.size() - 1));
+        List visiblePoints = this.points.subList(0, Math.min(visibleCount, this.points.size()));
         // A count of 0 draws nothing at all, not even ticks or labels.
         if (!visiblePoints.isEmpty()) {
             ChartType type = ChartType.LINE;
