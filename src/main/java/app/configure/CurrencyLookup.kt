@@ -4,6 +4,7 @@ import app.currency.CurrencyDataSource
 import app.currency.CurrencyInfo
 import app.currency.CurrencyRepository
 import model.quote.QuoteService
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Finds the currency a symbol is quoted in (its quote's currency code looked up in the currency
@@ -22,6 +23,8 @@ class CurrencyLookup(val quoteService: QuoteService, dataSource: CurrencyDataSou
         cache[symbol]?.let { return it }
         val quote = try {
             quoteService.fetchQuote(symbol, null, null)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             throw QuoteNotFoundException(symbol)
         } ?: throw QuoteNotFoundException(symbol)
