@@ -46,22 +46,27 @@ import widget.WidgetConfigRepositoryHolder
 import widget.WidgetConfigSaver
 import com.stock.widget.R
 import kotlin.random.Random
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.emptyFlow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.mapLatest
 import kotlinx.coroutines.flow.transformLatest
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 
 @OptIn(ExperimentalCoroutinesApi::class)
 class QuaraTraViewModel(
@@ -184,6 +189,7 @@ class QuaraTraViewModel(
         val customTags = try {
             (dataStore as DataStore<Preferences>).data
                 .map { prefs -> prefs[stringSetPreferencesKey("com.stock.data.tags.custom_tags_list_key")] ?: emptySet() }
+                .catch { e -> if (e !is Exception) throw e; logError("Error while reading string set com.stock.data.tags.custom_tags_list_key", e); emit(emptySet()) }
                 .flowOn(Dispatchers.IO)
         } catch (e: Exception) {
             logError("Error while reading string set com.stock.data.tags.custom_tags_list_key", e)
@@ -213,6 +219,9 @@ class QuaraTraViewModel(
     // Request code used when pushing the configured widget to the home screen
     val requestCode = Random.nextInt()
 
+    // Config read-modify-write updates run one at a time
+    private val configMutex = Mutex()
+
     /**
      * This is the screen size in dp, read once per ViewModel. updateWidget turns a null width into
      * 0.
@@ -237,7 +246,7 @@ class QuaraTraViewModel(
         if (widgetType == WidgetType.STOCK_PORTFOLIO_LIST) {
             // This is collected only for portfolio list widgets. Every new list re-checks whether
             // the first portfolio should be selected.
-            launchInViewModel { stockListFlow.collect { @Suppress("UNCHECKED_CAST") selectFirstPortfolio(widgetStateFlow.value, it as List<Portfolio>) } }
+            launchInViewModel { widgetStateFlow.first { it != ConfigStateLoading }; stockListFlow.collect { @Suppress("UNCHECKED_CAST") selectFirstPortfolio(widgetStateFlow.value, it as List<Portfolio>) } }
         }
     }
 
@@ -610,6 +619,7 @@ class QuaraTraViewModel(
     suspend fun updateConfig(transform: suspend (WidgetConfig) -> WidgetConfig) {
         // The stored entity is read again on every update instead of taken from widgetStateFlow. If
         // nothing is stored yet, the defaults are transformed and saved as the first config.
+        configMutex.withLock {
         try {
             val state = widgetStateFlow
             val existing = withContext(Dispatchers.IO) { getWidgetConfig.widgetConfigRepository.getWidgetConfig(widgetId) }
@@ -636,6 +646,7 @@ class QuaraTraViewModel(
             // (ConfigStateHandler kind 1).
             state.emit(SavedState(config))
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             // An IllegalArgumentException from the transform or the save is shown to the user as a
             // toast. Any other exception is only reported as a non-fatal error.
             if (e is IllegalArgumentException) {
@@ -644,6 +655,7 @@ class QuaraTraViewModel(
             } else {
                 analytics.track(ErrorNonFatal(e))
             }
+        }
         }
     }
 
