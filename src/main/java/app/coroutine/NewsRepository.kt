@@ -4,6 +4,7 @@ import app.image.ImageFileCache
 import app.opengraph.OpenGraphService
 import app.rss.RssFeedService
 import logging.reportError
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.coroutineScope
 import news.Language
 import news.NewsItem
@@ -23,6 +24,7 @@ class NewsRepository(
                 loadFeedArticles(this@NewsRepository, feedUrls, feedSettings, feedArticlesCount)
             }
         } catch (ex: Exception) {
+            if (ex is CancellationException) throw ex
             reportError("Error ${ex.message}", ex)
             null
         }) ?: emptyList()
