@@ -145,6 +145,8 @@ class ElsaToViewModel internal constructor(
 
         if (query.isBlank()) {
             // No need to fetch exchange list if the query is empty
+            exchangeListLoading.emit(false)
+            searchResults.emit(emptyList())
             return searchResult
         }
 
