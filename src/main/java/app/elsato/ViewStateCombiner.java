@@ -15,6 +15,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function6;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
 
@@ -68,9 +69,9 @@ public final class ViewStateCombiner extends SuspendLambda implements Function6<
         // keep only the first ticker per symbol and exchange
         for (Object item : combined) {
             StockTicker stockTicker = (StockTicker) item;
-            // The key joins symbol and exchange with no separator. For example, "AB"+"C" and
-            // "A"+"BC" give the same key, and the later ticker is dropped.
-            if (hashSet.add(stockTicker.symbol + stockTicker.exchange)) {
+            // The key pairs symbol and exchange as separate list elements, so "AB"+"C" and
+            // "A"+"BC" give different keys.
+            if (hashSet.add(Arrays.asList(stockTicker.symbol, stockTicker.exchange))) {
                 distinctTickers.add(item);
             }
         }
