@@ -7,6 +7,7 @@ import app.portfolio2.Portfolio
 import app.quaratra.util.NumberFormats
 import app.quaratra.util.PortfolioPositions
 import app.settings2.NoHideMode
+import kotlin.coroutines.cancellation.CancellationException
 import mapping.computeAdjustedTotal
 import mapping.displayCurrency
 import mapping.formatChangeWithPercent
@@ -26,7 +27,7 @@ internal suspend fun StockUseCase.portfolioItems(portfolios: List<*>): List<Port
             PortfolioPositions.getPositiveLotsD(portfolio.positions),
             portfolio.currencyCode,
         )
-    }.getOrNull()
+    }.onFailure { e -> if (e is CancellationException) throw e }.getOrNull()
     Pair<Portfolio?, List<Quote>?>(portfolio, quotes).toPortfolioItem()
 }
 
