@@ -32,7 +32,7 @@ class ImageFileCache(
 			.also { it.mkdirs() }
 
 		val file = withContext(Dispatchers.IO) {
-			val file = File(parentDir, "${UUID.randomUUID()}.jpg")
+			val file = File(parentDir, "${UUID.randomUUID()}.webp")
 			file.outputStream().use { out ->
 				@Suppress("DEPRECATION")
 				bitmap.compress(compressFormat, 100, out)
