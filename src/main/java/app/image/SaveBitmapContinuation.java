@@ -50,11 +50,20 @@ public final class SaveBitmapContinuation extends SuspendLambda implements Funct
             // repeated saves get separate files.
             File createTempFile = File.createTempFile("IMG", ".webp", this.$outputDir);
             FileOutputStream fileOutputStream = new FileOutputStream(createTempFile);
-            Bitmap bitmap = this.$bitmap;
-            compressFormat = ImageFileCache.compressFormat;
-            // Quality is 90 on the 0 to 100 scale; the format is shared with ImageFileCache.
-            bitmap.compress(compressFormat, 90, fileOutputStream);
-            fileOutputStream.flush();
+            try {
+                Bitmap bitmap = this.$bitmap;
+                compressFormat = ImageFileCache.compressFormat;
+                // Quality is 90 on the 0 to 100 scale; the format is shared with ImageFileCache.
+                bitmap.compress(compressFormat, 90, fileOutputStream);
+                fileOutputStream.flush();
+            } catch (Throwable failure) {
+                try {
+                    fileOutputStream.close();
+                } catch (Throwable ignored) {
+                }
+                createTempFile.delete();
+                throw failure;
+            }
             fileOutputStream.close();
             return createTempFile;
         } catch (Throwable thrown) {
