@@ -25,7 +25,7 @@ internal suspend fun InsightsViewModel.handle(action: UserAction) = when (action
     )
 
     is ShowContent -> screenState.emit(
-        FullChartScreen(1, isContentVisible())
+        ContentScreen(1, isContentVisible())
     )
 
     is StartFreeTour -> screenState.emit(
