@@ -28,11 +28,11 @@ public final class Error extends ViewState {
     }
 
     /**
-     * message must not be null here, because it is dereferenced without a check.
+     * A null message hashes to 0.
      */
     @Override
     public final int hashCode() {
-        return this.message.hashCode();
+        return this.message == null ? 0 : this.message.hashCode();
     }
 
     @Override
