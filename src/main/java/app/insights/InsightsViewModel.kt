@@ -117,7 +117,7 @@ class InsightsViewModel(
 
     @OptIn(ExperimentalCoroutinesApi::class)
     suspend fun loadInsights() {
-        // runCatching wraps only building the chain, because collection happens later inside
+        // runCatching wraps building the chain, and mapCatching wraps collecting it inside
         // emitAll.
         val result = runCatching {
             // mapLatest cancels a plan fetch still running when a newer product state arrives.
@@ -126,10 +126,10 @@ class InsightsViewModel(
                 .flowOn(Dispatchers.IO)
                 .transformLatest { plan -> emit(plan.toScreenState(isContentVisible())) }
         }
-        result.onSuccess {
+        val collected = result.mapCatching {
             screenState.emitAll(it)
-        }
-        handleResult(result)
+        }.onFailure { if (it is kotlinx.coroutines.CancellationException) throw it }
+        handleResult(collected)
     }
 
     suspend fun onRefreshClicked() {
