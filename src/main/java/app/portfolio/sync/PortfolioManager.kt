@@ -8,6 +8,10 @@ import x2.j_2
 import java.text.DecimalFormat
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+
+private val createLock = Mutex()
 
 class PortfolioManager(
     val repository: PortfolioRepository,
@@ -53,15 +57,21 @@ class PortfolioManager(
         name: String,
         currency: String
     ): String = withContext(Dispatchers.IO) {
+        createLock.withLock {
 
-        // The id uses total + 1: total 4 gives "PORT05", total 123 gives "PORT124".
+        // The id starts from total + 1: total 4 gives "PORT05", total 123 gives "PORT124"; taken numbers are skipped.
         val total =
             (j_2.n(repository.portfolioDao.database, true, false, z9.c_2.of(PortfolioCountQuery())) as Number).toInt()
 
         // Ids are "PORT" followed by the next number, at least two digits
-        val id =
+        var next = total + 1
+        var id =
             "PORT" + DecimalFormat("00")
-                .format(total + 1)
+                .format(next)
+        while (repository.getPortfolio(id) != null) {
+            next++
+            id = "PORT" + DecimalFormat("00").format(next)
+        }
 
         repository.save(
             Portfolio(
@@ -75,6 +85,7 @@ class PortfolioManager(
         )
 
         id
+        }
     }
 
     suspend fun save(portfolio: Portfolio) {
