@@ -43,8 +43,19 @@ public final class PortfolioDialogs {
      */
     public static void PortfolioCashDialog(UpdateCashPosition state, Function1 onAction, Composer composer, int changed) {
         J2.H_2.o(t1_2.a0(R.string.portfolio_cash_position, new Object[] {state.currency}, composer), String.valueOf(state.cashPosition),
-                null, 9, 0, null, text -> onAction.invoke(new OnUpdateCashPosition(Double.parseDouble((String) text))),
+                null, 9, 0, null, text -> updateCash(onAction, text),
                 () -> onAction.invoke(PortfolioEvent3.INSTANCE), composer, 0, 16);
+    }
+
+    /** Sends OnUpdateCashPosition when the text is a number; other text is not taken. */
+    private static Object updateCash(Function1 onAction, Object text) {
+        double cash;
+        try {
+            cash = Double.parseDouble((String) text);
+        } catch (NumberFormatException e) {
+            return null;
+        }
+        return onAction.invoke(new OnUpdateCashPosition(cash));
     }
 
     /** Details of a new position of the chosen ticker: date, quantity and unit price, from today and 0. */

@@ -97,7 +97,12 @@ public class PortfolioActivityTest {
 
         screen.press("Cash: +50.00");
         awaitText(screen, "Cash: USD");
-        screen.enter("50.0", "75.5");
+        // A decimal comma is not read as a number: OK takes nothing and the dialog stays open.
+        screen.enter("50.0", "75,5");
+        screen.press("OK");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(screen.texts().toString(), screen.texts().contains("Cash: USD"));
+        screen.enter("75,5", "75.5");
         screen.press("OK");
         awaitText(screen, "Cash: +75.50");
     }
