@@ -1380,7 +1380,7 @@ public abstract class UiUtils implements X_2 {
          e3_2 typography = m1_2.a(composer);
          A9.n_2.e(typography, "<this>");
          U0.P_2 textStyle = TextStyles.title(typography);
-         W2_2.b(text, resolvedModifier, AppTheme.colors(composer).primaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer,
+         W2_2.b(text, resolvedModifier, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, resolvedStyle, composer,
             dirtyDefaults >> 3 & 0xe, 0, 65528);
       }
 
@@ -1537,6 +1537,7 @@ public abstract class UiUtils implements X_2 {
          return null;
       } else if (tint != null) {
          Drawable wrapped = C9.a_2.o0(drawable).mutate();
+         wrapped.setTintList(tint);
          if (tintMode != null) {
             wrapped.setTintMode(tintMode);
          }
