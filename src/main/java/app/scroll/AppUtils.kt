@@ -291,8 +291,7 @@ abstract class AppUtils {
                     firstItemIndices[lane] = laneInfo.findPreviousItemIndex(firstItemIndices[lane], lane)
                 }
                 val index = firstItemIndices[lane]
-                if (index >= 0) {
-                    itemProvider.content.spanProvider.isFullSpan(index)
+                if (index >= 0 && !itemProvider.content.spanProvider.isFullSpan(index)) {
                     laneInfo.setLane(firstItemIndices[lane], lane)
                 }
             }
