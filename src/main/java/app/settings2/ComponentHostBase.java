@@ -39,6 +39,7 @@ import androidx.core.graphics.drawable.IconCompat;
 
 import com.stock.widget.R;
 
+import java.io.IOException;
 import java.io.InputStream;
 
 /**
@@ -184,7 +185,9 @@ public abstract class ComponentHostBase implements ComponentHost {
                 case 4: {
                     InputStream inputStream = iconCompat.getUriInputStream(context);
                     if (inputStream != null) {
-                        drawable = new BitmapDrawable(context.getResources(), BitmapFactory.decodeStream(inputStream));
+                        Bitmap decoded = BitmapFactory.decodeStream(inputStream);
+                        closeQuietly(inputStream);
+                        drawable = new BitmapDrawable(context.getResources(), decoded);
                         break;
                     } else {
                         drawable = null;
@@ -199,11 +202,13 @@ public abstract class ComponentHostBase implements ComponentHost {
                     if (inputStream != null) {
                         // Adaptive icon drawables exist only from API 26, so older devices get a
                         // flattened legacy bitmap.
+                        Bitmap decoded = BitmapFactory.decodeStream(inputStream);
+                        closeQuietly(inputStream);
                         if (sdkInt < 26) {
-                            drawable = new BitmapDrawable(context.getResources(), IconAccess.createLegacyIconFromAdaptiveIcon(BitmapFactory.decodeStream(inputStream), false));
+                            drawable = new BitmapDrawable(context.getResources(), IconAccess.createLegacyIconFromAdaptiveIcon(decoded, false));
                             break;
                         } else {
-                            drawable = AdaptiveIcons.wrap(new BitmapDrawable(context.getResources(), BitmapFactory.decodeStream(inputStream)));
+                            drawable = AdaptiveIcons.wrap(new BitmapDrawable(context.getResources(), decoded));
                             break;
                         }
                     } else {
@@ -247,6 +252,14 @@ public abstract class ComponentHostBase implements ComponentHost {
         }
         drawable.draw(new Canvas(bitmap));
         return bitmap;
+    }
+
+    private static void closeQuietly(InputStream in) {
+        try {
+            in.close();
+        } catch (IOException e) {
+            Log.w("IconCompat", "Unable to close icon stream", e);
+        }
     }
 
     /**
