@@ -32,7 +32,7 @@ public final class OnBatteryOptimUpdateClick extends SettingsAction {
 
     @Override
     public final int hashCode() {
-        return this.requestIntent.hashCode();
+        return this.requestIntent == null ? 0 : this.requestIntent.hashCode();
     }
 
     @Override
