@@ -20,7 +20,7 @@ public final class InstanceSupplier<T> implements Supplier<T>, Serializable {
     public boolean equals(Object o) {
         if (o instanceof InstanceSupplier) {
             InstanceSupplier<?> that = (InstanceSupplier<?>) o;
-            return this.instance == that.instance || this.instance.equals(that.instance);
+            return this.instance == that.instance || (this.instance != null && this.instance.equals(that.instance));
         }
 
         return false;
