@@ -114,8 +114,8 @@ public final class InputActionHandler implements Function1 {
                     }
 
                     matrix.setScale(scale, scale);
-                    // Adds half a pixel to each offset before moving by the bounds origin.
-                    matrix.postTranslate(dy + 0.5f + resizeTo.left, sx + 0.5f + resizeTo.top);
+                    // Rounds each offset to a whole pixel before moving by the bounds origin.
+                    matrix.postTranslate(Math.round(dy) + resizeTo.left, Math.round(sx) + resizeTo.top);
 
                     imageMatrix.matrixState.setValue(matrix);
                     bitmapHolder.element = component;
