@@ -98,6 +98,8 @@ public final class StockQuoteWidgetView extends FrameLayout implements Component
     public final LinkedHashMap textSizes;
     public final WidgetType widgetType;
     public int layoutRes;
+    // The widget's own layout while the message layout stands in for it.
+    private int widgetLayoutRes;
 
     /** The preview size under the pair's short name (l9.i), as the home's widget cards hand it. */
     public StockQuoteWidgetView(Context context, WidgetType widgetType, l9.i size, WidgetTheme widgetTheme) {
@@ -387,9 +389,10 @@ public final class StockQuoteWidgetView extends FrameLayout implements Component
         }
         if (result instanceof WidgetError) {
             UiUtils.reportError("bind widget data failed.", ((WidgetError) result).cause);
-            this.removeAllViews();
             // The message layout is inflated only when it is not already the recorded layout.
             if (R.layout.widget_content_simple_message != this.layoutRes) {
+                this.removeAllViews();
+                this.widgetLayoutRes = this.layoutRes;
                 this.layoutRes = R.layout.widget_content_simple_message;
                 this.inflater.inflate(R.layout.widget_content_simple_message, this, true);
             }
@@ -443,6 +446,9 @@ public final class StockQuoteWidgetView extends FrameLayout implements Component
      * rescaled, and the background is drawn last.
      */
     public final void bindLoaded(WidgetData data) {
+        if (this.layoutRes == R.layout.widget_content_simple_message) {
+            this.inflateLayout(this.layoutRes = this.widgetLayoutRes);
+        }
         this.setLoading(false);
         QuoteData quote = data.quote;
         WidgetDesign design = data.design;

@@ -36,6 +36,7 @@ import app.widget7.WidgetType;
 import app.widget.stock.StockQuoteWidgetView;
 import app.widget9.SingletonComponent;
 
+import com.stock.widget.R;
 import com.stock.widget.activity.configure.type.WidgetStockNewsFeedConfigureActivity;
 import com.stock.widget.activity.configure.type.WidgetStockNotifQuoteConfigureActivity;
 import com.stock.widget.activity.configure.type.WidgetStockPortfolioListConfigureActivity;
@@ -255,6 +256,30 @@ public class WidgetConfigureActivityTest {
                 WidgetStockQuoteGraphicConfigureActivity.class);
         idleUntil(() -> previewTexts(chart).contains("220.76"));
         assertTrue(previewTexts(chart).toString(), previewTexts(chart).contains("220.76"));
+    }
+
+    /**
+     * One preview view takes each state in turn, as the screen's preview does: an empty list's message stays
+     * when the state is drawn again, and the list drawn once a ticker is added replaces it.
+     */
+    @Test
+    public void onePreviewShowsTheEmptyListMessageThenTheList() throws Exception {
+        WidgetTestHelper.save(WidgetTestHelper.config(56, WidgetType.STOCK_QUOTE_LIST, DisplayMode.DISPLAY_MODE_SHOW_RANGE, FiveDaysAdvanced.INSTANCE,
+                WidgetTestHelper.list(), WidgetTestHelper.list()), WidgetStockQuoteListProvider.class);
+        WidgetConfigureActivity activity = (WidgetConfigureActivity) launch(56, WidgetStockQuoteListProvider.class,
+                WidgetStockQuoteListConfigureActivity.class);
+        String empty = activity.getString(R.string.stock_widget_message_config_empty_list_label);
+        idleUntil(() -> previewTexts(activity).contains(empty));
+        ConfigureState state = (ConfigureState) activity.getViewModel().errorFlow.getValue();
+        StockQuoteWidgetView view = state.createView(activity, new l9.i(320, 200));
+        state.bindView(view, action -> Unit.INSTANCE);
+        state.bindView(view, action -> Unit.INSTANCE);
+        assertTrue(texts(view).toString(), texts(view).contains(empty));
+
+        pick(activity, "Add ticker", "AAPL", "Apple");
+        idleUntil(() -> previewTexts(activity).contains("Settings"));
+        ((ConfigureState) activity.getViewModel().errorFlow.getValue()).bindView(view, action -> Unit.INSTANCE);
+        assertTrue(texts(view).toString(), texts(view).contains("Settings") && !texts(view).contains(empty));
     }
 
     /**
