@@ -47,8 +47,10 @@ import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.SideEffect
+import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -771,12 +773,12 @@ abstract class WidgetUiUtils {
             fillAlpha: Float = 1.0f,
             fillPaint: Paint = Paint().apply {
                 color = fillColor
-                alpha = 1.0f
+                alpha = fillAlpha
             },
             backgroundColor: Color?
         ) {
-            var chartLayout: ChartLayout? = null
-            var touchOffset = Offset(0.0f, 0.0f)
+            var chartLayout by remember { mutableStateOf<ChartLayout?>(null) }
+            var touchOffset by remember { mutableStateOf(Offset(0.0f, 0.0f)) }
             val linePaint = Paint().apply {
                 style = PaintingStyle.Stroke
                 strokeWidth = with(LocalDensity.current) { lineWidth.toPx() }
