@@ -13,6 +13,7 @@ import android.os.HandlerThread;
 import android.os.IBinder;
 import android.os.Looper;
 
+import androidx.core.app.ServiceCompat;
 import androidx.core.content.ContextCompat;
 
 import com.stock.widget.R;
@@ -133,6 +134,7 @@ public final class UpdateWidgetService extends Service {
         final Handler workerHandler = this.workerHandler;
         if (workerHandler != null) {
             workerHandler.removeCallbacksAndMessages((Object)null);
+            workerHandler.getLooper().quit();
         }
     }
     
@@ -164,6 +166,7 @@ public final class UpdateWidgetService extends Service {
                     final Notification build = notificationBuilder.a();
                     Intrinsics.checkNotNullExpressionValue((Object)build, "build(...)");
                     // Same id as the foreground notification, so this one replaces it.
+                    ServiceCompat.stopForeground(this, ServiceCompat.STOP_FOREGROUND_DETACH);
                     notificationManager.notify(33956, build);
                 }
             }
