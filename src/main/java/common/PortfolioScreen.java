@@ -77,5 +77,6 @@ public final class PortfolioScreen {
             app.ui.material.Text.Text(t1_2.Z(R.string.portfolio_add_position, composer), k0.p_2.clickable(null, onClick), 0L, 0L,
                     null, null, 0L, null, 0L, 0, true, 0, 0, null, composer, 0, 0, 131070);
         }
+        composer.s();
     }
 }
