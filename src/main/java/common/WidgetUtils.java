@@ -1921,9 +1921,9 @@ public abstract class WidgetUtils {
             return O_2.b;
         }
         int startOffset = (int) (startRange >> 32);
-        int min = Math.min(startOffset, startOffset);
+        int min = Math.min(startOffset, (int) (endRange >> 32));
         int endOffset = (int) (endRange & 0xffffffffL);
-        return I4.b_2.g(min, Math.max(endOffset, endOffset));
+        return I4.b_2.g(min, Math.max(endOffset, (int) (startRange & 0xffffffffL)));
     }
 
     public static final void requireSpecified(long value) {
