@@ -77,7 +77,7 @@ public final class CrumbInterceptor implements Interceptor {
         // The crumb is added to the URL only when it is non-empty.
         if (crumb.length() > 0) {
             HttpUrl.Builder urlBuilder = request.url().newBuilder();
-            urlBuilder.addQueryParameter("crumb", crumb);
+            urlBuilder.setQueryParameter("crumb", crumb);
             newBuilder.url(urlBuilder.build());
         }
         return newBuilder.build();
