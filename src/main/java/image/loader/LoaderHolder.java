@@ -8,7 +8,7 @@ public final class LoaderHolder {
 
 	public static final LoaderHolder INSTANCE;
 
-	public static l_2 loader;
+	public static volatile l_2 loader;
 	
 static {
 
