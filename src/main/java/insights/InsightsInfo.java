@@ -107,14 +107,14 @@ public final class InsightsInfo {
 		// The field order here follows the constructor order. When adding a field, keep equals,
 		// hashCode and toString in the same order so that none of them misses it.
 		return  Intrinsics.areEqual(technicalSymbol, otherTechnicalSymbol)
-			&&	symbol.equals(info.symbol)
+			&&	Intrinsics.areEqual(symbol, info.symbol)
 			&&	Intrinsics.areEqual(label, info.label)
 			&&	Intrinsics.areEqual(iconUri, info.iconUri)
 			&&	Intrinsics.areEqual(exchangeLabel, info.exchangeLabel)
 			&&	exchangeIconResId == info.exchangeIconResId
-			&&	currency.equals(info.currency)
+			&&	Intrinsics.areEqual(currency, info.currency)
 			&&	Intrinsics.areEqual(convertedCurrency, info.convertedCurrency)
-			&&	marketState.equals(info.marketState)
+			&&	Intrinsics.areEqual(marketState, info.marketState)
 			&&	Intrinsics.areEqual(marketPrice, info.marketPrice)
 			&&	Intrinsics.areEqual(marketPriceChange, info.marketPriceChange)
 			&&	Intrinsics.areEqual(marketPriceChangePercent, info.marketPriceChangePercent)
@@ -132,15 +132,15 @@ public final class InsightsInfo {
 	@Override
 	public int hashCode() {
 		int result = technicalSymbol.hashCode();
-		result = 31 * result + symbol.hashCode();
+		result = 31 * result + (symbol == null ? 0 : symbol.hashCode());
 		result = 31 * result + label.hashCode();
 		result = 31 * result + (iconUri == null ? 0 : iconUri.hashCode());
 		result = 31 * result + exchangeLabel.hashCode();
 		// The resource id is added as its own int value, the same as Integer.hashCode.
 		result = 31 * result + exchangeIconResId;
-		result = 31 * result + currency.hashCode();
+		result = 31 * result + (currency == null ? 0 : currency.hashCode());
 		result = 31 * result + (convertedCurrency == null ? 0 : convertedCurrency.hashCode());
-		result = 31 * result + marketState.hashCode();
+		result = 31 * result + (marketState == null ? 0 : marketState.hashCode());
 		result = 31 * result + marketPrice.hashCode();
 		result = 31 * result + marketPriceChange.hashCode();
 		result = 31 * result + marketPriceChangePercent.hashCode();
