@@ -65,9 +65,9 @@ public final class InsightsOther {
 	@Override
 	public int hashCode() {
 		int result = technicalSymbol.hashCode();
-		result = 31 * result + symbol.hashCode();
+		result = 31 * result + (symbol == null ? 0 : symbol.hashCode());
 		result = 31 * result + label.hashCode();
-		result = 31 * result + currency.hashCode();
+		result = 31 * result + (currency == null ? 0 : currency.hashCode());
 		result = 31 * result + marketPrice.hashCode();
 		result = 31 * result + marketPriceChange.hashCode();
 		result = 31 * result + marketPriceChangePercent.hashCode();
