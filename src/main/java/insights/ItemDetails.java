@@ -30,11 +30,11 @@ public final class ItemDetails {
 
 	@Override
 	public int hashCode() {
-		int result = label.hashCode();
+		int result = label == null ? 0 : label.hashCode();
 		result = 31 * result + value.hashCode();
 		// Enum.hashCode is identity-based, so this hash is stable within one run but not across
 		// runs.
-		return 31 * result + type.hashCode();
+		return 31 * result + (type == null ? 0 : type.hashCode());
 	}
 
 	@Override
