@@ -397,8 +397,8 @@ public final class Quote {
 		temp = Double.doubleToLongBits(this.postMarketChangePercent);
 		result = (result + (int) (temp ^ temp >>> 32)) * 31;
 		result = (result + (this.postMarketDate == null ? 0 : this.postMarketDate.hashCode())) * 31;
-		// Called without a null guard, so marketState must be non-null for hashCode to return.
-		result = (result + this.marketState.hashCode()) * 31;
+		// marketState may be null; a null counts as 0.
+		result = (result + (this.marketState == null ? 0 : this.marketState.hashCode())) * 31;
 		result = (result + (this.marketTimeZoneId == null ? 0 : this.marketTimeZoneId.hashCode())) * 31;
 		result = (result + (this.priceToBook == null ? 0 : this.priceToBook.hashCode())) * 31;
 		result = (result + (this.annualDividendRate == null ? 0 : this.annualDividendRate.hashCode())) * 31;
