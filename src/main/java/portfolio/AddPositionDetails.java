@@ -48,7 +48,7 @@ public final class AddPositionDetails extends PortfolioUpdate {
         int result = this.symbol.hashCode();
         int result2 = result * 31;
         int result3 = A9.l_2.s(this.label, result2, 31);
-        return result3 + this.currency.hashCode();
+        return result3 + (this.currency == null ? 0 : this.currency.hashCode());
     }
 
     @Override
