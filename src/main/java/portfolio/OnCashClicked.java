@@ -40,7 +40,7 @@ public final class OnCashClicked extends PortfolioEvent {
         Double cashPosition = this.cashPosition;
         // A null cash position contributes 0 before the multiply by 31.
         int hash = (cashPosition == null ? 0 : cashPosition.hashCode()) * 31;
-        return currency.hashCode() + hash;
+        return (currency == null ? 0 : currency.hashCode()) + hash;
     }
 
     @Override
