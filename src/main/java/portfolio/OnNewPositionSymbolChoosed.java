@@ -45,8 +45,8 @@ public final class OnNewPositionSymbolChoosed extends PortfolioEvent {
     @Override
     public final int hashCode() {
         // The hash mixes the same three fields that equals compares, so equal events hash alike.
-        int hash = label.hashCode() * 31;
-        int result = A9.l_2.s(symbol, hash, 31);
+        int hash = (label == null ? 0 : label.hashCode()) * 31;
+        int result = A9.l_2.s(symbol == null ? "" : symbol, hash, 31);
         return technicalSymbol.hashCode() + result;
     }
 
