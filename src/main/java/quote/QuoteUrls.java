@@ -50,11 +50,11 @@ public abstract class QuoteUrls {
         try {
             String encodedSymbol = java.net.URLEncoder.encode(symbol, "UTF-8");
             String decodedSymbol = java.net.URLDecoder.decode(symbol, "UTF-8");
-            url = "https://finance.yahoo.com/quote/" + encodedSymbol + "?p=" + decodedSymbol;
+            url = "https://finance.yahoo.com/quote/" + encodedSymbol + "?p=" + filterAllowedChars(decodedSymbol);
         } catch (IllegalArgumentException e) {
             return fallbackUrl;
         }
-        return filterAllowedChars(url);
+        return url;
     }
 
     /**
