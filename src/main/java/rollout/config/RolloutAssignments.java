@@ -21,8 +21,8 @@ public final class RolloutAssignments {
         return Collections.unmodifiableList(new ArrayList(this.assignments));
     }
 
-    public boolean hasRoom() {
-        return this.maxAssignments < this.assignments.size();
+    public synchronized boolean hasRoom() {
+        return this.assignments.size() < this.maxAssignments;
     }
 
     public synchronized boolean replaceAssignments(List list) {
@@ -41,5 +41,6 @@ public final class RolloutAssignments {
 
     public RolloutAssignments(ArrayList arrayList) {
         this.assignments = arrayList;
+        this.maxAssignments = 128;
     }
 }
