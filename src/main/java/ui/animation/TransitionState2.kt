@@ -68,7 +68,7 @@ internal class TransitionState2(
     val hasRunningChildren: Boolean
         get() {
             for (i in subTransitions.indices) {
-                if (subTransitions[i].hasRunningChildren) {
+                if (subTransitions[i].isRunning || subTransitions[i].hasRunningChildren) {
                     return true
                 }
             }
@@ -209,14 +209,16 @@ internal class TransitionState2(
                 DisposableEffect(coroutineScope, this) {
                     // Drives the animations frame by frame while the effect is active.
                     val job = coroutineScope.launch {
-                        // Time is measured from the first handled frame of this loop. For example,
+                        // Time is measured from the first handled frame of each run. For example,
                         // frames at 1_000_000_000 and 1_016_000_000 ns give a play time of
                         // 16_000_000 ns.
                         var firstFrameNanos = Long.MIN_VALUE
                         while (isActive) {
                             withFrameNanos { frameTimeNanos ->
                                 if (!isRunning) {
-                                    if (firstFrameNanos == Long.MIN_VALUE) {
+                                    if (firstFrameNanos == Long.MIN_VALUE ||
+                                        startTimeNanos == Long.MIN_VALUE
+                                    ) {
                                         firstFrameNanos = frameTimeNanos
                                     }
                                     playTimeNanos = frameTimeNanos - firstFrameNanos
