@@ -148,10 +148,12 @@ object WidgetIntents {
 
         return Intent().setClassName(context, activityClazz)
             .apply {
-                putExtra(
-                    AppWidgetManager.EXTRA_APPWIDGET_ID,
-                    appWidgetId!!
-                )
+                if (appWidgetId != null) {
+                    putExtra(
+                        AppWidgetManager.EXTRA_APPWIDGET_ID,
+                        appWidgetId
+                    )
+                }
                 putExtra(
                     "com.stock.widget.activity.configure.EXTRA_FROM_PIN_SUCCEED_KEY",
                     isInAppWidgetPinned
