@@ -400,10 +400,11 @@ abstract class UiHelpers {
                         }
 
                         // For a quoted parameter, the text starts after the opening quote and pos
-                        // is moved one character past the index A0 returns.
+                        // is moved one character past the closing quote, or past the end of the
+                        // value when no closing quote follows.
                         if (parameterStart < value.length && value[parameterStart] == '"') {
                             parameterStart++
-                            val parameterEnd = I9.h_2.A0(value, '"', parameterStart, 4)
+                            val parameterEnd = I9.h_2.A0(value, '"', parameterStart, 4).let { if (it == -1) value.length else it }
                             parameter = value.substring(parameterStart, parameterEnd)
                             pos = parameterEnd + 1
                         } else {
