@@ -1377,9 +1377,6 @@ public abstract class UiUtils implements X_2 {
          }
 
          composer.r();
-         e3_2 typography = m1_2.a(composer);
-         A9.n_2.e(typography, "<this>");
-         U0.P_2 textStyle = TextStyles.title(typography);
          W2_2.b(text, resolvedModifier, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, resolvedStyle, composer,
             dirtyDefaults >> 3 & 0xe, 0, 65528);
       }
