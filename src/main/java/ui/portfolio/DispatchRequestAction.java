@@ -10,7 +10,7 @@ import portfolio.OnTitleClicked;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Click action for a portfolio. Kind 0 sends OnTitleClicked with the id, and any other kind sends
+ * Click action for a portfolio. Kind 0 sends OnTitleClicked with the label, and any other kind sends
  * OnCashClicked with currency and cash.
  */
 public final class DispatchRequestAction implements z9.a_2 {
