@@ -53,7 +53,7 @@ public final class ConfigureScreenContent implements z9.e_2 {
                     // A new chart config is created from the widget store on every pass through
                     // this branch.
                     PreviewState chartConfig = PreviewStates.createChartConfig(activity.getWidgetStore(), null);
-                    Y.X_2 errorState = Y.b_2.k(viewModel.errorFlow, chartConfig, composer, 0);
+                    Y.X_2 previewState = Y.b_2.k(viewModel.previewStateFlow, chartConfig, composer, 0);
                     Y.X_2 widgetState = Y.b_2.k(activity.getViewModel().widgetStateFlow, ConfigStateLoading.INSTANCE, composer, 48);
                     Y.X_2 widgetEvent = Y.b_2.k(N9.Y_2.i(activity.getViewModel().widgetEventFlow, 250L), NoWidgetEvent.INSTANCE, composer, 48);
                     QuaraTraViewModel viewModel2 = activity.getViewModel();
@@ -90,7 +90,7 @@ public final class ConfigureScreenContent implements z9.e_2 {
                     composer.q(false);
                     // The dialogs are rendered after the settings screen, in the same pass, and
                     // read uiEventFlow.
-                    SettingsScreens.PortfolioSettingsScreen(errorState, widgetState, widgetEvent, stockList, newsFeed, tags, authState, licenseState, styleState, onAction, composer, 0, 0);
+                    SettingsScreens.PortfolioSettingsScreen(previewState, widgetState, widgetEvent, stockList, newsFeed, tags, authState, licenseState, styleState, onAction, composer, 0, 0);
                     activity.renderDialogs(activity.getViewModel().uiEventFlow, composer, 0);
                 }
                 return unit;

@@ -203,7 +203,7 @@ class QuaraTraViewModel(
     }
 
     @JvmField
-    val errorFlow = MutableStateFlow(previewStateFor(widgetType, null))
+    val previewStateFlow = MutableStateFlow(previewStateFor(widgetType, null))
 
     @JvmField
     val eventChannel = MutableSharedFlow<Any>()

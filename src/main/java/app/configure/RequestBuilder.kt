@@ -22,7 +22,7 @@ class RequestBuilder(
     override suspend fun invoke(scope: CoroutineScope) = invoke()
 
     suspend operator fun invoke() {
-        viewModel.errorFlow.emit(
+        viewModel.previewStateFlow.emit(
             when (source) {
                 is SymbolSource ->
                     QuoteRequest(viewModel.widgetType, params, source)

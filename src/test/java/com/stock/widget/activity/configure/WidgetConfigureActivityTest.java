@@ -232,10 +232,10 @@ public class WidgetConfigureActivityTest {
 
     /** The preview's texts, drawn as the screen's widget preview draws its state. */
     private static List<String> previewTexts(WidgetConfigureActivity activity) {
-        if (!(activity.getViewModel().errorFlow.getValue() instanceof ConfigureState)) {
+        if (!(activity.getViewModel().previewStateFlow.getValue() instanceof ConfigureState)) {
             return List.of();
         }
-        ConfigureState preview = (ConfigureState) activity.getViewModel().errorFlow.getValue();
+        ConfigureState preview = (ConfigureState) activity.getViewModel().previewStateFlow.getValue();
         StockQuoteWidgetView view = preview.createView(activity, new l9.i(320, 200));
         preview.bindView(view, action -> Unit.INSTANCE);
         return texts(view);
@@ -270,7 +270,7 @@ public class WidgetConfigureActivityTest {
                 WidgetStockQuoteListConfigureActivity.class);
         String empty = activity.getString(R.string.stock_widget_message_config_empty_list_label);
         idleUntil(() -> previewTexts(activity).contains(empty));
-        ConfigureState state = (ConfigureState) activity.getViewModel().errorFlow.getValue();
+        ConfigureState state = (ConfigureState) activity.getViewModel().previewStateFlow.getValue();
         StockQuoteWidgetView view = state.createView(activity, new l9.i(320, 200));
         state.bindView(view, action -> Unit.INSTANCE);
         state.bindView(view, action -> Unit.INSTANCE);
@@ -278,7 +278,7 @@ public class WidgetConfigureActivityTest {
 
         pick(activity, "Add ticker", "AAPL", "Apple");
         idleUntil(() -> previewTexts(activity).contains("Settings"));
-        ((ConfigureState) activity.getViewModel().errorFlow.getValue()).bindView(view, action -> Unit.INSTANCE);
+        ((ConfigureState) activity.getViewModel().previewStateFlow.getValue()).bindView(view, action -> Unit.INSTANCE);
         assertTrue(texts(view).toString(), texts(view).contains("Settings") && !texts(view).contains(empty));
     }
 
