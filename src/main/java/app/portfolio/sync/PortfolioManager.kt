@@ -64,14 +64,11 @@ class PortfolioManager(
             (j_2.n(repository.portfolioDao.database, true, false, z9.c_2.of(PortfolioCountQuery())) as Number).toInt()
 
         // Ids are "PORT" followed by the next number, at least two digits
-        var next = total + 1
-        var id =
-            "PORT" + DecimalFormat("00")
-                .format(next)
-        while (repository.getPortfolio(id) != null) {
-            next++
-            id = "PORT" + DecimalFormat("00").format(next)
-        }
+        var next = total
+        var id: String
+        do {
+            id = "PORT" + DecimalFormat("00").format(++next)
+        } while (repository.getPortfolio(id) != null)
 
         repository.save(
             Portfolio(
