@@ -10,13 +10,11 @@ import androidx.compose.runtime.Composer;
 
 import app.portfolio2.Portfolio;
 import app.portfolio5.PortfolioRepository;
-import app.widget9.SingletonComponent;
-
-import common.UpdateOriginParser;
 
 import com.stock.widget.R;
 import com.stock.widget.activity.portfolio.PortfolioActivity;
 import com.stock.widget.activity.portfolio.PortfolioActivityTest;
+import com.stock.widget.widget.WidgetTestHelper;
 
 import java.util.Collections;
 
@@ -30,7 +28,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** The home's "Add portfolio" asks for a name, stores a new portfolio under it and opens it. */
 @RunWith(RobolectricTestRunner.class)
@@ -56,8 +53,7 @@ public class HomeNewPortfolioTest {
         LocalServer server = LocalServer.start().useForApp();
         try {
             // Only PORT02 is stored, as after PORT01 was deleted: one portfolio, so the next number is 2.
-            SingletonComponent component = (SingletonComponent) UpdateOriginParser.getComponent(RuntimeEnvironment.getApplication());
-            PortfolioRepository repository = (PortfolioRepository) component.fetchProvider.get();
+            PortfolioRepository repository = (PortfolioRepository) WidgetTestHelper.component().fetchProvider.get();
             BuildersKt.runBlocking(Dispatchers.getIO(), (scope, c) -> {
                 repository.save(new Portfolio("PORT02", "Kept", true, 0.0, "USD", Collections.emptyList()));
                 return Unit.INSTANCE;
