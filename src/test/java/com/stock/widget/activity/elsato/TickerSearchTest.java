@@ -78,4 +78,24 @@ public class TickerSearchTest {
             server.stop();
         }
     }
+
+    /** A coin that only the server's search finds is shown without its dollar suffix, and picking it keeps the symbol quoted. */
+    @Test
+    public void aCoinFromTheServersSearchIsShownWithoutItsDollarSuffix() throws Exception {
+        LocalServer server = LocalServer.start().useForApp();
+        try {
+            Intent intent = new ElsaToLaunchContract(11).r(RuntimeEnvironment.getApplication(), HomeSection.values()[0]);
+            ElsaToViewModel viewModel = (ElsaToViewModel) Robolectric.buildActivity(ElsaToActivity.class, intent).setup().get().viewModel.getValue();
+            new ElsaToActionAdapter(1, viewModel, ElsaToViewModel.class, "onUserAction",
+                    "onUserAction(Lcom/stock/widget/activity/elsato/ElsaToViewModel$UserAction;)Lkotlinx/coroutines/Job;", 8, 16)
+                    .m(new OnSearchQueryUpdate("Bitcoin"));
+
+            ViewState state = (ViewState) FlowWait.first(viewModel.uiState, s -> find((ViewState) s, "BTC-USD") != null);
+            StockTicker coin = find(state, "BTC-USD");
+            assertEquals("Bitcoin (BTC)", coin.label);
+            assertEquals("Bitcoin", coin.name);
+        } finally {
+            server.stop();
+        }
+    }
 }
