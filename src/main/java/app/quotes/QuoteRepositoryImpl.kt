@@ -135,7 +135,7 @@ class QuoteRepositoryImpl(
             // target. A null currency counts as a distinct value, and several foreign currencies
             // fall through to the else branch.
             quotes.map { it.currency }.filterNot { it == targetCurrency }.distinct().size == 1 -> {
-                val quoteCurrency = quotes.firstOrNull()?.currency
+                val quoteCurrency = quotes.firstOrNull { it.currency != targetCurrency }?.currency
                 val conversionRateToTarget = if (quoteCurrency != null && !quoteCurrency.isNullOrBlank()) {
                     convertRate(quoteCurrency, targetCurrency, 1.0)
                 } else {
@@ -291,10 +291,10 @@ class QuoteRepositoryImpl(
         toCurrency: String,
         amount: Double,
     ): Double? {
-        // Identical codes always return 1.0. The comparison is case-sensitive, so "GBp" and "GBP"
-        // differ.
+        // Identical codes return the amount, which is 1.0 unless a pence conversion scaled it. The
+        // comparison is case-sensitive, so "GBp" and "GBP" differ.
         if (fromCurrency == toCurrency) {
-            return 1.0
+            return amount
         }
 
         // Pence prices convert as GBP scaled by 0.01. For example, a GBP to USD rate of 1.25 gives

@@ -2,12 +2,18 @@ package app.quotes;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import app.widget9.SingletonComponent;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 import localserver.LocalServer;
+import java.util.List;
+import okhttp3.mockwebserver.Dispatcher;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
 import model.quote.Quote;
 import model.quote.QuoteService;
 
@@ -69,6 +75,33 @@ public class QuoteRepositoryImplTest {
         assertEquals(0.92, quote.conversionFactor, 1e-9);
         assertEquals(220.76 * 0.92, quote.regularMarketPrice, 1e-9);
         assertEquals("Apple", quote.tickerLabel);
+
+        // A pence price in pounds is a hundredth of it.
+        assertEquals(0.725, fetch("VOD.L", null, "GBP").regularMarketPrice, 1e-9);
+        // A list whose first quote is already in euros converts the dollar ones at the dollar's rate.
+        List<Quote> list = BuildersKt.runBlocking(Dispatchers.getIO(), (scope, c) -> quotes.fetchQuotes(List.of("AIR.PA", "AAPL"), null, "EUR", c));
+        assertEquals(147.63, list.get(0).regularMarketPrice, 1e-9);
+        assertEquals(220.76 * 0.92, list.get(1).regularMarketPrice, 1e-9);
+    }
+
+    @Test
+    public void aSessionRefusedEverywhereGivesNoQuoteAfterOneCrumbAttempt() throws Exception {
+        MockWebServer yahoo = new MockWebServer();
+        yahoo.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                return new MockResponse().setResponseCode(401);
+            }
+        });
+        yahoo.start();
+        System.setProperty("stockwidget.yahoo.url", yahoo.url("/").toString());
+        try {
+            // The home page and the crumb are refused too: the refresh they would ask for again is not made.
+            assertNull(fetch("AAPL", null, null));
+            assertTrue(String.valueOf(yahoo.getRequestCount()), yahoo.getRequestCount() < 10);
+        } finally {
+            yahoo.shutdown();
+        }
     }
 
     @Test
