@@ -92,13 +92,22 @@ public final class CrumbManager {
         return retrofit.build();
     }
 
+    /** True while refreshCrumb runs on the thread that holds this manager. */
+    public boolean refreshing;
+
     /**
      * Synchronized on this manager, so concurrent refreshes run one at a time. A null or empty
-     * result leaves lastCrumb unchanged and returns null.
+     * result leaves lastCrumb unchanged and returns null. The crumb's own requests pass through
+     * CrumbInterceptor, and a refresh they ask for on a 401 returns null at once.
      */
     public final synchronized String refreshCrumb() {
         String str;
+        if (refreshing) {
+            return null;
+        }
+        refreshing = true;
         str = requestCrumb();
+        refreshing = false;
         if (str == null || str.length() == 0) {
             return null;
         }
