@@ -313,11 +313,9 @@ public final class YFinanceChartRepository implements ChartDataFetcher {
                             }
                         }
                     }
-                    // A candle missing any field is left out entirely, so chartValues can be
-                    // shorter than timestamp.
-                    if (chartValue != null) {
-                        arrayList2.add(chartValue);
-                    }
+                    // A candle missing any field is kept as null, so chartValues stays aligned with
+                    // timestamp for the zip below, which leaves the null out.
+                    arrayList2.add(chartValue);
                     i2 = index;
                 }
             } else {
