@@ -16,10 +16,10 @@ public final class PrefSourceContinuation extends r9.c_2 {
     @Override
     public final Object q(Object obj) {
         this.result = obj;
-        // Flag the call as resumed before re-entering the suspend function
+        // Flag the call as resumed
         this.label |= Integer.MIN_VALUE;
-        // emit is re-entered with null as its first argument, so it must rely on this object's result
-        // and label.
-        return this.owner.emit(null, this);
+        // emit's only suspension is its last call, upstream.emit, so a resumed emit ends with that
+        // call's result.
+        return obj;
     }
 }
