@@ -1522,6 +1522,7 @@ abstract class AppUtils {
                 while (allPrerequisite.isNotEmpty()) {
                     val current = allPrerequisite.removeLast()
                     contentUriTriggerCount += current.work.count { it.workSpec.constraints.hasContentUriTriggers() }
+                    current.parents?.let { allPrerequisite.addAll(it) }
                 }
                 if (contentUriTriggerCount != 0) {
                     val workSpecDao = workDatabase.B()
